@@ -1,0 +1,581 @@
+package daybreak.novaplayer;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+
+import daybreak.novaplayer.innertube.models.YouTubeLocale;
+
+import java.io.File;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import unnamed.AnalyticsTask;
+import unnamed.BackgroundJob;
+import unnamed.BitmapMemoryCache;
+import unnamed.CacheName;
+import unnamed.CachePolicy2;
+import unnamed.CacheRoots;
+import unnamed.CanvasArtworkCache;
+import unnamed.Checks;
+import unnamed.CompositeLogTree;
+import unnamed.ComponentInitializer;
+import unnamed.ComponentProvider;
+import unnamed.CoroutineBuildersKt;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineScopeFactory;
+import unnamed.CrashHandler;
+import unnamed.DebugTree;
+import unnamed.DiskCacheFactory;
+import unnamed.DispatchersHolder;
+import unnamed.FileSystemRoot;
+import unnamed.FileUtils;
+import unnamed.ImageDecoderRegistry;
+import unnamed.ImageDiskCacheConfig;
+import unnamed.ImageLoader;
+import unnamed.ImageLoaderBuilder;
+import unnamed.ImageLoaderConfig;
+import unnamed.ImageLoaderKeys;
+import unnamed.IoDispatcher;
+import unnamed.LazyHolder;
+import unnamed.LocaleHolder;
+import unnamed.LocaleStore;
+import unnamed.Logger;
+import unnamed.OptionsMap;
+import unnamed.PixelSize;
+import unnamed.PreferenceKeys;
+import unnamed.RemoteViewsComposables;
+import unnamed.ScopeDefaults;
+import unnamed.SettingsProvider;
+import unnamed.SingletonGuard;
+import unnamed.StartupTask;
+import unnamed.StringUtils;
+import unnamed.TextUtils;
+import unnamed.ThemeEntry;
+import unnamed.ThemeLoader;
+import unnamed.ButtonRowComposable;
+import unnamed.DispatcherPool;
+import unnamed.ComponentHolder;
+import unnamed.ComponentInitializerFactory;
+
+public final class App extends Application implements ComponentProvider, ComponentHolder {
+    public static final int DEFAULT_FLAGS = 0;
+    public boolean injected = false;
+    public final CoroutineScope scope = CoroutineScopeFactory.create(ButtonRowComposable.combine(RemoteViewsComposables.createJob(), ScopeDefaults.context));
+    public final AtomicBoolean imageCacheWarmed;
+    public final LazyHolder componentLazy;
+
+    public App() {
+        this.imageCacheWarmed = new AtomicBoolean(false);
+        this.componentLazy = new LazyHolder(new ComponentInitializer(this));
+    }
+
+    /**
+     * Calls super.onCreate, so onCreate must not call it again; the injected flag keeps the
+     * component lookup to the first call.
+     */
+    public final void initializeComponent() {
+        if (!this.injected) {
+            this.injected = true;
+            ((ComponentInitializerFactory) this.componentLazy.get()).getClass();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final Object getComponent() {
+        return this.componentLazy.get();
+    }
+
+    @Override
+    public final void onCreate() {
+        String processName;
+        initializeComponent();
+
+        String processNameResult = null;
+
+        // Application.getProcessName exists only from API 28; older releases look up the running
+        // process with this pid instead.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            processNameResult = Application.getProcessName();
+        } else {
+            int pid = android.os.Process.myPid();
+
+            Object service = getSystemService(ACTIVITY_SERVICE);
+            android.app.ActivityManager am = service instanceof android.app.ActivityManager
+                    ? (android.app.ActivityManager) service
+                    : null;
+
+            if (am != null) {
+                List<android.app.ActivityManager.RunningAppProcessInfo> procs =
+                        am.getRunningAppProcesses();
+
+                // The process list can be null or omit this pid, which leaves the name null and
+                // makes the process count as a main process below.
+                if (procs != null) {
+                    android.app.ActivityManager.RunningAppProcessInfo match = null;
+
+                    for (android.app.ActivityManager.RunningAppProcessInfo p : procs) {
+                        if (p.pid == pid) {
+                            match = p;
+                            break;
+                        }
+                    }
+
+                    if (match != null) {
+                        processNameResult = match.processName;
+                    }
+                }
+            }
+        }
+
+        processName = processNameResult;
+
+        // A process named with the ":crash" suffix gets only a debug log tree and skips all other
+        // startup work.
+        boolean shouldInitializeHeavyComponent =
+                processName == null ||
+                        !TextUtils.endsWith(
+                                false,
+                                processName,
+                                ":crash"
+                        );
+
+        if (!shouldInitializeHeavyComponent) {
+            Logger.root.plant(
+                    new DebugTree()
+            );
+
+            return;
+        }
+
+        SingletonGuard singletonGuard =
+                SingletonGuard.instance;
+
+        // Double-checked flag so the one-time startup task is launched once per process even if
+        // onCreate runs on several threads.
+        if (!SingletonGuard.initialized) {
+            synchronized (singletonGuard) {
+                if (!SingletonGuard.initialized) {
+                    SingletonGuard.initialized = true;
+
+                    CoroutineBuildersKt.launch(
+                            SingletonGuard.scope,
+                            null,
+                            null,
+                            new StartupTask(
+                                    this,
+                                    null,
+                                    7
+                            ),
+                            3
+                    );
+                }
+            }
+        }
+
+        CompositeLogTree rootLog =
+                Logger.root;
+
+        rootLog.plant(
+                new DebugTree()
+        );
+
+        // A failure to plant the second log tree is swallowed so that startup continues.
+        try {
+            rootLog.plant(
+                    new CompositeLogTree(1)
+            );
+        } catch (Exception ignored) {
+        }
+
+        CanvasArtworkCache cache =
+                CanvasArtworkCache.instance;
+
+        File file =
+                new File(
+                        this.getFilesDir(),
+                        "canvas_artwork_cache.json"
+                );
+
+        // The file is set before taking the lock, and the restore block reads it back under the
+        // lock.
+        CanvasArtworkCache.file = file;
+
+        synchronized (cache) {
+            File cacheFile = CanvasArtworkCache.file;
+
+            if (
+                    cacheFile != null
+                    && cacheFile.exists()
+            ) {
+                try {
+                    String json = FileUtils.readText(
+                            cacheFile
+                    );
+
+                    if (!StringUtils.isBlank(json)) {
+                        Map restored =
+                                (Map) CanvasArtworkCache.adapter.decode(
+                                        CanvasArtworkCache.typeToken,
+                                        json
+                                );
+
+                        // Entries are cleared only after decoding succeeds, so a decode failure
+                        // leaves earlier entries in place.
+                        CanvasArtworkCache.entries.clear();
+
+                        CanvasArtworkCache.entries.putAll(
+                                restored
+                        );
+
+                        // Drop the oldest entries until the cache fits its limit
+                        while (
+                            CanvasArtworkCache.maxEntries > 0
+                            && CanvasArtworkCache.entries.size()
+                                > CanvasArtworkCache.maxEntries
+                        ) {
+                            java.util.Iterator it =
+                                    CanvasArtworkCache.entries
+                                            .entrySet()
+                                            .iterator();
+
+                            if (!it.hasNext()) {
+                                break;
+                            }
+
+                            it.next();
+                            it.remove();
+                        }
+
+                        Logger.root.info(
+                                "Canvas cache restored: "
+                                + CanvasArtworkCache.entries.size()
+                                + " entries from disk"
+                        );
+                    }
+                } catch (Exception e) {
+                    Logger.root.error(
+                            e,
+                            "Failed to restore canvas cache from disk"
+                    );
+
+                    // An unreadable cache file is deleted so the next start does not fail on it
+                    // again.
+                    try {
+                        cacheFile.delete();
+                    } catch (Throwable ignored) {
+                    }
+                }
+            }
+        }
+
+        Locale platformLocale =
+                Locale.getDefault();
+
+        String systemLanguage =
+                platformLocale
+                        .toLanguageTag();
+
+        // Removes the "-Hant" script part, so "zh-Hant-TW" becomes "zh-TW" and can match a
+        // supported language or the check further down.
+        String languageTag =
+                TextUtils.replace(
+                        systemLanguage,
+                        "-Hant",
+                        ""
+                );
+
+        LocaleStore localeStore =
+                LocaleStore.instance;
+
+        String systemGl =
+                platformLocale.getCountry();
+
+        Map countries =
+                PreferenceKeys.supportedCountries;
+
+        // Countries missing from the supported map are treated as absent, which leads to the "MX"
+        // default.
+        if (!countries.containsKey((Object) systemGl)) {
+            systemGl = null;
+        }
+
+        String gl =
+                systemGl != null ? systemGl : "MX";
+
+        String systemHl =
+                platformLocale
+                        .getLanguage();
+
+        Map languages =
+                PreferenceKeys.supportedLanguages;
+
+        String obj4;
+
+        if (!languages.containsKey((Object) systemHl)) {
+            systemHl = null;
+        }
+
+        // The plain language code wins over the full tag; if neither is supported the language
+        // falls back to "es".
+        if (systemHl != null) {
+            obj4 = systemHl;
+        } else if (languages.containsKey((Object) languageTag)) {
+            obj4 = languageTag;
+        } else {
+            obj4 = null;
+        }
+
+        String hl = obj4 != null ? obj4 : "es";
+
+        YouTubeLocale defaultLocale =
+                new YouTubeLocale(
+                        gl,
+                        hl
+                );
+
+        LocaleHolder holder =
+                LocaleStore.holder;
+
+        holder.locale =
+                defaultLocale;
+
+        // Only the exact tag "zh-TW" touches ThemeLoader, which runs its static initialization at
+        // this point.
+        if (languageTag.equals("zh-TW")) {
+            // Referencing the instance initializes ThemeLoader
+            ThemeLoader themeLoader = ThemeLoader.instance;
+        }
+
+        CoroutineScope coroutineScope = this.scope;
+        IoDispatcher ioDispatcher = DispatchersHolder.io;
+        CoroutineBuildersKt.launch(
+                coroutineScope,
+                DispatcherPool.instance,
+                null,
+                new AnalyticsTask(this, null, 7),
+                2
+        );
+        CoroutineScope coroutineScope2 = this.scope;
+        CoroutineBuildersKt.launch(
+                coroutineScope2,
+                DispatcherPool.instance,
+                null,
+                new StartupTask(this, null, 0),
+                2
+        );
+        // The crash handler is installed after the first two background tasks are launched, so
+        // failures in those can happen before it is in place.
+        try {
+            Thread.setDefaultUncaughtExceptionHandler(
+                    new CrashHandler(this)
+            );
+        } catch (Exception e3) {
+            e3.printStackTrace();
+        }
+        CoroutineScope coroutineScope3 = this.scope;
+        CoroutineBuildersKt.launch(
+                coroutineScope3,
+                DispatcherPool.instance,
+                null,
+                new StartupTask(this, null, 1),
+                2
+        );
+        CoroutineScope coroutineScope4 = this.scope;
+        CoroutineBuildersKt.launch(
+                coroutineScope4,
+                DispatcherPool.instance,
+                null,
+                new StartupTask(this, null, 2),
+                2
+        );
+        CoroutineScope coroutineScope5 = this.scope;
+        CoroutineBuildersKt.launch(
+                coroutineScope5,
+                DispatcherPool.instance,
+                null,
+                new StartupTask(
+                        this,
+                        null,
+                        3
+                ),
+                2
+        );
+        CoroutineScope coroutineScope6 = this.scope;
+        CoroutineBuildersKt.launch(
+                coroutineScope6,
+                DispatcherPool.instance,
+                null,
+                new StartupTask(
+                        this,
+                        null,
+                        4
+                ),
+                2
+        );
+        CoroutineScope coroutineScope7 = this.scope;
+        CoroutineBuildersKt.launch(
+                coroutineScope7,
+                DispatcherPool.instance,
+                null,
+                new StartupTask(
+                        this,
+                        null,
+                        5
+                ),
+                2
+        );
+        CoroutineScope coroutineScope8 = this.scope;
+        CoroutineBuildersKt.launch(
+                coroutineScope8,
+                DispatcherPool.instance,
+                null,
+                new StartupTask(
+                        this,
+                        null,
+                        6
+                ),
+                2
+        );
+    }
+
+    @Override
+    public final ImageLoader newImageLoader(Context context) {
+        Boolean aggressiveSetting = (Boolean) SettingsProvider.read(
+                SettingsProvider.of(this),
+                PreferenceKeys.aggressiveImageCacheKey
+        );
+
+        boolean aggressiveImageCache = aggressiveSetting != null ? aggressiveSetting.booleanValue() : false;
+
+        Integer cacheSizeSetting = (Integer) SettingsProvider.read(
+                SettingsProvider.of(this),
+                PreferenceKeys.imageCacheSizeKey
+        );
+
+        ImageDiskCacheConfig diskCacheConfig;
+
+        // A missing setting means 512 MB; 0 turns the disk cache off, and a negative value means
+        // no size limit.
+        int sizeMb = cacheSizeSetting != null ? cacheSizeSetting : 512;
+
+        if (sizeMb == 0) {
+            // Size 1 is kept even when disabled so the size check below still passes.
+            diskCacheConfig = new ImageDiskCacheConfig(
+                    CachePolicy2.DISABLED,
+                    1L
+            );
+        } else if (sizeMb < 0) {
+            diskCacheConfig = new ImageDiskCacheConfig(
+                    CachePolicy2.ENABLED,
+                    Long.MAX_VALUE
+            );
+        } else {
+            long maxSizeBytes;
+
+            // Cap so that the conversion to bytes cannot overflow
+            if (((long) sizeMb) > 8796093022207L) {
+                maxSizeBytes = 8796093022207L;
+            } else {
+                maxSizeBytes = sizeMb;
+            }
+
+            diskCacheConfig = new ImageDiskCacheConfig(
+                    CachePolicy2.ENABLED,
+                    maxSizeBytes * 1048576L
+            );
+        }
+
+        FileSystemRoot root = CacheRoots.root;
+
+        File imageCacheDirectory = FileUtils.resolve(
+                getCacheDir(),
+                new File("coil")
+        );
+
+        String cacheName = CacheName.text;
+
+        CacheName directory = DiskCacheFactory.fromFile(imageCacheDirectory);
+
+        long size = diskCacheConfig.maxSizeBytes;
+
+        // Only reachable through the branches above if they are changed; every current branch
+        // yields a positive size.
+        if (size <= 0) {
+            Checks.fail("size must be > 0.");
+
+            return null;
+        }
+
+        ThemeEntry diskEntry = new ThemeEntry(size, root, directory);
+
+        CachePolicy2 cachePolicy = diskCacheConfig.policy;
+
+        if (
+            aggressiveImageCache
+            && cachePolicy == CachePolicy2.ENABLED
+            && this.imageCacheWarmed.compareAndSet(false, true)
+        ) {
+            CoroutineScope coroutineScope = this.scope;
+
+            IoDispatcher ioDispatcher =
+                    DispatchersHolder.io;
+
+            CoroutineBuildersKt.launch(
+                    coroutineScope,
+                    DispatcherPool.instance,
+                    null,
+                    new BackgroundJob(
+                            this,
+                            diskEntry,
+                            null,
+                            0
+                    ),
+                    2
+            );
+        }
+
+        ImageLoaderBuilder builder =
+                new ImageLoaderBuilder(this);
+
+        OptionsMap options =
+                (OptionsMap) builder.options;
+
+        ComponentInitializer registry =
+                ImageDecoderRegistry.defaultKey;
+
+        ComponentInitializer thumbnailOption =
+                ImageLoaderKeys.sizeKey;
+
+        options.put(
+                ImageLoaderKeys.sizeKey,
+                new PixelSize(200)
+        );
+
+        boolean isApi28OrAbove =
+                Build.VERSION.SDK_INT >= 28;
+
+        options.put(
+                ImageLoaderKeys.sdkFlagKey,
+                Boolean.valueOf(isApi28OrAbove)
+        );
+
+        builder.memoryCache =
+                new BitmapMemoryCache(
+                        diskEntry
+                );
+
+        builder.config =
+                ImageLoaderConfig.copy(
+                        (ImageLoaderConfig) builder.config,
+                        cachePolicy,
+                        null,
+                        16351
+                );
+
+        return builder.build();
+    }
+}

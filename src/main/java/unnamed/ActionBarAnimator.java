@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.appcompat.widget.ActionBarOverlayLayout;
+
+/**
+ * Runnable that moves the overlay layout's action bar; mode 0 shows it, any other value hides it.
+ */
+public final class ActionBarAnimator implements Runnable {
+    public final int mode;
+    public final ActionBarOverlayLayout layout;
+
+    public ActionBarAnimator(ActionBarOverlayLayout actionBarOverlayLayout, int i) {
+        this.mode = i;
+        this.layout = actionBarOverlayLayout;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.mode;
+        ActionBarOverlayLayout actionBarOverlayLayout = this.layout;
+        switch (i) {
+            case 0:
+                // Slide the action bar back into view.
+                actionBarOverlayLayout.d();
+                // The new animator is kept in H so the next run can cancel it.
+                actionBarOverlayLayout.H = actionBarOverlayLayout.g.animate().translationY(0.0f)
+                        .setListener(actionBarOverlayLayout.I);
+                return;
+            default:
+                // Slide the action bar up by its own height.
+                actionBarOverlayLayout.d();
+                actionBarOverlayLayout.H = actionBarOverlayLayout.g.animate()
+                        .translationY(-actionBarOverlayLayout.g.getHeight())
+                        .setListener(actionBarOverlayLayout.I);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+
+/**
+ * Forwards one analytics event to each listener; kind selects which collector helper handles it.
+ */
+public final class AnalyticsEventDispatch implements ListenerSet.Event {
+    public final int kind;
+    public final AnalyticsListener.EventTime eventTime;
+    public final String name;
+
+    public AnalyticsEventDispatch(AnalyticsListener.EventTime eventTime, String str, int i) {
+        this.kind = i;
+        this.eventTime = eventTime;
+        this.name = str;
+    }
+
+    @Override // androidx.media3.common.util.ListenerSet.Event
+    public final void invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                DefaultAnalyticsCollector.m(this.eventTime, this.name, (AnalyticsListener) obj);
+                break;
+            // Any kind other than 0 takes this branch.
+            default:
+                DefaultAnalyticsCollector.o0(this.eventTime, this.name, (AnalyticsListener) obj);
+                break;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Type placeholder whose supertypes are computed lazily and whose identity follows the root of its
+ * parent chain.
+ */
+public final class CapturedType implements TypeWrapper {
+    public final TypeProjection projection;
+    public d03 supertypeProvider;
+    public final CapturedType parent;
+    public final a49 typeParameter;
+    public final wd4 lazySupertypes;
+
+    public CapturedType(TypeProjection typeProjection, d03 supertypeProvider, CapturedType parent, a49 typeParameter) {
+        this.projection = typeProjection;
+        this.supertypeProvider = supertypeProvider;
+        this.parent = parent;
+        this.typeParameter = typeParameter;
+        // The supertype list is computed once, on first access, through the publication-mode
+        // loader.
+        this.lazySupertypes = UiHelpers.createLoader(nj4.PUBLICATION, new z44(this, 1));
+    }
+
+    public CapturedType(TypeProjection typeProjection, t22 supertypes, a49 typeParameter, int mask) {
+        // Bit 2 of mask drops the supertypes and bit 8 drops the type parameter, which leaves
+        // those arguments null.
+        this(typeProjection, (mask & 2) != 0 ? null : supertypes, null, (mask & 8) != 0 ? null : typeParameter);
+    }
+
+    @Override
+    public TypeProjection A() {
+        return projection;
+    }
+
+    @Override
+    public ClassDescriptorRef d() {
+        return null;
+    }
+
+    public KotlinTypeRef e() {
+        s84 type = this.projection.b();
+        return lf4.w(type);
+    }
+
+    @Override
+    public Collection f() {
+        List<s84> supertypes = (List<s84>) lazySupertypes.getValue();
+        // Falls back to the shared empty list when the loader yields null.
+        return supertypes != null ? supertypes : nf2.c;
+    }
+
+    @Override
+    public List<a49> getParameters() {
+        return nf2.c;
+    }
+
+    @Override
+    public boolean v() {
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        CapturedType parent = this.parent;
+        // Hashes the parent so that copies sharing one parent stay consistent with equals.
+        return parent != null ? parent.hashCode() : super.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object any) {
+        if (this == any) {
+            return true;
+        }
+        Class<?> otherClass = any != null ? any.getClass() : null;
+        // Exact class match only, so subclasses never compare equal.
+        if (!CapturedType.class.equals(otherClass)) {
+            return false;
+        }
+
+        CapturedType other = (CapturedType)any;
+
+        CapturedType parent1 = this.parent;
+        if (parent1 == null) {
+            parent1 = this;
+        }
+
+        CapturedType parent2 = other.parent;
+        if (parent2 == null) {
+            parent2 = other;
+        }
+        // Two instances are equal only when they resolve to the same root object, where a null
+        // parent counts as the instance itself.
+        return parent1 == parent2;
+    }
+
+    @Override
+    public String toString() {
+        return "CapturedType(" + this.projection + ")";
+    }
+}

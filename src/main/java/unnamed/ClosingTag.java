@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ClosingTag extends vv8
+{
+    public ClosingTag(int number, ee3 sequence) {
+        super(number, sequence);
+    }
+
+    @Override
+    public final String toString() {
+        // Renders as an XML-style closing tag around n().
+        return "</" + n() + ">";
+    }
+}

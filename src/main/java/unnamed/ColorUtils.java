@@ -1,0 +1,189 @@
+package unnamed;
+
+import android.graphics.Color;
+
+public abstract class ColorUtils {
+
+    /**
+     * Per-thread scratch array of length 3 that luminance refills with X, Y, Z on each call, so no
+     * array is allocated per call and threads never share one.
+     */
+    public static final ThreadLocal xyzBuffer = new ThreadLocal();
+
+    /**
+     * Writes hue in degrees 0..360 into hsl[0], and saturation and lightness in 0..1 into hsl[1]
+     * and hsl[2]. Channels are expected in 0..255. For example, 255,0,0 gives 0, 1, 0.5.
+     */
+    public static void rgbToHsl(float[] hsl, int red, int green, int blue) {
+        float h;
+        float s;
+        float l;
+        float r = red / 255.0F;
+        float g = green / 255.0F;
+        float b = blue / 255.0F;
+        float max = Math.max(r, Math.max(g, b));
+        float min = Math.min(r, Math.min(g, b));
+        float c = max - min;
+        l = (max + min) / 2.0F;
+        // Grey input has no hue. It gets hue and saturation 0, which also keeps c away from the
+        // divisions below.
+        if (max == min) {
+            h = s = 0.0F;
+        } else {
+            if (max == r) {
+                // This value is negative when blue exceeds green. The wrap below adds 360 to fix
+                // it.
+                h = (g - b) / c % 6.0F;
+            } else if (max == g) {
+                h = 2.0F + (b - r) / c;
+            } else {
+                h = 4.0F + (r - g) / c;
+            }
+            // This branch runs only when max != min, so l is strictly between 0 and 1 and the
+            // denominator is never 0.
+            s = c / (1.0F - Math.abs(2.0F * l - 1.0F));
+        }
+        h = h * 60.0F % 360.0F;
+        if (h < 0.0F)
+            h += 360.0F;
+        // The clamps absorb float rounding at the range edges.
+        hsl[0] = h < 0.0F ? 0.0F : Math.min(h, 360.0F);
+        hsl[1] = s < 0.0F ? 0.0F : Math.min(s, 1.0F);
+        hsl[2] = l < 0.0F ? 0.0F : Math.min(l, 1.0F);
+    }
+
+
+    /**
+     * Returns relative luminance, Y/100, in 0..1. White gives 0.2126 + 0.7152 + 0.0722 = 1.0 and
+     * black gives 0. The thread's buffer keeps X, Y, Z on the 0..100 scale.
+     */
+    public static double luminance(int color) {
+        double[] result = (double[]) xyzBuffer.get();
+        if (result == null) {
+            result = new double[3];
+            xyzBuffer.set(result);
+        }
+        double r;
+        double g;
+        double b;
+        r = Color.red(color);
+        g = Color.green(color);
+        b = Color.blue(color);
+        if (result.length != 3) {
+            ErrorKt.illegalArgument("outXyz must have a length of 3.");
+            return 0.0D;
+        }
+        r /= 255.0D;
+        // sRGB decoding uses a linear segment below 0.04045 and the 2.4-power curve above it.
+        r = (r < 0.04045D) ? (r / 12.92D) : Math.pow((r + 0.055D) / 1.055D, 2.4D);
+        g /= 255.0D;
+        g = (g < 0.04045D) ? (g / 12.92D) : Math.pow((g + 0.055D) / 1.055D, 2.4D);
+        b /= 255.0D;
+        b = (b < 0.04045D) ? (b / 12.92D) : Math.pow((b + 0.055D) / 1.055D, 2.4D);
+        result[0] = (100.0D * (0.4124D * r + 0.3576D * g + 0.1805D * b));
+        result[1] = (100.0D * (0.2126D * r + 0.7152D * g + 0.0722D * b));
+        result[2] = (100.0D * (0.0193D * r + 0.1192D * g + 0.9505D * b));
+        return result[1] / 100.0D;
+    }
+
+    public static int compositeColors(int foreground, int background) {
+
+        int bgAlpha = Color.alpha(background);
+        int fgAlpha = Color.alpha(foreground);
+        // Source-over alpha. Foreground 128 over background 128 gives 255 - 127*127/255 = 192, and
+        // any opaque layer gives 255.
+        int resultAlpha = 255 - (255 - fgAlpha) * (255 - bgAlpha) / 255;
+        return Color.argb(resultAlpha,
+                blendChannel(Color.red(foreground), fgAlpha, Color.red(background), bgAlpha, resultAlpha),
+                blendChannel(Color.green(foreground), fgAlpha, Color.green(background), bgAlpha, resultAlpha),
+                blendChannel(Color.blue(foreground), fgAlpha, Color.blue(background), bgAlpha, resultAlpha));
+    }
+
+    public static int blendChannel(int fg, int fgAlpha, int bg, int bgAlpha, int resultAlpha) {
+        // Both layers fully transparent: this avoids dividing by zero.
+        if (resultAlpha == 0)
+            return 0;
+
+        return (255 * fg * fgAlpha + bg * bgAlpha * (255 - fgAlpha)) / (resultAlpha * 255);
+
+    }
+
+    /**
+     * Finds the lowest foreground alpha over an opaque background that reaches minRatio. Returns
+     * -1 if even opaque fails, and 0 after reporting a translucent background. High starts at the
+     * already-checked 255 and only moves to passing alphas. Halving 255 ends in 8 steps, inside
+     * the 11-step cap.
+     */
+    public static int findMinAlphaForContrast(float minRatio, int foreground, int background) {
+        int test;
+        if (Color.alpha(background) == 255) {
+            test = foreground;
+            foreground = withAlpha(foreground, 255);
+            if (contrastRatio(foreground, background) < (double) minRatio)
+                return -1;
+            int low = 0;
+            int high = 255;
+            // binary search for the lowest alpha that still reaches the ratio
+            for (int i = 0; i <= 10 && high - low > 1; i++) {
+                int alpha = (low + high) / 2;
+                if (contrastRatio(withAlpha(test, alpha), background) < (double) minRatio) {
+                    low = alpha;
+                } else {
+                    high = alpha;
+                }
+            }
+            return high;
+        }
+        ColorLog.reportInvalid(Integer.toHexString(background), "background can not be translucent: #");
+        return 0;
+    }
+
+    /**
+     * Ratio (L1 + 0.05) / (L2 + 0.05) runs from 1 to 21; black on white gives 1.05 / 0.05 = 21. A
+     * translucent foreground is composited first. A translucent background is reported and gives
+     * 0.
+     */
+    public static double contrastRatio(int foreground, int background) {
+        if (Color.alpha(background) == 255) {
+            if (Color.alpha(foreground) < 255)
+                foreground = compositeColors(foreground, background);
+            double lightForeground = luminance(foreground) + 0.05D;
+            double lightBackground = luminance(background) + 0.05D;
+            return Math.max(lightForeground, lightBackground) / Math.min(lightForeground, lightBackground);
+        }
+        ColorLog.reportInvalid(Integer.toHexString(background), "background can not be translucent: #");
+        return 0.0D;
+    }
+
+    /**
+     * Keeps the RGB bits and replaces the top byte. Out-of-range alpha is reported; if that call
+     * returns, the result is 0.
+     */
+    public static int withAlpha(int color, int alpha) {
+        if (alpha < 0 || alpha > 255) {
+            ErrorKt.illegalArgument("alpha must be between 0 and 255.");
+            return 0;
+        }
+        return 0xFFFFFF & color | alpha << 24;
+    }
+
+    /**
+     * Inverse of luminance's matrix, taking XYZ on the 0..100 scale. The exponent is 1/2.4 for
+     * sRGB encoding. Channels outside 0..255 are clamped.
+     */
+    public static int xyzToRgb(double x, double y, double z) {
+        double r = (3.2406D * x + -1.5372D * y + -0.4986D * z) / 100.0D;
+        double g = (-0.9689D * x + 1.8758D * y + 0.0415D * z) / 100.0D;
+        double b = (0.0557D * x + -0.204D * y + 1.057D * z) / 100.0D;
+        r = (r > 0.0031308D) ? (1.055D * Math.pow(r, 0.4166666666666667D) - 0.055D) : (12.92D * r);
+        g = (g > 0.0031308D) ? (1.055D * Math.pow(g, 0.4166666666666667D) - 0.055D) : (12.92D * g);
+        b = (b > 0.0031308D) ? (1.055D * Math.pow(b, 0.4166666666666667D) - 0.055D) : (12.92D * b);
+        int red = (int) Math.round(r * 255.0D);
+        int green = (int) Math.round(g * 255.0D);
+        int blue = (int) Math.round(b * 255.0D);
+        return Color.rgb(
+                red < 0 ? 0 : Math.min(red, 255),
+                green < 0 ? 0 : Math.min(green, 255),
+                blue < 0 ? 0 : Math.min(blue, 255));
+    }
+}

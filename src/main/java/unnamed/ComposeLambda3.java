@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Holds the captured arguments of one of three composable calls; arity picks which call invoke
+ * makes.
+ */
+public final class ComposeLambda3 implements s03 {
+
+    public final int arity;
+    public final Object first;
+    public final Serializable name;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final int flags;
+    public final int changed;
+
+    public ComposeLambda3(String text, t03 content, d03 firstAction, d03 secondAction, d03 thirdAction, d03 fourthAction, s03 trailing, o81 style, int flags, int changed) {
+        this.arity = 1;
+        this.name = text;
+        this.first = content;
+        this.second = firstAction;
+        this.third = secondAction;
+        this.fourth = thirdAction;
+        this.fifth = fourthAction;
+        this.sixth = trailing;
+        this.seventh = style;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    public ComposeLambda3(p30 source, String text, wd5 modifier, o03 firstAction, o03 secondAction, sd placement, ih1 scaling, j51 filter, int flags, int changed) {
+        this.arity = 0;
+        this.first = source;
+        this.name = text;
+        this.second = modifier;
+        this.third = firstAction;
+        this.fourth = secondAction;
+        this.fifth = placement;
+        this.sixth = scaling;
+        this.seventh = filter;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    /**
+     * Here the modifier goes into second rather than name, so field order differs between the
+     * three forms.
+     */
+    public ComposeLambda3(o61 scope, NowPlaying nowPlaying, Callbacks callbacks, ScopeHolder holder, Boolean enabled, d03 firstAction, d03 secondAction, wd5 modifier, int flags, int changed) {
+        this.arity = 2;
+        this.first = scope;
+        this.name = nowPlaying;
+        this.third = callbacks;
+        this.fourth = holder;
+        this.fifth = enabled;
+        this.sixth = firstAction;
+        this.seventh = secondAction;
+        this.second = modifier;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedObj) {
+
+        h79 unit = h79.a;
+        int flags = this.flags;
+        Object second = this.second;
+        Object seventh = this.seventh;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Serializable name = this.name;
+        Object first = this.first;
+
+        int changed = this.changed;
+
+        int _flags;
+        int _changed;
+
+        switch (this.arity) {
+
+            case 0:
+
+                p30 source = (p30) first;
+                String text = (String) name;
+                wd5 modifier = (wd5) second;
+                o03 firstAction = (o03) third;
+                o03 secondAction = (o03) fourth;
+                sd placement = (sd) fifth;
+                ih1 scaling = (ih1) sixth;
+                j51 filter = (j51) seventh;
+
+                // The low bit is forced on in the flags before the call, in the first two forms
+                // and in the default form.
+                _flags = ee4.R(flags | 1);
+                // Only this form passes changed through ee4.R; the others pass it unchanged.
+                _changed = ee4.R(changed);
+                caa.E(source, text, modifier, firstAction, secondAction, placement, scaling, filter, (d23) obj, _flags, _changed);
+                break;
+
+            case 1:
+
+                String label = (String) name;
+                t03 content = (t03) first;
+                d03 task2 = (d03) second;
+                d03 task3 = (d03) third;
+                d03 task4 = (d03) fourth;
+                d03 task5 = (d03) fifth;
+                s03 trailing = (s03) sixth;
+                o81 style = (o81) seventh;
+
+                _flags = ee4.R(flags | 1);
+                _changed = changed;
+                lr3.a(label, content, task2, task3, task4, task5, trailing, style, (d23) obj, _flags, _changed);
+                break;
+
+            // Any arity other than 0 or 1 is treated as the track info card form.
+            default:
+
+
+                o61 scope = (o61) first;
+                NowPlaying nowPlaying = (NowPlaying) name;
+                Callbacks callbacks = (Callbacks) third;
+                ScopeHolder holder = (ScopeHolder) fourth;
+                Boolean enabled = (Boolean) fifth;
+                d03 onFirst = (d03) sixth;
+                d03 onSecond = (d03) seventh;
+                wd5 trackModifier = (wd5) second;
+
+                _flags = ee4.R(flags | 1);
+                _changed = changed;
+                EqualizerComponents.TrackInfoCard(scope, nowPlaying, callbacks, holder, enabled, onFirst, onSecond, trackModifier, (d23) obj, _flags, _changed);
+                break;
+
+        }
+
+        return unit;
+    }
+}

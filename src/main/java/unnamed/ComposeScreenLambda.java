@@ -1,0 +1,1333 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.media3.exoplayer.offline.Download;
+
+import daybreak.NovaPlayer.calmassistant.R;
+import daybreak.novaplayer.MainActivity;
+import daybreak.novaplayer.assistant.VoiceAssistantManager;
+import daybreak.novaplayer.spotify.models.SpotifyTrack;
+import daybreak.novaplayer.widget.NextWidgetAction;
+import daybreak.novaplayer.widget.PreviousWidgetAction;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One three-argument callback type serving many unrelated screens and handlers. The variant picks
+ * the branch in invoke, and captured must hold the type that branch casts it to. A mismatch fails
+ * with ClassCastException only when the callback runs, not when it is built.
+ */
+public final class ComposeScreenLambda implements t03 {
+    /**
+     * Selects the branch in invoke. Values 0 to 27 have their own cases, and any other value falls
+     * through to the default branch.
+     */
+    public final int variant;
+    /**
+     * The single value this callback closes over. Its type depends on variant.
+     */
+    public final Object captured;
+
+    /**
+     * Always builds variant 16, whose branch treats mutex as an sn5. The extra argument is not
+     * stored or read.
+     */
+    public ComposeScreenLambda(sn5 mutex, rn5 extra) {
+        variant = 16;
+        this.captured = mutex;
+    }
+
+    /**
+     * Variant 20. Wraps the given modifier through tc7.j and returns it. The remembered position
+     * and the two callbacks are stored in the composer's slots, so the order of the P/m0 pairs
+     * must stay fixed between recompositions.
+     */
+    private final Object magnifierModifier(Object p1, Object p2, Object p3) {
+        zn7 manager = (zn7) this.captured;
+        wd5 modifier = (wd5) p1;
+        d23 composer = (d23) p2;
+        ((Integer) p3).getClass();
+        composer.c0(-1914520728);
+        qz1 density = (qz1) composer.j(vc1.h);
+        // The position holder is created once, on first composition, and kept afterwards. It is
+        // shared by both callbacks below, so they read and write the same value.
+        Object positionSlot = composer.P();
+        tp7 empty = vb1.a;
+        if (positionSlot == empty) {
+            positionSlot = ua4.G(new hs3(0L));
+            composer.m0(positionSlot);
+        }
+        bn5 position = (bn5) positionSlot;
+        // The centre callback is rebuilt when manager changes. Otherwise it keeps the old manager
+        // captured.
+        boolean managerChanged = composer.h(manager);
+        Object centerSlot = composer.P();
+        if (managerChanged || centerSlot == empty) {
+            centerSlot = new h65(manager, position, 20);
+            composer.m0(centerSlot);
+        }
+        d03 center = (d03) centerSlot;
+        // The size callback depends on density, so a density change rebuilds it.
+        boolean densityChanged = composer.f(density);
+        Object sizeSlot = composer.P();
+        if (densityChanged || sizeSlot == empty) {
+            sizeSlot = new co7(density, position, 0);
+            composer.m0(sizeSlot);
+        }
+        o03 onSizeChanged = (o03) sizeSlot;
+        fo magnifierSpec = wn7.a;
+        wd5 result = tc7.j(modifier, new k7(center, onSizeChanged, 29));
+        // Closes the group opened by c0 above. Every c0 needs exactly one matching p(false) on
+        // every path.
+        composer.p(false);
+        return result;
+    }
+
+    /**
+     * Variant 22. Draws the pitch transposition card: a title, a text that describes the shift, a
+     * reset button, five preset buttons, a slider and its labels. Every g0 opens a layout node
+     * that a later p(true) must close. There are five opens here, matched by the p(true) calls
+     * after the title column, the header row, the presets row, the labels row and the outer
+     * column.
+     */
+    private final Object transpositionContent(Object p1, Object p2, Object p3) {
+        BoxState state = (BoxState) this.captured;
+        o61 scope = (o61) p1;
+        d23 composer = (d23) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        // When S returns false, the body is skipped and V keeps the previous output, so nothing
+        // below runs.
+        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            td5 base = td5.b;
+            wd5 padded = sw.J(base, 16.0F);
+            fe0 start = c17.z;
+            px top = vx.c;
+            m61 columnPolicy = k61.a(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            fd6 locals = composer.l();
+            wd5 materialized = tc7.A(composer, padded);
+            pb1.h.getClass();
+            rc1 constructor = ob1.b;
+            composer.g0();
+            // A new node is built only while the composer is inserting. Otherwise the existing
+            // node is reused, and the setters below only apply changed values.
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            bm setMeasurePolicy = ob1.f;
+            xa4.H(setMeasurePolicy, composer, columnPolicy);
+            bm setLocals = ob1.e;
+            xa4.H(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            bm setKeyHash = ob1.g;
+            xa4.H(setKeyHash, composer, keyHashValue);
+            dg applyKeyHash = ob1.h;
+            xa4.G(composer, applyKeyHash);
+            bm setModifier = ob1.d;
+            xa4.H(setModifier, composer, materialized);
+            ge0 centerVertically = c17.x;
+            wd5 headerModifier = oz7.f(base, 1.0F);
+            bf7 headerPolicy = af7.a(vx.a, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.T);
+            fd6 headerLocals = composer.l();
+            wd5 headerMaterialized = tc7.A(composer, headerModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            xa4.H(setMeasurePolicy, composer, headerPolicy);
+            xa4.H(setLocals, composer, headerLocals);
+            q11.x(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            xa4.H(setModifier, composer, headerMaterialized);
+            ef7 rowScope = ef7.a;
+            wd5 titleModifier = rowScope.b(base, 1.0F, true);
+            m61 titlePolicy = k61.a(top, start, composer, 0);
+            int titleKeyHash = Long.hashCode(composer.T);
+            fd6 titleLocals = composer.l();
+            wd5 titleMaterialized = tc7.A(composer, titleModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            xa4.H(setMeasurePolicy, composer, titlePolicy);
+            xa4.H(setLocals, composer, titleLocals);
+            q11.x(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            xa4.H(setModifier, composer, titleMaterialized);
+            hq8 titleStyle = r99.Q(composer).h;
+            jp8.b("Transposici\u00f3n de Tonalidad", null, 0L, 0L, gx2.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, 1572870, 0, 131006);
+            // two semitones make one whole tone
+            float tones = state.semitones() / 2.0F;
+            String description;
+            // Zero has its own text, so the sign logic below never has to print "+0".
+            if (state.semitones() == 0) {
+                description = "Tono original (0 semitonos)";
+            } else {
+                int semitones = state.semitones();
+                String plural = "s";
+                if (semitones > 0) {
+                    int upSemitones = state.semitones();
+                    // Only exactly ±1 tone drops the plural "s". For example, +2 gives "+2
+                    // semitonos (+1.0 tono)" and +3 gives "+3 semitonos (+1.5 tonos)". The
+                    // semitone word stays plural even for ±1.
+                    String toneSuffix = tones == 1.0F ? "" : plural;
+                    description = r56.u(new StringBuilder("+").append(upSemitones).append(" semitonos (+").append(tones)
+                            .append(" tono"), toneSuffix, ")");
+                } else {
+                    // Negative counts already carry their minus sign from string concatenation, so
+                    // no prefix is added. For example, -4 gives "-4 semitonos (-2.0 tono)".
+                    description = state.semitones() + " semitonos (" + tones + " tono" + (tones == -1.0F ? "" : plural)
+                            + ")";
+                }
+            }
+            hq8 descriptionStyle = r99.Q(composer).k;
+            jp8.b(description, null, r99.N(composer).a, 0L, gx2.p, null, 0L, null, 0L, 0, false, 0, 0,
+                    descriptionStyle, composer, 1572864, 0, 131002);
+            composer.p(true);
+            int current = state.semitones();
+            tp7 empty = vb1.a;
+            // The reset button exists only while a shift is applied. Both branches open and close
+            // a group with distinct keys, so the slot layout stays consistent when the shift
+            // toggles between zero and non-zero.
+            if (current != 0) {
+                composer.c0(-2028566788);
+                // The reset callback is created once and never re-keyed. It keeps the state
+                // captured on first composition.
+                Object resetAction = composer.P();
+                if (resetAction == empty) {
+                    resetAction = new is5(2, state);
+                    composer.m0(resetAction);
+                }
+                va9.m((d03) resetAction, null, false, null, null, null, null, w39.M, composer, 805306374, 510);
+                composer.p(false);
+            } else {
+                composer.c0(-2028349602);
+                composer.p(false);
+            }
+            q11.z(composer, true, base, 10.0F, composer);
+            wd5 presetsModifier = oz7.f(base, 1.0F);
+            rx presetsArrangement = new rx(6.0F, true, new rj2(3));
+            ge0 top2 = c17.w;
+            bf7 presetsPolicy = af7.a(presetsArrangement, top2, composer, 6);
+            int presetsKeyHash = Long.hashCode(composer.T);
+            fd6 presetsLocals = composer.l();
+            wd5 presetsMaterialized = tc7.A(composer, presetsModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            xa4.H(setMeasurePolicy, composer, presetsPolicy);
+            xa4.H(setLocals, composer, presetsLocals);
+            q11.x(presetsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            xa4.H(setModifier, composer, presetsMaterialized);
+            // Each preset callback is remembered in its own slot, in a fixed order. Reordering or
+            // adding presets changes which slot each one reads.
+            Object firstPreset = composer.P();
+            if (firstPreset == empty) {
+                firstPreset = new is5(3, state);
+                composer.m0(firstPreset);
+            }
+            va9.g((d03) firstPreset, rowScope.b(base, 1.0F, true), false, null, null, null,
+                    new w76(4.0F, 6.0F, 4.0F, 6.0F), null, w39.N, composer, 817889286, 380);
+            Object secondPreset = composer.P();
+            if (secondPreset == empty) {
+                secondPreset = new is5(4, state);
+                composer.m0(secondPreset);
+            }
+            va9.g((d03) secondPreset, rowScope.b(base, 1.0F, true), false, null, null, null,
+                    new w76(4.0F, 6.0F, 4.0F, 6.0F), null, w39.O, composer, 817889286, 380);
+            Object thirdPreset = composer.P();
+            if (thirdPreset == empty) {
+                thirdPreset = new is5(5, state);
+                composer.m0(thirdPreset);
+            }
+            va9.g((d03) thirdPreset, rowScope.b(base, 1.0F, true), false, null, null, null,
+                    new w76(4.0F, 6.0F, 4.0F, 6.0F), null, w39.P, composer, 817889286, 380);
+            Object fourthPreset = composer.P();
+            if (fourthPreset == empty) {
+                fourthPreset = new is5(6, state);
+                composer.m0(fourthPreset);
+            }
+            va9.g((d03) fourthPreset, rowScope.b(base, 1.0F, true), false, null, null, null,
+                    new w76(4.0F, 6.0F, 4.0F, 6.0F), null, w39.Q, composer, 817889286, 380);
+            Object fifthPreset = composer.P();
+            if (fifthPreset == empty) {
+                fifthPreset = new is5(7, state);
+                composer.m0(fifthPreset);
+            }
+            va9.g((d03) fifthPreset, rowScope.b(base, 1.0F, true), false, null, null, null,
+                    new w76(4.0F, 6.0F, 4.0F, 6.0F), null, w39.R, composer, 817889286, 380);
+            q11.z(composer, true, base, 8.0F, composer);
+            // The slider shows the integer semitone count converted to float.
+            float sliderValue = state.semitones();
+            Object changeSlot = composer.P();
+            if (changeSlot == empty) {
+                changeSlot = new h90(3, state);
+                composer.m0(changeSlot);
+            }
+            o03 onValueChange = (o03) changeSlot;
+            // one octave down to one octave up
+            f31 range = new f31(-12.0F, 12.0F);
+            f08 sliderDefaults = f08.a;
+            p08.a(sliderValue, onValueChange, null, false, range, 23, null,
+                    f08.e(r99.N(composer).a, r99.N(composer).a, 0L, 0L, 0L, composer, 1020), null, composer, 196656,
+                    332);
+            wd5 labelsModifier = oz7.f(base, 1.0F);
+            bf7 labelsPolicy = af7.a(vx.g, top2, composer, 6);
+            int labelsKeyHash = Long.hashCode(composer.T);
+            fd6 labelsLocals = composer.l();
+            wd5 labelsMaterialized = tc7.A(composer, labelsModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            xa4.H(setMeasurePolicy, composer, labelsPolicy);
+            xa4.H(setLocals, composer, labelsLocals);
+            q11.x(labelsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            xa4.H(setModifier, composer, labelsMaterialized);
+            hq8 lowLabelStyle = r99.Q(composer).o;
+            jp8.b("-1 Octava (-12)", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    lowLabelStyle, composer, 6, 0, 131066);
+            hq8 middleLabelStyle = r99.Q(composer).o;
+            jp8.b("0", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, middleLabelStyle,
+                    composer, 6, 0, 131066);
+            hq8 highLabelStyle = r99.Q(composer).o;
+            jp8.b("+1 Octava (+12)", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    highLabelStyle, composer, 6, 0, 131066);
+            composer.p(true);
+            // The first p(true) closes the labels row and the second closes the outer column.
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return h79.a;
+    }
+
+    /**
+     * Variant 23. Shows clef, key, meter and tempo in four centred columns inside one row, then a
+     * highlighted surface for certain keys.
+     */
+    private final Object songDetailsContent(Object p1, Object p2, Object p3) {
+        oi7 details = (oi7) this.captured;
+        o61 scope = (o61) p1;
+        d23 composer = (d23) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            td5 base = td5.b;
+            wd5 padded = sw.J(base, 14.0F);
+            fe0 start = c17.z;
+            px top = vx.c;
+            m61 columnPolicy = k61.a(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            fd6 locals = composer.l();
+            wd5 materialized = tc7.A(composer, padded);
+            pb1.h.getClass();
+            rc1 constructor = ob1.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            bm setMeasurePolicy = ob1.f;
+            xa4.H(setMeasurePolicy, composer, columnPolicy);
+            bm setLocals = ob1.e;
+            xa4.H(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            bm setKeyHash = ob1.g;
+            xa4.H(setKeyHash, composer, keyHashValue);
+            dg applyKeyHash = ob1.h;
+            xa4.G(composer, applyKeyHash);
+            bm setModifier = ob1.d;
+            xa4.H(setModifier, composer, materialized);
+            wd5 rowModifier = oz7.f(base, 1.0F);
+            ge0 rowAlignment = c17.w;
+            bf7 rowPolicy = af7.a(vx.f, rowAlignment, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            fd6 rowLocals = composer.l();
+            wd5 rowMaterialized = tc7.A(composer, rowModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            xa4.H(setMeasurePolicy, composer, rowPolicy);
+            xa4.H(setLocals, composer, rowLocals);
+            q11.x(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            xa4.H(setModifier, composer, rowMaterialized);
+            fe0 centerHorizontally = c17.A;
+            m61 clefPolicy = k61.a(top, centerHorizontally, composer, 48);
+            int clefKeyHash = Long.hashCode(composer.T);
+            fd6 clefLocals = composer.l();
+            wd5 clefMaterialized = tc7.A(composer, base);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            xa4.H(setMeasurePolicy, composer, clefPolicy);
+            xa4.H(setLocals, composer, clefLocals);
+            q11.x(clefKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            xa4.H(setModifier, composer, clefMaterialized);
+            hq8 clefLabelStyle = r99.Q(composer).o;
+            jp8.b("Clave", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, clefLabelStyle,
+                    composer, 6, 0, 131066);
+            hq8 clefValueStyle = r99.Q(composer).h;
+            gx2 bold = gx2.t;
+            jp8.b("Sol (\ud834\udd1e)", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, clefValueStyle,
+                    composer, 1572870, 0, 131006);
+            composer.p(true);
+            m61 keyPolicy = k61.a(top, centerHorizontally, composer, 48);
+            int keyKeyHash = Long.hashCode(composer.T);
+            fd6 keyLocals = composer.l();
+            wd5 keyMaterialized = tc7.A(composer, base);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            xa4.H(setMeasurePolicy, composer, keyPolicy);
+            xa4.H(setLocals, composer, keyLocals);
+            q11.x(keyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            xa4.H(setModifier, composer, keyMaterialized);
+            hq8 keyLabelStyle = r99.Q(composer).o;
+            jp8.b("Tonalidad", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, keyLabelStyle,
+                    composer, 6, 0, 131066);
+            String keyName = details.d.a();
+            hq8 keyValueStyle = r99.Q(composer).h;
+            jp8.b(keyName, null, r99.N(composer).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, keyValueStyle,
+                    composer, 1572864, 0, 131002);
+            composer.p(true);
+            m61 meterPolicy = k61.a(top, centerHorizontally, composer, 48);
+            int meterKeyHash = Long.hashCode(composer.T);
+            fd6 meterLocals = composer.l();
+            wd5 meterMaterialized = tc7.A(composer, base);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            xa4.H(setMeasurePolicy, composer, meterPolicy);
+            xa4.H(setLocals, composer, meterLocals);
+            q11.x(meterKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            xa4.H(setModifier, composer, meterMaterialized);
+            hq8 meterLabelStyle = r99.Q(composer).o;
+            jp8.b("Comp\u00e1s", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    meterLabelStyle, composer, 6, 0, 131066);
+            // The meter is rendered as the two fields joined with "/". For example, 3 and 4 give
+            // "3/4".
+            jp8.b(details.e + "/" + details.f, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                    r99.Q(composer).h, composer, 1572864, 0, 131006);
+            composer.p(true);
+            m61 tempoPolicy = k61.a(top, centerHorizontally, composer, 48);
+            int tempoKeyHash = Long.hashCode(composer.T);
+            fd6 tempoLocals = composer.l();
+            wd5 tempoMaterialized = tc7.A(composer, base);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            xa4.H(setMeasurePolicy, composer, tempoPolicy);
+            xa4.H(setLocals, composer, tempoLocals);
+            q11.x(tempoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            xa4.H(setModifier, composer, tempoMaterialized);
+            hq8 tempoLabelStyle = r99.Q(composer).o;
+            jp8.b("Tempo", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tempoLabelStyle,
+                    composer, 6, 0, 131066);
+            jp8.b(q11.n(details.c, " BPM"), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                    r99.Q(composer).h, composer, 1572864, 0, 131006);
+            composer.p(true);
+            composer.p(true);
+            // The highlight surface is shown only when details.d.a is one of these four pe6
+            // values. Any other value opens and closes an empty group instead, so the slot
+            // structure stays balanced.
+            pe6[] highlightedKeys = new pe6[4];
+            pe6 thirdKey = pe6.x;
+            pe6 fourthKey = pe6.C;
+            highlightedKeys[0] = pe6.D;
+            highlightedKeys[1] = pe6.G;
+            highlightedKeys[2] = thirdKey;
+            highlightedKeys[3] = fourthKey;
+            if (mh0.y(highlightedKeys).contains(details.d.a)) {
+                x85.s(8.0F, -683252207, composer, composer, base);
+                kd7 shape = md7.b(10.0F);
+                long background = e51.c(r99.N(composer).c, 0.5F);
+                mg8.a(oz7.f(base, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, w39.S, composer, 12582918, 120);
+                composer.p(false);
+            } else {
+                composer.c0(-681990414);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return h79.a;
+    }
+
+    /**
+     * Variant 24. Measures the thumb placeable with the incoming constraints and reports it at its
+     * own size. It publishes an alignment value under p08.f.
+     */
+    private final Object measureThumb(Object p1, Object p2, Object p3) {
+        q08 state = (q08) this.captured;
+        k75 scope = (k75) p1;
+        te6 placeable = ((c75) p2).z(((hf1) p3).a);
+        // The NaN check selects the half-size fallback: half the width (c) when vertical,
+        // otherwise half the height (d). For example, a vertical thumb 20 wide gives 10. The other
+        // branch converts NaN through s0.
+        int offset = c82.b(Float.NaN, Float.NaN) ? state.m == o56.Vertical ? placeable.c / 2 : placeable.d / 2
+                : scope.s0(Float.NaN);
+        int width = placeable.c;
+        int height = placeable.d;
+        Map map = Collections.singletonMap(p08.f, offset);
+        map.getClass();
+        return scope.E0(width, height, map, new m0(placeable, 13));
+    }
+
+    /**
+     * Variant 25. Delegates to r99.n with the item's entity field a.
+     */
+    private final Object downloadItemContent(Object p1, Object p2, Object p3) {
+        DownloadItem item = (DownloadItem) this.captured;
+        o61 scope = (o61) p1;
+        d23 composer = (d23) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            r99.n(item.entity.a, composer, 0);
+        } else {
+            composer.V();
+        }
+        return h79.a;
+    }
+
+    /**
+     * Variant 26. Draws an 18-unit explicit icon only for explicit tracks. Otherwise it emits an
+     * empty group.
+     */
+    private final Object explicitBadgeContent(Object p1, Object p2, Object p3) {
+        SpotifyTrack track = (SpotifyTrack) this.captured;
+        cf7 rowScope = (cf7) p1;
+        d23 composer = (d23) p2;
+        int flags = (Integer) p3;
+        rowScope.getClass();
+        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            if (track.explicit) {
+                composer.c0(-643664562);
+                bl3.b(uh4.I(R.drawable.explicit, 0, composer), null, oz7.o(td5.b, 18.0F), 0L, composer, 440, 8);
+                composer.p(false);
+            } else {
+                composer.c0(-643473323);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        return h79.a;
+    }
+
+    /**
+     * Variant 27. The click callback is rebuilt when target changes. The second callback is built
+     * only once.
+     */
+    private final Object actionButtonContent(Object p1, Object p2, Object p3) {
+        hp5 target = (hp5) this.captured;
+        cf7 rowScope = (cf7) p1;
+        d23 composer = (d23) p2;
+        int flags = (Integer) p3;
+        rowScope.getClass();
+        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            boolean targetChanged = composer.h(target);
+            Object clickSlot = composer.P();
+            tp7 empty = vb1.a;
+            if (targetChanged || clickSlot == empty) {
+                clickSlot = new f9(target, 17);
+                composer.m0(clickSlot);
+            }
+            d03 onClick = (d03) clickSlot;
+            Object secondSlot = composer.P();
+            if (secondSlot == empty) {
+                secondSlot = new wa0(20);
+                composer.m0(secondSlot);
+            }
+            lr3.g(onClick, (d03) secondSlot, null, false, null, null, ex9.I, composer, 1572912, 60);
+        } else {
+            composer.V();
+        }
+        return h79.a;
+    }
+
+    /**
+     * Dispatches on variant. Every composable branch returns the unit value, case 7 returns a
+     * Boolean, case 3 returns a new object, and variant 20 and the default branch return a
+     * modifier.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int kind = this.variant;
+        int changedFlag = 4;
+        tp7 empty = vb1.a;
+        td5 base = td5.b;
+        h79 unit = h79.a;
+        boolean falseValue = false;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0:
+                {
+                    ImportResult result = (ImportResult) captured;
+                    o61 scope = (o61) p1;
+                    d23 composer = (d23) p2;
+                    int flags = (Integer) p3;
+                    scope.getClass();
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        m61 columnPolicy = k61.a(new rx(8.0F, true, new rj2(3)), c17.z, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        fd6 locals = composer.l();
+                        wd5 materialized = tc7.A(composer, base);
+                        pb1.h.getClass();
+                        rc1 constructor = ob1.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        xa4.H(ob1.f, composer, columnPolicy);
+                        xa4.H(ob1.e, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        xa4.H(ob1.g, composer, keyHashValue);
+                        xa4.G(composer, ob1.h);
+                        xa4.H(ob1.d, composer, materialized);
+                        // Total and imported counts are always shown. The failed section appears
+                        // only when failed is greater than 0, and zero or negative counts take the
+                        // empty group.
+                        int total = result.totalProcessed;
+                        int failed = result.failedCount;
+                        jp8.b(qi4.j(total, "Total Processed: "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, null, composer, 0, 0, 262142);
+                        String importedText = qi4.j(result.importedCount, "Successfully Imported: ");
+                        ra8 themeLocal = z65.b;
+                        long primary = ((x65) composer.j(themeLocal)).a.a;
+                        gx2 bold = gx2.t;
+                        jp8.b(importedText, null, primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 1572864, 0, 262074);
+                        if (failed > 0) {
+                            composer.c0(1654748405);
+                            jp8.b("Failed: " + failed, null, ((x65) composer.j(themeLocal)).a.w, 0L, bold, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                            vv0.c(sw.L(base, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
+                            jp8.b("Failed Items:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((x65) composer.j(themeLocal)).b.m, composer, 6, 0, 131070);
+                            // The failed list is fixed at 150 units tall, so long failure lists
+                            // scroll inside it. It is rebuilt when result changes.
+                            wd5 listModifier = oz7.h(oz7.f(base, 1.0F), 150.0F);
+                            boolean resultChanged = composer.h(result);
+                            Object listContent = composer.P();
+                            if (resultChanged || listContent == empty) {
+                                listContent = new g0(result, 3);
+                                composer.m0(listContent);
+                            }
+                            ae4.f(listModifier, null, null, null, null, null, false, null, (o03) listContent, composer,
+                                    6, 510);
+                            composer.p(false);
+                        } else {
+                            composer.c0(1655595046);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    pa5 holder = (pa5) captured;
+                    o61 scope = (o61) p1;
+                    d23 composer = (d23) p2;
+                    int flags = (Integer) p3;
+                    scope.getClass();
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        wd5 padded = sw.L(oz7.f(base, 1.0F), 20.0F, 0.0F, 2);
+                        m61 columnPolicy = k61.a(vx.c, c17.z, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        fd6 locals = composer.l();
+                        wd5 materialized = tc7.A(composer, padded);
+                        pb1.h.getClass();
+                        rc1 constructor = ob1.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        xa4.H(ob1.f, composer, columnPolicy);
+                        xa4.H(ob1.e, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        xa4.H(ob1.g, composer, keyHashValue);
+                        xa4.G(composer, ob1.h);
+                        xa4.H(ob1.d, composer, materialized);
+                        // The content is read from the holder on each composition, so swapping the
+                        // held value changes what is drawn.
+                        t03 content = (t03) holder.b.getValue();
+                        Integer contentFlags = 6;
+                        content.invoke(o61.a, composer, contentFlags);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    fh0 sheet = (fh0) captured;
+                    un visibilityScope = (un) p1;
+                    d23 composer = (d23) p2;
+                    ((Integer) p3).getClass();
+                    visibilityScope.getClass();
+                    // The back handler and the pointer handler are each keyed on sheet, and both
+                    // are rebuilt when the sheet instance changes.
+                    boolean sheetChanged = composer.f(sheet);
+                    Object backSlot = composer.P();
+                    if (sheetChanged || backSlot == empty) {
+                        backSlot = new gb(sheet, 9);
+                        composer.m0(backSlot);
+                    }
+                    hs1.a(false, (d03) backSlot, composer, 0, 1);
+                    boolean sheetChangedAgain = composer.f(sheet);
+                    Object pointerSlot = composer.P();
+                    if (sheetChangedAgain || pointerSlot == empty) {
+                        pointerSlot = new xh(sheet, 1);
+                        composer.m0(pointerSlot);
+                    }
+                    ae4.r(composer,
+                            oz7.d(va9.v(yg8.a(base, unit, (PointerInputEventHandler) pointerSlot),
+                            e51.c(((x65) composer.j(z65.b)).a.C, 0.5F), qr6.M), 1.0F));
+                    return unit;
+                }
+            case 3:
+                {
+                    tj0 block = (tj0) captured;
+                    mm7 scope = (mm7) p1;
+                    // Runs nothing itself. It returns a new ac wrapping p3, block and scope.
+                    return new ac(5, p3, block, scope);
+                }
+            case 4:
+                {
+                    pg3 handler = (pg3) captured;
+                    Throwable cause = (Throwable) p1;
+                    bk1 context = (bk1) p3;
+                    // Only the throwable is forwarded. The context argument is not used.
+                    handler.invoke(cause);
+                    return unit;
+                }
+            case 5:
+                {
+                    LibraryPlaylistsState section = (LibraryPlaylistsState) captured;
+                    hf4 itemScope = (hf4) p1;
+                    d23 composer = (d23) p2;
+                    int flags = (Integer) p3;
+                    itemScope.getClass();
+                    // Bits 6 are the "changed" bits for itemScope. When neither is set yet, they
+                    // are filled from the composer: 2 if itemScope is unchanged, 4 if it changed.
+                    // This is why the skip check below uses 0x13 and 18 rather than 0x11 and 16.
+                    if ((flags & 6) == 0) {
+                        flags |= !composer.f(itemScope) ? 2 : changedFlag;
+                    }
+                    if (composer.S(flags & 1, (flags & 0x13) != 18)) {
+                        String title;
+                        // The "Trending" title is replaced by a localised string. A null title
+                        // falls back to the charts string. Any other title is shown as given.
+                        if (lu3.k(section.title, "Trending")) {
+                            title = x85.m(composer, 1834536897, R.string.trending, composer, false);
+                        } else {
+                            composer.c0(1036146802);
+                            title = section.title;
+                            if (title == null) {
+                                title = x85.m(composer, 1834539935, R.string.charts, composer, false);
+                            } else {
+                                composer.c0(1834539408);
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        }
+                        ua4.i(title, hf4.a(itemScope, base, null, 7), null, null, null, null, composer, 0, 60);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    EmptyStateData emptyState = (EmptyStateData) captured;
+                    cf7 rowScope = (cf7) p1;
+                    d23 composer = (d23) p2;
+                    int flags = (Integer) p3;
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        composer.c0(2052149180);
+                        composer.p(false);
+                        jp8.b(emptyState.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    uj1 selection = (uj1) captured;
+                    int start = (Integer) p1;
+                    int end = (Integer) p2;
+                    boolean isTransformed = (Boolean) p3;
+                    if (!isTransformed) {
+                        start = selection.G.a(start);
+                    }
+                    if (!isTransformed) {
+                        end = selection.G.a(end);
+                    }
+                    boolean changed;
+                    if (selection.F) {
+                        // The current range packs start into the high 32 bits and end into the low
+                        // 32 bits. For example, start 3 and end 7 is (3L << 32) | 7.
+                        long currentRange = selection.C.b;
+                        int rangeMarker = yp8.c;
+                        // If the new range equals the current one, nothing is sent and false is
+                        // returned.
+                        if (start != (int) (currentRange >> 32) || end != (int) (currentRange & 0xffffffffL)) {
+                            int min = Math.min(start, end);
+                            m73 none = m73.None;
+                            // Both ends must lie within the text length. A range that falls
+                            // outside resets the manager and returns false without changing the
+                            // value.
+                            if (min >= 0 && Math.max(start, end) <= selection.C.a.d.length()) {
+                                // A non-empty, untransformed range sets the H flag. A collapsed or
+                                // transformed range clears it and resets the manager to None.
+                                if (!isTransformed && start != end) {
+                                    selection.H.h(true);
+                                } else {
+                                    po8 manager = selection.H;
+                                    manager.t(false);
+                                    manager.q(none);
+                                }
+                                selection.D.v.invoke(new wo8(selection.C.a, bb4.g(start, end), null));
+                                changed = true;
+                            } else {
+                                po8 manager = selection.H;
+                                manager.t(false);
+                                manager.q(none);
+                                changed = false;
+                            }
+                        } else {
+                            changed = false;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+            case 8:
+                {
+                    Integer count = (Integer) captured;
+                    un visibilityScope = (un) p1;
+                    d23 composer = (d23) p2;
+                    ((Integer) p3).getClass();
+                    visibilityScope.getClass();
+                    jp8.b(String.valueOf(count.intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((x65) composer.j(z65.b)).b.m, composer, 0, 0, 131070);
+                    return unit;
+                }
+            case 9:
+                {
+                    nn9 item = (nn9) captured;
+                    cf7 rowScope = (cf7) p1;
+                    d23 composer = (d23) p2;
+                    int flags = (Integer) p3;
+                    lk0 indicators = lk0.C;
+                    rowScope.getClass();
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        composer.c0(-192777736);
+                        og5 repository = (og5) composer.j(y45.a);
+                        String itemId = item.b();
+                        da8 entryState = ua4.x(repository.a.y0(itemId), null, null, composer, 48, 2);
+                        da8 otherEntryState = ua4.x(repository.j0(item.b()), null, null, composer, 48, 2);
+                        boolean isTrack = item instanceof a48;
+                        DownloadItem entry;
+                        t38 entity;
+                        // The first indicator is shown for a track whose stored entity has the k
+                        // flag set, or for an o9 item whose other entry has a non-null a.k. Every
+                        // other case emits an empty group with the same key.
+                        if (!isTrack || (entry = (DownloadItem) entryState.getValue()) == null
+                                || (entity = entry.entity) == null || !entity.k) {
+                            if (item instanceof o9) {
+                                k9 otherEntry = (k9) otherEntryState.getValue();
+                                if ((otherEntry != null ? otherEntry.a.k : null) != null) {
+                                    composer.c0(-192438255);
+                                    indicators.f(6, composer);
+                                    composer.p(false);
+                                } else {
+                                    composer.c0(-192393088);
+                                    composer.p(false);
+                                }
+                            } else {
+                                composer.c0(-192393088);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.c0(-192438255);
+                            indicators.f(6, composer);
+                            composer.p(false);
+                        }
+                        if (item.a()) {
+                            composer.c0(-1391678356);
+                            indicators.d(6, composer);
+                        } else {
+                            composer.c0(-192346464);
+                        }
+                        composer.p(false);
+                        // The third indicator appears only for tracks whose stored entity has a
+                        // non-null date n.
+                        if (isTrack) {
+                            DownloadItem trackEntry = (DownloadItem) entryState.getValue();
+                            t38 trackEntity;
+                            LocalDateTime date;
+                            if (trackEntry != null && (trackEntity = trackEntry.entity) != null) {
+                                date = trackEntity.n;
+                            } else {
+                                date = null;
+                            }
+                            if (date != null) {
+                                composer.c0(-192277582);
+                                indicators.g(6, composer);
+                                composer.p(false);
+                            } else {
+                                composer.c0(-192233376);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.c0(-192233376);
+                            composer.p(false);
+                        }
+                        if (isTrack) {
+                            composer.c0(-192193758);
+                            // The download state is looked up by the track's a key. A missing
+                            // download passes null rather than a state.
+                            Download download = (Download) ((Map) ua4.y(((a82) composer.j(y45.d)).j, composer)
+                                    .getValue()).get(((a48) item).a);
+                            indicators.a(download != null ? Integer.valueOf(download.state) : null, composer, 48);
+                            composer.p(false);
+                        } else {
+                            composer.c0(-192041920);
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    VoiceAssistantManager manager = (VoiceAssistantManager) captured;
+                    hf4 itemScope = (hf4) p1;
+                    d23 composer = (d23) p2;
+                    int flags = (Integer) p3;
+                    itemScope.getClass();
+                    if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
+                        ra8 themeLocal = z65.b;
+                        hq8 headerStyle = hq8.a(((x65) composer.j(themeLocal)).b.h, 0L, 0L, gx2.t, null, null, 0L, null,
+                                0L, null, 16777211);
+                        long headerColor = ((x65) composer.j(themeLocal)).a.o;
+                        jp8.b("P\u00eddele a Nova con 1 toque", sw.K(oz7.f(base, 1.0F), 4.0F, 2.0F), headerColor, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131064);
+                        ae4.r(composer, oz7.h(base, 8.0F));
+                        // The suggestions are fixed strings. They are passed with manager into the
+                        // flow content, which builds one entry per string.
+                        List suggestions = mh0.y(new String[]{"\ud83c\udfb2 Sorpr\u00e9ndeme con un temazo",
+                                "\u26a1 M\u00fasica con energ\u00eda para entrenar",
+                                "\ud83c\udf19 Modo relax nocturno para descansar",
+                                "\ud83d\udd0a Reproduce \u00e9xitos de Cartel de Santa",
+                                "\ud83d\ude97 Playlist para cantar en carretera",
+                                "\ud83e\udde0 \u00bfDe qu\u00e9 trata la canci\u00f3n que est\u00e1 sonando?"});
+                        yg.g(oz7.f(base, 1.0F), new rx(8.0F, true, new rj2(3)), new rx(8.0F, true, new rj2(3)), null, 0,
+                                0, kp5.y(502800667, new k7(suggestions, manager, 21), composer), composer, 1573302, 56);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    c55 target = (c55) captured;
+                    hf4 itemScope = (hf4) p1;
+                    d23 composer = (d23) p2;
+                    int flags = (Integer) p3;
+                    itemScope.getClass();
+                    if (composer.S(1 & flags, (flags & 0x11) != 16)) {
+                        boolean targetChanged = composer.h(target);
+                        Object clickSlot = composer.P();
+                        if (targetChanged || clickSlot == empty) {
+                            clickSlot = new x80(target, 5);
+                            composer.m0(clickSlot);
+                        }
+                        cw4.e((d03) clickSlot, composer, 0);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    aq5 target = (aq5) captured;
+                    cf7 rowScope = (cf7) p1;
+                    d23 composer = (d23) p2;
+                    int flags = (Integer) p3;
+                    int defaultIndex = MainActivity.DEFAULT_INDEX;
+                    rowScope.getClass();
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        wd5 firstSize = oz7.o(base, 40.0F);
+                        boolean firstChanged = composer.h(target);
+                        Object firstSlot = composer.P();
+                        // Each of the four buttons keeps its own slot, and each is rebuilt when
+                        // target changes. Buttons 0 to 3 are passed as the second u35 argument, so
+                        // their order matters.
+                        if (firstChanged || firstSlot == empty) {
+                            firstSlot = new u35(target, 0);
+                            composer.m0(firstSlot);
+                        }
+                        ex9.e((d03) firstSlot, firstSize, false, null, null, kp5.l, composer, 1572912, 60);
+                        wd5 secondSize = oz7.o(base, 40.0F);
+                        boolean secondChanged = composer.h(target);
+                        Object secondSlot = composer.P();
+                        if (secondChanged || secondSlot == empty) {
+                            secondSlot = new u35(target, 1);
+                            composer.m0(secondSlot);
+                        }
+                        ex9.e((d03) secondSlot, secondSize, false, null, null, kp5.m, composer, 1572912, 60);
+                        wd5 thirdSize = oz7.o(base, 40.0F);
+                        boolean thirdChanged = composer.h(target);
+                        Object thirdSlot = composer.P();
+                        if (thirdChanged || thirdSlot == empty) {
+                            thirdSlot = new u35(target, 2);
+                            composer.m0(thirdSlot);
+                        }
+                        ex9.e((d03) thirdSlot, thirdSize, false, null, null, kp5.n, composer, 1572912, 60);
+                        wd5 fourthSize = oz7.o(base, 40.0F);
+                        boolean fourthChanged = composer.h(target);
+                        Object fourthSlot = composer.P();
+                        if (fourthChanged || fourthSlot == empty) {
+                            fourthSlot = new u35(target, 3);
+                            composer.m0(fourthSlot);
+                        }
+                        ex9.e((d03) fourthSlot, fourthSize, false, null, null, kp5.o, composer, 1572912, 60);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    fv8 message = (fv8) captured;
+                    o61 scope = (o61) p1;
+                    d23 composer = (d23) p2;
+                    int flags = (Integer) p3;
+                    scope.getClass();
+                    if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
+                        // The message is cast to av8 without a check, so any other fv8 subtype
+                        // fails here.
+                        String text = ((av8) message).a;
+                        ra8 themeLocal = z65.b;
+                        hq8 style = ((x65) composer.j(themeLocal)).b.k;
+                        long color = ((x65) composer.j(themeLocal)).a.z;
+                        jp8.b(text, sw.J(base, 14.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                                composer, 48, 0, 131064);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    eu8 content = (eu8) captured;
+                    un visibilityScope = (un) p1;
+                    d23 composer = (d23) p2;
+                    ((Integer) p3).getClass();
+                    visibilityScope.getClass();
+                    // A null content draws nothing but still opens and closes a group with its own
+                    // key.
+                    if (content != null) {
+                        composer.c0(597334463);
+                        kd7 shape = md7.b(14.0F);
+                        long background = e51.c(((x65) composer.j(z65.b)).a.c, 0.35F);
+                        mg8.a(sw.N(sw.L(oz7.f(base, 1.0F), 18.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), shape,
+                                background, 0L, 0.0F, 0.0F, null, kp5.y(1945497, new dl5(content, 0), composer),
+                                composer, 12582918, 120);
+                        composer.p(false);
+                    } else {
+                        composer.c0(599647187);
+                        composer.p(false);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    ArrayList participants = (ArrayList) captured;
+                    o61 scope = (o61) p1;
+                    d23 composer = (d23) p2;
+                    int flags = (Integer) p3;
+                    scope.getClass();
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        wd5 padded = sw.J(base, 16.0F);
+                        m61 columnPolicy = k61.a(new rx(10.0F, true, new rj2(3)), c17.z, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        fd6 locals = composer.l();
+                        wd5 materialized = tc7.A(composer, padded);
+                        pb1.h.getClass();
+                        rc1 constructor = ob1.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        bm setMeasurePolicy = ob1.f;
+                        xa4.H(setMeasurePolicy, composer, columnPolicy);
+                        bm setLocals = ob1.e;
+                        xa4.H(setLocals, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        bm setKeyHash = ob1.g;
+                        xa4.H(setKeyHash, composer, keyHashValue);
+                        dg applyKeyHash = ob1.h;
+                        xa4.G(composer, applyKeyHash);
+                        bm setModifier = ob1.d;
+                        xa4.H(setModifier, composer, materialized);
+                        ge0 centerVertically = c17.x;
+                        bf7 headerPolicy = af7.a(new rx(8.0F, true, new rj2(3)), centerVertically, composer, 54);
+                        int headerKeyHash = Long.hashCode(composer.T);
+                        fd6 headerLocals = composer.l();
+                        wd5 headerMaterialized = tc7.A(composer, base);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        xa4.H(setMeasurePolicy, composer, headerPolicy);
+                        xa4.H(setLocals, composer, headerLocals);
+                        q11.x(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        xa4.H(setModifier, composer, headerMaterialized);
+                        x86 personIcon = uh4.I(R.drawable.person, 0, composer);
+                        ra8 themeLocal = z65.b;
+                        long primary = ((x65) composer.j(themeLocal)).a.a;
+                        bl3.b(personIcon, null, oz7.o(base, 18.0F), primary, composer, 440, 0);
+                        String heading = pe4.H(R.string.participants, composer);
+                        hq8 headingStyle = ((x65) composer.j(themeLocal)).b.i;
+                        jp8.b(heading, null, 0L, 0L, gx2.p, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
+                                composer, 1572864, 0, 131006);
+                        composer.p(true);
+                        // Participant names are joined with " · " into one text.
+                        String names = z41.p0(participants, " \u00b7 ", null, null, null, 62);
+                        hq8 namesStyle = ((x65) composer.j(themeLocal)).b.k;
+                        jp8.b(names, null, ((x65) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 2, false,
+                                3, 0, namesStyle, composer, 0, 24960, 110586);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    sn5 mutex = (sn5) captured;
+                    Throwable cause = (Throwable) p1;
+                    h79 value = (h79) p2;
+                    bk1 context = (bk1) p3;
+                    // The owner field is cleared before c(null) is called. Keep this order so the
+                    // field is already empty when c runs.
+                    sn5.p.set(mutex, null);
+                    mutex.c(null);
+                    return unit;
+                }
+            case 17:
+                {
+                    LoadingViewModel viewModel = (LoadingViewModel) captured;
+                    hf4 itemScope = (hf4) p1;
+                    d23 composer = (d23) p2;
+                    int flags = (Integer) p3;
+                    itemScope.getClass();
+                    if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object retrySlot = composer.P();
+                        if (viewModelChanged || retrySlot == empty) {
+                            // The retry reference is rebuilt when the view model changes, so the
+                            // button always calls the current instance.
+                            dc3 retryReference = new dc3(0, viewModel, LoadingViewModel.class, "retry", "retry()V", 0, 0,
+                                    27);
+                            composer.m0(retryReference);
+                            retrySlot = retryReference;
+                        }
+                        rd4.d(48, (d03) (b44) retrySlot, composer, sw.K(oz7.f(base, 1.0F), 24.0F, 32.0F));
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    PlayerControlState controls = (PlayerControlState) captured;
+                    df7 rowScope = (df7) p1;
+                    d23 composer = (d23) p2;
+                    ((Integer) p3).getClass();
+                    rowScope.getClass();
+                    boolean previousEnabled = controls.previousEnabled;
+                    Class<PreviousWidgetAction> previousAction = PreviousWidgetAction.class;
+                    // Both widget actions are built with an empty parameter list.
+                    ol5 previousParameters = lu3.w(Arrays.copyOf(new r5[0], 0));
+                    iz5.b(R.drawable.skip_previous, "Previous", previousEnabled,
+                            new hf7(previousAction, previousParameters), composer, 48);
+                    r99.o(jg4.E(18.0F), composer, 0);
+                    iz5.c(0, composer, controls.isPlaying);
+                    r99.o(jg4.E(18.0F), composer, 0);
+                    boolean nextEnabled = controls.nextEnabled;
+                    Class<NextWidgetAction> nextAction = NextWidgetAction.class;
+                    ol5 nextParameters = lu3.w(Arrays.copyOf(new r5[0], 0));
+                    iz5.b(R.drawable.skip_next, "Next", nextEnabled, new hf7(nextAction, nextParameters), composer, 48);
+                    return unit;
+                }
+            case 19:
+                {
+                    SearchSummary summary = (SearchSummary) captured;
+                    hf4 itemScope = (hf4) p1;
+                    d23 composer = (d23) p2;
+                    int flags = (Integer) p3;
+                    itemScope.getClass();
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        ge0 centerVertically = c17.x;
+                        wd5 padded = sw.K(base, 20.0F, 12.0F);
+                        bf7 rowPolicy = af7.a(vx.a, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        fd6 locals = composer.l();
+                        wd5 materialized = tc7.A(composer, padded);
+                        pb1.h.getClass();
+                        rc1 constructor = ob1.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        xa4.H(ob1.f, composer, rowPolicy);
+                        xa4.H(ob1.e, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        xa4.H(ob1.g, composer, keyHashValue);
+                        xa4.G(composer, ob1.h);
+                        xa4.H(ob1.d, composer, materialized);
+                        wd5 accentBar = v1a.u(oz7.h(oz7.s(base, 3.0F), 18.0F), md7.b(2.0F));
+                        ra8 themeLocal = z65.b;
+                        yh0.a(va9.v(accentBar, ((x65) composer.j(themeLocal)).a.a, qr6.M), composer, 0);
+                        ae4.r(composer, oz7.s(base, 10.0F));
+                        String title = summary.title;
+                        hq8 titleStyle = ((x65) composer.j(themeLocal)).b.i;
+                        gx2 weight = gx2.p;
+                        jp8.b(title, null, ((x65) composer.j(themeLocal)).a.q, 0L, weight, null, 0L, null, 0L, 0, false,
+                                0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 20:
+                return magnifierModifier(p1, p2, p3);
+            case 21:
+                {
+                    op7 owner = (op7) captured;
+                    Throwable cause = (Throwable) p1;
+                    h79 value = (h79) p2;
+                    bk1 context = (bk1) p3;
+                    // Ignores all three arguments and calls e on the owner.
+                    owner.e();
+                    return unit;
+                }
+            case 22:
+                return transpositionContent(p1, p2, p3);
+            case 23:
+                return songDetailsContent(p1, p2, p3);
+            case 24:
+                return measureThumb(p1, p2, p3);
+            case 25:
+                return downloadItemContent(p1, p2, p3);
+            case 26:
+                return explicitBadgeContent(p1, p2, p3);
+            case 27:
+                return actionButtonContent(p1, p2, p3);
+            // Any variant outside 0 to 27 lands here. It mirrors variant 20 but builds the centre
+            // callback from a po8 manager and uses different group and co7 keys.
+            default:
+                {
+                    po8 manager = (po8) captured;
+                    wd5 modifier = (wd5) p1;
+                    d23 composer = (d23) p2;
+                    ((Integer) p3).getClass();
+                    composer.c0(1980580247);
+                    qz1 density = (qz1) composer.j(vc1.h);
+                    Object positionSlot = composer.P();
+                    if (positionSlot == empty) {
+                        positionSlot = ua4.G(new hs3(0L));
+                        composer.m0(positionSlot);
+                    }
+                    bn5 position = (bn5) positionSlot;
+                    boolean managerChanged = composer.h(manager);
+                    Object centerSlot = composer.P();
+                    if (managerChanged || centerSlot == empty) {
+                        centerSlot = new xk8(manager, position, 4);
+                        composer.m0(centerSlot);
+                    }
+                    d03 center = (d03) centerSlot;
+                    boolean densityChanged = composer.f(density);
+                    Object sizeSlot = composer.P();
+                    if (densityChanged || sizeSlot == empty) {
+                        sizeSlot = new co7(density, position, 2);
+                        composer.m0(sizeSlot);
+                    }
+                    o03 onSizeChanged = (o03) sizeSlot;
+                    fo magnifierSpec = wn7.a;
+                    wd5 result = tc7.j(modifier, new k7(center, onSizeChanged, 29));
+                    composer.p(false);
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * The caller must pass a captured value of the type that the chosen variant's branch casts it
+     * to.
+     */
+    public ComposeScreenLambda(Object captured, int variant) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+}

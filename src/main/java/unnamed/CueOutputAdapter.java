@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.exoplayer.DefaultRendererCapabilitiesList;
+import androidx.media3.exoplayer.text.TextOutput;
+
+/**
+ * Accepts subtitle cues from the player and hands each cue group to a shared handler.
+ */
+public final class CueOutputAdapter implements TextOutput {
+
+	@Override
+	public final void onCues(CueGroup cueGroup) {
+		// Every cue group goes through the same static factory call; this class keeps no state.
+		DefaultRendererCapabilitiesList.Factory.b(cueGroup);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Direction of movement through a sequence.
+ */
+public enum Direction {
+    BACKWARD,
+    FORWARD
+}

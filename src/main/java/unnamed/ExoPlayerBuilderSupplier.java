@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
+
+import com.google.common.base.Supplier;
+
+/**
+ * Supplies an ExoPlayer builder product for the track selector; kind 0 takes one path and every
+ * other kind the other.
+ */
+public final class ExoPlayerBuilderSupplier implements Supplier {
+   public final int kind;
+   public final TrackSelector trackSelector;
+
+   public ExoPlayerBuilderSupplier(TrackSelector trackSelector, int kind) {
+      this.kind = kind;
+      this.trackSelector = trackSelector;
+   }
+
+   @Override
+   public final Object get() {
+      switch (this.kind) {
+         case 0:
+            return ExoPlayer.Builder.s(this.trackSelector);
+         default:
+            return ExoPlayer.Builder.m(this.trackSelector);
+      }
+   }
+}

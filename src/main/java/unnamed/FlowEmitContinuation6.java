@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumes Flow.emit after suspension.
+ */
+public final class FlowEmitContinuation6 extends ContinuationBase {
+  public Object result;
+  
+  public int label;
+  
+  public final Flow flow;
+  
+  public FlowEmitContinuation6(final Flow flow,final Continuation prev){
+    super(prev);
+    this.flow = flow;
+  }
+  
+  @Override
+  public final Object invokeSuspend(final Object result){
+    this.result = result;
+    // Sets the sign bit so emit treats this as a resume.
+    this.label |= Integer.MIN_VALUE;
+    return this.flow.emit(null,this);
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class GeneratedExtensionHolder
+        extends cm2
+{
+    public final Object value;
+
+    public GeneratedExtensionHolder(rb5 containerdefaultinstance, Object obj, rb5 messagedefaultinstance, b33 descriptor) {
+        super();
+        if (containerdefaultinstance == null) {
+            rj2.j("Null containingTypeDefaultInstance");
+            throw null;
+        }
+        // A message default instance is only required when the descriptor's type is MESSAGE.
+        if (descriptor.d == al9.MESSAGE)
+            if (messagedefaultinstance == null) {
+                rj2.j("Null messageDefaultInstance");
+                throw null;
+            }
+        value = obj;
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.media3.session.ConnectedControllersManager;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Command that completes at once with an already finished void future and does no work.
+ */
+public final class ImmediateVoidCommand implements ConnectedControllersManager.AsyncCommand {
+
+    @Override
+    public final ListenableFuture run() {
+        ListenableFuture immediateVoidResponse = Futures.immediateVoidFuture();
+        return immediateVoidResponse;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+/**
+ * Item animation end handler for two modes, where the constructor argument order selects the mode.
+ */
+public final class ItemAnimatorListener extends AnimatorListenerAdapter {
+    public final int mode;
+    public final androidx.recyclerview.widget.g holder;
+    public final ViewPropertyAnimator animator;
+    public final View itemView;
+    public final nv1 owner;
+
+    public ItemAnimatorListener(nv1 owner, androidx.recyclerview.widget.g holder, ViewPropertyAnimator animator, View itemView) {
+        super();
+        this.mode = 0;
+        this.owner = owner;
+        this.holder = holder;
+        this.animator = animator;
+        this.itemView = itemView;
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public void onAnimationCancel(Animator animator) {
+        switch (mode) {
+            case 1:
+                this.itemView.setAlpha(1.0f);
+                break;
+            default:
+                super.onAnimationCancel(animator);
+                break;
+        }
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public final void onAnimationEnd(Animator animator) {
+        switch (this.mode) {
+            case 0:
+                // Clears the listener first so it does not fire again when the animator is reused.
+                this.animator.setListener(null);
+                this.itemView.setAlpha(1.0f);
+                // Dispatches completion, removes the holder from its pending list, then checks
+                // whether all animations are done.
+                this.owner.c(this.holder);
+                this.owner.q.remove(this.holder);
+                this.owner.i();
+                break;
+            default:
+                this.animator.setListener(null);
+                this.owner.c(this.holder);
+                // Mode 1 uses list o instead of q and leaves alpha unchanged.
+                this.owner.o.remove(this.holder);
+                this.owner.i();
+                break;
+        }
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public final void onAnimationStart(Animator animator) {
+        switch (this.mode) {
+            case 0:
+                this.owner.getClass();
+                break;
+            default:
+                this.owner.getClass();
+                break;
+        }
+    }
+
+    /**
+     * Parameter order differs from the mode-0 constructor; this one sets mode 1.
+     */
+    public ItemAnimatorListener(nv1 owner, androidx.recyclerview.widget.g holder, View itemView, ViewPropertyAnimator animator) {
+        super();
+        this.mode = 1;
+        this.owner = owner;
+        this.holder = holder;
+        this.itemView = itemView;
+        this.animator = animator;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a LayoutSpec on top of the BaseProvider contract.
+ */
+public interface LayoutSpecProvider extends BaseProvider {
+    LayoutSpec getSpec();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface LazyItemProvider {
+    int getItemCount();
+    Object getItem(int index);
+    /**
+     * Defaults to null, meaning the item has no stable key.
+     */
+    default Object getKey(int index) {
+        return null;
+    }
+    void renderItem(int displayIndex, Object item, Composer composer, int flags);
+    int findIndex(Object item);
+}

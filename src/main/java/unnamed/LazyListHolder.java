@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LazyListHolder {
+    /**
+     * The list is built lazily by LIST_INITIALIZER on the first call to getItems. Later calls
+     * return the same value.
+     */
+    public static final LazyItems items;
+    public static final LazyListHolder INSTANCE = new LazyListHolder();
+
+    static {
+        ItemFactory item = ItemFactory.LIST_INITIALIZER;
+        items = new LazyItems(item);
+    }
+
+    public static List getItems() {
+        return (List) items.getValue();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.media3.common.util.Consumer;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.source.SingleSampleMediaSource;
+
+import com.google.common.base.Supplier;
+
+ public final class MediaSourceSupplier
+  implements Supplier
+{
+  public final Supplier delegate;
+
+  public final Consumer consumer;
+  public final int type;
+
+  /**
+   * type 0 builds a progressive source factory; every other value builds a single-sample one.
+   */
+  public MediaSourceSupplier(
+    Supplier delegate,
+    Consumer consumer,
+    int type)
+  {
+    this.type = type;
+    this.delegate = delegate;
+    this.consumer = consumer;
+  }
+
+
+  @Override
+  public final Object get()
+  {
+      switch (type) {
+          case 0:
+              return ProgressiveMediaSource.Factory.b(
+                        this.delegate,
+                        this.consumer
+                      );
+
+          default:
+              return SingleSampleMediaSource.Factory.a(
+                        this.delegate,
+                        this.consumer
+                      );
+      }
+  }
+  
+}

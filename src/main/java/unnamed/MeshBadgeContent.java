@@ -1,0 +1,159 @@
+package unnamed;
+
+import daybreak.NovaPlayer.calmassistant.R;
+
+public final class MeshBadgeContent implements s03 {
+    public final int variant;
+    public final MeshTrack item;
+
+    public MeshBadgeContent(MeshTrack item, int variant) {
+        this.variant = variant;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h79 unit = h79.a;
+        int intValue = ((Number) obj2).intValue();
+        ox oxVar = vx.a;
+        MeshTrack item = this.item;
+        td5 themeSpacing = td5.b;
+        switch (this.variant) {
+            case 0:
+                d23 composer = (d23) obj;
+                // The first argument is the low bit of intValue; the composer decides whether to
+                // skip. When it skips, V() is called instead of emitting content.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    ge0 alignment = c17.x;
+                    wd5 cconchModifier = sw.K(themeSpacing, 6.0F, 2.0F);
+                    bf7 colBox = af7.a(oxVar, alignment, composer, 48);
+                    int currentCompositeKeyHash = Long.hashCode(composer.T);
+                    fd6 currentCompositionLocalMap = composer.l();
+                    wd5 materializedmm = tc7.A(composer, cconchModifier);
+                    pb1.h.getClass();
+                    rc1 constructor = ob1.b;
+                    // Starts a node; a new one is created while the composer is inserting,
+                    // otherwise the existing one is reused.
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.p0();
+                    }
+                    xa4.H(ob1.f, composer, colBox);
+                    xa4.H(ob1.e, composer, currentCompositionLocalMap);
+                    xa4.H(ob1.g, composer, Integer.valueOf(currentCompositeKeyHash));
+                    dg setCompositeKeyHash = ob1.h;
+                    // This must run between the map and the modifier, the same order used by every
+                    // node below.
+                    xa4.G(composer, setCompositeKeyHash);
+                    xa4.H(ob1.d, composer, materializedmm);
+                    jp8.b("\ud83d\udfe2", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((x65) composer.j(z65.b)).b.o, composer, 6, 0, 131070);
+                    ae4.r(composer, oz7.s(themeSpacing, 4.0F));
+                    int groupKey;
+                    int textRes;
+                    // Zero or one hop uses the single-hop text; more hops use the other string.
+                    // Each branch has its own group key.
+                    if (item.hops <= 1) {
+                        groupKey = 1318559296;
+                        textRes = R.string.mesh_hop_1;
+                    } else {
+                        groupKey = 1318560608;
+                        textRes = R.string.mesh_hop_2;
+                    }
+                    jp8.b(pe4.I(R.string.mesh_badge_format,
+                                    new Object[]{x85.m(composer, groupKey, textRes, composer, false),
+                                            pe4.I(R.string.mesh_download_time, new Object[]{item.downloadTime}, composer)},
+                                    composer),
+                            null, oe1.e(4278556265L), 0L, gx2.t, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((x65) composer.j(z65.b)).b.o, composer, 1573248, 0, 131002);
+                    // Closes the node opened above; every g0 must be matched by p(true).
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                break;
+            // This variant draws the full card and nests variant 0 as its badge.
+            default:
+                d23 composer2 = (d23) obj;
+                if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
+                    ge0 alignment2 = c17.x;
+                    wd5 padded = sw.J(themeSpacing, 12.0F);
+                    bf7 columnBox = af7.a(oxVar, alignment2, composer2, 48);
+                    int currentCompositeKeyHash2 = Long.hashCode(composer2.T);
+                    fd6 currentCompositionLocalMap2 = composer2.l();
+                    wd5 materialized = tc7.A(composer2, padded);
+                    pb1.h.getClass();
+                    rc1 constructor2 = ob1.b;
+                    composer2.g0();
+                    if (composer2.S) {
+                        composer2.k(constructor2);
+                    } else {
+                        composer2.p0();
+                    }
+                    xa4.H(ob1.f, composer2, columnBox);
+                    xa4.H(ob1.e, composer2, currentCompositionLocalMap2);
+                    xa4.H(ob1.g, composer2, Integer.valueOf(currentCompositeKeyHash2));
+                    dg setCompositeKeyHash2 = ob1.h;
+                    xa4.G(composer2, setCompositeKeyHash2);
+                    xa4.H(ob1.d, composer2, materialized);
+                    wd5 earkModifier = va9.v(v1a.u(oz7.o(themeSpacing, 48.0F), md7.b(12.0F)),
+                            e51.c(oe1.e(4279286145L), 0.2F), qr6.M);
+                    i75 rowAlign = yh0.d(c17.o, false);
+                    int currentCompositeKeyHash3 = Long.hashCode(composer2.T);
+                    fd6 currentCompositionLocalMap3 = composer2.l();
+                    wd5 materialized2 = tc7.A(composer2, earkModifier);
+                    composer2.g0();
+                    if (composer2.S) {
+                        composer2.k(constructor2);
+                    } else {
+                        composer2.p0();
+                    }
+                    xa4.H(ob1.f, composer2, rowAlign);
+                    xa4.H(ob1.e, composer2, currentCompositionLocalMap3);
+                    q11.x(currentCompositeKeyHash3, composer2, ob1.g, composer2, setCompositeKeyHash2);
+                    xa4.H(ob1.d, composer2, materialized2);
+                    bl3.b(uh4.I(R.drawable.music_note, 0, composer2), null, null,
+                            oe1.e(4279286145L), composer2, 3128, 4);
+                    // Closes the icon box, so the spacer after it sits beside the box and not
+                    // inside it.
+                    composer2.p(true);
+                    ae4.r(composer2, oz7.s(themeSpacing, 12.0F));
+                    // The text column takes the leftover width.
+                    sd4 weightedscope = new sd4(1.0F, true);
+                    m61 verticalAlignment = k61.a(vx.c, c17.z, composer2, 0);
+                    int currentCompositeKeyHash4 = Long.hashCode(composer2.T);
+                    fd6 currentCompositionLocalMap4 = composer2.l();
+                    wd5 materialized3 = tc7.A(composer2, weightedscope);
+                    composer2.g0();
+                    if (composer2.S) {
+                        composer2.k(constructor2);
+                    } else {
+                        composer2.p0();
+                    }
+                    xa4.H(ob1.f, composer2, verticalAlignment);
+                    xa4.H(ob1.e, composer2, currentCompositionLocalMap4);
+                    q11.x(currentCompositeKeyHash4, composer2, ob1.g, composer2, setCompositeKeyHash2);
+                    xa4.H(ob1.d, composer2, materialized3);
+                    String stringArgs = item.title;
+                    jp8.b(stringArgs, null, 0L, 0L, gx2.o, null, 0L, null, 0L, 2, false, 1, 0,
+                            ((x65) composer2.j(z65.b)).b.j, composer2, 1572864, 24960, 110526);
+                    String str = item.subtitle;
+                    jp8.b(str, null, ((x65) composer2.j(z65.b)).a.s, 0L, null, null, 0L, null, 0L, 2, false, 1,
+                            0, ((x65) composer2.j(z65.b)).b.l, composer2, 0, 24960, 110586);
+                    ae4.r(composer2, oz7.h(themeSpacing, 4.0F));
+                    long borderColor3 = e51.c(oe1.e(4279286145L), 0.15F);
+                    mg8.a(null, md7.b(6.0F), borderColor3, 0L, 0.0F, 0.0F, null,
+                            kp5.y(501989241, new MeshBadgeContent(item, 0), composer2), composer2, 12583296, 121);
+                    // Closes the inner column first, then the outer one.
+                    composer2.p(true);
+                    composer2.p(true);
+                } else {
+                    composer2.V();
+                }
+                break;
+        }
+        return unit;
+    }
+}

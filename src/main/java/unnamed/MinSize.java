@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class MinSize {
+
+    public final float size;
+
+    public MinSize(float size) {
+        this.size = size;
+        // Only a size above zero returns here. Any other value reaches hp3.a with the message.
+        if (c82.a(this.size, 0.0f) > 0)
+            return;
+        hp3.a("Provided min size should be larger than zero.");
+    }
+
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof MinSize && c82.b(this.size, ((MinSize) obj).size);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.size);
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class Modifiers {
+
+    /**
+     * Both insets share a base: horizontal pads 10 on each side, vertical pads 10 at top and
+     * bottom.
+     */
+    public static final wd5 horizontalInset;
+    public static final wd5 verticalInset;
+
+    static {
+
+        a4 horizontalProvider = new a4(0);
+        td5 spacing = td5.b;
+
+        horizontalInset =
+                sw.L(xo7.a(fu0.y(spacing, horizontalProvider), true,
+                                new b4(0)),
+                        10.0f, 0.0f, 2);
+
+        verticalInset =
+                sw.L(xo7.a(fu0.y(spacing, new a4(1)), true,
+                                new b4(0)),
+                        0.0f, 10.0f, 1);
+    }
+}

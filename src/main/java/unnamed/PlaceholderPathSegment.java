@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A path segment with no fields or behaviour of its own.
+ */
+public final class PlaceholderPathSegment extends ez1 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Playback lifecycle callbacks.
+ */
+public interface PlaybackCallbacks {
+    void onPlay();
+
+    void onPause();
+
+    void onStop();
+}

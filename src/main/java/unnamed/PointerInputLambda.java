@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer-input handler that runs GestureHandler inside the pointer scope for each gesture.
+ */
+public final class PointerInputLambda implements PointerInputEventHandler {
+  public final PlayerHolder pointerState;
+  public final Density density;
+  public final Context context;
+  public final MutableState gestureState;
+  public final TimeState anchor;
+  public final MutableState offsetState;
+  public final MutableState widthState;
+  public final MutableState heightState;
+  public PointerInputLambda(PlayerHolder pointerState, Density density, Context context, SnapshotMutableState gestureState, TimeState anchor, MutableState offsetState, MutableState widthState, MutableState heightState) {
+    this.pointerState=pointerState;
+    this.density=density;
+    this.context=context;
+    this.gestureState=gestureState;
+    this.anchor=anchor;
+    this.offsetState=offsetState;
+    this.widthState=widthState;
+    this.heightState=heightState;
+  }
+  @Override public final Object invoke(PointerInputScope $this$pointerInput, Continuation completion) {
+    MutableState width = this.widthState;
+    MutableState height = this.heightState;
+    // 14 is the default-argument mask, so the two null arguments take their defaults.
+    Object result = ScopeLaunchers.e($this$pointerInput, new GestureHandler(this.pointerState, this.density, $this$pointerInput, this.context, this.gestureState, this.anchor, this.offsetState, width, height), null, null, completion, 14);
+    // Passes the suspension marker through unchanged so the coroutine can resume; otherwise it
+    // completes with Unit.
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+  }
+}

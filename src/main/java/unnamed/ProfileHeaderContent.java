@@ -1,0 +1,239 @@
+package unnamed;
+
+import daybreak.NovaPlayer.calmassistant.R;
+
+/**
+ * Holds one of three header layouts, chosen by the constructor used; invoke takes a composer and
+ * an int of change flags and always returns h79.a.
+ */
+public final class ProfileHeaderContent implements s03 {
+    // selects which composable body invoke renders
+    public final int variant;
+    public final int icon;
+    public final long color;
+    public final String title;
+    public final String subtitle;
+
+    /**
+     * Builds variant 0, the row with a tinted icon badge, a title and a subtitle.
+     */
+    public ProfileHeaderContent(long color, int icon, String title, String subtitle) {
+        this.variant = 0;
+        this.color = color;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    // the trailing int only tells this overload apart from the others
+    public ProfileHeaderContent(int icon, long color, String title, String subtitle, int marker) {
+        this.variant = 1;
+        this.icon = icon;
+        this.color = color;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    /**
+     * Builds variant 2, the tappable profile row with avatar, name, hint text and a trailing
+     * arrow.
+     */
+    public ProfileHeaderContent(int icon, long color, String title, String subtitle) {
+        this.variant = 2;
+        this.icon = icon;
+        this.color = color;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        px arrangement = vx.c;
+        td5 dimensions = td5.b;
+        int icon = this.icon;
+        h79 unit = h79.a;
+        switch (variant) {
+            case 0: {
+                d23 composer = (d23) obj;
+                int intValue = (Integer) obj2;
+                // Bit 0 of the flags and a low-bit value other than 2 decide whether to draw;
+                // otherwise the body is skipped and the group is closed by composer.V.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    wd5 shadowModifier = sw.J(oz7.d(dimensions, 1.0f), 10.0f);
+                    fe0 alignment = c17.z;
+                    m61 rowPolicy = k61.a(vx.g, alignment, composer, 6);
+                    // The hash of composer.T is saved before the node opens and is applied to it
+                    // through ob1.g.
+                    int hashCode = Long.hashCode(composer.T);
+                    fd6 pendingProps = composer.l();
+                    wd5 component = tc7.A(composer, shadowModifier);
+                    pb1.h.getClass();
+                    rc1 factory = ob1.b;
+                    // Each layout node runs the same steps: open it, create it with factory on
+                    // first insertion or reuse it otherwise, apply the measure policy, local map,
+                    // hash and modifier, and close it later with p(true).
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    bm policy = ob1.f;
+                    xa4.H(policy, composer, rowPolicy);
+                    bm policy2 = ob1.e;
+                    xa4.H(policy2, composer, pendingProps);
+                    Integer integer = hashCode;
+                    bm policy3 = ob1.g;
+                    xa4.H(policy3, composer, integer);
+                    dg appliedMarker = ob1.h;
+                    xa4.G(composer, appliedMarker);
+                    bm composeUiNode = ob1.d;
+                    xa4.H(composeUiNode, composer, component);
+                    wd5 dynamicAvatarModifier = oz7.o(dimensions, 30.0f);
+                    final long iconColor = this.color;
+                    // The badge fill is the icon colour at 0.2 alpha, so the icon drawn at full
+                    // colour on it stays visible.
+                    wd5 dynamicAvatarModifier2 = va9.v(dynamicAvatarModifier, e51.c(iconColor, 0.2f), md7.a);
+                    i75 wrapper = yh0.d(c17.o, false);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    fd6 pendingProps2 = composer.l();
+                    wd5 dynamicAvatarModifier3 = tc7.A(composer, dynamicAvatarModifier2);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    xa4.H(policy, composer, wrapper);
+                    xa4.H(policy2, composer, pendingProps2);
+                    q11.x(hashCode2, composer, policy3, composer, appliedMarker);
+                    xa4.H(composeUiNode, composer, dynamicAvatarModifier3);
+                    // The icon is 17 units inside a 30-unit badge.
+                    bl3.b(uh4.I(icon, 0, composer), null, oz7.o(dimensions, 17.0f), iconColor, composer, 440, 0);
+                    composer.p(true);
+                    m61 textPolicy = k61.a(arrangement, alignment, composer, 0);
+                    int hashCode3 = Long.hashCode(composer.T);
+                    fd6 pendingProps3 = composer.l();
+                    wd5 modifier = tc7.A(composer, dimensions);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    xa4.H(policy, composer, textPolicy);
+                    xa4.H(policy2, composer, pendingProps3);
+                    q11.x(hashCode3, composer, policy3, composer, appliedMarker);
+                    xa4.H(composeUiNode, composer, modifier);
+                    final hq8 titleStyle = ((x65) composer.j(z65.b)).b.m;
+                    gx2 fontWeight = gx2.t;
+                    long titleColor = ((x65) composer.j(z65.b)).a.q;
+                    // Title and subtitle are each capped at one line, with the overflow argument
+                    // set to 2.
+                    jp8.b(this.title, null, titleColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
+                    final hq8 subtitleStyle = ((x65) composer.j(z65.b)).b.l;
+                    long subtitleColor = ((x65) composer.j(z65.b)).a.s;
+                    jp8.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
+                    // The three p(true) calls close the text column, the outer row and the badge,
+                    // matching the three g0 calls; removing any one throws the node tree out of
+                    // balance.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 1: {
+                d23 composer2 = (d23) obj;
+                // The change flags are rebuilt from 1 and the incoming obj2 is ignored.
+                int changedFlags = PlayerUiHelpers.R(1);
+                PlayerUiHelpers.ComposeSubtitleCard(this.icon, this.color, this.title, this.subtitle, composer2, changedFlags);
+                return unit;
+            }
+            default: {
+                d23 composer3 = (d23) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer3.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    wd5 shadowModifier = sw.K(dimensions, 14.0f, 6.0f);
+                    ge0 alignment = c17.x;
+                    bf7 component2 = af7.a(vx.a, alignment, composer3, 48);
+                    int hashCode4 = Long.hashCode(composer3.T);
+                    fd6 compositionLocalMap = composer3.l();
+                    wd5 modifier2 = tc7.A(composer3, shadowModifier);
+                    pb1.h.getClass();
+                    rc1 factory = ob1.b;
+                    composer3.g0();
+                    if (composer3.S) {
+                        composer3.k(factory);
+                    } else {
+                        composer3.p0();
+                    }
+                    bm policy4 = ob1.f;
+                    xa4.H(policy4, composer3, component2);
+                    bm policy5 = ob1.e;
+                    xa4.H(policy5, composer3, compositionLocalMap);
+                    Integer integer2 = hashCode4;
+                    bm policy6 = ob1.g;
+                    xa4.H(policy6, composer3, integer2);
+                    dg appliedMarker2 = ob1.h;
+                    xa4.G(composer3, appliedMarker2);
+                    bm composeUiNode2 = ob1.d;
+                    xa4.H(composeUiNode2, composer3, modifier2);
+                    wd5 dynamicAvatarModifier5 = oz7.o(dimensions, 34.0f);
+                    kd7 dynamicAvatarShape = md7.a;
+                    long avatarColor;
+                    // Only a value between 1 and avatarIcons.size() counts as a chosen avatar
+                    // icon; anything else, 0 included, falls back to the theme colour at a.c.
+                    if (1 <= icon && icon <= ProfileScreenKt.avatarIcons.size()) {
+                        // The two branches open groups with different keys, so the composer can
+                        // tell them apart when the condition changes between recompositions.
+                        composer3.c0(-2098550593);
+                        composer3.p(false);
+                        avatarColor = oe1.e(this.color);
+                    } else {
+                        composer3.c0(-2098548933);
+                        avatarColor = ((x65) composer3.j(z65.b)).a.c;
+                        composer3.p(false);
+                    }
+                    // The avatar is a 34-unit surface in shape md7.a; AvatarContent takes the
+                    // title and the icon index.
+                    mg8.a(dynamicAvatarModifier5, dynamicAvatarShape, avatarColor, 0L, 0.0f, 0.0f, null, kp5.y(17958470, new AvatarContent(this.title, icon, 4, (byte) 0), composer3), composer3, 12582918, 120);
+                    ae4.r(composer3, oz7.s(dimensions, 10.0f));
+                    m61 textPolicy = k61.a(arrangement, c17.z, composer3, 0);
+                    int hashCode5 = Long.hashCode(composer3.T);
+                    fd6 pendingProps = composer3.l();
+                    wd5 modifier3 = tc7.A(composer3, dimensions);
+                    composer3.g0();
+                    if (composer3.S) {
+                        composer3.k(factory);
+                    } else {
+                        composer3.p0();
+                    }
+                    xa4.H(policy4, composer3, textPolicy);
+                    xa4.H(policy5, composer3, pendingProps);
+                    q11.x(hashCode5, composer3, policy6, composer3, appliedMarker2);
+                    xa4.H(composeUiNode2, composer3, modifier3);
+                    final hq8 body = ((x65) composer3.j(z65.b)).b.m;
+                    gx2 fontWeight2 = gx2.t;
+                    long q = ((x65) composer3.j(z65.b)).a.q;
+                    // In this variant the subtitle is drawn bold at the title's size, and the
+                    // title is only handed to the avatar.
+                    jp8.b(this.subtitle, null, q, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, body, composer3, 1572864, 0, 131002);
+                    final hq8 secondary = ((x65) composer3.j(z65.b)).b.o;
+                    long hintColor = ((x65) composer3.j(z65.b)).a.a;
+                    jp8.b("Toca para cambiar nombre o foto", null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondary, composer3, 6, 0, 131066);
+                    composer3.p(true);
+                    ae4.r(composer3, oz7.s(dimensions, 6.0f));
+                    bl3.b(uh4.I(R.drawable.navigate_next, 0, composer3), null, oz7.o(dimensions, 16.0f), ((x65) composer3.j(z65.b)).a.s, composer3, 440, 0);
+                    // Closes the outer row; the text column was already closed above.
+                    composer3.p(true);
+                } else {
+                    composer3.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ShareLyricsImageCoroutine(
+    private val appContext: Context,
+    private val track: NowPlaying,
+    private val title: String,
+    private val artist: String,
+    private val album: String,
+    private val lyricsSource: LyricsSource,
+    private val n: Int,
+) {
+    suspend fun invokeSuspend() {
+        try {
+            // Rendering runs on the Default dispatcher to keep it off the caller's thread.
+            val bitmap: Bitmap =
+                withContext(Dispatchers.Default) {
+                    QuoteCardRenderer(
+                        appContext,
+                        track.thumbnailUrl,
+                        lyricsSource,
+                        title,
+                        artist,
+                        album,
+                        4
+                    ).invokeSuspend()
+                }
+            // n == 0 saves and opens a share chooser; any other value only saves.
+            if (n == 0) {
+                val uri: Uri =
+                    AlbumArtRenderer.saveBitmapToGallery(
+                        appContext,
+                        bitmap,
+                        "lyrics_${System.currentTimeMillis()}"
+                    )
+                val shareIntent =
+                    Intent(Intent.ACTION_SEND).apply {
+                        type = "image/png"
+                        putExtra(Intent.EXTRA_STREAM, uri)
+                        // Lets the receiving app read the saved image through the URI.
+                        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    }
+                appContext.startActivity(Intent.createChooser(shareIntent, null))
+            } else {
+                AlbumArtRenderer.saveBitmapToGallery(
+                    appContext,
+                    bitmap,
+                    "lyrics_saved_${System.currentTimeMillis()}"
+                )
+            }
+        } catch (e: Throwable) {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class SharedState {
+    public static final SharedRegistry sharedRegistry;
+    public static final Object lock;
+    public static volatile FlowHolder cachedInstance;
+
+    static {
+        sharedRegistry = new SharedRegistry(Platform.current());
+        lock = new Object();
+        SharedState.cachedInstance = null;
+    }
+}

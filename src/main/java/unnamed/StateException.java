@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * IllegalStateException carrying only a message.
+ */
+public final class StateException extends IllegalStateException {
+    public StateException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds one shared default style instance for all users.
+ */
+public abstract class StyleDefaults {
+
+    public static final DefaultStyleHolder Default = new DefaultStyleHolder();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class TargetCollector implements FlowCollector {
+    public final int kind;
+    public final l38 target;
+
+    public TargetCollector(l38 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (kind) {
+            case 0:
+                ((Number) obj).intValue();
+                l38 first = this.target;
+                // A null target makes emit a no-op.
+                if (first != null) {
+                    ((iz1)first).a();
+                }
+                return Unit.a;
+            default:
+                ((Number) obj).intValue();
+                l38 second = this.target;
+                if (second != null) {
+                    ((iz1)second).a();
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,445 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Compose-style content lambda for the theme settings screen: a scrolling column with a live
+ * preview, accent tiles, style chips, optional glass intensity options and a confirm button.
+ */
+public final class ThemeSettingsPanel implements t03 {
+    public final ok1 viewModel;
+    public final Context context;
+    public final String label;
+    public final String summary;
+    public final String caption;
+    public final String heading;
+    public final bn5 settingsState;
+    public final bn5 uiState;
+    public final List accentOptions;
+    public final bn5 settingsFlow;
+    public final bn5 actionsFlow;
+
+    public ThemeSettingsPanel(ok1 viewModel, Context context, String label, String summary, String caption, String heading, bn5 settingsState, bn5 uiState, List accentOptions, bn5 settingsFlow, bn5 actionsFlow) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.label = label;
+        this.summary = summary;
+        this.caption = caption;
+        this.heading = heading;
+        this.settingsState = settingsState;
+        this.uiState = uiState;
+        this.accentOptions = accentOptions;
+        this.settingsFlow = settingsFlow;
+        this.actionsFlow = actionsFlow;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        rd3 backgroundShape = qr6.M;
+        d23 composer = (d23) composerArg;
+        int intValue = (Integer) changedArg;
+        he0 boxAlignment = c17.o;
+        he0 contentAlignment = c17.f;
+        ge0 rowAlignment = c17.w;
+        // Bit 0 of the changed mask is passed along, and the body runs unless the low bits equal
+        // 16; otherwise the group is skipped through V() and no node is emitted.
+        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+            fe0 columnAlignment = c17.A;
+            oj7 scrollState = ul9.T(composer);
+            td5 modifier = td5.b;
+            // The column scrolls vertically with a state remembered per composition, and gets
+            // horizontal 20 and vertical 24 padding.
+            wd5 columnModifier = sw.K(ul9.U(modifier, scrollState, true), 20.0F, 24.0F);
+            m61 columnPolicy = k61.a(vx.c, columnAlignment, composer, 48);
+            int columnKey = Long.hashCode(composer.T);
+            fd6 columnLocals = composer.l();
+            wd5 columnMaterialized = tc7.A(composer, columnModifier);
+            rc1 nodeFactory = ob1.b;
+            // Every layout node follows the same order: start the node, create it on first
+            // insertion or reuse it otherwise, then set policy, locals, key and modifier. Breaking
+            // this order desynchronizes the slot table.
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            bm setPolicy = ob1.f;
+            xa4.H(setPolicy, composer, columnPolicy);
+            bm setLocals = ob1.e;
+            xa4.H(setLocals, composer, columnLocals);
+            bm setKey = ob1.g;
+            xa4.H(setKey, composer, Integer.valueOf(columnKey));
+            dg keyCallback = ob1.h;
+            xa4.G(composer, keyCallback);
+            bm setModifier = ob1.d;
+            xa4.H(setModifier, composer, columnMaterialized);
+            ra8 themeLocal = z65.b;
+            // The title style copies the theme text style with a bold weight and a -0.02 letter
+            // spacing; the mask 16777083 marks which arguments count as overrides.
+            hq8 titleStyle = hq8.a(((x65) composer.j(themeLocal)).b.g, 0L, 0L, gx2.t, null, null, bc4.q(-0.02), null, 0L, null, 16777083);
+            jp8.b("Elegir acento", oz7.f(modifier, 1.0F), 0L, 0L, null, null, 0L, new zl8(3), 0L, 0, false, 0, 0, titleStyle, composer, 54, 0,
+                    130044);
+            // The preview box is 300 tall, clipped to a 20 rounded shape, and sits 16 below the
+            // title.
+            wd5 previewModifier = v1a.u(oz7.h(x85.i(modifier, 16.0F, composer, modifier, 1.0F), 300.0F), md7.b(20.0F));
+            i75 previewPolicy = yh0.d(contentAlignment, false);
+            int previewKey = Long.hashCode(composer.T);
+            fd6 previewLocals = composer.l();
+            wd5 previewMaterialized = tc7.A(composer, previewModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            xa4.H(setPolicy, composer, previewPolicy);
+            xa4.H(setLocals, composer, previewLocals);
+            q11.x(previewKey, composer, setKey, composer, keyCallback);
+            xa4.H(setModifier, composer, previewMaterialized);
+            // The preview is wrapped in its own group so that the null and non-null branches keep
+            // the same slot structure; both branches close it with p(false).
+            composer.c0(-1895893220);
+            NowPlaying nowPlaying = (NowPlaying) this.settingsState.getValue();
+            String heading = this.heading;
+            bn5 uiState = this.uiState;
+            // With no settings value yet, the preview is left out and the rest of the panel still
+            // renders.
+            if (nowPlaying == null) {
+                composer.p(false);
+            } else {
+                RemoteViewsComposables.preview(heading, nowPlaying, (UiState) uiState.getValue(), oz7.d(modifier, 1.0F), composer, 3072, 0);
+                composer.p(false);
+            }
+            q11.z(composer, true, modifier, 20.0F, composer);
+            hq8 accentHeaderBase = ((x65) composer.j(themeLocal)).b.i;
+            hq8 accentHeaderStyle = hq8.a(accentHeaderBase, ((x65) composer.j(themeLocal)).a.s, 0L, gx2.p, null, null, 0L, null, 0L, null, 16777210);
+            jp8.b("Acento", sw.N(oz7.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, accentHeaderStyle, composer, 54, 0, 131068);
+            // The accent row scrolls horizontally with its own remembered scroll state and 10
+            // spacing between tiles.
+            rx accentSpacing = new rx(10.0F, true, new rj2(3));
+            wd5 accentRowModifier = ul9.U(oz7.f(modifier, 1.0F), ul9.T(composer), false);
+            bf7 accentRowPolicy = af7.a(accentSpacing, rowAlignment, composer, 6);
+            int accentRowKey = Long.hashCode(composer.T);
+            fd6 accentRowLocals = composer.l();
+            wd5 accentRowMaterialized = tc7.A(composer, accentRowModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            xa4.H(setPolicy, composer, accentRowPolicy);
+            xa4.H(setLocals, composer, accentRowLocals);
+            q11.x(accentRowKey, composer, setKey, composer, keyCallback);
+            xa4.H(setModifier, composer, accentRowMaterialized);
+            // Accent tiles are emitted inside one group; the number of tiles follows the size of
+            // accentOptions, and an empty list gives an empty row.
+            composer.c0(-1278889544);
+            tp7 empty = vb1.a;
+            Iterator iterator = accentOptions.iterator();
+            while (iterator.hasNext()) {
+                AccentOption accentOption = (AccentOption) iterator.next();
+                // Selection compares the current accent with this option through lu3.k rather than
+                // by identity.
+                boolean selected = lu3.k(((UiState) uiState.getValue()).accent, accentOption);
+                wd5 tileModifier = v1a.u(oz7.p(modifier, 72.0F, 72.0F), md7.b(16.0F));
+                wd5 borderModifier;
+                // Each branch opens its own group with a distinct key so that switching between
+                // selected and unselected does not mix up their remembered slots.
+                if (selected) {
+                    composer.c0(-932705277);
+                    // A selected tile gets a 2.5 border in the theme primary colour; other tiles
+                    // get a 1.0 border at 40% alpha.
+                    borderModifier = caa.b0(modifier, 2.5F, ((x65) composer.j(z65.b)).a.a, md7.b(16.0F));
+                    composer.p(false);
+                } else {
+                    composer.c0(-932526965);
+                    borderModifier = caa.b0(modifier, 1.0F, e51.c(((x65) composer.j(z65.b)).a.B, 0.4F), md7.b(16.0F));
+                    composer.p(false);
+                }
+                wd5 borderedTile = tileModifier.d(borderModifier);
+                // The remembered click handler is recreated when the accent changes.
+                boolean accentChanged = composer.f(accentOption);
+                Object onAccentClick = composer.P();
+                // The handler is rebuilt only when this tile's option differs from the remembered
+                // one or no slot value exists yet; otherwise the cached instance is reused.
+                if (accentChanged || onAccentClick == empty) {
+                    onAccentClick = new AccentClickHandler(accentOption, uiState, 1);
+                    composer.m0(onAccentClick);
+                }
+                wd5 clickableTile = ty.t(borderedTile, false, null, (d03) onAccentClick, 15);
+                i75 tilePolicy = yh0.d(boxAlignment, false);
+                int tileKey = Long.hashCode(composer.T);
+                fd6 tileLocals = composer.l();
+                wd5 tileMaterialized = tc7.A(composer, clickableTile);
+                composer.g0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                xa4.H(setPolicy, composer, tilePolicy);
+                xa4.H(setLocals, composer, tileLocals);
+                xa4.H(setKey, composer, Integer.valueOf(tileKey));
+                xa4.G(composer, keyCallback);
+                xa4.H(setModifier, composer, tileMaterialized);
+                // The tile background is a 30% alpha wash of the accent colour, drawn under a
+                // swatch inset by 6.
+                yh0.a(va9.v(oz7.d(modifier, 1.0F), e51.c(accentOption.color, 0.3F), md7.b(16.0F)), composer, 0);
+                wd5 swatchModifier = oz7.d(sw.J(modifier, 6.0F), 1.0F);
+                wd5 swatchBackground = va9.v(swatchModifier, accentOption.color, md7.b(10.0F));
+                long labelColor = e51.f;
+                // A thin 0.5 border at 15% alpha keeps the swatch edge visible on light accent
+                // colours.
+                wd5 swatchBorder = caa.b0(swatchBackground, 0.5F, e51.c(labelColor, 0.15F), md7.b(10.0F));
+                i75 swatchPolicy = yh0.d(boxAlignment, false);
+                int swatchKey = Long.hashCode(composer.T);
+                fd6 swatchLocals = composer.l();
+                wd5 swatchMaterialized = tc7.A(composer, swatchBorder);
+                composer.g0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                xa4.H(setPolicy, composer, swatchPolicy);
+                xa4.H(setLocals, composer, swatchLocals);
+                q11.x(swatchKey, composer, setKey, composer, keyCallback);
+                xa4.H(setModifier, composer, swatchMaterialized);
+                jp8.b("Aa", null, labelColor, bc4.u(16), gx2.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                // The two closes end the swatch node and then the tile node, in reverse order of
+                // opening.
+                composer.p(true);
+                composer.p(true);
+            }
+            // This closes the accent group and then the row node.
+            composer.p(false);
+            composer.p(true);
+            ae4.r(composer, oz7.h(modifier, 20.0F));
+            hq8 styleHeaderBase = ((x65) composer.j(themeLocal)).b.i;
+            hq8 styleHeaderStyle = hq8.a(styleHeaderBase, ((x65) composer.j(themeLocal)).a.s, 0L, gx2.p, null, null, 0L, null, 0L, null, 16777210);
+            jp8.b("Estilo", sw.N(oz7.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, styleHeaderStyle, composer, 54, 0, 131068);
+            rx styleSpacing = new rx(8.0F, true, new rj2(3));
+            wd5 styleRowModifier = ul9.U(oz7.f(modifier, 1.0F), ul9.T(composer), false);
+            bf7 styleRowPolicy = af7.a(styleSpacing, rowAlignment, composer, 6);
+            int styleRowKey = Long.hashCode(composer.T);
+            fd6 styleRowLocals = composer.l();
+            wd5 styleRowMaterialized = tc7.A(composer, styleRowModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            xa4.H(setPolicy, composer, styleRowPolicy);
+            xa4.H(setLocals, composer, styleRowLocals);
+            xa4.H(setKey, composer, Integer.valueOf(styleRowKey));
+            xa4.G(composer, keyCallback);
+            xa4.H(setModifier, composer, styleRowMaterialized);
+            composer.c0(-1938855526);
+            // One chip is made for each PanelStyle entry, in declaration order.
+            for (PanelStyle style : (Iterable<PanelStyle>) PanelStyle.entries) {
+                boolean selected = ((UiState) uiState.getValue()).style == style;
+                wd5 chipClip = v1a.u(modifier, md7.b(12.0F));
+                // Selected chips get a 2 border, a primary colour border and a 30% wash;
+                // unselected chips get a 1 border at 30% alpha with the e51.j fill.
+                float borderWidth = selected ? 2.0F : 1.0F;
+                long borderColor;
+                if (selected) {
+                    composer.c0(461820233);
+                    borderColor = ((x65) composer.j(z65.b)).a.a;
+                    composer.p(false);
+                } else {
+                    composer.c0(461823028);
+                    borderColor = e51.c(((x65) composer.j(z65.b)).a.A, 0.3F);
+                    composer.p(false);
+                }
+                wd5 chipBorder = caa.b0(chipClip, borderWidth, borderColor, md7.b(12.0F));
+                long fillColor;
+                if (selected) {
+                    composer.c0(461831988);
+                    fillColor = e51.c(((x65) composer.j(z65.b)).a.c, 0.3F);
+                    composer.p(false);
+                } else {
+                    composer.c0(461834221);
+                    composer.p(false);
+                    fillColor = e51.j;
+                }
+                wd5 chipBackground = va9.v(chipBorder, fillColor, backgroundShape);
+                // The key is the ordinal, so reordering PanelStyle entries changes which cached
+                // handler a chip reuses.
+                boolean styleChanged = composer.d(style.ordinal());
+                Object onStyleClick = composer.P();
+                if (styleChanged || onStyleClick == empty) {
+                    onStyleClick = new StyleClickHandler(style, uiState, 1);
+                    composer.m0(onStyleClick);
+                }
+                // Inner padding is 14 horizontal and 10 vertical.
+                wd5 chipModifier = sw.K(ty.t(chipBackground, false, null, (d03) onStyleClick, 15), 14.0F, 10.0F);
+                i75 chipPolicy = yh0.d(contentAlignment, false);
+                int chipKey = Long.hashCode(composer.T);
+                fd6 chipLocals = composer.l();
+                wd5 chipMaterialized = tc7.A(composer, chipModifier);
+                composer.g0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                xa4.H(setPolicy, composer, chipPolicy);
+                xa4.H(setLocals, composer, chipLocals);
+                xa4.H(setKey, composer, Integer.valueOf(chipKey));
+                xa4.G(composer, keyCallback);
+                xa4.H(setModifier, composer, chipMaterialized);
+                String styleLabel = style.label;
+                long textColor;
+                if (selected) {
+                    composer.c0(569280163);
+                    textColor = ((x65) composer.j(z65.b)).a.a;
+                    composer.p(false);
+                } else {
+                    composer.c0(569282894);
+                    textColor = e51.c(((x65) composer.j(z65.b)).a.q, 0.7F);
+                    composer.p(false);
+                }
+                // Label weight and colour follow selection; unselected text uses 70% alpha.
+                gx2 fontWeight = selected ? gx2.p : gx2.j;
+                jp8.b(styleLabel, null, textColor, bc4.u(13), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            // Glass intensity options are only shown for the glass style.
+            if (((UiState) uiState.getValue()).style == PanelStyle.Glass) {
+                // This adds a 12 spacer and opens the group for the glass section.
+                x85.s(12.0F, 1119875063, composer, composer, modifier);
+                hq8 glassHeaderBase = ((x65) composer.j(z65.b)).b.i;
+                hq8 glassHeaderStyle = hq8.a(glassHeaderBase, ((x65) composer.j(z65.b)).a.s, 0L, gx2.p, null, null, 0L, null, 0L, null, 16777210);
+                jp8.b("Intensidad de vidrio", sw.N(oz7.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, glassHeaderStyle, composer, 54, 0, 131068);
+                rx glassSpacing = new rx(8.0F, true, new rj2(3));
+                wd5 glassRowModifier = oz7.f(modifier, 1.0F);
+                bf7 glassRowPolicy = af7.a(glassSpacing, rowAlignment, composer, 6);
+                int glassRowKey = Long.hashCode(composer.T);
+                fd6 glassRowLocals = composer.l();
+                wd5 glassRowMaterialized = tc7.A(composer, glassRowModifier);
+                composer.g0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                xa4.H(setPolicy, composer, glassRowPolicy);
+                xa4.H(setLocals, composer, glassRowLocals);
+                xa4.H(setKey, composer, Integer.valueOf(glassRowKey));
+                xa4.G(composer, keyCallback);
+                xa4.H(setModifier, composer, glassRowMaterialized);
+                composer.c0(-1993975543);
+                for (IntensityLevel intensityLevel : (Iterable<IntensityLevel>) IntensityLevel.entries) {
+                    boolean selected = ((UiState) uiState.getValue()).glassIntensity == intensityLevel;
+                    // Each option has weight 1 with fill, so the levels share the row width
+                    // equally and the row does not scroll.
+                    wd5 optionClip = v1a.u(new sd4(1.0F, true), md7.b(10.0F));
+                    float borderWidth = selected ? 2.0F : 1.0F;
+                    long borderColor;
+                    if (selected) {
+                        composer.c0(-758152783);
+                        borderColor = ((x65) composer.j(z65.b)).a.a;
+                        composer.p(false);
+                    } else {
+                        composer.c0(-758149860);
+                        borderColor = e51.c(((x65) composer.j(z65.b)).a.A, 0.3F);
+                        composer.p(false);
+                    }
+                    wd5 optionBorder = caa.b0(optionClip, borderWidth, borderColor, md7.b(10.0F));
+                    long fillColor;
+                    if (selected) {
+                        composer.c0(-758140388);
+                        fillColor = e51.c(((x65) composer.j(z65.b)).a.c, 0.3F);
+                        composer.p(false);
+                    } else {
+                        composer.c0(-758138027);
+                        composer.p(false);
+                        fillColor = e51.j;
+                    }
+                    wd5 optionBackground = va9.v(optionBorder, fillColor, backgroundShape);
+                    // The remembered handler is keyed by the level ordinal, like the style chips.
+                    boolean levelChanged = composer.d(intensityLevel.ordinal());
+                    Object onLevelClick = composer.P();
+                    if (levelChanged || onLevelClick == empty) {
+                        onLevelClick = new ActionTask3(intensityLevel, uiState, 28);
+                        composer.m0(onLevelClick);
+                    }
+                    wd5 optionModifier = sw.L(ty.t(optionBackground, false, null, (d03) onLevelClick, 15), 0.0F, 10.0F, 1);
+                    i75 optionPolicy = yh0.d(boxAlignment, false);
+                    int optionKey = Long.hashCode(composer.T);
+                    fd6 optionLocals = composer.l();
+                    wd5 optionMaterialized = tc7.A(composer, optionModifier);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    xa4.H(setPolicy, composer, optionPolicy);
+                    xa4.H(setLocals, composer, optionLocals);
+                    xa4.H(setKey, composer, Integer.valueOf(optionKey));
+                    xa4.G(composer, keyCallback);
+                    xa4.H(setModifier, composer, optionMaterialized);
+                    String levelLabel = intensityLevel.label;
+                    long textColor;
+                    if (selected) {
+                        composer.c0(1049816759);
+                        textColor = ((x65) composer.j(z65.b)).a.a;
+                        composer.p(false);
+                    } else {
+                        composer.c0(1049819618);
+                        textColor = e51.c(((x65) composer.j(z65.b)).a.q, 0.7F);
+                        composer.p(false);
+                    }
+                    gx2 fontWeight = selected ? gx2.p : gx2.j;
+                    long textSize = bc4.u(12);
+                    jp8.b(levelLabel, null, textColor, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
+                    composer.p(true);
+                }
+                // This closes the level group, the row node and the glass group.
+                x85.x(composer, false, true, false);
+            } else {
+                // The empty group keeps the slot structure of both branches in step when the style
+                // is not glass.
+                composer.c0(1122604303);
+                composer.p(false);
+            }
+            ae4.r(composer, oz7.h(modifier, 20.0F));
+            kd7 buttonShape = md7.b(16.0F);
+            wd5 buttonModifier = oz7.h(oz7.f(modifier, 1.0F), 52.0F);
+            ok1 viewModel = this.viewModel;
+            Context context = this.context;
+            String label = this.label;
+            String summary = this.summary;
+            String caption = this.caption;
+            // The handler captures all of these values, so a change in any of them has to replace
+            // it; the non-short-circuit | makes sure every f/h call runs, keeping the composer's
+            // slot reads in order.
+            boolean changed = composer.h(viewModel) | composer.h(context) | composer.f(label) | composer.f(summary)
+                    | composer.f(caption) | composer.f(heading);
+            Object onButtonClick = composer.P();
+            if (changed || onButtonClick == empty) {
+                onButtonClick = new SettingsHandler(viewModel, this.settingsFlow, actionsFlow, context, label, summary, caption, heading, uiState);
+                composer.m0(onButtonClick);
+            }
+            // The confirm button is full width, 52 tall, with a 16 rounded shape.
+            va9.c((d03) onButtonClick, buttonModifier, false, buttonShape, null, null, null, null, null, pm5.m, composer, 805306416, 500);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return h79.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+    /**
+     * Starts as false until the system delivers the first state-change callback.
+     */
+    public final SnapshotState touchExplorationEnabled = UiUtilsKt.G(Boolean.FALSE);
+
+    @Override
+    public final void onTouchExplorationStateChanged(boolean enabled) {
+        // Writing through a snapshot state makes composables reading this value recompose.
+        this.touchExplorationEnabled.setValue(Boolean.valueOf(enabled));
+    }
+}

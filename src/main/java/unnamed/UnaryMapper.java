@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one InputValue to another InputValue.
+ */
+public interface UnaryMapper {
+    InputValue transform(InputValue inputValue);
+}

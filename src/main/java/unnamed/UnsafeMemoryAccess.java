@@ -1,0 +1,55 @@
+package unnamed;
+
+import sun.misc.Unsafe;
+
+public final class UnsafeMemoryAccess extends o1a
+{
+
+    public UnsafeMemoryAccess(Object instance) {
+        super(instance);
+    }
+
+
+    @Override
+    public final boolean M0(long offset, Object target) {
+        // The flag picks which of two accessor paths is used.
+        if (e3a.e) {
+            return e3a.j(offset, target);
+        } else {
+            return e3a.k(offset, target);
+        }
+    }
+
+    @Override
+    public final void P0(Object target, long offset, boolean value) {
+
+        if (e3a.e) {
+            e3a.l(target, offset, value);
+        } else {
+            e3a.m(target, offset, value);
+        }
+    }
+
+
+    @Override
+    public final float R0(long offset, Object target) {
+        // A float is stored as its raw int bits so that the int accessors can be used; doubles are
+        // handled the same way with long bits.
+        return Float.intBitsToFloat(((Unsafe) c).getInt(target, offset));
+    }
+
+    @Override
+    public final void V0(Object target, long offset, float value) {
+        ((Unsafe) c).putInt(target, offset, Float.floatToIntBits(value));
+    }
+
+    @Override
+    public final double Y0(long offset, Object target) {
+        return Double.longBitsToDouble(((Unsafe) c).getLong(target, offset));
+    }
+
+    @Override
+    public final void b1(Object target, long offset, double value) {
+        ((Unsafe) c).putLong(target, offset, Double.doubleToLongBits(value));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Extends Getter with getResult.
+ */
+public interface ValueProvider extends Getter {
+	Object getResult();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum VerbosityMode {
+    STRICT,
+
+    LOG,
+
+    QUIET
+}

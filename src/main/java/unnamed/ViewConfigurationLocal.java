@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ViewConfigurationLocal {
+    public static final ad1 LocalComposeView;
+
+    static {
+        DefaultLocalProvider defaultLocalProvider = new DefaultLocalProvider(29);
+        LocalComposeView = new ad1(defaultLocalProvider);
+    }
+
+    /**
+     * An explicitly provided configuration takes precedence; otherwise one is built from the
+     * current View.
+     */
+    public static ne9 currentViewConfiguration(d23 composer) {
+        ne9 configuration = (ne9) composer.j(LocalComposeView);
+        if (configuration == null) {
+            // Each branch runs inside its own keyed group, so switching branches is tracked as a
+            // structural change.
+            composer.c0(1260197608);
+            configuration = zf4.q((View) composer.j(ah.f));
+            composer.p(false);
+        } else {
+            composer.c0(1260196492);
+            composer.p(false);
+        }
+        return configuration;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public class dw0 extends cw0 {
+    public final s03 g;
+
+    public dw0(s03 g, bk1 context, int capacity, mj0 onBufferOverflow) {
+        super(context, capacity, onBufferOverflow);
+        this.g = g;
+    }
+
+    /**
+     * A suspended marker from the block is passed on as it is; any other result becomes Unit.
+     */
+    @Override
+    public Object c(cs6 scope, ri1 continuation) {
+        Object result = g.invoke(scope, continuation);
+        if (result == pk1.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return h79.a;
+    }
+
+    @Override
+    public cw0 d(bk1 context, int capacity, mj0 onBufferOverflow) {
+        return new dw0(g, context, capacity, onBufferOverflow);
+    }
+
+    @Override
+    public final String toString() {
+        return "block[" + g + "] -> " + super.toString();
+    }
+}
