@@ -83,7 +83,7 @@ public final class CanvasCacheTask extends SuspendLambda implements ComposeFunct
                 ResultKt.throwOnFailure(result);
                 CanvasCache.memoryCache.clear();
                 CanvasCache.pending.clear();
-                File directory = CanvasCache.directory;
+                File directory = CanvasCache.cacheDir;
                 // A null directory or null listing, such as an I/O error, simply skips file
                 // deletion.
                 if (directory != null) {
@@ -102,7 +102,7 @@ public final class CanvasCacheTask extends SuspendLambda implements ComposeFunct
                 if (metadataFile != null && metadataFile.exists()) {
                     metadataFile.delete();
                 }
-                File currentDirectory = CanvasCache.directory;
+                File currentDirectory = CanvasCache.cacheDir;
                 // clearState runs after all deletions so state is reset only once files are gone.
                 CanvasCache.clearState();
                 Logger.INSTANCE.log("\ud83c\udfb5 CanvasCache - Cache limpiada");
@@ -116,7 +116,7 @@ public final class CanvasCacheTask extends SuspendLambda implements ComposeFunct
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
-                File directory = CanvasCache.directory;
+                File directory = CanvasCache.cacheDir;
                 // Kind 3 sums file sizes in bytes, excluding metadata; e.g. two files of 100 and
                 // 250 give 350, and no directory gives 0.
                 long totalSize = 0L;

@@ -162,6 +162,12 @@ class CompositeLogTree(@JvmField val mode: Int) : LogTree() {
         }
     }
 
+    companion object {
+        /** The forest that every planted tree hangs off (Logger.root). */
+        @JvmField
+        val root: CompositeLogTree = CompositeLogTree(0)
+    }
+
     fun setTag(tag: String?) {
         for (tree in Logger.treeArray) {
             // This sets the tag on every planted tree. With no trees planted it does nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import daybreak.novaplayer.MainActivity;
+
 /**
  * Draws a spacer of fixed width and height, skipping the group when the composer reports no
  * change.
@@ -7,14 +9,30 @@ package unnamed;
 public final class ContentLambda implements BinaryFunction {
     public final float content;
     public final float translateXView;
+    /** Which body invoke draws: 27 is MainActivity's main content, any other the spacer. */
+    public final int kind;
+    public final Object capture;
 
     public ContentLambda(float translateXView, float content) {
         this.translateXView = translateXView;
         this.content = content;
+        this.kind = 0;
+        this.capture = null;
+    }
+
+    public ContentLambda(Object capture, int kind) {
+        this.translateXView = 0.0F;
+        this.content = 0.0F;
+        this.kind = kind;
+        this.capture = capture;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 27) {
+            MainContentKt.MainContent((MainActivity) this.capture, UiComposer.unwrap(obj), (Integer) obj2);
+            return UnitResult.INSTANCE;
+        }
         GroupComposer composer = (GroupComposer) obj;
         int intValue = (Integer) obj2;
         // Bit 0 of the flags is forwarded; a low two-bit value of exactly 2 means the group may be

@@ -7,17 +7,17 @@ package unnamed;
 public interface ElementDecoder {
     boolean decodeBooleanElement(ElementDescriptor element, int index);
 
-    byte decodeByteElement(ArrayTypeName element, int index);
+    byte decodeByteElement(ElementDescriptor element, int index);
 
-    char decodeCharElement(ArrayTypeName element, int index);
+    char decodeCharElement(ElementDescriptor element, int index);
 
-    Decoder2 beginStructure(ArrayTypeName element, int index);
+    Decoder2 beginStructure(ElementDescriptor element, int index);
 
     int decodeElementIndex(ElementDescriptor descriptor);
 
     double decodeDoubleElement(ElementDescriptor descriptor, int index);
 
-    float decodeFloatElement(ArrayTypeName element, int index);
+    float decodeFloatElement(ElementDescriptor element, int index);
 
     int decodeIntElement(ElementDescriptor descriptor, int index);
 
@@ -30,11 +30,23 @@ public interface ElementDecoder {
 
     Object decodeSerializableElement(ElementDescriptor element, int index, ElementSerializer elementCoder, Object previousValue);
 
-    short decodeShortElement(ArrayTypeName descriptor, int index);
+    short decodeShortElement(ElementDescriptor descriptor, int index);
 
     String decodeStringElement(ElementDescriptor descriptor, int index);
 
     void endStructure(ElementDescriptor element);
 
-    DefaultPlayerState serializersModule();
+    kotlinx.serialization.modules.SerializersModule serializersModule();
+
+    default Object decodeNullableElement(ElementDescriptor element, int index, ElementSerializer elementCoder, Object previousValue) {
+        return decodeNullableSerializableElement(element, index, elementCoder, previousValue);
+    }
+
+    default Object decodeElement(ElementDescriptor element, int index, ElementSerializer elementCoder, Object previousValue) {
+        return decodeSerializableElement(element, index, elementCoder, previousValue);
+    }
+
+    default void endDecoding(ElementDescriptor element) {
+        endStructure(element);
+    }
 }

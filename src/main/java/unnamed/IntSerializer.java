@@ -21,7 +21,7 @@ public final class IntSerializer implements ElementSerializer {
     }
 
     @Override
-    public Object deserialize(final Decoder decoder) {
+    public Object deserialize(final Decoder2 decoder) {
         return decoder.decodeInt();
     }
 

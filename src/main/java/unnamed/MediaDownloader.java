@@ -37,7 +37,7 @@ public final class MediaDownloader {
     public final TimestampChannels timestampChannels;
     public final ChannelStore channelStore;
     public final SongRepository songRepository;
-    public final MutableState2 flowMap;
+    public final MutableState2 downloads;
 
     public MediaDownloader(Context context, SongRepository songRepository, DatabaseProvider databaseProvider, Cache cache, Cache downloadCache) {
         songRepository.getClass();
@@ -58,7 +58,7 @@ public final class MediaDownloader {
         this.activeDownloads = new HashMap();
         this.httpClient = new LazyValue(new ClientInitializer(this, 14));
         LazyValue lazyValue = new LazyValue(new ClientInitializer(15));
-        this.flowMap = StateFactory.create(EmptyMaps.instance);
+        this.downloads = StateFactory.create(EmptyMaps.instance);
         // Download requests go through the resolver first, then the download cache, and only fall
         // back to the OkHttp client on a cache miss.
         ResolvingDataSource.Factory factory = new ResolvingDataSource.Factory(new CacheDataSource.Factory().setCache(downloadCache).setUpstreamDataSourceFactory(new OkHttpDataSource.Factory((HttpCallFactory) lazyValue.getValue())), new UrlResolver(this, context, 11));
@@ -77,10 +77,10 @@ public final class MediaDownloader {
     }
 
     /**
-     * Returns a flow view of flowMap keyed by id; a null id throws NullPointerException.
+     * Returns a flow view of downloads keyed by id; a null id throws NullPointerException.
      */
-    public final DelegatingFlow flowFor(String id) {
+    public final DelegatingFlow downloadFlow(String id) {
         id.getClass();
-        return new DelegatingFlow(this.flowMap, id, 0);
+        return new DelegatingFlow(this.downloads, id, 0);
     }
 }

@@ -2794,4 +2794,9 @@ public abstract class RemoteViewsComposables {
         x96 match = new x96(key, mh0.x(value));
         return new ud7(prefix != null && prefix.length() != 0 || suffix != null && suffix.length() != 0 ? 0.9d : 0.8d, match, 1);
     }
+
+    /** kotlinx.coroutines.SupervisorJob(): a new job whose children fail on their own. */
+    public static JobContext createJob() {
+        return new JobContext();
+    }
 }

@@ -57,10 +57,10 @@ import unnamed.ThemeEntry;
 import unnamed.ThemeLoader;
 import unnamed.ButtonRowComposable;
 import unnamed.DispatcherPool;
-import unnamed.ComponentHolder;
+import unnamed.ImageLoaderFactory;
 import unnamed.ComponentInitializerFactory;
 
-public final class App extends Application implements ComponentProvider, ComponentHolder {
+public final class App extends Application implements ComponentProvider, ImageLoaderFactory {
     public static final int DEFAULT_FLAGS = 0;
     public boolean injected = false;
     public final CoroutineScope scope = CoroutineScopeFactory.create(ButtonRowComposable.combine(RemoteViewsComposables.createJob(), ScopeDefaults.context));

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.ComposeHost;
-import unnamed.ComposableLambda;
+import unnamed.ComposableBlock;
 import unnamed.ComposableLambdaFactory;
 import unnamed.FailureResult;
 import unnamed.Format2;
@@ -138,6 +138,6 @@ public final class DebugActivity extends BaseActivity {
         List<PairHolder> reportDeviceInfo = ComposableLambdaFactory.collectDeviceInfo(this);
         ReportScreen screen = new ReportScreen(summary, timestamp, reportDeviceInfo, stackTrace,
                 report, this, 0);
-        ComposeHost.setContent(this, new ComposableLambda(-53798844, true, screen));
+        ComposeHost.setContent(this, new ComposableBlock(-53798844, true, screen));
     }
 }

@@ -59,7 +59,7 @@ import unnamed.Strings;
 import unnamed.FileText;
 import unnamed.States;
 import unnamed.Lifecycles;
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.OpenAudioTask;
 import unnamed.Tasks;
 import unnamed.CanvasCache;
@@ -363,7 +363,7 @@ public final class MainActivity extends BaseActivity {
                 if (metadataFile.exists()) {
                     String text = FileText.read(metadataFile);
                     JsonCodec json = CanvasCache.json;
-                    Serializer serializer = CachedCanvas.Companion.serializer();
+                    KSerializer serializer = CachedCanvas.Companion.serializer();
                     List stored = (List) json.decode(new CollectionSerializer(serializer, 0), text);
                     long currentTimeMillis = System.currentTimeMillis();
                     ArrayList valid = new ArrayList<>();

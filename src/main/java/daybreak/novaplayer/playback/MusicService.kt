@@ -1,0 +1,311 @@
+package daybreak.novaplayer.playback
+
+import android.content.Context
+import android.content.Intent
+import android.media.audiofx.BassBoost
+import android.media.audiofx.Equalizer
+import android.media.audiofx.LoudnessEnhancer
+import android.media.audiofx.Virtualizer
+import android.os.Binder
+import android.os.IBinder
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
+import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.session.MediaSession
+import androidx.media3.session.MediaSessionService
+import daybreak.novaplayer.playback.queues.Queue
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The playback service: one ExoPlayer, published through a media session, fed from a [Queue].
+ * Activities bind to it (without the session action) and get a [MusicBinder].
+ */
+class MusicService : MediaSessionService(), Player.Listener {
+    private val binder = MusicBinder()
+
+    /** Lives as long as the service; its work runs on the main thread, where the player lives. */
+    @JvmField
+    val serviceScope: CoroutineScope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
+
+    lateinit var player: ExoPlayer
+        private set
+
+    /** Media already read, so a replay of the same range needs no network. */
+    val playerCache: SimpleCache
+        get() = Companion.playerCache(this)
+
+    /** Other names of [playerCache]. */
+    val mediaCache: SimpleCache
+        get() = playerCache
+
+    val playbackCache: SimpleCache
+        get() = playerCache
+
+    /** Downloaded songs; the player reads them before the network. */
+    val downloadCache: SimpleCache
+        get() = Companion.downloadCache(this)
+
+    private var mediaSession: MediaSession? = null
+
+    /** The queue the player items came from; it supplies more pages near the end. */
+    var currentQueue: Queue? = null
+        private set
+
+    /** The title the current queue gave, or null. */
+    var queueTitle: String? = null
+        private set
+
+    /** The effects on the player's audio session; null where the device has none. */
+    var equalizer: Equalizer? = null
+        private set
+    private var bassBoost: BassBoost? = null
+    private var virtualizer: Virtualizer? = null
+    private var loudnessEnhancer: LoudnessEnhancer? = null
+    private var effectsSessionId = C.AUDIO_SESSION_ID_UNSET
+
+    private var queueJob: Job? = null
+    private var pageJob: Job? = null
+
+    inner class MusicBinder : Binder() {
+        val service: MusicService
+            get() = this@MusicService
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        val networkFactory = CacheDataSource.Factory()
+            .setCache(playerCache)
+            .setUpstreamDataSourceFactory(DefaultDataSource.Factory(this))
+        val dataSourceFactory = CacheDataSource.Factory()
+            .setCache(downloadCache)
+            .setUpstreamDataSourceFactory(networkFactory)
+            .setCacheWriteDataSinkFactory(null)
+        player = ExoPlayer.Builder(this)
+            .setMediaSourceFactory(DefaultMediaSourceFactory(dataSourceFactory))
+            .setAudioAttributes(
+                AudioAttributes.Builder()
+                    .setUsage(C.USAGE_MEDIA)
+                    .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
+                    .build(),
+                true,
+            )
+            .setHandleAudioBecomingNoisy(true)
+            .build()
+        player.addListener(this)
+        setupAudioEffects(player.audioSessionId, false)
+        mediaSession = MediaSession.Builder(this, player).build()
+    }
+
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession
+
+    /** Session controllers get the session binder; any other bind gets [MusicBinder]. */
+    override fun onBind(intent: Intent?): IBinder? = super.onBind(intent) ?: binder
+
+    /**
+     * Replaces what the player holds with the queue's first batch, starting at its item and
+     * position. The batch is read off the main thread; an empty batch leaves the player as it is.
+     */
+    fun playQueue(queue: Queue, playWhenReady: Boolean = true) {
+        currentQueue = queue
+        queueTitle = null
+        player.shuffleModeEnabled = false
+        queueJob?.cancel()
+        pageJob?.cancel()
+        queueJob = serviceScope.launch {
+            val status = try {
+                withContext(Dispatchers.IO) { queue.getInitialStatus() }
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                e.printStackTrace()
+                return@launch
+            }
+            if (status.title != null) {
+                queueTitle = status.title
+            }
+            if (status.items.isEmpty()) {
+                return@launch
+            }
+            val index = status.mediaItemIndex.coerceIn(0, status.items.size - 1)
+            player.setMediaItems(status.items, index, status.position)
+            player.prepare()
+            player.playWhenReady = playWhenReady
+        }
+    }
+
+    /** Near the end of what is loaded (5 items or fewer left), the next page is appended once. */
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        val queue = currentQueue ?: return
+        if (player.mediaItemCount - player.currentMediaItemIndex > 5 || pageJob?.isActive == true || !queue.hasNextPage()) {
+            return
+        }
+        pageJob = serviceScope.launch {
+            val items = try {
+                withContext(Dispatchers.IO) { queue.nextPage() }
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                e.printStackTrace()
+                return@launch
+            }
+            if (currentQueue === queue) {
+                player.addMediaItems(items)
+            }
+        }
+    }
+
+    override fun onAudioSessionIdChanged(audioSessionId: Int) {
+        setupAudioEffects(audioSessionId, false)
+    }
+
+    /**
+     * Attaches the equalizer, bass boost, virtualizer and loudness effects to [audioSessionId].
+     * Already attached to that session, nothing changes unless [force] is set. An effect the
+     * device cannot create stays null.
+     */
+    fun setupAudioEffects(audioSessionId: Int, force: Boolean) {
+        if (audioSessionId == C.AUDIO_SESSION_ID_UNSET) {
+            return
+        }
+        if (!force && audioSessionId == effectsSessionId && equalizer != null) {
+            return
+        }
+        releaseAudioEffects()
+        effectsSessionId = audioSessionId
+        equalizer = runCatching { Equalizer(0, audioSessionId) }.getOrNull()
+        bassBoost = runCatching { BassBoost(0, audioSessionId) }.getOrNull()
+        virtualizer = runCatching { Virtualizer(0, audioSessionId) }.getOrNull()
+        loudnessEnhancer = runCatching { LoudnessEnhancer(audioSessionId) }.getOrNull()
+    }
+
+    private fun releaseAudioEffects() {
+        runCatching { equalizer?.release() }
+        runCatching { bassBoost?.release() }
+        runCatching { virtualizer?.release() }
+        runCatching { loudnessEnhancer?.release() }
+        equalizer = null
+        bassBoost = null
+        virtualizer = null
+        loudnessEnhancer = null
+        effectsSessionId = C.AUDIO_SESSION_ID_UNSET
+    }
+
+    fun setEqualizerEnabled(enabled: Boolean) {
+        setupAudioEffects(player.audioSessionId, false)
+        runCatching { equalizer?.enabled = enabled }
+    }
+
+    /** Sets one band's gain in millibels, kept within the equalizer's level range. */
+    fun setBandLevel(band: Int, level: Int) {
+        val eq = equalizer ?: return
+        runCatching {
+            if (band < 0 || band >= eq.numberOfBands) {
+                return
+            }
+            val range = eq.bandLevelRange
+            eq.setBandLevel(band.toShort(), level.coerceIn(range[0].toInt(), range[1].toInt()).toShort())
+        }
+    }
+
+    /** Strength 0 to 1000; a disabled effect keeps its last strength. */
+    fun setBassBoost(strength: Int, enabled: Boolean) {
+        val effect = bassBoost ?: return
+        runCatching {
+            if (enabled && effect.strengthSupported) {
+                effect.setStrength(strength.coerceIn(0, 1000).toShort())
+            }
+            effect.enabled = enabled
+        }
+    }
+
+    /** Strength 0 to 1000; a disabled effect keeps its last strength. */
+    fun setVirtualizer(strength: Int, enabled: Boolean) {
+        val effect = virtualizer ?: return
+        runCatching {
+            if (enabled && effect.strengthSupported) {
+                effect.setStrength(strength.coerceIn(0, 1000).toShort())
+            }
+            effect.enabled = enabled
+        }
+    }
+
+    /** Gain in millibels added to the output; a disabled effect adds none. */
+    fun setLoudness(gain: Int, enabled: Boolean) {
+        val effect = loudnessEnhancer ?: return
+        runCatching {
+            effect.setTargetGain(if (enabled) gain else 0)
+            effect.enabled = enabled
+        }
+    }
+
+    override fun onDestroy() {
+        releaseAudioEffects()
+        serviceScope.cancel()
+        mediaSession?.release()
+        mediaSession = null
+        player.removeListener(this)
+        player.release()
+        super.onDestroy()
+    }
+
+    companion object {
+        private const val PLAYER_CACHE_BYTES = 512L * 1024 * 1024
+
+        @Volatile
+        private var databaseProvider: StandaloneDatabaseProvider? = null
+
+        @Volatile
+        private var playerCacheInstance: SimpleCache? = null
+
+        @Volatile
+        private var downloadCacheInstance: SimpleCache? = null
+
+        /** The cache index database, one for the process. */
+        @JvmStatic
+        @Synchronized
+        fun databaseProvider(context: Context): StandaloneDatabaseProvider =
+            databaseProvider ?: StandaloneDatabaseProvider(context.applicationContext ?: context).also { databaseProvider = it }
+
+        /** The player's cache (cacheDir/exoplayer, least recently used beyond 512 MB), one for the process. */
+        @JvmStatic
+        @Synchronized
+        fun playerCache(context: Context): SimpleCache =
+            playerCacheInstance ?: SimpleCache(
+                File(context.cacheDir, "exoplayer"),
+                LeastRecentlyUsedCacheEvictor(PLAYER_CACHE_BYTES),
+                databaseProvider(context),
+            ).also { playerCacheInstance = it }
+
+        /** The downloads (filesDir/download, never evicted), one for the process. */
+        @JvmStatic
+        @Synchronized
+        fun downloadCache(context: Context): SimpleCache =
+            downloadCacheInstance ?: SimpleCache(
+                File(context.filesDir, "download"),
+                NoOpCacheEvictor(),
+                databaseProvider(context),
+            ).also { downloadCacheInstance = it }
+
+        /** The static form callers use: plays [queue] on [service], starting playback. */
+        @JvmStatic
+        fun playQueue(service: MusicService, queue: Queue) = service.playQueue(queue, true)
+
+        /** Another name of [playQueue]. */
+        @JvmStatic
+        fun S(service: MusicService, queue: Queue) = service.playQueue(queue, true)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type of the keys that identify a registered back handler.
+ */
+public abstract class BackHandlerEntry {
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Compose's Color under a made-up name: a boxed colour (the packed long in [a], as Color.box-impl
+ * makes it) and Color's static members on packed longs, handed on to the real Color.
+ */
+class ColorValue(@JvmField val a: Long) {
+    /** The real Compose colour. */
+    fun toColor(): Color = Color(a.toULong())
+
+    override fun equals(other: Any?): Boolean = other is ColorValue && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+
+    override fun toString(): String = toColor().toString()
+
+    companion object {
+        /** Color.Unspecified. */
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+        @JvmField val UNSET: Long = UNSPECIFIED
+        @JvmField val UNSPECIFIED_COLOR: Long = UNSPECIFIED
+        @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        @JvmField val transparent: Long = TRANSPARENT
+        @JvmField val BLACK: Long = Color.Black.value.toLong()
+        @JvmField val black: Long = BLACK
+        @JvmField val WHITE: Long = Color.White.value.toLong()
+
+        /** The packed colour of a real one. */
+        @JvmStatic fun pack(color: Color): Long = color.value.toLong()
+
+        /** Color.box-impl. */
+        @JvmStatic fun box(color: Long): ColorValue = ColorValue(color)
+
+        /** Color.copy(alpha = ..). */
+        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = pack(Color(color.toULong()).copy(alpha = alpha))
+
+        @JvmStatic fun copyWithAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+
+        @JvmStatic fun c(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+
+        @JvmStatic fun red(color: Long): Float = Color(color.toULong()).red
+
+        @JvmStatic fun green(color: Long): Float = Color(color.toULong()).green
+
+        @JvmStatic fun blue(color: Long): Float = Color(color.toULong()).blue
+
+        /** Color.equals-impl0: the same packed colour. */
+        @JvmStatic fun areEqual(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic fun sameColor(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic fun valueEquals(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic fun unifiedValue(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic fun d(first: Long, second: Long): Boolean = first == second
+
+        /** Color.toString-impl. */
+        @JvmStatic fun describe(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic fun readableValue(color: Long): String = describe(color)
+
+        @JvmStatic fun j(color: Long): String = describe(color)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** kotlin.jvm.functions.Function2 under its made-up name. */
+public interface ComposeFunction22 extends Function2 {
+    @Override
+    Object invoke(Object first, Object second);
+}

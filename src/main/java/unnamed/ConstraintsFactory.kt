@@ -1,0 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.ui.unit.Constraints
+
+/** Compose UI's Constraints(..) factory under a made-up name: the packed value of the bounds. */
+object ConstraintsFactory {
+    @JvmStatic fun ofRange(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        Constraints(minWidth, maxWidth, minHeight, maxHeight).value
+
+    @JvmStatic fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        ofRange(minWidth, maxWidth, minHeight, maxHeight)
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * kotlinx.coroutines.CoroutineScope under its made-up name. It adds nothing, so a made-up scope
+ * goes to every kotlinx builder; a real scope handed to a decompiled block is wrapped by
+ * CoroutineBridge.scope.
+ */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

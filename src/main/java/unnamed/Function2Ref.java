@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another made-up name of kotlin.jvm.functions.Function2. */
+public interface Function2Ref extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The component that a ComponentHolder keeps.
+ */
+public interface HeldComponent {
+}

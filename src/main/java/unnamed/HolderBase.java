@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of small value holders such as DurationHolder. */
+public abstract class HolderBase {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/** Another made-up name of CollectionUtils (kotlin.collections.CollectionsKt), with listOf. */
+public final class Key extends CollectionUtils {
+    private Key() {
+    }
+
+    /** listOf(element): an immutable one-element list. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOfNullable: the element in a list, or the empty list for null. */
+    public static List listOfNullable(Object element) {
+        return element != null ? java.util.Collections.singletonList(element) : EmptyTracks.INSTANCE;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
+}

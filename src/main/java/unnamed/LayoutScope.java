@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Compose UI's MeasureScope under its made-up name: layout(..) makes the result of a measure
+ * policy, whose placement block places the children.
+ */
+public interface LayoutScope extends IntrinsicMeasureScope {
+    /**
+     * The layout's size and alignment lines, and the block that places its children. The block is
+     * called with Compose UI's Placeable.PlacementScope.
+     */
+    MeasureResult layout(int width, int height, Map alignmentLines, Object placement);
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kotlin.SynchronizedLazyImpl (lazy { }) under a made-up name: the initializer runs once, under
+ * this holder's lock, and every get returns its value. App holds its component this way.
+ */
+public final class LazyHolder implements Lazy {
+    private static final Object UNSET = new Object();
+
+    private Function0 initializer;
+    private volatile Object value = UNSET;
+
+    public LazyHolder(Function0 initializer) {
+        this.initializer = initializer;
+    }
+
+    @Override
+    public Object getValue() {
+        Object current = value;
+        if (current != UNSET) {
+            return current;
+        }
+        synchronized (this) {
+            if (value == UNSET) {
+                value = initializer.invoke();
+                initializer = null;
+            }
+            return value;
+        }
+    }
+
+    public Object get() {
+        return getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return value != UNSET;
+    }
+
+    @Override
+    public String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

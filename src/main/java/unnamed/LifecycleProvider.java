@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * androidx.lifecycle's LifecycleOwner under its made-up name.
+ */
+public interface LifecycleProvider {
+    LifecycleSource getLifecycle();
+}

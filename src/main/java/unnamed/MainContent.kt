@@ -1,0 +1,70 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import daybreak.NovaPlayer.calmassistant.R
+import daybreak.novaplayer.MainActivity
+
+/**
+ * MainActivity's content (its composable lambda, kind 27): the main screen's navigation controller
+ * and the routing of what the activity was opened with.
+ * - The launch intent goes through MainActivity.handleIntent once, when the content first composes;
+ *   an intent that came later (onNewIntent keeps it in pendingIntent) goes through it when the
+ *   activity resumes, and is then cleared.
+ * - Shared text that SharedTextHandler holds is taken: its first link opens as a link would, any
+ *   other text opens the search for it ("search/<text>").
+ * The route's own screen joins here from the navigation graph's part; until then the screen names
+ * the route it is on.
+ */
+@Composable
+fun MainContent(activity: MainActivity) {
+    val navigator = remember { NavigationTarget() }
+    LaunchedEffect(navigator) {
+        MainActivity.handleIntent(activity, activity.intent, navigator)
+    }
+    DisposableEffect(activity, navigator) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) {
+                val pending = activity.pendingIntent
+                if (pending != null) {
+                    activity.pendingIntent = null
+                    MainActivity.handleIntent(activity, pending, navigator)
+                }
+            }
+        }
+        activity.lifecycle.addObserver(observer)
+        onDispose { activity.lifecycle.removeObserver(observer) }
+    }
+    val sharedText = SharedTextHandler.pending.value
+    LaunchedEffect(sharedText) {
+        val text = SharedTextHandler.take() ?: return@LaunchedEffect
+        val link = SharedTextHandler.linkIn(text)
+        if (link != null) {
+            MainActivity.handleIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)), navigator)
+        } else if (text.isNotBlank()) {
+            navigator.navigate("search/" + Uri.encode(text.trim()))
+        }
+    }
+    Surface(modifier = Modifier.fillMaxSize()) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
+            Text("Route: " + navigator.currentRoute)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/**
+ * Kotlin's null and lateinit checks: the errors thrown for a null where none is allowed and for a
+ * lateinit property read before it was set.
+ */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void reportNull(int argumentIndex) {
+        throw new NullPointerException("Argument " + argumentIndex + " must not be null");
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+}

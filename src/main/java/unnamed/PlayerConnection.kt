@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import daybreak.novaplayer.playback.MusicService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The screens' hold on a bound [MusicService]: the service and its player, and the player's
+ * state as flows that follow it until [dispose].
+ */
+class PlayerConnection(@JvmField val service: MusicService) : Player.Listener {
+    @JvmField
+    val player: ExoPlayer = service.player
+
+    private val playbackStateFlow = MutableStateFlow(player.playbackState)
+    private val currentSongFlow = MutableStateFlow(player.currentMediaItem)
+
+    /** One of Player.STATE_IDLE, STATE_BUFFERING, STATE_READY, STATE_ENDED. */
+    val playbackState: StateFlow<Int> get() = playbackStateFlow
+
+    /** The item being played, or null when the player is empty. */
+    val currentSong: StateFlow<MediaItem?> get() = currentSongFlow
+
+    init {
+        player.addListener(this)
+    }
+
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        playbackStateFlow.value = playbackState
+    }
+
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        currentSongFlow.value = mediaItem
+    }
+
+    override fun onTimelineChanged(timeline: androidx.media3.common.Timeline, reason: Int) {
+        currentSongFlow.value = player.currentMediaItem
+    }
+
+    fun dispose() {
+        player.removeListener(this)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another made-up name of ResultKt. */
+public final class ResultChecks extends ResultKt {
+    private ResultChecks() {
+    }
+}

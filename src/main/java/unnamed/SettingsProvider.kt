@@ -1,0 +1,78 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The app's settings: one preferences DataStore for the process, kept in the file "settings".
+ */
+class SettingsProvider private constructor(private val store: DataStore<Preferences>) : DataStore<Preferences> by store {
+
+    companion object {
+        @Volatile
+        private var instance: SettingsProvider? = null
+
+        /** The settings store of the application that [context] belongs to. */
+        @JvmStatic
+        fun of(context: Context): SettingsProvider {
+            instance?.let { return it }
+            synchronized(this) {
+                instance?.let { return it }
+                val app = context.applicationContext ?: context
+                val created = SettingsProvider(
+                    PreferenceDataStoreFactory.create(
+                        scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+                        produceFile = { app.preferencesDataStoreFile("settings") },
+                    )
+                )
+                instance = created
+                return created
+            }
+        }
+
+        @JvmStatic
+        fun get(context: Context): SettingsProvider = of(context)
+
+        @JvmStatic
+        fun from(context: Context): SettingsProvider = of(context)
+
+        @JvmStatic
+        fun storeFor(context: Context): SettingsProvider = of(context)
+
+        @JvmStatic
+        fun dataStore(context: Context): SettingsProvider = of(context)
+
+        @JvmStatic
+        fun getDataStore(context: Context): SettingsProvider = of(context)
+
+        /** The stored value, or null when the setting was never written. Blocks the caller. */
+        @JvmStatic
+        fun read(store: DataStore<Preferences>, key: SettingsStore): Any? =
+            runBlocking(Dispatchers.IO) { store.data.first()[key.key] }
+
+        /** The stored value, or [defaultValue] when the setting was never written. Blocks the caller. */
+        @JvmStatic
+        fun <T> get(store: DataStore<Preferences>, key: SettingsStore, defaultValue: T): T {
+            @Suppress("UNCHECKED_CAST")
+            return (read(store, key) as T?) ?: defaultValue
+        }
+
+        /** The stored value, or null when the setting was never written. Blocks the caller. */
+        @JvmStatic
+        fun <T> read(store: DataStore<Preferences>, key: Preferences.Key<T>): T? =
+            runBlocking(Dispatchers.IO) { store.data.first()[key] }
+
+        /** The stored value, or [defaultValue] when the setting was never written. Blocks the caller. */
+        @JvmStatic
+        fun <T> get(store: DataStore<Preferences>, key: Preferences.Key<T>, defaultValue: T): T =
+            read(store, key) ?: defaultValue
+    }
+}

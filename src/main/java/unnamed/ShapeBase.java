@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of shapes such as NoOpShape. */
+public abstract class ShapeBase {
+}

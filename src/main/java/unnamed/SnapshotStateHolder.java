@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * A made-up MutableState over a real snapshot state (mutableStateOf with structural equality), so
+ * Compose sees its reads and writes.
+ */
+public final class SnapshotStateHolder<T> implements StateHolder<T> {
+    public final androidx.compose.runtime.MutableState<T> state;
+
+    public SnapshotStateHolder(T initial) {
+        this.state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public T getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + state.getValue() + ")";
+    }
+}

@@ -1,0 +1,324 @@
+package daybreak.novaplayer;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.pluginapi.config.GlobalConfigProvider;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.io.Writer;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * README's start command (scripts/start.py runs it; it is not a *Test, so the normal test run
+ * skips it). Robolectric starts the app as Android does: App from the manifest, then the activity
+ * (MainActivity unless start.activity names another) with an intent made from the system
+ * properties start.action, start.data, start.type and start.extras (k=v,k2=v2; a value of a
+ * STREAM extra is a URI). It prints the route the main screen is on, the texts on screen, toasts,
+ * the services and activities the app started, its log lines, and any crash; a crash that reached
+ * the app's crash handler opens DebugActivity, whose report is printed too. The report goes to
+ * standard output and to the file start.out when set.
+ *
+ * App classes are reached by name, so this file compiles while they are still left out; while App
+ * itself is left out, the run starts on a plain Application and says so.
+ */
+@RunWith(StartRunner.Runner.class)
+public class StartRunner {
+    private static final Set<String> LOG_TAGS = new HashSet<>(Arrays.asList("Startup", "ListenTogether", "NovaPlayer"));
+    private final StringBuilder out = new StringBuilder();
+
+    @Test
+    public void start() throws Exception {
+        ShadowLog.setCaptureLogsEnabled(true);
+        try {
+            run();
+        } catch (Throwable t) {
+            line("crash: " + trace(t));
+        }
+        String report = out.toString();
+        System.out.print(report);
+        String file = System.getProperty("start.out");
+        if (file != null && !file.isEmpty()) {
+            try (Writer w = new OutputStreamWriter(new FileOutputStream(new File(file)), StandardCharsets.UTF_8)) {
+                w.write(report);
+            }
+        }
+    }
+
+    /** Robolectric's runner, on a plain Application while App is not in the build. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass, appInBuild() ? defaultInjector().build() : defaultInjector()
+                    .bind(GlobalConfigProvider.class, (GlobalConfigProvider) () ->
+                            new Config.Builder().setApplication(Application.class).build())
+                    .build());
+        }
+    }
+
+    static boolean appInBuild() {
+        try {
+            Class.forName("daybreak.novaplayer.App", false, StartRunner.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        line("application: " + app.getClass().getName()
+                + (app.getClass() == Application.class ? " (daybreak.novaplayer.App is not in the build yet)" : ""));
+        String activityName = prop("start.activity", "daybreak.novaplayer.MainActivity");
+        Intent intent = intentFromProperties(app, activityName);
+        line("intent: " + intent.getAction() + (intent.getDataString() != null ? " " + intent.getDataString() : "")
+                + (intent.getType() != null ? " type " + intent.getType() : "") + extrasText(intent));
+        Activity activity = launch(activityName, intent);
+        if (activity == null) {
+            return;
+        }
+        settle();
+        describe(activity);
+        describeApp(app);
+    }
+
+    private Activity launch(String activityName, Intent intent) throws Exception {
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(activityName).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            line("activity: " + activityName + " is not in the build yet (see the build's left-out.txt)");
+            return null;
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        try {
+            controller.setup();
+        } catch (Throwable t) {
+            line("crash: " + trace(t));
+            settle();
+            describeApp(RuntimeEnvironment.getApplication());
+            return null;
+        }
+        return controller.get();
+    }
+
+    /** Lets the main looper, Compose frames and background coroutines run for a while. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void describe(Activity activity) throws Exception {
+        line("activity: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+        Object navigator = staticField("unnamed.NavigationTarget", "latest");
+        if (navigator != null) {
+            line("route: " + navigator.getClass().getMethod("getCurrentRoute").invoke(navigator));
+            line("back stack: " + navigator.getClass().getMethod("routes").invoke(navigator));
+        }
+        for (String name : new String[]{"pendingQueue", "pendingDeepLink", "pendingIntent", "isServiceBound"}) {
+            Object value = field(activity, name);
+            if (value != NONE) {
+                line(name + ": " + value);
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        line("texts on screen:");
+        for (String text : texts) {
+            line("  " + text.replace("\n", "\n  "));
+        }
+    }
+
+    private void describeApp(Application app) throws Exception {
+        line("toasts: " + ShadowToast.shownToastCount());
+        for (Toast toast : shadowOf(app).getShownToasts()) {
+            Object text = field(Shadow.extract(toast), "text");
+            line("  toast: " + (text != NONE ? text : ShadowToast.getTextOfLatestToast()));
+        }
+        Intent service;
+        while ((service = shadowOf(app).getNextStartedService()) != null) {
+            line("started service: " + service.getComponent());
+        }
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+            line("started activity: " + started + extrasText(started));
+            if (started.getComponent() != null && started.getComponent().getClassName().endsWith(".DebugActivity")) {
+                line("-- crash report (DebugActivity) --");
+                Activity debug = launch(started.getComponent().getClassName(), started);
+                if (debug != null) {
+                    settle();
+                    describe(debug);
+                }
+            }
+        }
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (LOG_TAGS.contains(item.tag) || (item.throwable != null && item.type >= android.util.Log.ERROR)) {
+                line("log " + item.tag + ": " + item.msg + (item.throwable != null ? " " + item.throwable : ""));
+            }
+        }
+    }
+
+    private static Intent intentFromProperties(Application app, String activityName) {
+        Intent intent = new Intent();
+        intent.setClassName(app, activityName);
+        String action = prop("start.action", null);
+        if (action != null) {
+            intent.setAction(action);
+        } else {
+            intent.setAction(Intent.ACTION_MAIN);
+        }
+        String data = prop("start.data", null);
+        String type = prop("start.type", null);
+        if (data != null && type != null) {
+            intent.setDataAndType(Uri.parse(data), type);
+        } else if (data != null) {
+            intent.setData(Uri.parse(data));
+        } else if (type != null) {
+            intent.setType(type);
+        }
+        String extras = prop("start.extras", null);
+        if (extras != null) {
+            for (String pair : extras.split(",")) {
+                int eq = pair.indexOf('=');
+                if (eq <= 0) {
+                    continue;
+                }
+                String key = pair.substring(0, eq).trim();
+                String value = pair.substring(eq + 1);
+                if (key.equals(Intent.EXTRA_STREAM)) {
+                    intent.putExtra(key, Uri.parse(value));
+                } else {
+                    intent.putExtra(key, value);
+                }
+            }
+        }
+        return intent;
+    }
+
+    private static String extrasText(Intent intent) {
+        if (intent.getExtras() == null) {
+            return "";
+        }
+        StringBuilder text = new StringBuilder(" extras {");
+        for (String key : intent.getExtras().keySet()) {
+            String value = String.valueOf(intent.getExtras().get(key));
+            text.append(' ').append(key).append('=').append(value.length() > 80 ? value.substring(0, 80) + "..." : value);
+        }
+        return text.append(" }").toString();
+    }
+
+    /** Texts of plain views, and of Compose content through its semantics tree. */
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+            collectSemantics(root, texts);
+            return;
+        }
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void collectSemantics(SemanticsNode node, List<String> texts) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.toString());
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            texts.add("[field] " + config.get(SemanticsProperties.INSTANCE.getEditableText()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectSemantics(child, texts);
+        }
+    }
+
+    private static final Object NONE = new Object();
+
+    private static Object field(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                return NONE;
+            }
+        }
+        return NONE;
+    }
+
+    private static Object staticField(String className, String name) {
+        try {
+            Field f = Class.forName(className).getField(name);
+            return f.get(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private static String prop(String name, String fallback) {
+        String value = System.getProperty(name);
+        return value == null || value.isEmpty() ? fallback : value;
+    }
+
+    private void line(String text) {
+        out.append(text).append('\n');
+    }
+
+    private static String trace(Throwable t) {
+        StringWriter w = new StringWriter();
+        t.printStackTrace(new PrintWriter(w));
+        return w.toString();
+    }
+}
