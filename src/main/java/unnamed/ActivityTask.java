@@ -34,7 +34,7 @@ public final class ActivityTask extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Log.i(StartupTask.TAG, "activity step " + kind + " ran for " + activity.getClass().getSimpleName());
+        Log.i("Startup", "activity step " + kind + " ran for " + activity.getClass().getSimpleName());
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Arrangement as RealArrangement
 
 /**
- * One of Compose foundation's arrangements under the made-up arrangement names: its spacing in dp
- * and the positions it gives children, handed on to the real one.
+ * One of Compose foundation's arrangements (vertical, horizontal or both) under every made-up
+ * arrangement name: its spacing in dp and the positions it gives children, handed on to the real one.
  */
-class ArrangementRef(@JvmField val real: Arrangement.Vertical) : VerticalArrangement {
-    override fun spacing(): Float = real.spacing.value
+class ArrangementRef(@JvmField val real: Any) : VerticalArrangement, HorizontalArrangement, ArrangementSpec, Arrangement {
+    override fun spacing(): Float = when (real) {
+        is RealArrangement.Vertical -> real.spacing.value
+        is RealArrangement.Horizontal -> real.spacing.value
+        else -> 0f
+    }
 
     override fun arrange(scope: LayoutScope, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         val density = (scope as LayoutScopeRef).real
-        with(real) { density.arrange(totalSize, sizes, outPositions) }
+        with(real as RealArrangement.Vertical) { density.arrange(totalSize, sizes, outPositions) }
     }
 
     override fun equals(other: Any?): Boolean = other is ArrangementRef && other.real == real
@@ -19,4 +23,9 @@ class ArrangementRef(@JvmField val real: Arrangement.Vertical) : VerticalArrange
     override fun hashCode(): Int = real.hashCode()
 
     override fun toString(): String = real.toString()
+
+    companion object {
+        /** The real arrangement behind a made-up one. */
+        @JvmStatic fun unwrap(arrangement: Any?): Any? = if (arrangement is ArrangementRef) arrangement.real else arrangement
+    }
 }

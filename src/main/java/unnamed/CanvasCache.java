@@ -94,6 +94,29 @@ public final class CanvasCache {
         saveMetadata();
     }
 
+    /**
+     * Deletes every saved canvas file and then the metadata file, and forgets every entry. Files
+     * that fail to delete stay behind.
+     */
+    public static synchronized void clear() {
+        File directory = cacheDir;
+        if (directory != null) {
+            File[] files = directory.listFiles();
+            if (files != null) {
+                for (File file : files) {
+                    if (!"canvas_metadata.json".equals(file.getName())) {
+                        file.delete();
+                    }
+                }
+            }
+        }
+        File metadata = metadataFile;
+        if (metadata != null && metadata.exists()) {
+            metadata.delete();
+        }
+        clearState();
+    }
+
     /** Forgets every entry (after their files were deleted). */
     public static void clearState() {
         entries.clear();

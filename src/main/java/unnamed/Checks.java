@@ -85,4 +85,21 @@ public final class Checks {
     public static Object runInScope(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(CoroutineBridge.suspendBlock(block), continuation);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Preconditions.checkNotNull: the reference, or NullPointerException(message). */
+    public static <T> T requireNonNull(T reference, String message) {
+        return checkNotNull(reference, message);
+    }
+
+    /** Preconditions.checkNotEmpty: the string, or IllegalArgumentException(message) when empty. */
+    public static String requireNonEmpty(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
 }

@@ -27,6 +27,16 @@ class ColorValue(@JvmField val a: Long) {
         @JvmField val black: Long = BLACK
         @JvmField val WHITE: Long = Color.White.value.toLong()
 
+        // Reads of Color's companion that the decompiled code keeps before a colour step; the value
+        // is never used (Compose's stability marker of Color, 0).
+        @JvmField val SEED: Int = 0
+        @JvmField val stability: Int = 0
+        @JvmField val STABILITY: Int = 0
+        @JvmField val flags: Int = 0
+        @JvmField val constant: Int = 0
+        @JvmField val hashSeed: Int = 0
+        @JvmField val l: Int = 0
+
         /** The packed colour of a real one. */
         @JvmStatic fun pack(color: Color): Long = color.value.toLong()
 

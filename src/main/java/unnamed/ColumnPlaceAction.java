@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.foundation.layout.RowColumnParentData;
-import androidx.compose.ui.layout.Placeable;
 
 /**
  * The placement block of a column (Compose foundation's column placeHelper) under a made-up name:
@@ -27,7 +26,7 @@ public final class ColumnPlaceAction implements kotlin.jvm.functions.Function1<O
 
     @Override
     public Object invoke(Object scope) {
-        Placeable.PlacementScope placement = (Placeable.PlacementScope) scope;
+        BoundsWriter placement = (BoundsWriter) scope;
         for (int i = 0; i < placeables.length; i++) {
             PlaceableResult placeable = placeables[i];
             if (placeable == null) {
@@ -39,7 +38,7 @@ public final class ColumnPlaceAction implements kotlin.jvm.functions.Function1<O
             int x = own != null
                     ? own.align$foundation_layout_release(space, layoutScope.getLayoutDirection(), placeable.real, 0)
                     : policy.horizontalAlignment.align(0, space, layoutScope.getLayoutDirection());
-            placement.place(placeable.real, x, mainAxisPositions[i], 0f);
+            BoundsWriter.copy(placement, placeable, x, mainAxisPositions[i]);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,6 +10,10 @@ import androidx.compose.runtime.CompositionLocal;
 public final class CompositionLocalMap implements androidx.compose.runtime.CompositionLocalMap, fd6, ComposeScope,
         LocalValueMap, LocalsMap, LocalMap, LocalValues, LocalValuesMap, ContextMap, CompositionScope, LocalScope,
         CompositionLocalsMap, CompositionRef, CompositionLocalValues {
+    /** The empty map (CompositionLocalMap.Empty). */
+    public static final CompositionLocalMap DEFAULT =
+            new CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
+
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {

@@ -21,7 +21,7 @@ abstract class ContinuationBase @JvmOverloads constructor(
     val completion: kotlin.coroutines.Continuation<Any?>?,
     private val ownContext: CoroutineContext? = completion?.context
 ) : Continuation<Any?>, CoroutineContinuation, ContinuationRef, ContinuationHandle, CallerContinuation,
-    SuspendCallback, ri1 {
+    SuspendCallback, ri1, ResumeTarget {
 
     /** The state machine step: resumes the function with result (a value or a failure). */
     abstract fun invokeSuspend(result: Any?): Any?

@@ -20,10 +20,9 @@ import kotlin.jvm.functions.Function2;
  * So a made-up suspend lambda runs under the real kotlinx builders (launch, async, withContext)
  * and suspend functions, on the real dispatchers, and COROUTINE_SUSPENDED is the real marker.
  * The one gap is the type of the arguments: the decompiled create/invoke cast the receiver to the
- * made-up CoroutineScope and the completion to the made-up Continuation. suspendBlock() (for a
- * block handed to a library call) and SuspendLambda's create methods that take a real
- * continuation first pass both through scope() and continuation() here, which wrap a real scope
- * or continuation in a made-up one that delegates to it. Flow and FlowCollector bridge the same
+ * made-up CoroutineScope and the completion to the made-up Continuation. suspendBlock(), for a
+ * block handed to a library call, first passes both through scope() and continuation() here,
+ * which wrap a real scope or continuation in a made-up one that delegates to it. Flow and FlowCollector bridge the same
  * way (their real collect/emit wrap the real collector or continuation and hand on).
  * A failure is the made-up FailureResult inside the decompiled code (ResultKt's checks know it
  * and the real kotlin.Result.Failure); toReal() turns it into the real one where it leaves for a
@@ -100,7 +99,7 @@ public final class CoroutineBridge {
     }
 
     /** A real continuation under the made-up interface. */
-    static final class ContinuationAdapter implements Continuation<Object>, CoroutineContinuation, ContinuationRef, ContinuationHandle, CallerContinuation, SuspendCallback, ri1,
+    static final class ContinuationAdapter implements Continuation<Object>, CoroutineContinuation, ContinuationRef, ContinuationHandle, CallerContinuation, SuspendCallback, ri1, ResumeTarget,
             kotlin.coroutines.jvm.internal.CoroutineStackFrame {
         final kotlin.coroutines.Continuation delegate;
 

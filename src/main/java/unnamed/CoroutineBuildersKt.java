@@ -30,6 +30,15 @@ public class CoroutineBuildersKt {
                 CoroutineBridge.suspendBlock((Function2) block));
     }
 
+    /** kotlin.jvm.internal.CollectionToArray.toArray, which this made-up name also holds. */
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArrayInto(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
     /** A CoroutineStart from the real one or from a made-up enum constant with the same name. */
     public static CoroutineStart start(Object start) {
         if (start == null) {

@@ -3,7 +3,10 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * kotlinx.serialization's SerialDescriptor under its made-up name.
+ * kotlinx.serialization's SerialDescriptor under its made-up name; getName is the serial name.
  */
 public interface ElementDescriptor extends SerialDescriptor {
+    default String getName() {
+        return getSerialName();
+    }
 }

@@ -4,10 +4,11 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kotlin.SynchronizedLazyImpl (lazy { }) under a made-up name: the initializer runs once, under
- * this holder's lock, and every get returns its value. App holds its component this way.
+ * kotlin.SynchronizedLazyImpl (lazy { }) under a made-up name (also LazyValue): the initializer
+ * runs once, under this holder's lock, and every get returns its value. App holds its component
+ * this way.
  */
-public final class LazyHolder implements Lazy {
+public class LazyHolder implements Lazy {
     private static final Object UNSET = new Object();
 
     private Function0 initializer;
@@ -18,7 +19,7 @@ public final class LazyHolder implements Lazy {
     }
 
     @Override
-    public Object getValue() {
+    public final Object getValue() {
         Object current = value;
         if (current != UNSET) {
             return current;
@@ -32,12 +33,12 @@ public final class LazyHolder implements Lazy {
         }
     }
 
-    public Object get() {
+    public final Object get() {
         return getValue();
     }
 
     @Override
-    public boolean isInitialized() {
+    public final boolean isInitialized() {
         return value != UNSET;
     }
 

@@ -99,4 +99,14 @@ public final class MeasureHelper {
         return policy.layoutChildren(placeables, scope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize,
                 crossAxisOffsets, lineIndex, startIndex, endIndex);
     }
+
+    /** The box policy (see BoxLayouts). */
+    public static RealPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** The column policy (see ColumnLayouts). */
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -11,9 +11,12 @@ import androidx.compose.ui.unit.Constraints
  * Compose UI's MeasurePolicy under its made-up name, and a real one: Compose UI's measure and
  * intrinsic calls reach the made-up members with the scope, children and constraints under their
  * made-up names (LayoutScope, Measurable, packed constraints), so a made-up policy such as
- * ColumnMeasurePolicy lays out real nodes.
+ * ColumnMeasurePolicy lays out real nodes. The other made-up policy names are its superinterfaces,
+ * so a policy fits whichever name a caller declares.
  */
-interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
+interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy, ColumnPolicy, RowPolicy, RowMeasurePolicy, BoxPolicy,
+    ColumnMeasure, RowMeasure, ColumnPlaceable, LayoutPolicy, BoxMeasurePolicy, StackPolicy, MeasurePolicyState,
+    RowLayoutPolicy, ColumnLayoutPolicy, BoxLayoutPolicy, MeasurePolicyRef, BoxMeasure {
     fun measure(layoutScope: LayoutScope, list: List<*>, constraints: Long): androidx.compose.ui.layout.MeasureResult
 
     fun minIntrinsicWidth(scope: IntrinsicMeasureScope, list: List<*>, height: Int): Int

@@ -37,4 +37,22 @@ public class ObjectEquality {
     public static void throwUninitialized(String propertyName) {
         Checks.uninitialized(propertyName);
     }
+
+    /** Intrinsics.compare of two ints. */
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** Intrinsics.sanitizeStackTrace: drops the frames of the named class from the throwable. */
+    public static Throwable sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
+        return throwable;
+    }
 }

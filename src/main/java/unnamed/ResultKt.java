@@ -29,6 +29,11 @@ public class ResultKt {
         throwOnFailure(result);
     }
 
+    /** Compose's updateChangedFlags, which this made-up name also holds. */
+    public static int updateChangedFlags(int flags) {
+        return PlayerUiHelpers.updateChangedFlags(flags);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;

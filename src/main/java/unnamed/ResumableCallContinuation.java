@@ -7,8 +7,8 @@ public final class ResumableCallContinuation extends ContinuationBase {
    public int state;
 
    public ResumableCallContinuation(CallRunner caller, ContinuationBase completion) {
-      this.caller = caller;
       super(completion);
+      this.caller = caller;
    }
 
    @Override

@@ -1,6 +1,11 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -9,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -74,5 +80,35 @@ class SettingsProvider private constructor(private val store: DataStore<Preferen
         @JvmStatic
         fun <T> get(store: DataStore<Preferences>, key: Preferences.Key<T>, defaultValue: T): T =
             read(store, key) ?: defaultValue
+
+        /**
+         * The setting under [key] as composition state, [defaultValue] while nothing is stored.
+         * Writing its value stores the new value.
+         */
+        @Composable
+        @JvmStatic
+        fun <T> rememberPreference(key: Preferences.Key<T>, defaultValue: T): PrefState {
+            val context = LocalContext.current
+            val store = remember(context) { of(context) }
+            val scope = rememberCoroutineScope()
+            @Suppress("UNCHECKED_CAST")
+            val anyKey = key as Preferences.Key<Any?>
+            val flow = remember(store, key) { store.data.map { it[anyKey] ?: defaultValue } }
+            val state = flow.collectAsState(defaultValue)
+            return remember(state, store, key, scope) { PrefState(state, store, anyKey, scope) }
+        }
+
+        /** Other names of [rememberPreference]. */
+        @Composable
+        @JvmStatic
+        fun <T> rememberPref(key: Preferences.Key<T>, defaultValue: T): PrefState = rememberPreference(key, defaultValue)
+
+        @Composable
+        @JvmStatic
+        fun <T> rememberSetting(key: Preferences.Key<T>, defaultValue: T): PrefState = rememberPreference(key, defaultValue)
+
+        @Composable
+        @JvmStatic
+        fun <T> f(key: Preferences.Key<T>, defaultValue: T): PrefState = rememberPreference(key, defaultValue)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SharedState {
+public class SharedState {
     public static final SharedRegistry sharedRegistry;
     public static final Object lock;
     public static volatile FlowHolder cachedInstance;

@@ -11,8 +11,8 @@ public final class SuspendContinuation3 extends ti1 {
     public int label;
 
     public SuspendContinuation3(fw owner, ti1 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

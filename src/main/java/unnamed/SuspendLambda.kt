@@ -4,9 +4,8 @@ package unnamed
  * kotlin.coroutines.jvm.internal.SuspendLambda under its made-up name (see CoroutineBridge for
  * the design): a ContinuationBase with an arity, as the real one is. The decompiled lambdas
  * implement the made-up function interfaces (invoke makes a fresh copy through create and runs
- * its invokeSuspend). The create methods that take a real continuation hand the receiver and the
- * completion on to the made-up create methods that the lambdas override, after wrapping a real
- * scope or continuation in a made-up one.
+ * its invokeSuspend). A real scope or continuation reaches create wrapped by CoroutineBridge
+ * (suspendBlock), as the made-up types that the lambdas cast to.
  */
 abstract class SuspendLambda @JvmOverloads constructor(
     private val arity: Int,
@@ -22,12 +21,6 @@ abstract class SuspendLambda @JvmOverloads constructor(
     /** Made-up form of create(completion); decompiled lambdas without a receiver override it. */
     open fun create(completion: Continuation<*>): Continuation<*> =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
-
-    fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
-        create(CoroutineBridge.scope(value), CoroutineBridge.continuation(completion) as Continuation<*>)
-
-    fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
-        create(CoroutineBridge.continuation(completion) as Continuation<*>)
 
     override fun toString(): String =
         if (completion == null) "SuspendLambda(arity=$arity) " + javaClass.name else super.toString()

@@ -12,6 +12,9 @@ public final class UiNodeValues {
         if (value instanceof wd5) {
             return ModifierRef.unwrap(value);
         }
+        if (value instanceof RealPolicy) {
+            return ((RealPolicy) value).real;
+        }
         if (value instanceof CompositionLocalMap) {
             return ((CompositionLocalMap) value).real;
         }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Mutable holder for a single delegate reference.
  */
-public final class ValueHolder {
+public class ValueHolder {
     public Delegate delegate;
 }

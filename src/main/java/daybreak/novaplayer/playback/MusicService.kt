@@ -304,8 +304,11 @@ class MusicService : MediaSessionService(), Player.Listener {
         @JvmStatic
         fun playQueue(service: MusicService, queue: Queue) = service.playQueue(queue, true)
 
-        /** Another name of [playQueue]. */
+        /** Other names of [playQueue]. */
         @JvmStatic
         fun S(service: MusicService, queue: Queue) = service.playQueue(queue, true)
+
+        @JvmStatic
+        fun play(service: MusicService, queue: Queue) = service.playQueue(queue, true)
     }
 }

@@ -8,13 +8,14 @@ import android.os.Parcelable;
  * Stands for Play Services' Status (com.google.android.gms.common.api.Status): the status code
  * of a Play Services call, with its message, resolution and connection result. Codes at or below
  * 0 are success. o and t are the INTERNAL_ERROR and CANCELED results as the app's code names them;
- * c() is isSuccess().
+ * c() is isSuccess(); the field c is the status code.
  */
 public final class Status implements Parcelable {
     public static final Status o = new Status(8);
     public static final Status t = new Status(16);
 
     public final int statusCode;
+    public final int c;
     public final String statusMessage;
     public final PendingIntent pendingIntent;
     public final Object connectionResult;
@@ -29,6 +30,7 @@ public final class Status implements Parcelable {
 
     public Status(int statusCode, String statusMessage, PendingIntent pendingIntent, Object connectionResult) {
         this.statusCode = statusCode;
+        this.c = statusCode;
         this.statusMessage = statusMessage;
         this.pendingIntent = pendingIntent;
         this.connectionResult = connectionResult;

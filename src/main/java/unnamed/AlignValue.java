@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's Alignment under another made-up name; see AlignmentRef. */
+public interface AlignValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose foundation's box measure policy under another made-up name; see BoxLayouts. */
+public final class BoxLayout extends BoxLayouts {
+    private BoxLayout() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation's Arrangement under another made-up name; see ArrangementRef. */
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A file of helpers under one made-up name. updateChangedFlags (also changedFlags, updateFlags)
+ * is Compose's RecomposeScopeImplKt.updateChangedFlags, which a restarted composable applies to
+ * the $changed flags it passes on; lerp is a linear interpolation of doubles.
+ */
+public final class PlayerUiHelpers {
+    private PlayerUiHelpers() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int resolveFlag(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int dimension(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int R(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** start + (stop - start) * fraction. */
+    public static double lerp(double start, double stop, double fraction) {
+        return start + (stop - start) * fraction;
+    }
+}

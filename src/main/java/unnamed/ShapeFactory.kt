@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/**
+ * Compose foundation's shape factories under a made-up name: rounded corners of a size in dp
+ * (RoundedCornerShape), rounded corners of a percent of the shorter side, and the circle.
+ */
+object ShapeFactory {
+    /** CircleShape. */
+    @JvmField val circle: ShapeRef = ShapeRef(CircleShape)
+    @JvmField val CIRCLE: ShapeRef = circle
+
+    @JvmStatic fun rounded(radius: Float): ShapeRef = ShapeRef(RoundedCornerShape(radius.dp))
+    @JvmStatic fun roundedCorner(radius: Float): ShapeRef = rounded(radius)
+    @JvmStatic fun roundedCorners(radius: Float): ShapeRef = rounded(radius)
+    @JvmStatic fun cornerSize(radius: Float): ShapeRef = rounded(radius)
+    @JvmStatic fun dp(radius: Float): ShapeRef = rounded(radius)
+    @JvmStatic fun b(radius: Float): ShapeRef = rounded(radius)
+
+    /** RoundedCornerShape(percent). */
+    @JvmStatic fun roundedPercent(percent: Int): ShapeRef = ShapeRef(RoundedCornerShape(percent))
+}

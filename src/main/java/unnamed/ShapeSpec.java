@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's Shape under another made-up name; see ShapeRef. */
+public interface ShapeSpec {
+}
