@@ -10,7 +10,7 @@ class AwaitableResult(
     var ready = false
 
     init {
-        Marker()
+        EmptyMarker()
     }
 
     suspend fun awaitResult(): Result<Any?> {
@@ -25,6 +25,7 @@ class AwaitableResult(
             val e = Exception("Result not received")
             return Result.failure(e)
         }
-        return c1.value
+        val failure = ResultHolder.exceptionOrNull(c1.value)
+        return if (failure != null) Result.failure(failure) else Result.success(c1.value)
     }
 }

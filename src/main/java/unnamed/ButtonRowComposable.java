@@ -30,4 +30,33 @@ public final class ButtonRowComposable {
     public static CoroutineContext contextPlus(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
+
+    /** Element.get for a made-up element: the element itself when the key is its own. */
+    public static CoroutineElement get(CoroutineElement element, ContextKey key) {
+        key.getClass();
+        return ObjectEquality.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** Element.minusKey for a made-up element: the empty context when the key is its own. */
+    public static ContextPlus minusKey(CoroutineElement element, ContextKey key) {
+        key.getClass();
+        return ObjectEquality.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+    }
+
+    /** Element.plus for a made-up element. */
+    public static ContextPlus plus(CoroutineElement element, ContextPlus context) {
+        return ContextOperations.plus(element, context);
+    }
+
+    public static CoroutineElement getElement(CoroutineElement element, ContextKey key) {
+        return get(element, key);
+    }
+
+    public static ContextPlus minusElement(CoroutineElement element, ContextKey key) {
+        return minusKey(element, key);
+    }
+
+    public static ContextPlus plusElement(CoroutineElement element, ContextPlus context) {
+        return plus(element, context);
+    }
 }

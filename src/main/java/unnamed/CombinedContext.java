@@ -10,13 +10,13 @@ import java.io.Serializable;
  */
 public final class CombinedContext implements ContextPlus, Serializable {
     public final ContextPlus left;
-    public final ContextElement element;
+    public final CoroutineElement element;
 
     /**
      * Both arguments are required non-null; getClass() throws NullPointerException before any
      * field is set.
      */
-    public CombinedContext(ContextElement element, ContextPlus left) {
+    public CombinedContext(CoroutineElement element, ContextPlus left) {
         left.getClass();
         element.getClass();
         this.left = left;
@@ -40,7 +40,7 @@ public final class CombinedContext implements ContextPlus, Serializable {
     @Override
     public final ContextPlus minusKey(ContextKey key) {
         key.getClass();
-        ContextElement found = this.element.get(key);
+        CoroutineElement found = this.element.get(key);
         ContextPlus context = this.left;
         if (found != null) {
             return context;
@@ -77,14 +77,14 @@ public final class CombinedContext implements ContextPlus, Serializable {
                     return false;
                 }
                 while (true) {
-                    ContextElement context = combinedContext.element;
+                    CoroutineElement context = combinedContext.element;
                     if (!ObjectEquality.areEqual(combinedContext2.get(context.getKey()), context)) {
                         return false;
                     }
                     ContextPlus context2 = combinedContext.left;
                     if (!(context2 instanceof CombinedContext)) {
                         context2.getClass();
-                        ContextElement last = (ContextElement) context2;
+                        CoroutineElement last = (CoroutineElement) context2;
                         return ObjectEquality.areEqual(combinedContext2.get(last.getKey()), last);
                     }
                     combinedContext = (CombinedContext) context2;
@@ -107,12 +107,12 @@ public final class CombinedContext implements ContextPlus, Serializable {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineElement get(ContextKey key) {
         // Lookup walks from the newest element outward, so the first match found wins.
         key.getClass();
         CombinedContext combinedContext = this;
         while (true) {
-            ContextElement found = combinedContext.element.get(key);
+            CoroutineElement found = combinedContext.element.get(key);
             if (found != null) {
                 return found;
             }

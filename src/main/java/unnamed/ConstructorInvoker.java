@@ -14,8 +14,8 @@ public final class ConstructorInvoker extends CallerBase {
    public final int mode;
 
    public ConstructorInvoker(Member member, Type returnType, Class ownerClass, Type[] parameterTypes, int mode) {
-      this.mode = mode;
       super(member, returnType, ownerClass, parameterTypes);
+      this.mode = mode;
    }
 
    @Override

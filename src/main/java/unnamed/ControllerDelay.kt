@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Kind 0 suspends until the controller resumes the stored waiter;
  * kind 1 runs kind 0 bounded by 5000 ms.

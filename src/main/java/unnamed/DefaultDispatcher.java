@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultDispatcher extends SchedulerDispatcher {
     public static final DefaultDispatcher INSTANCE;
     public WorkScheduler scheduler;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.view.Choreographer
 
 // kind 0: driven by a choreographer, 1: driven by a task, 2: waits for the gate, then delegates to another clock

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One class serves two suspend blocks selected by caseId; both currently run the same body.
  */
-public final class IndexedListSuspend extends SuspendBlock implements ComposeFunction {
+public final class IndexedListSuspend extends SuspendBody implements ComposeFunction {
     public final int caseId;
     public final ComposeFunction callback;
     public final ProgressRef progress;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
  * kotlinx.coroutines.Dispatchers.IO (DefaultIoScheduler) under its made-up name: a dispatcher
  * that hands every block on to the real IO dispatcher.
  */
-public final class IoDispatcher extends CoroutineDispatcher {
+public final class IoDispatcher extends TaskDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
     public static final IoDispatcher instance = INSTANCE;
     public static final IoDispatcher shared = INSTANCE;

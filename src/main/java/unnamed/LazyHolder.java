@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * runs once, under this holder's lock, and every get returns its value. App holds its component
  * this way.
  */
-public class LazyHolder implements Lazy {
+public class LazyHolder implements LazySerializer {
     private static final Object UNSET = new Object();
 
     private Function0 initializer;

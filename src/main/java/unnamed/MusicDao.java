@@ -11,24 +11,24 @@ import java.util.regex.Pattern;
 
 public interface MusicDao {
     // Bit 4 of mask selects offset 0 (else 2), bit 8 selects the current UTC time as toTime.
-    static QueryStream observeTopSinceDefault(MusicDao dao, long fromTime, int limit, Long toTime, int mask) {
-        return dao.observeTopSince(fromTime, limit, (mask & 4) != 0 ? 0 : 2,
+    static QueryFlow observeTopSinceDefault(MusicDao dao, long fromTime, int limit, Long toTime, int mask) {
+        return dao.deleteAt(fromTime, limit, (mask & 4) != 0 ? 0 : 2,
                 (mask & 8) != 0 ? Long.valueOf(LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli()) : toTime);
     }
 
     // Bit 2 of mask selects limit 6, bit 8 selects the current UTC time as toTime.
-    static QueryStream observeTopBetweenDefault(MusicDao dao, long fromTime, int limit, Long toTime, int mask) {
-        return dao.observeTopBetween((mask & 2) != 0 ? 6 : limit, fromTime,
+    static QueryFlow observeTopBetweenDefault(MusicDao dao, long fromTime, int limit, Long toTime, int mask) {
+        return dao.updatePlayCount((mask & 2) != 0 ? 6 : limit, fromTime,
                 (mask & 8) != 0 ? Long.valueOf(LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli()) : toTime);
     }
 
-    static void updateTargetDefault(MusicDao dao, TargetRecord target) {
-        dao.updateTarget(target, new nh1(13));
+    static void updateTargetDefault(MusicDao dao, NowPlaying target) {
+        dao.observeChanges(target, new nh1(13));
     }
 
     // Bit 4 of mask selects offset 0 (else 5), bit 8 selects the current UTC time as toTime.
-    static QueryStream observeListedSinceDefault(MusicDao dao, long fromTime, int limit, Long toTime, int mask) {
-        return dao.observeListedSince(fromTime, limit, (mask & 4) != 0 ? 0 : 5,
+    static QueryFlow observeListedSinceDefault(MusicDao dao, long fromTime, int limit, Long toTime, int mask) {
+        return dao.insertAt(fromTime, limit, (mask & 4) != 0 ? 0 : 5,
                 (mask & 8) != 0 ? Long.valueOf(LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli()) : toTime);
     }
 
@@ -38,29 +38,29 @@ public interface MusicDao {
      * An ordinal outside 0 to 6 goes to WhenFailures.unmatched, and null is returned if that call
      * returns.
      */
-    default QueryStream sortedList(ListSort sort, boolean descending) {
-        QueryStream stream;
+    default QueryFlow getSongsSorted(SongOrder sort, boolean descending) {
+        QueryFlow stream;
         switch (sort.ordinal()) {
             case 0:
-                stream = listFirst();
+                stream = observeGenresAscending();
                 break;
             case 1:
-                stream = new hm(listSecond(), 13);
+                stream = new hm(observePlaylistsAscending(), 13);
                 break;
             case 2:
-                stream = new hm(listFirst(), 14);
+                stream = new hm(observeGenresAscending(), 14);
                 break;
             case 3:
-                stream = listFourth();
+                stream = observeAlbumsDescending();
                 break;
             case 4:
-                stream = listFifth();
+                stream = observeGenresDescending();
                 break;
             case 5:
-                stream = listSixth();
+                stream = observeAlbumCount();
                 break;
             case 6:
-                stream = listSeventh();
+                stream = observePlaylistsDescending();
                 break;
             default:
                 WhenFailures.unmatched();
@@ -71,17 +71,17 @@ public interface MusicDao {
         return new y60(stream, descending, 1);
     }
 
-    default QueryStream sortedRelated(String id, RelatedSort sort, boolean descending) {
-        QueryStream stream;
+    default QueryFlow getPlaylistsByKind(String id, Tab sort, boolean descending) {
+        QueryFlow stream;
         switch (sort.ordinal()) {
             case 0:
-                stream = relatedFirst(id);
+                stream = getArtistAlbums(id);
                 break;
             case 1:
-                stream = new hm(relatedSecond(id), 19);
+                stream = new hm(getSongsByArtist(id), 19);
                 break;
             case 2:
-                stream = relatedThird(id);
+                stream = getSongsByTitle(id);
                 break;
             default:
                 WhenFailures.unmatched();
@@ -91,7 +91,7 @@ public interface MusicDao {
     }
 
     // Copies fetched metadata onto the stored item; the first run of digits in the details becomes a number.
-    default void updateItemFrom(StoredItem item, FetchedItem fetched) {
+    default void insertParsedSong(PlaylistEntity item, Session fetched) {
         String id = fetched.id;
         String title = fetched.title;
         String caption = fetched.caption;
@@ -118,36 +118,36 @@ public interface MusicDao {
         WatchEndpoint third = fetched.thirdEndpoint;
         // The final argument 28761 is a bit mask for copyWith; changing the argument order or
         // count means recomputing it.
-        updateItem(StoredItem.copyWith(item, id, title, null, flagged, null, number, firstId, caption, secondId,
+        removeSong(PlaylistEntity.copy(item, id, title, null, flagged, null, number, firstId, caption, secondId,
                 third != null ? third.targetId : null, false, 28761));
     }
 
     /**
      * Same structure as sortedList, built over the catalog queries with y60 tag 3.
      */
-    default QueryStream sortedCatalog(ListSort sort, boolean descending) {
-        QueryStream stream;
+    default QueryFlow getAlbumsSorted(SongOrder sort, boolean descending) {
+        QueryFlow stream;
         switch (sort.ordinal()) {
             case 0:
-                stream = catalogFirst();
+                stream = observeSongsByDate();
                 break;
             case 1:
-                stream = new hm(catalogSecond(), 17);
+                stream = new hm(observeHistory(), 17);
                 break;
             case 2:
-                stream = new hm(catalogFirst(), 18);
+                stream = new hm(observeSongsByDate(), 18);
                 break;
             case 3:
-                stream = catalogFourth();
+                stream = observeGenreCount();
                 break;
             case 4:
-                stream = catalogFifth();
+                stream = observeVideosDescending();
                 break;
             case 5:
-                stream = catalogSixth();
+                stream = observePlaylistCount();
                 break;
             case 6:
-                stream = catalogSeventh();
+                stream = observeDownloads();
                 break;
             default:
                 WhenFailures.unmatched();
@@ -160,20 +160,20 @@ public interface MusicDao {
      * When alternate is true, only ordinals 0 to 2 switch to the alternate queries; ordinal 3
      * always uses alignedFourth.
      */
-    default QueryStream alignedList(Align align, boolean descending, boolean alternate) {
-        QueryStream stream;
+    default QueryFlow getAlbumsFiltered(Align align, boolean descending, boolean alternate) {
+        QueryFlow stream;
         switch (align.ordinal()) {
             case 0:
-                stream = alternate ? alignedFirstAlternate() : alignedFirst();
+                stream = alternate ? observeSongsAscending() : observeVideos();
                 break;
             case 1:
-                stream = new hm(alternate ? alignedSecondAlternate() : alignedSecond(), 20);
+                stream = new hm(alternate ? observeCovers() : observeRecentArtists(), 20);
                 break;
             case 2:
-                stream = new hm(alternate ? alignedThirdAlternate() : alignedThird(), 21);
+                stream = new hm(alternate ? observeVideosByDate() : observePendingDownloads(), 21);
                 break;
             case 3:
-                stream = alignedFourth();
+                stream = observeSongs();
                 break;
             default:
                 WhenFailures.unmatched();
@@ -183,38 +183,38 @@ public interface MusicDao {
     }
 
     // Forces a full WAL checkpoint.
-    default void checkpoint() {
+    default void clearCache() {
         executeRaw(new in5("PRAGMA wal_checkpoint(FULL)", null, 12));
     }
 
-    default QueryStream sortedSelection(Collection ids, ListSort sort, boolean descending) {
+    default QueryFlow getSongsByIds(Collection ids, SongOrder sort, boolean descending) {
         // An empty id collection returns an empty stream without querying, which avoids running an
         // IN clause with no values.
         if (ids.isEmpty()) {
             return new jo1(EmptyLists.instance, 3);
         }
-        QueryStream stream;
+        QueryFlow stream;
         switch (sort.ordinal()) {
             case 0:
-                stream = selectionFirst(ids);
+                stream = getAlbumsByIds(ids);
                 break;
             case 1:
-                stream = new hm(selectionSecond(ids), 15);
+                stream = new hm(getSongsByTitles(ids), 15);
                 break;
             case 2:
-                stream = new hm(selectionFirst(ids), 16);
+                stream = new hm(getAlbumsByIds(ids), 16);
                 break;
             case 3:
-                stream = selectionFourth(ids);
+                stream = getVideosByIds(ids);
                 break;
             case 4:
-                stream = selectionFifth(ids);
+                stream = getArtistsByIds(ids);
                 break;
             case 5:
-                stream = selectionSixth(ids);
+                stream = getPlaylistsByIds(ids);
                 break;
             case 6:
-                stream = selectionSeventh(ids);
+                stream = getGenresByIds(ids);
                 break;
             default:
                 WhenFailures.unmatched();
@@ -226,20 +226,20 @@ public interface MusicDao {
     /**
      * Unlike the list sorts, no branch here adds an hm wrapper.
      */
-    default QueryStream groupedList(GroupSort sort, boolean descending) {
-        QueryStream stream;
+    default QueryFlow getArtistsSorted(Color2 sort, boolean descending) {
+        QueryFlow stream;
         switch (sort.ordinal()) {
             case 0:
-                stream = groupedFirst();
+                stream = observeAlbums();
                 break;
             case 1:
-                stream = groupedSecond();
+                stream = observeRecentlyPlayed();
                 break;
             case 2:
-                stream = groupedThird();
+                stream = observeMostPlayed();
                 break;
             case 3:
-                stream = groupedFourth();
+                stream = observeLeastPlayed();
                 break;
             default:
                 WhenFailures.unmatched();
@@ -251,20 +251,20 @@ public interface MusicDao {
     /**
      * Mirrors alignedList over the other aligned queries, using y60 tag 8.
      */
-    default QueryStream alignedOtherList(Align align, boolean descending, boolean alternate) {
-        QueryStream stream;
+    default QueryFlow getArtistsFiltered(Align align, boolean descending, boolean alternate) {
+        QueryFlow stream;
         switch (align.ordinal()) {
             case 0:
-                stream = alternate ? otherAlignedFirstAlternate() : otherAlignedFirst();
+                stream = alternate ? observeGenres() : observeRecentPlaylists();
                 break;
             case 1:
-                stream = new hm(alternate ? otherAlignedSecondAlternate() : otherAlignedSecond(), 23);
+                stream = new hm(alternate ? observeVideosAscending() : observeLyrics(), 23);
                 break;
             case 2:
-                stream = new hm(alternate ? otherAlignedThirdAlternate() : otherAlignedThird(), 24);
+                stream = new hm(alternate ? observeRecentSongs() : observeVideoCount(), 24);
                 break;
             case 3:
-                stream = otherAlignedFourth();
+                stream = observeArtistsAscending();
                 break;
             default:
                 WhenFailures.unmatched();
@@ -273,23 +273,23 @@ public interface MusicDao {
         return new y60(stream, descending, 8);
     }
 
-    default QueryStream filteredList(ListFilter filter, boolean descending) {
-        QueryStream stream;
+    default QueryFlow getVideosSorted(Style filter, boolean descending) {
+        QueryFlow stream;
         switch (filter.ordinal()) {
             case 0:
-                stream = filteredFirst();
+                stream = observeRecentVideos();
                 break;
             case 1:
-                stream = new hm(filteredSecond(), 22);
+                stream = new hm(observeQueueItems(), 22);
                 break;
             case 2:
-                stream = filteredThird();
+                stream = observePlaybackModes();
                 break;
             case 3:
-                stream = filteredFourth();
+                stream = observeHistoryEntries();
                 break;
             case 4:
-                stream = filteredFifth();
+                stream = observeSongsDescending();
                 break;
             default:
                 WhenFailures.unmatched();
@@ -300,20 +300,20 @@ public interface MusicDao {
         return new bq1(stream, descending, filter);
     }
 
-    default QueryStream otherGroupedList(GroupSort sort, boolean descending) {
-        QueryStream stream;
+    default QueryFlow getPlaylistsSorted(Color2 sort, boolean descending) {
+        QueryFlow stream;
         switch (sort.ordinal()) {
             case 0:
-                stream = otherGroupedFirst();
+                stream = observeArtistCount();
                 break;
             case 1:
-                stream = otherGroupedSecond();
+                stream = observeTotalDuration();
                 break;
             case 2:
-                stream = otherGroupedThird();
+                stream = observeCompletedDownloads();
                 break;
             case 3:
-                stream = otherGroupedFourth();
+                stream = observeSongCount();
                 break;
             default:
                 WhenFailures.unmatched();
@@ -322,275 +322,275 @@ public interface MusicDao {
         return new y60(stream, descending, 5);
     }
 
-    QueryStream observePage(int limit, String id);
+    QueryFlow findAlbumByName(int i, String str);
 
-    QueryStream alignedFourth();
+    QueryFlow observeSongs();
 
-    void addEvent(EventRecord event);
+    void updateSongEntry(SongEntry2 songEntry);
 
-    void addItem(StoredItem item);
+    void addSong(PlaylistEntity playlistEntity);
 
-    QueryStream alignedFirstAlternate();
+    QueryFlow observeSongsAscending();
 
-    QueryStream filteredFifth();
+    QueryFlow observeSongsDescending();
 
-    void addLink(LinkRecord link);
+    void deleteFromQueue(QueueSnapshot queueSnapshot);
 
-    QueryStream observeByNumber(long number);
+    QueryFlow getSongById(long j);
 
-    QueryStream selectionFirst(Collection ids);
+    QueryFlow getAlbumsByIds(Collection collection);
 
-    Integer numberFor(String id);
+    Integer countSongsByTitle(String str);
 
-    QueryStream observeTopBetween(int limit, long fromTime, Long toTime);
+    QueryFlow updatePlayCount(int i, long j, Long l);
 
-    List listFor(String id);
+    List findArtistNames(String str);
 
-    QueryStream observeTopSince(long fromTime, int limit, int offset, Long toTime);
+    QueryFlow deleteAt(long j, int i, int i2, Long l);
 
-    void addParent(ParentRecord parent);
+    void saveHistory(HistoryEntry historyEntry);
 
-    QueryStream catalogFirst();
+    QueryFlow observeSongsByDate();
 
-    QueryStream observeById(String id);
+    QueryFlow getAlbumByPath(String str);
 
-    QueryStream otherAlignedThirdAlternate();
+    QueryFlow observeRecentSongs();
 
-    void addChild(ChildRecord child);
+    void registerListener(HistoryDetail historyDetail);
 
-    QueryStream groupedFirst();
+    QueryFlow observeAlbums();
 
-    QueryStream observeAll();
+    QueryFlow observeAlbumsAscending();
 
-    QueryStream listFourth();
+    QueryFlow observeAlbumsDescending();
 
-    QueryStream observeRecent();
+    QueryFlow observeRecentAlbums();
 
-    QueryStream observeRange(int limit, String id);
+    QueryFlow findArtistByName(int i, String str);
 
-    QueryStream observeLatest();
+    QueryFlow observeArtists();
 
-    QueryStream otherAlignedFourth();
+    QueryFlow observeArtistsAscending();
 
-    QueryStream observeListedSince(long fromTime, int limit, int offset, Long toTime);
+    QueryFlow insertAt(long j, int i, int i2, Long l);
 
-    void saveItem(StoredItem item);
+    void insertSong(PlaylistEntity playlistEntity);
 
-    QueryStream observeCount();
+    QueryFlow observeArtistsDescending();
 
-    void addGroup(GroupRecord group);
+    void saveVideo(SongEntry songEntry);
 
-    void updateItem(StoredItem item);
+    void removeSong(PlaylistEntity playlistEntity);
 
-    void removeById(String id);
+    void deletePlaylist(String str);
 
-    QueryStream observeChildrenOf(String id);
+    QueryFlow getAlbumByTitle(String str);
 
-    QueryStream observeParentsOf(String id);
+    QueryFlow getAlbumFlowByName(String str);
 
-    void addQuery(QueryRecord query);
+    void setRepeatMode(PlaybackMode playbackMode);
 
-    QueryStream alignedSecond();
+    QueryFlow observeRecentArtists();
 
-    boolean existsFor(String id);
+    boolean hasAlbum(String str);
 
-    void addMark(MarkRecord mark);
+    void addCover(CoverArt coverArt);
 
-    QueryStream observeOverview();
+    QueryFlow observePlaylists();
 
-    void saveTag(TagRecord tag);
+    void saveLyrics(PlaybackStatsRequest playbackStatsRequest);
 
-    void updateMark(MarkRecord mark);
+    void removeCover(CoverArt coverArt);
 
     int executeRaw(in5 query);
 
-    QueryStream listSecond();
+    QueryFlow observePlaylistsAscending();
 
-    void removeMark(MarkRecord mark);
+    void updateCover(CoverArt coverArt);
 
-    Object loadEntry(String id, EntryContinuation continuation);
+    Object readSetting(String str, ReadContinuation continuation);
 
-    QueryStream selectionFifth(Collection ids);
+    QueryFlow getArtistsByIds(Collection collection);
 
-    QueryStream listSeventh();
+    QueryFlow observePlaylistsDescending();
 
-    QueryStream relatedFirst(String id);
+    QueryFlow getArtistAlbums(String str);
 
-    QueryStream observeLinksOf(String id);
+    QueryFlow getArtistByName(String str);
 
-    QueryStream observeSlice(int limit, String id);
+    QueryFlow findPlaylistByName(int i, String str);
 
-    void removeQuery(QueryRecord query);
+    void setShuffleMode(PlaybackMode playbackMode);
 
-    LookupRecord findLookup(String id);
+    DownloadItem getDownloadItem(String str);
 
-    QueryStream selectionSixth(Collection ids);
+    QueryFlow getPlaylistsByIds(Collection collection);
 
-    QueryStream otherAlignedFirst();
+    QueryFlow observeRecentPlaylists();
 
-    QueryStream observeCountsBetween(int limit, long fromTime, Long toTime);
+    QueryFlow getPlayCountRange(int i, long j, Long l);
 
-    QueryStream selectionSecond(Collection ids);
+    QueryFlow getSongsByTitles(Collection collection);
 
-    QueryStream alignedFirst();
+    QueryFlow observeVideos();
 
-    QueryStream otherAlignedSecondAlternate();
+    QueryFlow observeVideosAscending();
 
-    void addState(StateRecord state);
+    void saveQueueItem(QueueItem queueItem);
 
-    QueryStream catalogFifth();
+    QueryFlow observeVideosDescending();
 
-    void updateState(StateRecord state);
+    void removeQueueEntry(QueueItem queueItem);
 
-    void removeLink(LinkRecord link);
+    void updateQueue(QueueSnapshot queueSnapshot);
 
-    QueryStream filteredFirst();
+    QueryFlow observeRecentVideos();
 
-    QueryStream alignedThirdAlternate();
+    QueryFlow observeVideosByDate();
 
-    void addFormat(FormatRecord format);
+    void insertPlaylistEntry(PlaylistEntry playlistEntry);
 
-    QueryStream otherAlignedFirstAlternate();
+    QueryFlow observeGenres();
 
-    QueryStream listFirst();
+    QueryFlow observeGenresAscending();
 
-    QueryStream listFifth();
+    QueryFlow observeGenresDescending();
 
-    void reorder(int from, int to, String id);
+    void setWindowSize(int i, int i2, String str);
 
-    void clearEntries();
+    void clearQueue();
 
-    void setNumber(String id, Integer number);
+    void setTrackNumber(String str, Integer integer);
 
-    QueryStream observeSummary();
+    QueryFlow observeQueue();
 
-    QueryStream filteredSecond();
+    QueryFlow observeQueueItems();
 
-    void setTime(String id, LocalDateTime time);
+    void setLastPlayed(String str, LocalDateTime dateTime);
 
-    void replaceAll(List oldItems, List newItems);
+    void reorderPlaylist(List list, List list2);
 
-    QueryStream selectionFourth(Collection ids);
+    QueryFlow getVideosByIds(Collection collection);
 
-    QueryStream observeEntry(String id);
+    QueryFlow getArtistFlowByName(String str);
 
-    void removeState(StateRecord state);
+    void deleteQueueItem(QueueItem queueItem);
 
-    QueryStream observeFromNumber(long number);
+    QueryFlow getAlbumById(long j);
 
-    QueryStream catalogSecond();
+    QueryFlow observeHistory();
 
-    List collectFor(String id);
+    List findAlbumNames(String str);
 
-    QueryStream filteredFourth();
+    QueryFlow observeHistoryEntries();
 
-    QueryStream groupedSecond();
+    QueryFlow observeRecentlyPlayed();
 
-    QueryStream selectionSeventh(Collection ids);
+    QueryFlow getGenresByIds(Collection collection);
 
-    QueryStream groupedThird();
+    QueryFlow observeMostPlayed();
 
-    void updateEvent(EventRecord event);
+    void deleteSongEntry(SongEntry2 songEntry);
 
-    QueryStream groupedFourth();
+    QueryFlow observeLeastPlayed();
 
-    QueryStream observeBatch(int limit, String id);
+    QueryFlow findVideoByName(int i, String str);
 
-    void addPair(PairRecord pair);
+    void saveGenre(Genre genre);
 
-    void saveSetting(SettingRecord setting);
+    void updateSettings(SettingsEntry settingsEntry);
 
-    GroupRecord findGroup(String id);
+    SongEntry getSongByPath(String str);
 
-    QueryStream observeDetails(String id);
+    QueryFlow getArtistSongs(String str);
 
-    void replaceListItems(ListRecord list, List items);
+    void reorderQueue(TrackWrapper trackWrapper, List list);
 
-    QueryStream observeMembers(String id);
+    QueryFlow getSongsFlowByName(String str);
 
-    QueryStream observePending();
+    QueryFlow observeFavorites();
 
-    Object saveAll(List items, ContinuationBase continuation);
+    Object insertSongsBatch(List list, ContinuationBase continuation);
 
-    QueryStream observeOwner(String id);
+    QueryFlow getArtistsFlowByName(String str);
 
-    void clearRecords();
+    void clearHistory();
 
-    QueryStream alignedSecondAlternate();
+    QueryFlow observeCovers();
 
-    void resetById(String id);
+    void deleteSong(String str);
 
-    QueryStream observeMatches(String text);
+    QueryFlow getSongGroups(String str);
 
-    void removeFormat(FormatRecord format);
+    void removePlaylistEntry(PlaylistEntry playlistEntry);
 
-    QueryStream observeActive();
+    QueryFlow observeSettings();
 
-    QueryStream catalogSeventh();
+    QueryFlow observeDownloads();
 
-    QueryStream alignedThird();
+    QueryFlow observePendingDownloads();
 
-    QueryStream otherGroupedThird();
+    QueryFlow observeCompletedDownloads();
 
-    void updateTarget(TargetRecord target, o03 change);
+    void observeChanges(NowPlaying nowPlaying, Action2 action);
 
-    QueryStream otherAlignedSecond();
+    QueryFlow observeLyrics();
 
-    QueryStream relatedThird(String id);
+    QueryFlow getSongsByTitle(String str);
 
-    QueryStream filteredThird();
+    QueryFlow observePlaybackModes();
 
-    void saveGroupDetail(GroupRecord group, GroupDetail detail);
+    void updateVideo(SongEntry songEntry, SongPlaybackState playbackState);
 
-    QueryStream observeForIds(List ids);
+    QueryFlow getSongsByPaths(List list);
 
-    void removeEvent(EventRecord event);
+    void upsertSongEntry(SongEntry2 songEntry);
 
-    QueryStream otherGroupedFourth();
+    QueryFlow observeSongCount();
 
-    void linkLookup(LookupRecord lookup, TargetRecord target);
+    void observeEntry(DownloadItem downloadItem, NowPlaying nowPlaying);
 
-    QueryStream observeSearch(String text);
+    QueryFlow getVideoByTitle(String str);
 
-    QueryStream listSixth();
+    QueryFlow observeAlbumCount();
 
-    long insertEvent(EventRecord event);
+    long insertSongEntry(SongEntry2 songEntry);
 
-    Object loadValue(String id, ValueContinuation continuation);
+    Object readKeyValue(String str, vg8 continuation);
 
-    QueryStream otherGroupedFirst();
+    QueryFlow observeArtistCount();
 
-    QueryStream catalogSixth();
+    QueryFlow observePlaylistCount();
 
-    QueryStream observeSuggestions(String text);
+    QueryFlow getVideoByPath(String str);
 
-    QueryStream observeVariants(String id);
+    QueryFlow getVideoFlowByName(String str);
 
-    void removeParent(ParentRecord parent);
+    void deleteHistory(HistoryEntry historyEntry);
 
-    QueryStream observeTotalsFor(String id);
+    QueryFlow deleteByTitle(String str);
 
-    void saveParentWithChildren(ParentRecord parent, ChildRecord child, List children);
+    void writeHistory(HistoryEntry historyEntry, HistoryDetail historyDetail, List list);
 
-    void setValue(long value, String id);
+    void setLastPosition(long j, String str);
 
-    void setText(String id, String text);
+    void renameFile(String str, String str2);
 
-    List filterFor(String id, List ids);
+    List findGroupedSongs(String str, List list);
 
-    List lookupAll(String id);
+    List findPlaylistNames(String str);
 
-    QueryStream otherAlignedThird();
+    QueryFlow observeVideoCount();
 
-    QueryStream relatedSecond(String id);
+    QueryFlow getSongsByArtist(String str);
 
-    QueryStream observeHistory(String id);
+    QueryFlow getVideoFlowByTitle(String str);
 
-    QueryStream catalogFourth();
+    QueryFlow observeGenreCount();
 
-    void removePair(PairRecord pair);
+    void deleteGenre(Genre genre);
 
-    QueryStream otherGroupedSecond();
+    QueryFlow observeTotalDuration();
 
-    void removeGroup(GroupRecord group);
+    void deleteVideo(SongEntry songEntry);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 public class OffsetElement(val block: (SemanticsConfig) -> Unit, val flag: Boolean) : NodeElement(), SemanticsElement {
 
     override fun create(): ElementNode {

@@ -16,6 +16,8 @@ public final class PendingPlay {
 
     @Override
     public String toString() {
-        return "PendingPlay(" + item.mediaId + ")";
+        CharSequence title = item.mediaMetadata.title;
+        String list = item.mediaMetadata.extras != null ? item.mediaMetadata.extras.getString("playlistId") : null;
+        return "PendingPlay(" + item.mediaId + (title != null ? ", " + title : "") + (list != null ? ", list " + list : "") + ")";
     }
 }

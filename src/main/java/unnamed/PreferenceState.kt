@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.datastore.core.DataStore

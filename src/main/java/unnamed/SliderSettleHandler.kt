@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import daybreak.novaplayer.playback.MusicService
 import kotlin.coroutines.Continuation
 

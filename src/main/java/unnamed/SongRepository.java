@@ -295,7 +295,7 @@ public final class SongRepository implements MusicDao {
     }
 
     @Override
-    public final int executeRaw(TaggedPair taggedPair) {
+    public final int executeRaw(in5 taggedPair) {
         return delegate.executeRaw(taggedPair);
     }
 

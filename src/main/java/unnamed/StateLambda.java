@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback whose variant picks one of four calls. The six slots are untyped and cast
  * back in invoke, so each constructor must fill them in the order its variant reads them.

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Unit
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

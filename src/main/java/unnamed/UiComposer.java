@@ -234,19 +234,19 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     }
 
     public final Object P() {
-        return real.rememberedValue();
+        return rememberedValue();
     }
 
     public final Object nextSlot() {
-        return real.rememberedValue();
+        return rememberedValue();
     }
 
     public final void m0(Object value) {
-        real.updateRememberedValue(value);
+        updateRememberedValue(value);
     }
 
     public final void remember(Object value) {
-        real.updateRememberedValue(value);
+        updateRememberedValue(value);
     }
 
     public final void c0(int key) {
@@ -526,12 +526,16 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         sync();
     }
 
-    /** Returns this wrapper, so that the code after it keeps the made-up members. */
+    /**
+     * Returns the runtime's composer: only compiled Kotlin code (a real composable, the runtime's own
+     * composable lambda) goes on with the result, and it expects the runtime's Empty from
+     * rememberedValue. The decompiled code ignores the result and goes on with this wrapper.
+     */
     @Override
-    public ComposerContext startRestartGroup(int key) {
-        real.startRestartGroup(key);
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+        androidx.compose.runtime.Composer started = real.startRestartGroup(key);
         sync();
-        return (ComposerContext) this;
+        return started;
     }
 
     /**
@@ -674,14 +678,19 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         return real.joinKey(left, right);
     }
 
+    /**
+     * The runtime's Empty comes back as the made-up marker (ComposerDefaults.EMPTY) that the
+     * decompiled code compares against.
+     */
     @Override
     public Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerDefaults.EMPTY : value;
     }
 
     @Override
     public void updateRememberedValue(Object value) {
-        real.updateRememberedValue(value);
+        real.updateRememberedValue(value == ComposerDefaults.EMPTY ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
     }
 
     @Override

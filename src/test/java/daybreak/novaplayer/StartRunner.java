@@ -108,13 +108,58 @@ public class StartRunner {
         Intent intent = intentFromProperties(app, activityName);
         line("intent: " + intent.getAction() + (intent.getDataString() != null ? " " + intent.getDataString() : "")
                 + (intent.getType() != null ? " type " + intent.getType() : "") + extrasText(intent));
+        Object service = startMusicService(app);
         Activity activity = launch(activityName, intent);
         if (activity == null) {
             return;
         }
         settle();
         describe(activity);
+        describePlayer(service);
         describeApp(app);
+    }
+
+    /**
+     * Creates the music service when it is in the build, and hands its binder to the activity's
+     * bindService, as Android would once the service is up.
+     */
+    private Object startMusicService(Application app) {
+        String name = "daybreak.novaplayer.playback.MusicService";
+        Class<? extends android.app.Service> type;
+        try {
+            type = Class.forName(name).asSubclass(android.app.Service.class);
+        } catch (ClassNotFoundException e) {
+            line("music service: not in the build yet");
+            return null;
+        }
+        try {
+            android.app.Service service = Robolectric.buildService(type).create().get();
+            android.os.IBinder binder = service.onBind(new Intent().setClassName(app, name));
+            shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, name), binder);
+            return service;
+        } catch (Throwable t) {
+            line("music service: failed to start: " + trace(t));
+            return null;
+        }
+    }
+
+    /** What the music service's player holds: its items and the one it is on. */
+    private void describePlayer(Object service) {
+        if (service == null) {
+            return;
+        }
+        try {
+            Object player = service.getClass().getMethod("getPlayer").invoke(service);
+            androidx.media3.common.Player p = (androidx.media3.common.Player) player;
+            List<String> items = new ArrayList<>();
+            for (int i = 0; i < p.getMediaItemCount(); i++) {
+                items.add(p.getMediaItemAt(i).mediaId);
+            }
+            line("player: " + items + (p.getMediaItemCount() > 0 ? " at " + p.getCurrentMediaItemIndex()
+                    + (p.getPlayWhenReady() ? ", playing" : ", paused") : ""));
+        } catch (Throwable t) {
+            line("player: unreadable: " + t);
+        }
     }
 
     private Activity launch(String activityName, Intent intent) throws Exception {
@@ -175,7 +220,7 @@ public class StartRunner {
         }
         Intent service;
         while ((service = shadowOf(app).getNextStartedService()) != null) {
-            line("started service: " + service.getComponent());
+            line("service started or bound: " + service.getComponent());
         }
         Intent started;
         while ((started = shadowOf(app).getNextStartedActivity()) != null) {

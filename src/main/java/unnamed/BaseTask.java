@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task that can be stopped; StopTask stops its owner. */
+public abstract class BaseTask {
+    public abstract void stop();
+}

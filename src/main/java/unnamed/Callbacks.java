@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * androidx.navigation's NavController under another made-up name (the stand-in is
+ * NavigationTarget): the navigation local's value that screens send routes to. navigateUp goes
+ * back one route (popBackStack); the static forms send a route to whichever navigator the caller
+ * holds (see Navigation.navigate).
+ */
+public interface Callbacks extends Navigation {
+    /** Pops the top route; returns whether one was popped. */
+    boolean popBackStack();
+
+    /** Goes up one route, as popBackStack; returns whether it went back. */
+    default boolean navigateUp() {
+        return popBackStack();
+    }
+
+    /** Sends the navigator to the route. */
+    static void navigate(Object navigator, String route) {
+        Navigation.navigate(navigator, route);
+    }
+
+    /** Sends the navigator to the route (the same as navigate). */
+    static void dispatch(Object navigator, String route) {
+        Navigation.navigate(navigator, route);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * kotlinx.coroutines.flow.MutableStateFlow under a made-up name: a state flow holding one value,
+ * read and written through value and compareAndSet, and collected as a Flow. Every call hands on
+ * to a real MutableStateFlow.
+ */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+open class MutableState2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a StopTask stops. */
+public interface TaskOwner {
+    void stop();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The transform of map: one value in, one value out. */
+fun interface ValueMapper {
+    fun map(value: Any?): Any?
+}
