@@ -5,9 +5,10 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 
 /**
- * Stands for androidx.core.splashscreen's SplashScreen.Impl (core-splashscreen is not on the build's
- * class path), the splash screen below API 31: install switches the activity to the theme that
- * its splash theme names as postSplashScreenTheme, when the theme names one.
+ * Stands for androidx.core.splashscreen's SplashScreen.Impl (a private class of core-splashscreen,
+ * so the served library cannot be called in its place), the splash screen below API 31: install
+ * switches the activity to the theme that its splash theme names as postSplashScreenTheme, when
+ * the theme names one.
  */
 public class SplashScreenCompat {
     public final Activity activity;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 /**
  * Fusible flow whose context, buffer capacity and overflow policy can merge with an outer

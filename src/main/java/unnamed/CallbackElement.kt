@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class CallbackElement(val callback: Action2) : ModifierNodeElement<CallbackNode>() {
     override fun create(): CallbackNode {
         return CallbackNode(this.callback)

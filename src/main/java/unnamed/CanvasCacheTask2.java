@@ -8,6 +8,7 @@ import daybreak.novaplayer.canvas.CachedCanvas;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body shared by six tasks, picked by variant; the six Object fields hold different

@@ -149,4 +149,14 @@ public class CollectionUtils {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** singleOrNull (J0 in the minified stdlib): the one element, or null when empty or more. */
+    public static Object J0(List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
+
+    /** sorted (K0 in the minified stdlib): a new list in natural order. */
+    public static List K0(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
 }

@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.Color
  * makes it) and Color's static members on packed longs, handed on to the real Color.
  */
 class ColorValue(@JvmField val a: Long) {
+    /** The packed colour again, under the other field names the callers read. */
+    @JvmField val value: Long = a
+    @JvmField val color: Long = a
+
     /** The real Compose colour. */
     fun toColor(): Color = Color(a.toULong())
 

@@ -132,6 +132,10 @@ public class ComposableLambda2 implements ComposeFunction, ComposeFunction3, Com
 
         private Object run(Object... args) {
             args[args.length - 2] = UiComposer.of(args[args.length - 2]);
+            if (args.length > 2) {
+                // A receiver scope that the runtime hands the block goes under the made-up scope names.
+                args[0] = ContentScopeRef.of(args[0]);
+            }
             return UiComposer.call(block, args);
         }
 

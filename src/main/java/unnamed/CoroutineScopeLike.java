@@ -1,5 +1,61 @@
 package unnamed;
 
-/** kotlinx.coroutines.CoroutineScope under another made-up name; see CoroutineScope. */
-public interface CoroutineScopeLike extends CoroutineScope {
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Compose foundation's LazyListScope (the receiver of a LazyColumn's or LazyRow's content) under a
+ * made-up name: items(count, key, contentType, itemContent) is the real one. addItem and item are
+ * LazyListScope.item(key, contentType, content) as the decompiled code calls it (scope, key,
+ * content, defaults mask: bit 0 set means no key; the content type is always the default). A real
+ * scope that the runtime hands a content block is put under this name with {@link #of(Object)}.
+ */
+public interface CoroutineScopeLike extends LazyListScope {
+
+    static void addItem(CoroutineScopeLike scope, Object key, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, itemContent(content));
+    }
+
+    static void item(CoroutineScopeLike scope, Object key, Object content, int mask) {
+        addItem(scope, key, content, mask);
+    }
+
+    /** A made-up item block as the runtime's: a composable lambda's own, else one that gets the made-up composer. */
+    @SuppressWarnings("unchecked")
+    static Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> itemContent(Object content) {
+        if (content instanceof ComposableLambda2) {
+            return (Function3) ((ComposableLambda2) content).real;
+        }
+        return (itemScope, composer, changed) -> {
+            UiComposer.call(content, ContentScopeRef.of(itemScope), UiComposer.of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A real LazyListScope under this name (a made-up one is returned as it is). */
+    static CoroutineScopeLike of(Object scope) {
+        if (scope instanceof CoroutineScopeLike) {
+            return (CoroutineScopeLike) scope;
+        }
+        LazyListScope real = (LazyListScope) scope;
+        return new CoroutineScopeLike() {
+            @Override
+            public void item(Object key, Object contentType, Function3 content) {
+                real.item(key, contentType, content);
+            }
+
+            @Override
+            public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+                real.items(count, key, contentType, itemContent);
+            }
+
+            @Override
+            public void stickyHeader(Object key, Object contentType, Function4 content) {
+                real.stickyHeader(key, contentType, content);
+            }
+        };
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several unrelated actions, chosen by kind. Each kind casts target and the argument

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draws an indicator of count marks, mirrored for right-to-left layouts.
  */

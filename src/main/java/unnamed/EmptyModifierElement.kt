@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Being a singleton, identity equality and a constant hash keep modifier comparisons stable.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+
 // Suspend lambda that animates the animatable back to 0 with the given spec.
 class FloatReset(
     val animatable: PressedAnimatable,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 /**
  * Forwards every call to the delegate; the owner is only null-checked.

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One Action2 whose behaviour is chosen by kind. Each branch casts payload and the argument to its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class LazyInstanceHolder {
     public static final LazyInstanceHolder INSTANCE = new LazyInstanceHolder();
 

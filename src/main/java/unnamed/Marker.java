@@ -5,5 +5,5 @@ package unnamed;
  * Compose's Composer.Empty (see ComposerDefaults), which the decompiled code declares under these
  * other names too.
  */
-public interface Marker extends ComposerSlot, EmptySlot, Sentinel, SentinelValue, SlotMarker {
+public interface Marker extends ComposerSlot, EmptySlot, Sentinel, SentinelValue, SlotMarker, EmptyValue {
 }

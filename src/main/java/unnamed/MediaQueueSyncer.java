@@ -6,6 +6,8 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
 
 import daybreak.novaplayer.playback.MusicService;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MediaQueueSyncer extends SuspendLambda implements ComposeFunction {
     public final MutableState handled;

@@ -38,6 +38,7 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MultiCaseSuspendLambda extends SuspendLambda implements ComposeFunction {
     public final int $id;

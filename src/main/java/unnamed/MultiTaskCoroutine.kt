@@ -8,6 +8,7 @@ import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 
 /**
  * One suspend lambda class shared by many unrelated tasks; [kind] selects the task

@@ -9,4 +9,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * to a real MutableStateFlow.
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class MutableState2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)
+open class MutableState2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+    /**
+     * StateFlowImpl.updateState(expected, new) as the decompiled code calls it: with no expected
+     * value (null) the new value is set; else it is set only if the current value equals expected.
+     */
+    fun set(expected: Any?, value: Any?): Boolean {
+        if (expected == null) {
+            this.value = value
+            return true
+        }
+        return compareAndSet(expected, value)
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Insets come from a rect held in observable state. Readers of getRect therefore see updates made
  * through setRect.

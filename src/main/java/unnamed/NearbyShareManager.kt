@@ -12,6 +12,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import java.io.InputStream
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class NearbyShareManager(
     val callback: AppScope,

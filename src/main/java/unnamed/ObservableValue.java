@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -10,7 +10,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * recomposes when it is set. A policy that is not a SnapshotMutationPolicy counts as structural
  * equality. MutableValue and SnapshotState are this class under its other names.
  */
-public class ObservableValue implements StateCell<Object>, ValueState<Object>, SnapshotValue<Object>, ReadableState<Object>, SnapshotMutableState<Object> {
+public class ObservableValue implements StateCell<Object>, ValueState<Object>, SnapshotValue<Object>, MutableValueHolder<Object>, ReadableState<Object>,
+        SnapshotMutableState<Object> {
     public final androidx.compose.runtime.MutableState<Object> state;
     public final SnapshotMutationPolicy<Object> policy;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PlacementLambda extends ChannelHandle implements Action2 {
     public final long size;
     public final int width;

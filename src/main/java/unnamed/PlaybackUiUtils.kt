@@ -12,6 +12,7 @@ import java.nio.ByteBuffer
 import java.util.ArrayDeque
 import java.util.Arrays
 import java.util.Objects
+import androidx.compose.ui.unit.IntRect
 
 public abstract class PlaybackUiUtils(@JvmField public val kind: Int) : Callbacks {
 

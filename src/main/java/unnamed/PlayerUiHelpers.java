@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A file of helpers under one made-up name. updateChangedFlags (also changedFlags, updateFlags)
- * is Compose's RecomposeScopeImplKt.updateChangedFlags, which a restarted composable applies to
+ * (and its other names) is Compose's RecomposeScopeImplKt.updateChangedFlags, which a restarted composable applies to
  * the $changed flags it passes on; lerp is a linear interpolation of doubles.
  */
 public final class PlayerUiHelpers {
@@ -30,6 +30,10 @@ public final class PlayerUiHelpers {
     }
 
     public static int R(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int computeChangedFlags(int flags) {
         return updateChangedFlags(flags);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 /**
  * Adapts a two-argument change listener to a function call that returns Unit.
  */

@@ -32,7 +32,7 @@ public final class SongRepository implements MusicDao {
     public static final Object runOnExecutorAndAwait(SongRepository repository, Executor executor, RepositoryCoroutine coroutine) {
         // Fails with NullPointerException on a null repository before any work is posted.
         repository.getClass();
-        ExecutorContinuation continuation = new ExecutorContinuation(1, FontLoader.intercepted(coroutine));
+        ExecutorContinuation continuation = new ExecutorContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(coroutine));
         // Set up before execute() because the runnable may resume the continuation on another
         // thread at once, and the continuation must be ready by then.
         continuation.initCancellability();

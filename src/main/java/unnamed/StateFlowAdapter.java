@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class StateFlowAdapter implements StateFlowSource, Flow, FusibleFlow {
     public final MutableStateSource source;
 
@@ -20,7 +22,7 @@ public final class StateFlowAdapter implements StateFlowSource, Flow, FusibleFlo
     }
 
     @Override
-    public Flow buffer(ContextPlus contextPlus, int n, BufferOverflow bufferOverflow) {
+    public Flow fuse(ContextPlus contextPlus, int n, BufferOverflow bufferOverflow) {
         // Capacity 0, 1 or -2 combined with DROP_OLDEST needs no extra buffer here, so this
         // returns itself. Any other setting is fused into a channel flow.
         boolean bl = n >= 0 && n < 2 || n == -2;

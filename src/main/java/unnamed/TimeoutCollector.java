@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks one deadline for a scope and cancels target when it passes.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ToggleModifierElement(
     val enabled: Boolean,
     val shape: ShapeSpec?,

@@ -273,6 +273,37 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         startRestartGroup(key);
     }
 
+    // More renamed members (FontLoader's copy): beginRestart/endRestart, beginReplace, beginDefaults,
+    // beginNode, skipRest and remembered are the runtime's restart, replace, defaults and node
+    // groups, skipToGroupEnd and rememberedValue.
+    public final void beginRestart(int key) {
+        startRestartGroup(key);
+    }
+
+    public final ComposerSlotState endRestart() {
+        return endRestartGroup();
+    }
+
+    public final void beginReplace(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void beginDefaults() {
+        startDefaults();
+    }
+
+    public final void beginNode() {
+        startNode();
+    }
+
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public final Object remembered() {
+        return rememberedValue();
+    }
+
     public final void Z(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
     }

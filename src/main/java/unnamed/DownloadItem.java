@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A song with its relations, as LibraryDao assembles it: the song row, its artists (SongEntry
+ * rows), its album (may be null) and its stream format (may be null).
+ */
+public final class DownloadItem {
+    public final SongEntry2 song;
+    public final List artists;
+    public final HistoryEntry album;
+    public final PlaybackStatsRequest format;
+
+    public DownloadItem(SongEntry2 song, List artists, HistoryEntry album, PlaybackStatsRequest format) {
+        this.song = song;
+        this.artists = artists;
+        this.album = album;
+        this.format = format;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A row of the lyrics table, as the DAO layer passes it to its insert, update and delete
+ * methods. Its columns are bound in the DAO's insert adapters, which the first commit does not
+ * hold, so no member is written yet.
+ */
+public final class Genre {
+}

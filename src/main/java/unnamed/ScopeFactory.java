@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** kotlinx.coroutines.CoroutineScope(context) under a made-up name: a scope over the context (with a Job added when it has none). */
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope create(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+
+/** A row of the song table, with the columns LibraryDao reads for it (in column order). */
+public final class SongEntry2 {
+    public final String id;
+    public final String title;
+    public final int duration;
+    public final String thumbnailUrl;
+    public final String albumId;
+    public final String albumName;
+    public final boolean explicit;
+    public final Integer year;
+    public final LocalDateTime date;
+    public final LocalDateTime dateModified;
+    public final boolean liked;
+    public final LocalDateTime likedDate;
+    public final long totalPlayTime;
+    public final LocalDateTime inLibrary;
+    public final LocalDateTime dateDownload;
+    public final boolean isLocal;
+    public final String localPath;
+
+    public SongEntry2(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
+            boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked,
+            LocalDateTime likedDate, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload,
+            boolean isLocal, String localPath) {
+        this.id = id;
+        this.title = title;
+        this.duration = duration;
+        this.thumbnailUrl = thumbnailUrl;
+        this.albumId = albumId;
+        this.albumName = albumName;
+        this.explicit = explicit;
+        this.year = year;
+        this.date = date;
+        this.dateModified = dateModified;
+        this.liked = liked;
+        this.likedDate = likedDate;
+        this.totalPlayTime = totalPlayTime;
+        this.inLibrary = inLibrary;
+        this.dateDownload = dateDownload;
+        this.isLocal = isLocal;
+        this.localPath = localPath;
+    }
+}
