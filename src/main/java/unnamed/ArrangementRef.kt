@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement as RealArrangement
  * One of Compose foundation's arrangements (vertical, horizontal or both) under every made-up
  * arrangement name: its spacing in dp and the positions it gives children, handed on to the real one.
  */
-class ArrangementRef(@JvmField val real: Any) : VerticalArrangement, HorizontalArrangement, ArrangementSpec, Arrangement {
+class ArrangementRef(@JvmField val real: Any) : VerticalArrangement, HorizontalArrangement, ArrangementSpec, Arrangement, px {
     override fun spacing(): Float = when (real) {
         is RealArrangement.Vertical -> real.spacing.value
         is RealArrangement.Horizontal -> real.spacing.value

@@ -1,13 +1,8 @@
 package unnamed;
 
 /**
- * kotlinx.serialization's PrimitiveArrayBuilder: a growable primitive array that is filled up to
- * position and then built into an array of exactly that length.
+ * kotlinx.serialization's PrimitiveArrayBuilder under another made-up name: the same class as
+ * ArrayBuilder.
  */
-public abstract class ArrayBuilderBase {
-    public abstract Object build();
-
-    public abstract void ensureCapacity(int requiredCapacity);
-
-    public abstract int getPosition();
+public abstract class ArrayBuilderBase extends ArrayBuilder {
 }

@@ -197,7 +197,7 @@ public final class BackgroundJob extends vg8 implements s03 {
         Object obj2 = this.secondArg;
         switch (i) {
             case 0:
-                return new BackgroundJob((App) this.firstArg, (ActionTask2) obj2, completion, 0);
+                return new BackgroundJob((App) this.firstArg, (ThemeEntry) obj2, completion, 0);
             case 1:
                 return new BackgroundJob((Reaction) this.firstArg, (ReactionViewModel) obj2, completion, 1);
             case 2:
@@ -347,7 +347,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             case 8:
                 return ((BackgroundJob) create((ba8) obj, (ri1) obj2)).invokeSuspend(h79.a);
             case 9: {
-                BackgroundJob backgroundJob7 = (BackgroundJob) create((ResolvedSource) obj, (ri1) obj2);
+                BackgroundJob backgroundJob7 = (BackgroundJob) create((SourceMessage) obj, (ri1) obj2);
                 h79 unit8 = h79.a;
                 backgroundJob7.invokeSuspend(unit8);
                 return unit8;
@@ -465,21 +465,21 @@ public final class BackgroundJob extends vg8 implements s03 {
         switch (this.caseIndex) {
             case 0: {
                 bc4.M(obj);
-                ActionTask2 action = (ActionTask2) this.secondArg;
+                ThemeEntry action = (ThemeEntry) this.secondArg;
                 int i = App.DEFAULT_FLAGS;
                 try {
                     long j = action.maxSize;
                     long jLength = 0L;
                     // Zero, negative or Long.MAX_VALUE limits mean no trimming is done.
                     if (j > 0L && j != Long.MAX_VALUE) {
-                        File directory = new File(action.cache.location.getPath());
+                        File directory = new File(action.directory.path);
                         if (directory.exists()) {
                             u62 fileWalk = new u62(directory, qp2.TOP_DOWN);
                             aq2 filteredFiles = new aq2(fileWalk, true, new SortComparator(12));
                             ArrayList sortedFiles = aq7.k0(filteredFiles);
                             // Files are deleted in this sorted order, so the comparator decides
                             // which files go first when the cache is over its limit.
-                            c51.V(sortedFiles, new SortOrder(9));
+                            c51.V(sortedFiles, new SortComparator(9));
                             Iterator it = sortedFiles.iterator();
                             List files;
                             if (!it.hasNext()) {
@@ -682,7 +682,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 return !(state instanceof sn1) || ((sn1) state).a > ((sn1) (ba8) this.secondArg).a ? false : true;
             }
             case 9: {
-                ResolvedSource resolvedSource = (ResolvedSource) this.firstArg;
+                SourceMessage resolvedSource = (SourceMessage) this.firstArg;
                 bc4.M(obj);
                 if (resolvedSource instanceof ResolvedSelection) {
                     PreferenceNode preference = (Preference) resolvedSource.entry.getValue();
@@ -946,7 +946,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 e51 color = (e51) this.firstArg;
                 // A null colour falls back to the default value.
                 long colorValue = color != null ? color.a : ar8.a;
-                int i = MainActivity.DEFAULT_MODE;
+                int i = MainActivity.DEFAULT_INDEX;
                 mutableState2.setValue(new e51(colorValue));
                 return h79.a;
             }
@@ -958,12 +958,12 @@ public final class BackgroundJob extends vg8 implements s03 {
                 // A stored pending intent is handled once and then cleared; otherwise the
                 // activity's own launch intent is handled each time.
                 if (intent != null) {
-                    MainActivity.handleIncomingIntent(mainActivity3, intent, navController);
+                    MainActivity.handleIntent(mainActivity3, intent, navController);
                     mainActivity3.pendingIntent = null;
                 } else {
                     Intent currentIntent = mainActivity3.getIntent();
                     currentIntent.getClass();
-                    MainActivity.handleIncomingIntent(mainActivity3, currentIntent, navController);
+                    MainActivity.handleIntent(mainActivity3, currentIntent, navController);
                 }
                 return h79.a;
             }

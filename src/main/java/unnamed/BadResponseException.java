@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 /**
  * The response is transient, so it is dropped when the exception is serialized.
  */

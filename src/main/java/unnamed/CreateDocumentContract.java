@@ -11,7 +11,7 @@ public final class CreateDocumentContract extends ResultContract {
     }
 
     @Override
-    public final DiscoveryOptionsBuilder getSynchronousResult(Context context, Object obj) {
+    public final androidx.activity.result.contract.ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object obj) {
         ((String) obj).getClass();
         return null;
     }

@@ -9,15 +9,16 @@ import kotlinx.serialization.modules.SerializersModule;
  * kotlinx.serialization's Decoder under its made-up name: a wrapper over the served decoder.
  * beginStructure hands out the structure's CompositeDecoder as the made-up ElementDecoder.
  */
-public final class Decoder2 {
+public class Decoder2 {
     public final kotlinx.serialization.encoding.Decoder decoder;
 
-    private Decoder2(kotlinx.serialization.encoding.Decoder decoder) {
+    protected Decoder2(kotlinx.serialization.encoding.Decoder decoder) {
         this.decoder = decoder;
     }
 
+    /** Every wrapper is made as a StructureDecoder, so serializers written over either name take it. */
     public static Decoder2 of(kotlinx.serialization.encoding.Decoder decoder) {
-        return new Decoder2(decoder);
+        return new StructureDecoder(decoder);
     }
 
     public ElementDecoder beginStructure(SerialDescriptor descriptor) {
@@ -49,7 +50,7 @@ public final class Decoder2 {
     }
 
     public Decoder2 decodeInline(SerialDescriptor descriptor) {
-        return new Decoder2(decoder.decodeInline(descriptor));
+        return new StructureDecoder(decoder.decodeInline(descriptor));
     }
 
     /** The served CompositeDecoder as the made-up ElementDecoder. */
@@ -77,7 +78,7 @@ public final class Decoder2 {
 
         @Override
         public Decoder2 beginStructure(ElementDescriptor descriptor, int index) {
-            return new Decoder2(composite.decodeInlineElement(descriptor, index));
+            return new StructureDecoder(composite.decodeInlineElement(descriptor, index));
         }
 
         @Override

@@ -8,9 +8,26 @@ import kotlinx.serialization.KSerializer;
  * are handed on to them through the wrappers.
  */
 public interface ElementSerializer extends KSerializer<Object> {
-    void serialize(Encoder encoder, Object value);
+    /**
+     * A serializer writes one of the two forms, over Encoder or over StructureEncoder (both names
+     * stand for the same wrapper, and every wrapper is a StructureEncoder).
+     */
+    default void serialize(Encoder encoder, Object value) {
+        serialize((StructureEncoder) encoder, value);
+    }
 
-    Object deserialize(Decoder2 decoder);
+    default void serialize(StructureEncoder encoder, Object value) {
+        throw new AbstractMethodError(getClass().getName() + " writes no serialize");
+    }
+
+    /** Likewise over Decoder2 or StructureDecoder. */
+    default Object deserialize(Decoder2 decoder) {
+        return deserialize((StructureDecoder) decoder);
+    }
+
+    default Object deserialize(StructureDecoder decoder) {
+        throw new AbstractMethodError(getClass().getName() + " writes no deserialize");
+    }
 
     @Override
     ElementDescriptor getDescriptor();

@@ -10,21 +10,22 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * (element calls). shouldEncodeDefaults and encodeNullableElement are the app's shorter names
  * of shouldEncodeElementDefault and encodeNullableSerializableElement.
  */
-public final class Encoder {
+public class Encoder {
     public final kotlinx.serialization.encoding.Encoder encoder;
     public final CompositeEncoder composite;
 
-    private Encoder(kotlinx.serialization.encoding.Encoder encoder, CompositeEncoder composite) {
+    protected Encoder(kotlinx.serialization.encoding.Encoder encoder, CompositeEncoder composite) {
         this.encoder = encoder;
         this.composite = composite;
     }
 
+    /** Every wrapper is made as a StructureEncoder, so serializers written over either name take it. */
     public static Encoder of(kotlinx.serialization.encoding.Encoder encoder) {
-        return new Encoder(encoder, null);
+        return new StructureEncoder(encoder, null);
     }
 
     public Encoder beginStructure(SerialDescriptor descriptor) {
-        return new Encoder(null, encoder.beginStructure(descriptor));
+        return new StructureEncoder(null, encoder.beginStructure(descriptor));
     }
 
     public void endStructure(SerialDescriptor descriptor) {
@@ -33,6 +34,11 @@ public final class Encoder {
 
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
         return composite.shouldEncodeElementDefault(descriptor, index);
+    }
+
+    /** The one-argument form the app's serializers call: the format's setting for default values. */
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return shouldEncodeDefaults(descriptor);
     }
 
     public boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
@@ -94,6 +100,6 @@ public final class Encoder {
     }
 
     public Encoder encodeInline(SerialDescriptor descriptor) {
-        return new Encoder(encoder.encodeInline(descriptor), null);
+        return new StructureEncoder(encoder.encodeInline(descriptor), null);
     }
 }

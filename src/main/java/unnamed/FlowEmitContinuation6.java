@@ -8,9 +8,9 @@ public final class FlowEmitContinuation6 extends ContinuationBase {
   
   public int label;
   
-  public final Flow flow;
+  public final FlowCollector flow;
   
-  public FlowEmitContinuation6(final Flow flow,final Continuation prev){
+  public FlowEmitContinuation6(final FlowCollector flow,final Continuation prev){
     super(prev);
     this.flow = flow;
   }

@@ -25,6 +25,11 @@ public final class Format2 {
         return first + second;
     }
 
+    /** The five parts joined in order (the first may be a builder, read through its toString). */
+    public static String concat(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
+
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 public abstract class ForwardingSource implements Source {
    public final Source delegate;
 

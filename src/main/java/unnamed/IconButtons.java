@@ -73,6 +73,14 @@ public final class IconButtons {
                 (MutableInteractionSource) interactionSource, content(content), UiComposer.unwrap(composer), changed, defaults);
     }
 
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        IconButtonKt.FilledIconButton((Function0) onClick, ModifierRef.unwrap(modifier), enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (IconButtonColors) ColorState.unwrap(colors), (MutableInteractionSource) interactionSource, content(content),
+                UiComposer.unwrap(composer), changed, defaults);
+    }
+
     /** A made-up content lambda as the runtime's: a composable lambda's own, else one that gets the made-up composer. */
     static Function2 content(Object content) {
         if (content == null) {

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies a LayoutSpec on top of the BaseProvider contract.
  */
 public interface LayoutSpecProvider extends BaseProvider {
-    LayoutSpec getSpec();
+    androidx.activity.OnBackPressedDispatcher getSpec();
 }

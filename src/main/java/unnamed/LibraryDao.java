@@ -94,7 +94,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 findAlbumByName(int n, String name) {
+    public final QueryFlow findAlbumByName(int n, String name) {
         return sw.v(
             database,
             true,
@@ -104,7 +104,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getSongsAscending() {
+    public final QueryFlow observeSongs() {
         return sw.v(
             database,
             true,
@@ -121,7 +121,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void setPlaybackState(SongEntity playerSettings) {
+    public final void updateSongEntry(SongEntry2 playerSettings) {
         hs1.P(
             database,
             false,
@@ -131,7 +131,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void insertSong(PlaylistEntity song) {
+    public final void addSong(PlaylistEntity song) {
         hs1.P(
             database,
             false,
@@ -141,7 +141,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getArtistsDescending() {
+    public final QueryFlow observeSongsAscending() {
         return sw.v(
             database,
             true,
@@ -159,7 +159,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getVideosDescending() {
+    public final QueryFlow observeSongsDescending() {
         return sw.v(
             database,
             true,
@@ -174,7 +174,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void updateQueue(RelatedSongMap queue) {
+    public final void deleteFromQueue(QueueSnapshot queue) {
         hs1.P(
             database,
             false,
@@ -184,7 +184,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getSongById(long id) {
+    public final QueryFlow getSongById(long id) {
         return sw.v(
             database,
             true,
@@ -207,7 +207,7 @@ public final class LibraryDao implements MusicDao {
      * collection, in the same order, with the same count.
      */
     @Override
-    public final ss2 getPlaylistsByIds(Collection rawList) {
+    public final QueryFlow getAlbumsByIds(Collection rawList) {
         StringBuilder queryBuilder = new StringBuilder();
         queryBuilder.append("SELECT * FROM album WHERE id IN (");
         ye4.R(queryBuilder, rawList.size());
@@ -239,7 +239,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 updateTimestamp(int count, long id, Long historyId) {
+    public final QueryFlow updatePlayCount(int count, long id, Long historyId) {
         return sw.v(
             database,
             true,
@@ -260,7 +260,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 insertAt(long id, int action, int indexStart, Long historyId) {
+    public final QueryFlow deleteAt(long id, int action, int indexStart, Long historyId) {
         return sw.v(
             database,
             true,
@@ -276,7 +276,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void saveHistory(AlbumEntity history) {
+    public final void saveHistory(HistoryEntry history) {
         hs1.P(
             database,
             false,
@@ -286,7 +286,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getAlbumsAscending() {
+    public final QueryFlow observeSongsByDate() {
         return sw.v(
             database,
             true,
@@ -296,7 +296,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getAlbumByTitle(String title) {
+    public final QueryFlow getAlbumByPath(String title) {
         StatementBlock block = new StatementBlock(title, 4);
         return sw.v(
             database,
@@ -307,7 +307,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getVideosAscending() {
+    public final QueryFlow observeRecentSongs() {
         return sw.v(
             database,
             true,
@@ -325,7 +325,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void registerListener(AlbumArtistMap listener) {
+    public final void registerListener(HistoryDetail listener) {
         hs1.P(
             database,
             false,
@@ -335,7 +335,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getSongsDescending() {
+    public final QueryFlow observeAlbums() {
         return sw.v(
             database,
             true,
@@ -345,7 +345,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getPlaylistsDescending() {
+    public final QueryFlow observeAlbumsAscending() {
         return sw.v(
             database,
             true,
@@ -355,7 +355,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getArtistsAll() {
+    public final QueryFlow observeAlbumsDescending() {
         return sw.v(
             database,
             true,
@@ -365,7 +365,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getAlbumsAll() {
+    public final QueryFlow observeRecentAlbums() {
         return sw.v(
             database,
             true,
@@ -383,7 +383,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 findPlaylistByName(int n, String name) {
+    public final QueryFlow findArtistByName(int n, String name) {
         return sw.v(
             database,
             true,
@@ -393,7 +393,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getVideosAll() {
+    public final QueryFlow observeArtists() {
         return sw.v(
             database,
             true,
@@ -403,7 +403,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getAlbumsDescending() {
+    public final QueryFlow observeArtistsAscending() {
         return sw.v(
             database,
             true,
@@ -420,7 +420,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 deleteAt(long id, int action, int indexStart, Long historyId) {
+    public final QueryFlow insertAt(long id, int action, int indexStart, Long historyId) {
         return sw.v(
             database,
             true,
@@ -438,7 +438,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void removeSong(PlaylistEntity song) {
+    public final void insertSong(PlaylistEntity song) {
         hs1.P(
             database,
             false,
@@ -448,7 +448,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getSongsAll() {
+    public final QueryFlow observeArtistsDescending() {
         return sw.v(
             database,
             true,
@@ -466,7 +466,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void saveVideo(ArtistEntity video) {
+    public final void saveVideo(SongEntry video) {
         hs1.P(
             database,
             false,
@@ -476,7 +476,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void addSong(PlaylistEntity song) {
+    public final void removeSong(PlaylistEntity song) {
         hs1.P(
             database,
             false,
@@ -486,7 +486,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void deleteByTitle(String title) {
+    public final void deletePlaylist(String title) {
         hs1.P(
             database,
             false,
@@ -496,7 +496,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getPlaylistByName(String name) {
+    public final QueryFlow getAlbumByTitle(String name) {
         return sw.v(
             database,
             true,
@@ -511,7 +511,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getArtistByName(String name) {
+    public final QueryFlow getAlbumFlowByName(String name) {
         return sw.v(
             database,
             true,
@@ -529,7 +529,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void setRepeatMode(SongArtistMap repeatMode) {
+    public final void setRepeatMode(PlaybackMode repeatMode) {
         hs1.P(
             database,
             false,
@@ -539,7 +539,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getPlaylistsAscending() {
+    public final QueryFlow observeRecentArtists() {
         return sw.v(
             database,
             true,
@@ -571,7 +571,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void updateCover(SetVideoIdEntity cover) {
+    public final void addCover(CoverArt cover) {
         hs1.P(
             database,
             false,
@@ -581,7 +581,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getArtistsAll2() {
+    public final QueryFlow observePlaylists() {
         return sw.v(
             database,
             true,
@@ -596,7 +596,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void saveLyrics(FormatEntity lyrics) {
+    public final void saveLyrics(PlaybackStatsRequest lyrics) {
         hs1.P(
             database,
             false,
@@ -606,7 +606,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void addCover(SetVideoIdEntity cover) {
+    public final void removeCover(CoverArt cover) {
         hs1.P(
             database,
             false,
@@ -673,7 +673,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getAllSongsCursor() {
+    public final QueryFlow observePlaylistsAscending() {
         return sw.v(
             database,
             true,
@@ -683,7 +683,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void removeCover(SetVideoIdEntity cover) {
+    public final void updateCover(CoverArt cover) {
         hs1.P(
             database,
             false,
@@ -697,7 +697,7 @@ public final class LibraryDao implements MusicDao {
      * instead of as the return value.
      */
     @Override
-    public final Object readSetting(String key, ReadSettingContinuation continuation) {
+    public final Object readSetting(String key, ReadContinuation continuation) {
         KeyQueryBlock block = new KeyQueryBlock(4, this, key);
         return hs1.Q(
             database,
@@ -709,7 +709,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getAlbumsByIds(Collection rawList) {
+    public final QueryFlow getArtistsByIds(Collection rawList) {
         StringBuilder queryBuilder = new StringBuilder();
         queryBuilder.append("SELECT * FROM album WHERE id IN (");
         ye4.R(queryBuilder, rawList.size());
@@ -724,7 +724,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getAlbumsList() {
+    public final QueryFlow observePlaylistsDescending() {
         return sw.v(
             database,
             true,
@@ -734,7 +734,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getSongsByTitle(String title) {
+    public final QueryFlow getArtistAlbums(String title) {
         return sw.v(
             database,
             true,
@@ -752,7 +752,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getVideoByPath(String path) {
+    public final QueryFlow getArtistByName(String path) {
         StatementBlock block = new StatementBlock(16, this, path);
         return sw.v(
             database,
@@ -763,7 +763,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 findVideoByName(int n, String name) {
+    public final QueryFlow findPlaylistByName(int n, String name) {
         return sw.v(
             database,
             true,
@@ -778,7 +778,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void setShuffleMode(SongArtistMap shuffleMode) {
+    public final void setShuffleMode(PlaybackMode shuffleMode) {
         hs1.P(
             database,
             false,
@@ -788,7 +788,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final Song getSettingRecord(String key) {
+    public final DownloadItem getDownloadItem(String key) {
         return (Song) hs1.P(
             database,
             true,
@@ -798,7 +798,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getVideosByIds(Collection rawList) {
+    public final QueryFlow getPlaylistsByIds(Collection rawList) {
         StringBuilder queryBuilder = new StringBuilder();
         queryBuilder.append("SELECT * FROM album WHERE id IN (");
         ye4.R(queryBuilder, rawList.size());
@@ -813,7 +813,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getPlaylistsAll() {
+    public final QueryFlow observeRecentPlaylists() {
         return sw.v(
             database,
             true,
@@ -830,7 +830,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 updatePlayCount(int action, long id, Long historyId) {
+    public final QueryFlow getPlayCountRange(int action, long id, Long historyId) {
         return sw.v(
             database,
             true,
@@ -840,7 +840,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getArtistsByIds(Collection rawList) {
+    public final QueryFlow getSongsByTitles(Collection rawList) {
         StringBuilder queryBuilder = new StringBuilder();
         queryBuilder.append("SELECT * FROM album WHERE id IN (");
         ye4.R(queryBuilder, rawList.size());
@@ -855,7 +855,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getVideosSortedByDate() {
+    public final QueryFlow observeVideos() {
         return sw.v(
             database,
             true,
@@ -872,7 +872,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getArtistsAll3() {
+    public final QueryFlow observeVideosAscending() {
         return sw.v(
             database,
             true,
@@ -966,7 +966,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void saveQueueItem(PlaylistSongMap em6) {
+    public final void saveQueueItem(QueueItem em6) {
         hs1.P(
             database,
             false,
@@ -976,7 +976,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getRecentSongs() {
+    public final QueryFlow observeVideosDescending() {
         return sw.v(
             database,
             true,
@@ -1046,7 +1046,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void deleteQueueItem(PlaylistSongMap em6) {
+    public final void removeQueueEntry(QueueItem em6) {
         hs1.P(
             database,
             false,
@@ -1056,7 +1056,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void deleteFromQueue(RelatedSongMap queue) {
+    public final void updateQueue(QueueSnapshot queue) {
         hs1.P(
             database,
             false,
@@ -1120,7 +1120,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getSongsFlow() {
+    public final QueryFlow observeRecentVideos() {
         return sw.v(
             database,
             true,
@@ -1135,7 +1135,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getArtistsFlow() {
+    public final QueryFlow observeVideosByDate() {
         return sw.v(
             database,
             true,
@@ -1217,7 +1217,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void insertPlaylistEntry(EventEntity oj2) {
+    public final void insertPlaylistEntry(PlaylistEntry oj2) {
         hs1.P(
             database,
             false,
@@ -1327,7 +1327,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getAlbumsFlow() {
+    public final QueryFlow observeGenres() {
         return sw.v(
             database,
             true,
@@ -1345,7 +1345,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getSongsFlowAsc() {
+    public final QueryFlow observeGenresAscending() {
         return sw.v(
             database,
             true,
@@ -1355,7 +1355,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getArtistsFlowDesc() {
+    public final QueryFlow observeGenresDescending() {
         return sw.v(
             database,
             true,
@@ -1456,7 +1456,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void clearCache() {
+    public final void clearQueue() {
         hs1.P(
             database,
             false,
@@ -1466,7 +1466,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void setSongRating(String id, Integer rating) {
+    public final void setTrackNumber(String id, Integer rating) {
         hs1.P(
             database,
             false,
@@ -1516,7 +1516,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getRecentAlbums() {
+    public final QueryFlow observeQueue() {
         return sw.v(
             database,
             true,
@@ -1533,7 +1533,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getVideosFlow() {
+    public final QueryFlow observeQueueItems() {
         return sw.v(
             database,
             true,
@@ -1577,7 +1577,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getAlbumsFlowIds(Collection rawList) {
+    public final QueryFlow getVideosByIds(Collection rawList) {
         StringBuilder queryBuilder = new StringBuilder();
         queryBuilder.append("SELECT * FROM album WHERE id IN (");
         ye4.R(queryBuilder, rawList.size());
@@ -1601,7 +1601,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getArtistSongs(String artistId) {
+    public final QueryFlow getArtistFlowByName(String artistId) {
         return sw.v(
             database,
             true,
@@ -1619,7 +1619,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void removeQueueEntry(PlaylistSongMap em6) {
+    public final void deleteQueueItem(QueueItem em6) {
         hs1.P(
             database,
             false,
@@ -1629,7 +1629,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getPlaylistById(long id) {
+    public final QueryFlow getAlbumById(long id) {
         return sw.v(
             database,
             true,
@@ -1647,7 +1647,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getSongsFlowDesc() {
+    public final QueryFlow observeHistory() {
         return sw.v(
             database,
             true,
@@ -1657,7 +1657,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final List getAlbumTitles(String query) {
+    public final List findAlbumNames(String query) {
         return (List) hs1.P(
             database,
             true,
@@ -1667,7 +1667,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getVideosFlowDesc() {
+    public final QueryFlow observeHistoryEntries() {
         return sw.v(
             database,
             true,
@@ -1682,7 +1682,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getPlaylistsFlow() {
+    public final QueryFlow observeRecentlyPlayed() {
         return sw.v(
             database,
             true,
@@ -1695,7 +1695,7 @@ public final class LibraryDao implements MusicDao {
      * The LEFT JOIN keeps albums that have no songs, and the grouping gives one row per album.
      */
     @Override
-    public final ss2 getSongsByTitles(Collection rawList) {
+    public final QueryFlow getGenresByIds(Collection rawList) {
         StringBuilder queryBuilder = new StringBuilder();
         queryBuilder.append(
             "\n        SELECT album.*\n        FROM album\n        LEFT JOIN song ON song.albumId = album.id\n        WHERE album.id IN ("
@@ -1722,7 +1722,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getAlbumsFlowDesc() {
+    public final QueryFlow observeMostPlayed() {
         return sw.v(
             database,
             true,
@@ -1732,7 +1732,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void setVolume(SongEntity volume) {
+    public final void deleteSongEntry(SongEntry2 volume) {
         hs1.P(
             database,
             false,
@@ -1742,7 +1742,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getSongsFlowAll() {
+    public final QueryFlow observeLeastPlayed() {
         return sw.v(
             database,
             true,
@@ -1752,7 +1752,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 findArtistByName(int n, String name) {
+    public final QueryFlow findVideoByName(int n, String name) {
         return sw.v(
             database,
             true,
@@ -1769,7 +1769,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void saveGenre(LyricsEntity genre) {
+    public final void saveGenre(Genre genre) {
         hs1.P(
             database,
             false,
@@ -1779,7 +1779,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void updateSettings(SearchHistory settings) {
+    public final void updateSettings(SettingsEntry settings) {
         hs1.P(
             database,
             false,
@@ -1789,7 +1789,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ArtistEntity getSongByPath(String title) {
+    public final SongEntry getSongByPath(String title) {
         StatementBlock block = new StatementBlock(10, this, title);
         return (ArtistEntity) hs1.P(
             database,
@@ -1800,7 +1800,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getAlbumByPath(String name) {
+    public final QueryFlow getArtistSongs(String name) {
         return sw.v(
             database,
             true,
@@ -1810,7 +1810,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void reorderQueue(Playlist queue, List entries) {
+    public final void reorderQueue(TrackWrapper queue, List entries) {
         hs1.P(
             database,
             false,
@@ -1820,7 +1820,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getVideoByTitle(String title) {
+    public final QueryFlow getSongsFlowByName(String title) {
         StatementBlock block = new StatementBlock(title, 9);
         return sw.v(
             database,
@@ -1831,7 +1831,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getPlaylistsFlowAll() {
+    public final QueryFlow observeFavorites() {
         return sw.v(
             database,
             true,
@@ -1845,7 +1845,7 @@ public final class LibraryDao implements MusicDao {
      * its values are bound.
      */
     @Override
-    public final Object insertSongsBatch(List rawList, InsertSongsContinuation continuation) {
+    public final Object insertSongsBatch(List rawList, ContinuationBase continuation) {
         StringBuilder queryBuilder = SqlBuilders.builder(
             "SELECT * FROM song WHERE id IN ("
         );
@@ -1867,7 +1867,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getPlaylistByPath(String path) {
+    public final QueryFlow getArtistsFlowByName(String path) {
         return sw.v(
             database,
             true,
@@ -1886,7 +1886,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void clearQueue() {
+    public final void clearHistory() {
         hs1.P(
             database,
             false,
@@ -1896,7 +1896,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getRecentPlaylists() {
+    public final QueryFlow observeCovers() {
         return sw.v(
             database,
             true,
@@ -1914,7 +1914,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void deletePlaylist(String id) {
+    public final void deleteSong(String id) {
         hs1.P(
             database,
             false,
@@ -1924,7 +1924,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getArtistAlbums(String artistId) {
+    public final QueryFlow getSongGroups(String artistId) {
         return sw.v(
             database,
             true,
@@ -1941,7 +1941,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void removePlaylistEntry(EventEntity oj2) {
+    public final void removePlaylistEntry(PlaylistEntry oj2) {
         hs1.P(
             database,
             false,
@@ -1951,7 +1951,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getArtistsFlowAll() {
+    public final QueryFlow observeSettings() {
         return sw.v(
             database,
             true,
@@ -1968,7 +1968,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getVideosFlowAsc() {
+    public final QueryFlow observeDownloads() {
         return sw.v(
             database,
             true,
@@ -1978,7 +1978,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getArtistsFlowAsc() {
+    public final QueryFlow observePendingDownloads() {
         return sw.v(
             database,
             true,
@@ -1995,7 +1995,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getGenres() {
+    public final QueryFlow observeCompletedDownloads() {
         return sw.v(
             database,
             true,
@@ -2005,7 +2005,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void observeChanges(MediaMetadata owner, MetadataOptions callback) {
+    public final void observeChanges(NowPlaying owner, Action2 callback) {
         hs1.P(
             database,
             false,
@@ -2015,7 +2015,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getAlbumsFlowAll() {
+    public final QueryFlow observeLyrics() {
         return sw.v(
             database,
             true,
@@ -2032,7 +2032,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getArtistsFlowByName(String name) {
+    public final QueryFlow getSongsByTitle(String name) {
         return sw.v(
             database,
             true,
@@ -2050,7 +2050,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getPlaylistsFlowAsc() {
+    public final QueryFlow observePlaybackModes() {
         return sw.v(
             database,
             true,
@@ -2065,7 +2065,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void updateVideo(ArtistEntity video, ArtistDetails tag) {
+    public final void updateVideo(SongEntry video, SongPlaybackState tag) {
         hs1.P(
             database,
             false,
@@ -2078,7 +2078,7 @@ public final class LibraryDao implements MusicDao {
      * DISTINCT returns each playlistId once, even when it matches several of the given tag ids.
      */
     @Override
-    public final ss2 getSongsByPaths(List rawList) {
+    public final QueryFlow getSongsByPaths(List rawList) {
         StringBuilder queryBuilder = SqlBuilders.builder(
             "SELECT DISTINCT playlistId FROM playlist_tag_map WHERE tagId IN ("
         );
@@ -2094,7 +2094,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void setMuteState(SongEntity volume) {
+    public final void upsertSongEntry(SongEntry2 volume) {
         hs1.P(
             database,
             false,
@@ -2104,7 +2104,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getVideosFlowAll() {
+    public final QueryFlow observeSongCount() {
         return sw.v(
             database,
             true,
@@ -2114,7 +2114,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void observeEntry(Song song, MediaMetadata owner) {
+    public final void observeEntry(DownloadItem song, NowPlaying owner) {
         hs1.P(
             database,
             false,
@@ -2124,7 +2124,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getSongsFlowByName(String query) {
+    public final QueryFlow getVideoByTitle(String query) {
         StatementBlock block = new StatementBlock(query, 13);
         return sw.v(
             database,
@@ -2135,7 +2135,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getAlbumsFlowAsc() {
+    public final QueryFlow observeAlbumCount() {
         return sw.v(
             database,
             true,
@@ -2149,7 +2149,7 @@ public final class LibraryDao implements MusicDao {
      * throws NullPointerException.
      */
     @Override
-    public final long getVolumeLevel(SongEntity volume) {
+    public final long insertSongEntry(SongEntry2 volume) {
         return ((Number) hs1.P(
             database,
             false,
@@ -2159,7 +2159,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final Object readKeyValue(String key, ReadKeyValueContinuation continuation) {
+    public final Object readKeyValue(String key, vg8 continuation) {
         return hs1.Q(
             database,
             true,
@@ -2170,7 +2170,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getSongsFlowAsc2() {
+    public final QueryFlow observeArtistCount() {
         return sw.v(
             database,
             true,
@@ -2180,7 +2180,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getPlaylistsFlowDesc() {
+    public final QueryFlow observePlaylistCount() {
         return sw.v(
             database,
             true,
@@ -2190,7 +2190,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getVideoFlowByName(String query) {
+    public final QueryFlow getVideoByPath(String query) {
         StatementBlock block = new StatementBlock(
             11,
             this,
@@ -2205,7 +2205,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getAlbumFlowByName(String query) {
+    public final QueryFlow getVideoFlowByName(String query) {
         return sw.v(
             database,
             true,
@@ -2220,7 +2220,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void deleteHistory(AlbumEntity history) {
+    public final void deleteHistory(HistoryEntry history) {
         hs1.P(
             database,
             false,
@@ -2230,7 +2230,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getPlaylistFlowByName(String query) {
+    public final QueryFlow deleteByTitle(String query) {
         return sw.v(
             database,
             true,
@@ -2240,8 +2240,8 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void writeHistory(AlbumEntity history,
-                                   AlbumArtistMap listener,
+    public final void writeHistory(HistoryEntry history,
+                                   HistoryDetail listener,
                                    List historyList) {
         hs1.P(
             database,
@@ -2299,7 +2299,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final List getSongGroups(String videoId) {
+    public final List findPlaylistNames(String videoId) {
         StatementBlock block = new StatementBlock(videoId, 12);
         return (List) hs1.P(
             database,
@@ -2310,7 +2310,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getRecentVideos() {
+    public final QueryFlow observeVideoCount() {
         return sw.v(
             database,
             true,
@@ -2327,7 +2327,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getArtistFlowByName(String query) {
+    public final QueryFlow getSongsByArtist(String query) {
         return sw.v(
             database,
             true,
@@ -2345,7 +2345,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getVideoFlowByTitle(String query) {
+    public final QueryFlow getVideoFlowByTitle(String query) {
         return sw.v(
             database,
             true,
@@ -2362,7 +2362,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getPlaylistsFlowRecent() {
+    public final QueryFlow observeGenreCount() {
         return sw.v(
             database,
             true,
@@ -2372,7 +2372,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void deleteGenre(LyricsEntity genre) {
+    public final void deleteGenre(Genre genre) {
         hs1.P(
             database,
             false,
@@ -2382,7 +2382,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final ss2 getAlbumsFlowRecent() {
+    public final QueryFlow observeTotalDuration() {
         return sw.v(
             database,
             true,
@@ -2392,7 +2392,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
-    public final void deleteVideo(ArtistEntity video) {
+    public final void deleteVideo(SongEntry video) {
         hs1.P(
             database,
             false,

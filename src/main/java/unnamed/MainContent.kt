@@ -31,6 +31,13 @@ import daybreak.novaplayer.MainActivity
  *   other text opens the search for it ("search/<text>").
  * The route's own screen joins here from the navigation graph's part; until then the screen names
  * the route it is on.
+ *
+ * The start route is "home", the first route that the navigation graph (ScreenLambda's case 9)
+ * adds; its content is ScreenContentLambda4 kind 2, which draws DestinationScreens.Destination. The
+ * decompiled app holds no DestinationScreens (no file defines it or the body it draws), and the graph
+ * itself waits on some 400 missing names, so the home route has no screen to join yet and shows its
+ * route. HomeScreenContent is not that screen: it is the album screen's action row (like, play,
+ * shuffle, download and menu buttons of an AlbumWithSongs), which album/{albumId} would draw.
  */
 @Composable
 fun MainContent(activity: MainActivity) {

@@ -6,6 +6,9 @@ package unnamed;
  * the key kept in the composition, its block brought up to date (see ComposableLambda2.remember).
  */
 public final class Memo {
+    /** The getType and getAccessor methods ReflectiveAccessorProperty found, cached once. */
+    public static TimestampChannels accessors;
+
     private Memo() {
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * state, as in SnapshotStateHolder). The decompiled implementers name component1 currentValue
  * and component2 setter; the real members hand on to those.
  */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ReadableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ReadableState<T>, ValueSource<T> {
     /** component1: the current value. */
     default Object currentValue() {
         return getValue();

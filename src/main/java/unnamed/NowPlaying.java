@@ -6,4 +6,12 @@ package unnamed;
  * hold, so no member is written yet.
  */
 public final class NowPlaying {
+    /** The song's id (its media id) and title; the title may be absent. */
+    public final String id;
+    public final String title;
+
+    public NowPlaying(String id, String title) {
+        this.id = id;
+        this.title = title;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row of the format table (a song's stream format), with the columns LibraryDao reads for it. */
-public final class PlaybackStatsRequest {
+public class PlaybackStatsRequest {
     public final String id;
     public final int itag;
     public final String mimeType;

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import androidx.media3.exoplayer.ExoPlayer
 import daybreak.novaplayer.playback.MusicService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,10 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The screens' hold on a bound [MusicService]: the service and its player, and the player's
  * state as flows that follow it until [dispose].
  */
-class PlayerConnection(@JvmField val service: MusicService) : Player.Listener {
-    @JvmField
-    val player: ExoPlayer = service.player
-
+class PlayerConnection(service: MusicService) : PlayerHolder(service), Player.Listener {
     private val playbackStateFlow = MutableStateFlow(player.playbackState)
     private val currentSongFlow = MutableStateFlow(player.currentMediaItem)
 

@@ -86,7 +86,7 @@ public final class PlaylistEntity {
         TaskDispatcher dispatcher = AppDispatchers.io;
         // The task is built with the original instance, not the updated copy, and launched without
         // waiting. The copy is returned before that work runs.
-        CoroutineLauncher.launch(ScopeFactory.create(ScopeContexts.shared), null, null, new SuspendTask(this, null, 22),
+        CoroutineLauncher.launch(ScopeFactory.create(ScopeContexts.shared), null, null, new LaunchBlock(this, null, 22),
                 3);
         return updated;
     }

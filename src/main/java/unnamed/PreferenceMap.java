@@ -9,7 +9,7 @@ import java.util.Map;
  * DataStore's MutablePreferences under its made-up name: the settings being edited, read like any
  * Preferences and changed with put and remove; copy gives an independent editable copy.
  */
-public final class PreferenceMap extends Preferences {
+public class PreferenceMap extends Preferences {
     public final MutablePreferences values;
 
     public PreferenceMap() {

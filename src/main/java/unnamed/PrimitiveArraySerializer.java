@@ -31,7 +31,7 @@ public abstract class PrimitiveArraySerializer extends ListEncoder {
     public abstract void writeElements(Encoder encoder, Object collection, int size);
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(Decoder2 decoder) {
         return this.decodeCollection(decoder);
     }
 

@@ -6,8 +6,8 @@ import java.util.NoSuchElementException;
  * The throw helpers of kotlinx.serialization's generated serializers and of iterators, under one
  * made-up name; each throws and never returns.
  */
-public final class SerialErrors {
-    private SerialErrors() {
+public class SerialErrors {
+    protected SerialErrors() {
     }
 
     /** A decoded element index the serializer does not know: UnknownFieldException(index). */

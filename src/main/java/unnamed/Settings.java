@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Settings extends NodeSource {
+public final class Settings extends GeneratedMessageLite {
     private static final Settings defaultInstance;
     private UserSettings details = null;
     private SettingsData settings = null;
@@ -9,7 +9,7 @@ public final class Settings extends NodeSource {
     static {
         final Settings defaultInstance2 = new Settings();
         defaultInstance = defaultInstance2;
-        NodeSource.registerDefaultInstance(Settings.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Settings.class, defaultInstance);
     }
 
     public static Settings parseFrom(final byte[] array, final ExtensionRegistry extensionRegistry) throws InvalidProtocolException {

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences;
  * One setting's key in the app's preferences DataStore. The value type follows what is stored
  * under the name.
  */
-public final class SettingsStore {
+public class SettingsStore {
     public final String name;
     public final Preferences.Key<Object> key;
 

@@ -12,6 +12,8 @@ object ShapeFactory {
     /** CircleShape. */
     @JvmField val circle: ShapeRef = ShapeRef(CircleShape)
     @JvmField val CIRCLE: ShapeRef = circle
+    /** The same CircleShape, the one shape field of this object, as filled icon buttons take it. */
+    @JvmField val DEFAULT_SHAPE: ShapeRef = circle
 
     @JvmStatic fun rounded(radius: Float): ShapeRef = ShapeRef(RoundedCornerShape(radius.dp))
     @JvmStatic fun roundedCorner(radius: Float): ShapeRef = rounded(radius)

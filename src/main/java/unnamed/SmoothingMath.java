@@ -9,6 +9,14 @@ public final class SmoothingMath {
     private SmoothingMath() {
     }
 
+    /**
+     * One step of a one-pole filter: the state moves towards the input by the factor alpha,
+     * (input - previous) * alpha + base; the callers pass the state as both previous and base.
+     */
+    public static float smooth(float input, float previous, float alpha, float base) {
+        return (input - previous) * alpha + base;
+    }
+
     /** Appends the number and the closing character, and returns the whole. */
     public static String finish(StringBuilder builder, float value, char end) {
         builder.append(value);

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDateTime;
 
 /** A row of the artist table, with the columns LibraryDao reads for it (in column order). */
-public final class SongEntry {
+public class SongEntry {
     public final String id;
     public final String name;
     public final String thumbnailUrl;

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDateTime;
 
 /** A row of the song table, with the columns LibraryDao reads for it (in column order). */
-public final class SongEntry2 {
+public class SongEntry2 {
     public final String id;
     public final String title;
     public final int duration;

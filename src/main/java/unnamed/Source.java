@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.Timeout;
 
 /**
  * Byte source that reads into a buffer and exposes a timeout.

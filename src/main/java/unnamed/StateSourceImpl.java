@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * kotlinx's StateFlowImpl under its made-up name: hands on to a real MutableStateFlow, so values
  * are conflated, equal values are not emitted again, and collection never completes.
  */
-public final class StateSourceImpl implements MutableStateSource {
+public class StateSourceImpl implements MutableStateSource {
     private final MutableStateFlow state;
 
     public StateSourceImpl(Object initialValue) {

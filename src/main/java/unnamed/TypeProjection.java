@@ -4,10 +4,10 @@ package unnamed;
  * variance and type may both be null, as in STAR, so equals and hashCode tolerate null.
  */
 public final class TypeProjection {
-    public final a84 variance;
-    public final v74 type;
+    public final Variance variance;
+    public final TypeRef type;
 
-    public TypeProjection(a84 variance, v74 kmType) {
+    public TypeProjection(Variance variance, TypeRef kmType) {
         this.variance = variance;
         this.type = kmType;
     }
@@ -33,11 +33,11 @@ public final class TypeProjection {
 
     @Override
     public int hashCode() {
-        a84 variance = this.variance;
+        Variance variance = this.variance;
         int i = 0;
         // A null field counts as 0. Example: STAR hashes to 0 * 31 + 0 = 0.
         int hashCode = (variance == null ? 0 : variance.hashCode()) * 31;
-        v74 kmType = this.type;
+        TypeRef kmType = this.type;
         if (kmType != null) {
             i = kmType.hashCode();
         }

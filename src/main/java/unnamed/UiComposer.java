@@ -441,6 +441,10 @@ public class UiComposer implements androidx.compose.runtime.Composer {
 
     public final ComposerSlotState currentRecomposeScope() {
         androidx.compose.runtime.RecomposeScope scope = real.getRecomposeScope();
+        if (scope != null) {
+            // currentRecomposeScope marks the scope used, so the runtime keeps it.
+            real.recordUsed(scope);
+        }
         return scope == null ? null : new ComposerSlotState(null, scope);
     }
 

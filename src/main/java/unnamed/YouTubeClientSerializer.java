@@ -116,7 +116,7 @@ public final class YouTubeClientSerializer implements BodySerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final Object deserialize(Decoder2 decoder) {
       ElementDescriptor descriptor = YouTubeClientSerializer.descriptor;
       ElementDecoder input = decoder.beginDecoding(descriptor);
       String packageName = null;

@@ -44,7 +44,7 @@ public final class YouTubeLocaleSerializer implements BodySerializer {
     }
 
     @Override
-    public Object deserialize(final Decoder decoder) {
+    public Object deserialize(final Decoder2 decoder) {
         final ElementDescriptor descriptor = YouTubeLocaleSerializer.descriptor;
         final ElementDecoder input = decoder.beginStructure(descriptor);
         // Fields stay null until their key is read; a missing key leaves null and its bit in n

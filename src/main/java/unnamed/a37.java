@@ -2,6 +2,9 @@ package unnamed;
 
 /** Compose's restart scope under another made-up name; see RestartScope. */
 public class a37 extends ScopeUpdate {
+    /** RecomposeScopeImpl's flags as the decompiled code sets them (bit 1: used; see UiComposer.currentRecomposeScope). */
+    public int b;
+
     public a37(androidx.compose.runtime.ScopeUpdateScope update, androidx.compose.runtime.RecomposeScope scope) {
         super(update, scope);
     }

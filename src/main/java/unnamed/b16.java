@@ -7,7 +7,13 @@ import okhttp3.OkHttpClient;
  * configures.
  */
 public class b16 extends OkHttpClient {
+    /** The client's connection pool (F) and dispatcher (a) under their made-up names. */
+    public final p7a F;
+    public final yy5 a;
+
     public b16(a16 builder) {
         super(builder.builder);
+        this.F = new p7a(connectionPool());
+        this.a = new yy5(dispatcher());
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
  * handed on to the real ones), the check that no update reaches a deactivated node, and
  * CombinedModifier.toString's fold step.
  */
-public final class bm implements s03 {
+public final class bm implements s03, dg {
     public static final int SET_MODIFIER = 0;
     public static final int SET_LOCALS = 1;
     public static final int SET_MEASURE_POLICY = 2;

@@ -10,10 +10,29 @@ public final class e51 {
     public static final long f = ColorValue.WHITE;
     public static final long j = ColorValue.TRANSPARENT;
 
-    private e51() {
+    /** The packed colour value of a boxed Color. */
+    public final long a;
+
+    public e51(long value) {
+        this.a = value;
     }
 
     public static long c(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
+    }
+
+    /** The red component (0..1) of a packed colour. */
+    public static float i(long color) {
+        return (ComposeCalls.toArgb(color) >> 16 & 0xff) / 255.0F;
+    }
+
+    /** The green component (0..1) of a packed colour. */
+    public static float h(long color) {
+        return (ComposeCalls.toArgb(color) >> 8 & 0xff) / 255.0F;
+    }
+
+    /** The blue component (0..1) of a packed colour. */
+    public static float f(long color) {
+        return (ComposeCalls.toArgb(color) & 0xff) / 255.0F;
     }
 }

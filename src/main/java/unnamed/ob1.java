@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ob1 {
     /** ComposeUiNode.Constructor. */
-    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
+    public static final rc1 b = rc1.of(ComposeUiNode.Companion.getConstructor());
     public static final bm d = new bm(bm.SET_MODIFIER);
     public static final bm e = new bm(bm.SET_LOCALS);
     public static final bm f = new bm(bm.SET_MEASURE_POLICY);

@@ -24,6 +24,7 @@ import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
 import daybreak.novaplayer.playback.queues.Queue
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -71,6 +72,18 @@ class MusicService : MediaSessionService(), Player.Listener {
     var queueTitle: String? = null
         private set
 
+    /** The items of the queue last published to the screens. */
+    @JvmField
+    val queueState = unnamed.ga8(emptyList<Any>())
+
+    /** The title of the current song when the queue was last published, trimmed; null when blank. */
+    @JvmField
+    var currentTitle: String? = null
+
+    /** The listen-together link last made for this session, or null. */
+    @JvmField
+    val shareLinkState = unnamed.ga8(null)
+
     /** The effects on the player's audio session; null where the device has none. */
     var equalizer: Equalizer? = null
         private set
@@ -78,6 +91,10 @@ class MusicService : MediaSessionService(), Player.Listener {
     private var virtualizer: Virtualizer? = null
     private var loudnessEnhancer: LoudnessEnhancer? = null
     private var effectsSessionId = C.AUDIO_SESSION_ID_UNSET
+
+    /** The stream URLs already resolved, by media id, each with its expiry. */
+    @JvmField
+    val streamUrlCache = ConcurrentHashMap<String, unnamed.CachedStreamUrl>()
 
     private var queueJob: Job? = null
     private var pageJob: Job? = null
@@ -87,8 +104,11 @@ class MusicService : MediaSessionService(), Player.Listener {
             get() = this@MusicService
     }
 
-    override fun onCreate() {
-        super.onCreate()
+    /**
+     * The player's media sources: reads come from the downloads first, then the player cache,
+     * then the network (or the local file); what the network gives is kept in the player cache.
+     */
+    fun buildMediaSourceFactory(): DefaultMediaSourceFactory {
         val networkFactory = CacheDataSource.Factory()
             .setCache(playerCache)
             .setUpstreamDataSourceFactory(DefaultDataSource.Factory(this))
@@ -96,8 +116,13 @@ class MusicService : MediaSessionService(), Player.Listener {
             .setCache(downloadCache)
             .setUpstreamDataSourceFactory(networkFactory)
             .setCacheWriteDataSinkFactory(null)
+        return DefaultMediaSourceFactory(dataSourceFactory)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
         player = ExoPlayer.Builder(this)
-            .setMediaSourceFactory(DefaultMediaSourceFactory(dataSourceFactory))
+            .setMediaSourceFactory(buildMediaSourceFactory())
             .setAudioAttributes(
                 AudioAttributes.Builder()
                     .setUsage(C.USAGE_MEDIA)
@@ -146,6 +171,69 @@ class MusicService : MediaSessionService(), Player.Listener {
             player.prepare()
             player.playWhenReady = playWhenReady
         }
+    }
+
+    /** Puts [items] right after the current item (at the start of an empty player). */
+    fun playNext(items: List<MediaItem>) {
+        if (items.isEmpty()) {
+            return
+        }
+        val wasEmpty = player.mediaItemCount == 0
+        player.addMediaItems(if (wasEmpty) 0 else player.currentMediaItemIndex + 1, items)
+        if (wasEmpty) {
+            player.prepare()
+        }
+    }
+
+    /** Puts [items] at the end of the queue (an empty player gets them and prepares). */
+    fun addToQueue(items: List<MediaItem>) {
+        if (items.isEmpty()) {
+            return
+        }
+        val wasEmpty = player.mediaItemCount == 0
+        player.addMediaItems(items)
+        if (wasEmpty) {
+            player.prepare()
+        }
+    }
+
+    /** The media id of the item the player is on, read on the main thread; null when it is empty. */
+    suspend fun currentMediaId(): String? =
+        withContext(Dispatchers.Main.immediate) { player.currentMediaItem?.mediaId }
+
+    /**
+     * Plays the track [trackId] of [source]. Where the player already holds it, playback moves to
+     * its start; else the source's song is read (off the main thread) and played alone. Returns
+     * what now plays, or null when there is no id, no source, or the source has no such track.
+     */
+    suspend fun loadTrack(trackId: String?, source: unnamed.TrackSource?): unnamed.NowPlaying? {
+        if (trackId == null) {
+            return null
+        }
+        val index = withContext(Dispatchers.Main.immediate) {
+            (0 until player.mediaItemCount).firstOrNull { player.getMediaItemAt(it).mediaId == trackId } ?: -1
+        }
+        if (index >= 0) {
+            return withContext(Dispatchers.Main.immediate) {
+                player.seekTo(index, 0L)
+                player.playWhenReady = true
+                unnamed.NowPlayingHelper.fromPlayer(player)
+            }
+        }
+        val track = source ?: return null
+        val item = withContext(Dispatchers.IO) { track.track(trackId) } ?: return null
+        val nowPlaying = unnamed.NowPlaying(item.song.id, item.song.title)
+        val mediaItem = MediaItem.Builder()
+            .setMediaId(item.song.id)
+            .setUri(item.song.id)
+            .setCustomCacheKey(item.song.id)
+            .setTag(nowPlaying)
+            .setMediaMetadata(androidx.media3.common.MediaMetadata.Builder().setTitle(item.song.title).build())
+            .build()
+        withContext(Dispatchers.Main.immediate) {
+            playQueue(daybreak.novaplayer.playback.queues.ListQueue(null, listOf(mediaItem)), true)
+        }
+        return nowPlaying
     }
 
     /** Near the end of what is loaded (5 items or fewer left), the next page is appended once. */
@@ -264,6 +352,20 @@ class MusicService : MediaSessionService(), Player.Listener {
 
     companion object {
         private const val PLAYER_CACHE_BYTES = 512L * 1024 * 1024
+
+        /** The key the decompiled callers read when they reach the companion (one object, three names). */
+        @JvmField
+        val defaultState = unnamed.DefaultPlayerState(20)
+
+        @JvmField
+        val defaultPlayerState = defaultState
+
+        @JvmField
+        val DEFAULT_STATE = defaultState
+
+        /** The media id of the item [service]'s player is on; null when it is empty. */
+        @JvmStatic
+        suspend fun resolveMediaId(service: MusicService): String? = service.currentMediaId()
 
         @Volatile
         private var databaseProvider: StandaloneDatabaseProvider? = null

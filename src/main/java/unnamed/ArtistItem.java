@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An item of YouTube Music's catalogue as the screens list it (a song, an album, an artist, a
+ * playlist): each has an id, which is also its key in lazy lists.
+ */
+public abstract class ArtistItem {
+    public abstract String getId();
+
+    /** The item's key in a list: its id. */
+    public Object key() {
+        return getId();
+    }
+}

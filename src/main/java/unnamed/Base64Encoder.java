@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds the marker a lazy value keeps until it is first computed (kotlin's UNINITIALIZED_VALUE):
+ * SynchronizedLazy compares its slot with UNINITIALIZED to tell a computed value from none yet.
+ */
+public final class Base64Encoder {
+    public static final Base64Encoder UNINITIALIZED = new Base64Encoder();
+
+    private Base64Encoder() {
+    }
+
+    @Override
+    public String toString() {
+        return "UNINITIALIZED_VALUE";
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Material 3's ButtonDefaults under a made-up name, handed on to it.
+ * - The float fields are ButtonDefaults.MinWidth in dp, which the decompiled code reads before it
+ *   lays out a button.
+ * - colors(containerColor, contentColor, disabledContainerColor, composer, defaults) is
+ *   ButtonDefaults.buttonColors: a set bit n of the defaults mask takes the n-th colour from the
+ *   theme, as Compose's own mask does (the disabled content colour, which the callers never give,
+ *   always comes from the theme). It gives the colours as the app's ButtonColors (ColorSet:
+ *   container, content, disabled container, disabled content).
+ */
+public final class ButtonStyles {
+    public static final float DEFAULT_SIZE = (Float) call("getMinWidth-D9Ej5fM", new Class<?>[0]);
+    public static final float BASE_SIZE = DEFAULT_SIZE;
+    public static final float BASE_DP = DEFAULT_SIZE;
+    public static final float defaultMinWidth = DEFAULT_SIZE;
+    public static final float minWidth = DEFAULT_SIZE;
+
+    private static final Class<?>[] COLORS = {long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class,
+            int.class, int.class};
+
+    private ButtonStyles() {
+    }
+
+    public static ColorSet colors(long containerColor, long contentColor, long disabledContainerColor, Object composer, int defaults) {
+        ButtonColors colors = (ButtonColors) call("buttonColors-ro_MJ88", COLORS, containerColor, contentColor, disabledContainerColor,
+                ColorValue.UNSPECIFIED, UiComposer.unwrap(composer), 0, defaults | 8);
+        return of(colors);
+    }
+
+    /** The app's ButtonColors of a real one. */
+    static ColorSet of(ButtonColors colors) {
+        return new ColorSet(color(colors, "getContainerColor-0d7_KjU"), color(colors, "getContentColor-0d7_KjU"),
+                color(colors, "getDisabledContainerColor-0d7_KjU"), color(colors, "getDisabledContentColor-0d7_KjU"));
+    }
+
+    /** The real ButtonColors of the app's one. */
+    static ButtonColors real(Object colors) {
+        if (colors == null || colors instanceof ButtonColors) {
+            return (ButtonColors) colors;
+        }
+        ColorSet set = (ColorSet) colors;
+        try {
+            return ButtonColors.class.getConstructor(long.class, long.class, long.class, long.class,
+                    kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(set.primary, set.secondary, set.tertiary,
+                    set.background, null);
+        } catch (InvocationTargetException e) {
+            throw rethrow(e);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static long color(ButtonColors colors, String getter) {
+        try {
+            return (Long) ButtonColors.class.getMethod(getter).invoke(colors);
+        } catch (InvocationTargetException e) {
+            throw rethrow(e);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object call(String name, Class<?>[] types, Object... args) {
+        try {
+            Method method = ButtonDefaults.class.getMethod(name, types);
+            return method.invoke(ButtonDefaults.INSTANCE, args);
+        } catch (InvocationTargetException e) {
+            throw rethrow(e);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static RuntimeException rethrow(InvocationTargetException e) {
+        Throwable cause = e.getCause();
+        if (cause instanceof RuntimeException) return (RuntimeException) cause;
+        if (cause instanceof Error) throw (Error) cause;
+        return new RuntimeException(cause);
+    }
+}

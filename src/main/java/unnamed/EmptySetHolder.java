@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Holds kotlin.collections' EmptySet under a made-up name: INSTANCE is the shared empty read-only
+ * set (emptySet()).
+ */
+public final class EmptySetHolder {
+    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+
+    private EmptySetHolder() {
+    }
+}

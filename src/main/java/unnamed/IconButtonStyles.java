@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonDefaults;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Material 3's IconButtonDefaults under a made-up name: the colours of a filled icon button,
+ * handed on to IconButtonDefaults.filledIconButtonColors(containerColor, contentColor,
+ * disabledContainerColor, disabledContentColor). A set bit n of the defaults mask takes the n-th
+ * colour from the theme, as Compose's own defaults mask does.
+ */
+public final class IconButtonStyles {
+    private static Method filledColors;
+
+    private IconButtonStyles() {
+    }
+
+    public static ColorState colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Object composer, int defaults) {
+        try {
+            Method method = filledColors;
+            if (method == null) {
+                method = IconButtonDefaults.class.getMethod("filledIconButtonColors-ro_MJ88", long.class, long.class, long.class,
+                        long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+                filledColors = method;
+            }
+            return new ColorState((IconButtonColors) method.invoke(IconButtonDefaults.INSTANCE, containerColor, contentColor,
+                    disabledContainerColor, disabledContentColor, UiComposer.unwrap(composer), 0, defaults));
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

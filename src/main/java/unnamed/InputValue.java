@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value UnaryMapper maps from and to; its callers read no member of it.
+ */
+public interface InputValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an ItemFactory builds; its callers read no member of it.
+ */
+public interface Item {
+}

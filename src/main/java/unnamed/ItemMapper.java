@@ -1,0 +1,15 @@
+package unnamed;
+
+import daybreak.novaplayer.innertube.models.WatchEndpoint;
+
+/** Turns the screens' YouTube Music items into what playback needs. */
+public final class ItemMapper {
+    private ItemMapper() {
+    }
+
+    /** The endpoint that plays the song: its own, else one made from its video id. */
+    public static WatchEndpoint toSource(ItemSelected song) {
+        WatchEndpoint endpoint = song.watchEndpoint;
+        return endpoint != null ? endpoint : new WatchEndpoint(song.id, 62, null, null);
+    }
+}

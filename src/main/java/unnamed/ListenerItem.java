@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item passed to ItemChangeListener.onItemChanged; listeners read no member of it.
+ */
+public interface ListenerItem {
+}

@@ -1,0 +1,203 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The app's InnerTube client (the music.youtube.com API) under its made-up name: the calls the
+ * app's jobs make through it, as suspend calls. Each runs its request on the IO dispatcher and
+ * gives back its value; a failed request (no answer, an HTTP error, an answer that is not JSON)
+ * resumes the caller with that failure.
+ * The API root is INNERTUBE_URL, or the system property novaplayer.innertube.url when it is set
+ * (the base-URL override that points a run at a stand-in server).
+ */
+public final class MusicApi {
+    public static final MusicApi INSTANCE = new MusicApi();
+    public static final String INNERTUBE_URL = "https://music.youtube.com/youtubei/v1/";
+    public static final String BASE_URL_PROPERTY = "novaplayer.innertube.url";
+
+    private final OkHttpClient client = new OkHttpClient();
+
+    private MusicApi() {
+    }
+
+    /**
+     * The songs of an album's playlist (an OLAK5uy_ list id), each with the album it links to;
+     * the first page of the list.
+     */
+    public Object albumSongs(String playlistId, kotlin.coroutines.Continuation continuation) {
+        return onIo(() -> songsOf(post("browse", request().put("browseId", "VL" + playlistId))), continuation);
+    }
+
+    /** Likes the playlist on the signed-in account, or takes the like back. */
+    public Object likePlaylist(String playlistId, boolean like, kotlin.coroutines.Continuation continuation) {
+        return onIo(() -> {
+            JSONObject target = new JSONObject().put("playlistId", playlistId);
+            post(like ? "like/like" : "like/removelike", request().put("target", target));
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /**
+     * What plays from a video on (the watch-next queue): the songs of the list playlistId (a
+     * playlist, or a radio such as RDAMVM + a video id), in order; a null list asks for the
+     * video's own queue.
+     */
+    public Object next(String videoId, String playlistId, kotlin.coroutines.Continuation continuation) {
+        return onIo(() -> {
+            JSONObject body = request().put("videoId", videoId);
+            if (playlistId != null) {
+                body.put("playlistId", playlistId);
+            }
+            return queueOf(post("next", body));
+        }, continuation);
+    }
+
+    /** Every playlistPanelVideoRenderer of a next answer that has a video id, in order. */
+    static List<SongItem> queueOf(JSONObject response) {
+        List<JSONObject> items = new ArrayList<>();
+        collect(response, "playlistPanelVideoRenderer", items);
+        List<SongItem> songs = new ArrayList<>();
+        for (JSONObject item : items) {
+            String id = item.optString("videoId", null);
+            if (id == null) {
+                continue;
+            }
+            JSONObject title = item.optJSONObject("title");
+            JSONArray runs = title != null ? title.optJSONArray("runs") : null;
+            JSONObject run = runs != null ? runs.optJSONObject(0) : null;
+            songs.add(new SongItem(id, run != null ? run.optString("text", null) : null, null));
+        }
+        return songs;
+    }
+
+    private static Object onIo(Callable<Object> call, kotlin.coroutines.Continuation continuation) {
+        Function2 block = (scope, completion) -> {
+            try {
+                return call.call();
+            } catch (Exception e) {
+                throw MusicApi.<RuntimeException>sneaky(e);
+            }
+        };
+        return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static String baseUrl() {
+        String override = System.getProperty(BASE_URL_PROPERTY);
+        return override != null && !override.isEmpty() ? override : INNERTUBE_URL;
+    }
+
+    /** A request body with the WEB_REMIX client context. */
+    private static JSONObject request() throws JSONException {
+        JSONObject client = new JSONObject().put("clientName", "WEB_REMIX").put("clientVersion", "1.20240101.01.00");
+        return new JSONObject().put("context", new JSONObject().put("client", client));
+    }
+
+    private JSONObject post(String endpoint, JSONObject body) throws IOException, JSONException {
+        Request request = new Request.Builder()
+                .url(baseUrl() + endpoint + "?prettyPrint=false")
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json")))
+                .build();
+        try (Response response = client.newCall(request).execute()) {
+            ResponseBody responseBody = response.body();
+            if (!response.isSuccessful() || responseBody == null) {
+                throw new IOException(endpoint + " failed: HTTP " + response.code());
+            }
+            return new JSONObject(responseBody.string());
+        }
+    }
+
+    /** Every list item of a browse answer that has a video id, in order. */
+    static List<SongItem> songsOf(JSONObject response) {
+        List<JSONObject> items = new ArrayList<>();
+        collect(response, "musicResponsiveListItemRenderer", items);
+        List<SongItem> songs = new ArrayList<>();
+        for (JSONObject item : items) {
+            JSONObject data = item.optJSONObject("playlistItemData");
+            String id = data != null ? data.optString("videoId", null) : null;
+            if (id == null) {
+                List<JSONObject> watch = new ArrayList<>();
+                collect(item, "watchEndpoint", watch);
+                id = watch.isEmpty() ? null : watch.get(0).optString("videoId", null);
+            }
+            if (id == null) {
+                continue;
+            }
+            String title = null;
+            SongItem.Album album = null;
+            JSONArray columns = item.optJSONArray("flexColumns");
+            for (int c = 0; columns != null && c < columns.length(); c++) {
+                JSONObject column = columns.optJSONObject(c);
+                JSONObject renderer = column != null ? column.optJSONObject("musicResponsiveListItemFlexColumnRenderer") : null;
+                JSONObject text = renderer != null ? renderer.optJSONObject("text") : null;
+                JSONArray runs = text != null ? text.optJSONArray("runs") : null;
+                for (int r = 0; runs != null && r < runs.length(); r++) {
+                    JSONObject run = runs.optJSONObject(r);
+                    if (run == null) {
+                        continue;
+                    }
+                    if (title == null) {
+                        title = run.optString("text", null);
+                    }
+                    JSONObject endpoint = run.optJSONObject("navigationEndpoint");
+                    JSONObject browse = endpoint != null ? endpoint.optJSONObject("browseEndpoint") : null;
+                    if (album == null && browse != null && "MUSIC_PAGE_TYPE_ALBUM".equals(pageType(browse))) {
+                        album = new SongItem.Album(run.optString("text", null), browse.optString("browseId", null));
+                    }
+                }
+            }
+            songs.add(new SongItem(id, title, album));
+        }
+        return songs;
+    }
+
+    private static String pageType(JSONObject browseEndpoint) {
+        JSONObject configs = browseEndpoint.optJSONObject("browseEndpointContextSupportedConfigs");
+        JSONObject music = configs != null ? configs.optJSONObject("browseEndpointContextMusicConfig") : null;
+        return music != null ? music.optString("pageType", null) : null;
+    }
+
+    /** Gathers, depth first, the objects held under the key anywhere in the value. */
+    private static void collect(Object value, String key, List<JSONObject> found) {
+        if (value instanceof JSONObject) {
+            JSONObject object = (JSONObject) value;
+            java.util.Iterator<String> keys = object.keys();
+            while (keys.hasNext()) {
+                String name = keys.next();
+                Object child = object.opt(name);
+                if (name.equals(key) && child instanceof JSONObject) {
+                    found.add((JSONObject) child);
+                } else {
+                    collect(child, key, found);
+                }
+            }
+        } else if (value instanceof JSONArray) {
+            JSONArray array = (JSONArray) value;
+            for (int i = 0; i < array.length(); i++) {
+                collect(array.opt(i), key, found);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+
+/** Compose's Offset on its packed value (a long) under a made-up name: its parts, equality and text. */
+object OffsetValue {
+    @JvmStatic
+    fun x(packed: Long): Float = Offset(packed).x
+
+    @JvmStatic
+    fun y(packed: Long): Float = Offset(packed).y
+
+    @JvmStatic
+    fun areEqual(first: Long, second: Long): Boolean = Offset(first) == Offset(second)
+
+    @JvmStatic
+    fun describe(packed: Long): String = Offset(packed).toString()
+}

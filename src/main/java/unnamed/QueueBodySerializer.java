@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+/**
+ * kotlinx.serialization's StringSerializer under its made-up name: writes and reads a String,
+ * described as the primitive "kotlin.String".
+ */
+public class QueueBodySerializer implements ElementSerializer {
+    public static final QueueBodySerializer INSTANCE = new QueueBodySerializer();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        encoder.encodeString((String) value);
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        return decoder.decodeString();
+    }
+
+    @Override
+    public ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

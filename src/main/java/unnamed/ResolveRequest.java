@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request a Resolver maps to a ResolveResult; its callers read no member of it.
+ */
+public interface ResolveRequest {
+}

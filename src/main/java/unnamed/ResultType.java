@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type part of a ResultTriple2; its callers read no member of it.
+ */
+public interface ResultType {
+}

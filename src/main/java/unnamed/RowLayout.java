@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose foundation's rowMeasurePolicy under another made-up name; see RowLayouts. */
+public final class RowLayout extends RowLayouts {
+    private RowLayout() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The throw helpers of kotlinx.serialization's generated serializers under another made-up name:
+ * the same helpers as SerialErrors.
+ */
+public final class SerializationErrors extends SerialErrors {
+    private SerializationErrors() {
+    }
+
+    /** A decoded element index the serializer does not know: UnknownFieldException(index). */
+    public static void throwUnknownField(int index) {
+        unknownIndex(index);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * A message about a source, handled once: entry holds the source's preference as last read, and
+ * signal is completed when the message has been handled, releasing whoever waits on it.
+ * ResolvedSelection is the message that carries a selected value.
+ */
+public class SourceMessage {
+    public final da8 entry;
+    public final CompletableJob signal = JobKt.Job(null);
+
+    public SourceMessage(da8 entry) {
+        this.entry = entry;
+    }
+}

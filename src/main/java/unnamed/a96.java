@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/** kotlin.Pair under a short made-up name: c is first, d is second. */
+public final class a96 implements Serializable {
+    public final Object c;
+    public final Object d;
+
+    public a96(Object first, Object second) {
+        this.c = first;
+        this.d = second;
+    }
+
+    /** The real kotlin.Pair of the same values. */
+    public kotlin.Pair toPair() {
+        return new kotlin.Pair(c, d);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof a96 && Objects.equals(c, ((a96) other).c) && Objects.equals(d, ((a96) other).d);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(c) * 31 + Objects.hashCode(d);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + c + ", " + d + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Outlined Compose helpers under a made-up name: Q(block, composer, key) is LaunchedEffect(key) with
+ * the made-up suspend block (run through CoroutineBridge); b0(modifier, width, color, shape) is
+ * border; A0(modifier, block) onSizeChanged (the block gets the size packed width << 32 | height).
+ */
+public final class caa {
+    private caa() {
+    }
+
+    public static void Q(s03 block, Object composer, Object key) {
+        EffectsKt.LaunchedEffect(key, CoroutineBridge.suspendBlock((Function2) block), UiComposer.unwrap(composer), 0);
+    }
+
+    public static ModifierRef b0(Object modifier, float width, long color, Object shape) {
+        return ModifierRef.of(ComposeCalls.border(ModifierRef.unwrap(modifier), width, color, (Shape) shape));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ModifierRef A0(Object modifier, o03 block) {
+        return ModifierRef.of(ComposeCalls.onSizeChanged(ModifierRef.unwrap(modifier), block));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/** kotlin.collections.MapsKt helpers under a short made-up name: i0 is getValue(map, key). */
+public final class e65 {
+    private e65() {
+    }
+
+    /** The value under key; a key that is missing (not merely mapped to null) throws. */
+    public static Object i0(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
+}

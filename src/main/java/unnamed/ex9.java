@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/**
+ * Outlined helpers under a made-up name: O(modifier, x, y) is Compose foundation's offset in dp,
+ * P(.., mask) the same with defaults (bit 1 x, bit 2 y are 0); L(context, exception) kotlinx's
+ * handleCoroutineException.
+ */
+public final class ex9 {
+    private ex9() {
+    }
+
+    public static ModifierRef O(Object modifier, float x, float y) {
+        return ModifierRef.of(ComposeCalls.offset(ModifierRef.unwrap(modifier), x, y));
+    }
+
+    public static ModifierRef P(Object modifier, float x, float y, int mask) {
+        return O(modifier, (mask & 1) != 0 ? 0.0F : x, (mask & 2) != 0 ? 0.0F : y);
+    }
+
+    public static void L(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+}

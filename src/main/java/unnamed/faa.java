@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/** kotlin.io's CloseableKt under a short made-up name: l is closeFinally. */
+public final class faa {
+    private faa() {
+    }
+
+    /**
+     * Closes the resource after use: with no failure a close error is thrown; after a failure a
+     * close error is added to it as suppressed.
+     */
+    public static void l(Closeable closeable, Throwable cause) throws IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+}

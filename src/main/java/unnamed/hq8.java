@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Compose UI's TextStyle under a made-up name; real is the real style. The constructor is TextStyle's
+ * with its defaults mask (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15
+ * textAlign, 17 lineHeight; a set bit keeps the default).
+ */
+public final class hq8 {
+    public final TextStyle real;
+
+    public hq8(TextStyle real) {
+        this.real = real;
+    }
+
+    public hq8(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this(ComposeCalls.textStyle(color, fontSize, gx2.unwrap(fontWeight), hw2.unwrap(fontFamily), letterSpacing, textAlign, lineHeight, mask));
+    }
+
+    public static TextStyle unwrap(Object style) {
+        return style == null ? null : style instanceof hq8 ? ((hq8) style).real : (TextStyle) style;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof hq8 && ((hq8) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Small static helpers merged under a short made-up name: k is ContextCompat.checkSelfPermission;
+ * P and Q are Room's DBUtil.performBlocking and performSuspending, run on the Room 2.6.1 database.
+ */
+public final class hs1 {
+    private hs1() {
+    }
+
+    /** PackageManager.PERMISSION_GRANTED (0) when the app holds the permission, else -1. */
+    public static int k(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /**
+     * Runs the DAO block on a connection (RoomConnection) of the database and returns its result:
+     * inside one transaction when inTransaction, else as is (a write then tells the invalidation
+     * tracker, so observing queries run again). Not on the main thread unless the database allows it.
+     */
+    public static Object P(RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        database.assertNotMainThread();
+        RoomConnection connection = new RoomConnection(database.getOpenHelper().getWritableDatabase());
+        if (inTransaction) {
+            return database.runInTransaction(() -> block.invoke(connection));
+        }
+        Object result = block.invoke(connection);
+        if (!isReadOnly) {
+            database.getInvalidationTracker().refreshVersionsAsync();
+        }
+        return result;
+    }
+
+    /** P as a suspending call: the block runs on the database's query (or transaction) executor. */
+    public static Object Q(RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 block,
+            Continuation continuation) {
+        return CoroutinesRoom.execute(database, inTransaction, () -> P(database, isReadOnly, inTransaction, block),
+                continuation);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Compose UI's FontListFontFamily under a made-up name: the fonts of one family (k97). unwrap()
+ * gives the real FontFamily of any made-up family (this one, a generic one, or the default).
+ */
+public final class hw2 extends dw2 {
+    public final List<?> a;
+
+    public hw2(List<?> fonts) {
+        if (fonts.isEmpty()) {
+            throw new IllegalArgumentException("At least one font should be passed to FontFamily");
+        }
+        this.a = fonts;
+    }
+
+    public static FontFamily unwrap(Object family) {
+        if (family == null) {
+            return null;
+        }
+        if (family instanceof hw2) {
+            List<androidx.compose.ui.text.font.Font> fonts = new ArrayList<>();
+            for (Object font : ((hw2) family).a) {
+                fonts.add(((k97) font).real);
+            }
+            return ComposeCalls.fontFamily(fonts);
+        }
+        if (family instanceof m33) {
+            return "monospace".equals(((m33) family).a) ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getSansSerif();
+        }
+        if (family instanceof wu1) {
+            return FontFamily.Companion.getDefault();
+        }
+        return (FontFamily) family;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof hw2 && ((hw2) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The share card section's restart block under a made-up name (RemoteViewsComposables.trackCardSection). */
+public final class jd implements s03 {
+    public final String a;
+    public final p85 b;
+    public final uy4 c;
+    public final wd5 d;
+    public final int e;
+    public final int f;
+
+    public jd(String text, p85 track, uy4 style, wd5 modifier, int changed, int defaults) {
+        this.a = text;
+        this.b = track;
+        this.c = style;
+        this.d = modifier;
+        this.e = changed;
+        this.f = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        RemoteViewsComposables.trackCardSection(a, b, c, d, (d23) composer, PlayerUiHelpers.updateChangedFlags(e | 1), f);
+        return kotlin.Unit.INSTANCE;
+    }
+}

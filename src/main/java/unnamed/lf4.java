@@ -1,0 +1,14 @@
+package unnamed;
+
+import okhttp3.MediaType;
+
+/** OkHttp's MediaType companion under a short made-up name: t is MediaType.get. */
+public final class lf4 {
+    private lf4() {
+    }
+
+    /** The media type of the text; a malformed one is an IllegalArgumentException. */
+    public static b95 t(String text) {
+        return new b95(MediaType.get(text));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Outlined Compose helpers under a made-up name: e(argb) is Color(argb) as a packed colour; S(modifier,
+ * sp4) is windowInsetsPadding(insets.only(sides)).
+ */
+public final class oe1 {
+    private oe1() {
+    }
+
+    public static long e(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static ModifierRef S(Object modifier, sp4 insets) {
+        return ModifierRef.of(ComposeCalls.insetsPadding(ModifierRef.unwrap(modifier), (WindowInsets) insets.a, insets.b));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * kotlinx.coroutines.CoroutineScope under another made-up name: l() is its coroutineContext. A
+ * real scope handed to a decompiled block reaches it wrapped by CoroutineBridge.scope.
+ */
+public interface ok1 extends CoroutineScope {
+    /** The scope's coroutineContext. */
+    default bk1 l() {
+        return bk1.of(getCoroutineContext());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** A track as the share card shows it: a its id, d the title, f the artists' names, i the artwork URL. */
+public final class p85 {
+    public final String a;
+    public final String d;
+    public final List f;
+    public final String i;
+
+    public p85(String id, String title, List artists, String thumbnailUrl) {
+        this.a = id;
+        this.d = title;
+        this.f = artists;
+        this.i = thumbnailUrl;
+    }
+}

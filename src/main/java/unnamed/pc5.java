@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Compose foundation's MinLinesConstrainer under a made-up name: the inputs one measurement of a
+ * text's line height was made for (a layout direction, b the resolved style, c the density, d the
+ * font resolver); h is the one made last, shared by every caller.
+ */
+public final class pc5 {
+    public static pc5 h;
+
+    public final cb4 a;
+    public final hq8 b;
+    public final tz1 c;
+    public final cw2 d;
+
+    public pc5(cb4 layoutDirection, hq8 resolvedStyle, tz1 density, cw2 fontResolver) {
+        this.a = layoutDirection;
+        this.b = resolvedStyle;
+        this.c = density;
+        this.d = fontResolver;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.ui.unit.Density;
+
+/** Compose UI's Density under a made-up name: b() is density, Z() fontScale. of() shows a real one under this name. */
+public interface qz1 extends Density {
+    default float b() {
+        return getDensity();
+    }
+
+    default float Z() {
+        return getFontScale();
+    }
+
+    static qz1 of(Density density) {
+        if (density instanceof qz1) {
+            return (qz1) density;
+        }
+        return new qz1() {
+            @Override
+            public float getDensity() {
+                return density.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return density.getFontScale();
+            }
+        };
+    }
+
+    /** Dp.toPx: the dp value in pixels. */
+    default float s0(float dp) {
+        return dp * getDensity();
+    }
+}

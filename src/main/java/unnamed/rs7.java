@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The two-column layouts' main list under a made-up name: the fifth section once shown (kind 0 medium, 1 proportional). */
+public final class rs7 implements o03 {
+    public final int a;
+    public final gs7 b;
+    public final boolean c;
+
+    public rs7(int kind, gs7 state, boolean visible5) {
+        this.a = kind;
+        this.b = state;
+        this.c = visible5;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (c) {
+            SectionItems.add(scope, b, 4, 4);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

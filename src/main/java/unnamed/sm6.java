@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+
+/**
+ * Compose foundation's Image(painter) under a made-up name: i(painter, modifier, alignment,
+ * contentScale, alpha, colorFilter, composer, changed, defaults), with no content description; the
+ * defaults mask is the original call's.
+ */
+public final class sm6 {
+    private sm6() {
+    }
+
+    public static void i(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer,
+            int changed, int defaults) {
+        ComposeCalls.image((Painter) painter, ModifierRef.unwrap(modifier), (Alignment) AlignmentRef.unwrap(alignment),
+                contentScale == null ? null : gh1.unwrap(contentScale), alpha, colorFilter == null ? null : xe0.unwrap(colorFilter), defaults,
+                UiComposer.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One rule of a RuleSet; its callers read no member of it.
+ */
+public interface uw2 {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Outlined helpers under a made-up name: u(modifier, shape) is Compose UI's clip, A(modifier, block)
+ * drawBehind (the block gets the DrawScope), l(exception, other) kotlin's addSuppressed.
+ */
+public final class v1a {
+    private v1a() {
+    }
+
+    public static ModifierRef u(Object modifier, Object shape) {
+        return ModifierRef.of(ComposeCalls.clip(ModifierRef.unwrap(modifier), (Shape) shape));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ModifierRef A(Object modifier, o03 block) {
+        return ModifierRef.of(ComposeCalls.drawBehind(ModifierRef.unwrap(modifier), block));
+    }
+
+    public static void l(Throwable exception, Throwable other) {
+        if (exception != other) {
+            exception.addSuppressed(other);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Compose foundation's BackgroundKt under a made-up name: v(modifier, color, shape) is
+ * background(color, shape), u(modifier, brush) background(brush); k1 is the snackbar host's default
+ * snackbar (see k18).
+ */
+public final class va9 {
+    public static final DefaultSnackbar k1 = new DefaultSnackbar();
+
+    private va9() {
+    }
+
+    /** SnackbarHost's default content, { data -> Snackbar(data) }, as a composable lambda. */
+    public static final class DefaultSnackbar extends o81 implements t03 {
+        DefaultSnackbar() {
+            super(0, false, new k18(null, 1));
+        }
+    }
+
+    public static ModifierRef v(Object modifier, long color, Object shape) {
+        return ModifierRef.of(ComposeCalls.background(ModifierRef.unwrap(modifier), color, (Shape) shape));
+    }
+
+    public static ModifierRef u(Object modifier, Object brush) {
+        return ModifierRef.of(ComposeCalls.background(ModifierRef.unwrap(modifier), (Brush) brush));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+
+/**
+ * Compose UI's CompositionLocals under a made-up name, each reading the platform local that the
+ * Android host provides: a LocalAccessibilityManager (as h3), h LocalDensity (as qz1).
+ */
+public final class vc1 {
+    public static final ProvidableKey a = new ComputedLocalKey(
+            scope -> h3.of(scope.getCurrentValue(CompositionLocalsKt.getLocalAccessibilityManager())));
+    public static final ProvidableKey h = new ComputedLocalKey(
+            scope -> qz1.of((Density) scope.getCurrentValue(CompositionLocalsKt.getLocalDensity())));
+
+    private vc1() {
+    }
+}

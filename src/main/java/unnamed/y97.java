@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
+/** OkHttp's ResponseBody under a short made-up name: i reads it all as a string. */
+public final class y97 {
+    public final ResponseBody real;
+
+    public y97(ResponseBody real) {
+        this.real = real;
+    }
+
+    public String i() throws IOException {
+        return real.string();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** The share card header's restart block under a made-up name (RemoteViewsComposables.trackHeader). */
+public final class yy4 implements s03 {
+    public final p85 a;
+    public final l30 b;
+    public final uy4 c;
+    public final long d;
+    public final long e;
+    public final float f;
+    public final ot7 g;
+    public final int h;
+    public final int i;
+
+    public yy4(p85 track, l30 artwork, uy4 style, long titleColor, long subtitleColor, float artworkSize, ot7 artworkShape, int changed,
+            int defaults) {
+        this.a = track;
+        this.b = artwork;
+        this.c = style;
+        this.d = titleColor;
+        this.e = subtitleColor;
+        this.f = artworkSize;
+        this.g = artworkShape;
+        this.h = changed;
+        this.i = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        RemoteViewsComposables.trackHeader(a, b, c, d, e, f, g, (d23) composer, PlayerUiHelpers.updateChangedFlags(h | 1), i);
+        return kotlin.Unit.INSTANCE;
+    }
+}

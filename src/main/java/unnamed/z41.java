@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** kotlin.collections' CollectionsKt under a short made-up name. */
+public final class z41 {
+    private z41() {
+    }
+
+    /**
+     * joinToString$default(iterable, separator, prefix, postfix, transform, mask): mask bit 1
+     * takes the default separator ", ", bit 2 and 4 the empty prefix and postfix, bit 32 no
+     * transform; there is no limit.
+     */
+    @SuppressWarnings("unchecked")
+    public static String p0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", (Function1) transform);
+    }
+
+    /** toSet: the distinct elements, in their first order. */
+    @SuppressWarnings("unchecked")
+    public static Set X0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** firstOrNull: the first element, or null when there is none. */
+    public static Object k0(Iterable iterable) {
+        if (iterable instanceof List) {
+            List list = (List) iterable;
+            return list.isEmpty() ? null : list.get(0);
+        }
+        Iterator it = iterable.iterator();
+        return it.hasNext() ? it.next() : null;
+    }
+}

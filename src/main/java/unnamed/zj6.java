@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Restart blocks of composables under a made-up name, by kind. 9: the snackbar host, RemoteViewsComposables.snackbarHost. */
+public final class zj6 implements s03 {
+    public final int a;
+    public final int b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+
+    public zj6(int changed, int kind, Object first, Object second, Object third) {
+        this.a = changed;
+        this.b = kind;
+        this.c = first;
+        this.d = second;
+        this.e = third;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (b != 9) {
+            throw new IllegalStateException("zj6 kind " + b);
+        }
+        RemoteViewsComposables.snackbarHost((p18) c, (wd5) d, (t03) e, (d23) composer, PlayerUiHelpers.updateChangedFlags(a | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

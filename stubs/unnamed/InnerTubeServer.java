@@ -1,0 +1,169 @@
+package unnamed;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the InnerTube API (music.youtube.com/youtubei/v1), which cannot be reached from
+ * here: a small HTTP server on localhost that a test or run starts, and that points MusicApi at
+ * itself through the base-URL override (the system property novaplayer.innertube.url).
+ * It answers the endpoints the app calls through MusicApi, on the lists the run gives it:
+ * browse of "VL" + a list id (the list's songs as musicResponsiveListItemRenderer items, each
+ * linking to its album), next of a video (the songs of its playlistId, else of the radio list
+ * "RDAMVM" + the video id, as playlistPanelVideoRenderer items), and like/like and like/removelike of a playlist (kept in likes).
+ * An unknown list is a 404; a request that is not JSON is a 400.
+ */
+public final class InnerTubeServer implements AutoCloseable {
+    /** A song of a list: its video id, title and album. */
+    public static final class Song {
+        final String videoId;
+        final String title;
+        final String albumId;
+        final String albumName;
+
+        public Song(String videoId, String title, String albumId, String albumName) {
+            this.videoId = videoId;
+            this.title = title;
+            this.albumId = albumId;
+            this.albumName = albumName;
+        }
+    }
+
+    private final Map<String, List<Song>> lists = new LinkedHashMap<>();
+    /** The playlists liked (true) or unliked (false) through the API, by id. */
+    public final Map<String, Boolean> likes = new LinkedHashMap<>();
+    private final HttpServer server;
+
+    private InnerTubeServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts a server and points MusicApi at it. */
+    public static InnerTubeServer start() throws IOException {
+        InnerTubeServer standIn = new InnerTubeServer();
+        System.setProperty(MusicApi.BASE_URL_PROPERTY, "http://127.0.0.1:" + standIn.server.getAddress().getPort() + "/");
+        return standIn;
+    }
+
+    /** Serves the list (a playlist or an album's OLAK5uy_ list) with these songs. */
+    public synchronized InnerTubeServer list(String listId, Song... songs) {
+        List<Song> items = new ArrayList<>();
+        for (Song song : songs) {
+            items.add(song);
+        }
+        lists.put(listId, items);
+        return this;
+    }
+
+    @Override
+    public void close() {
+        System.clearProperty(MusicApi.BASE_URL_PROPERTY);
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        int status;
+        String answer;
+        try {
+            JSONObject request = new JSONObject(read(exchange.getRequestBody()));
+            synchronized (this) {
+                if (path.equals("/browse")) {
+                    String browseId = request.optString("browseId", "");
+                    List<Song> songs = browseId.startsWith("VL") ? lists.get(browseId.substring(2)) : null;
+                    status = songs != null ? 200 : 404;
+                    answer = songs != null ? browse(songs).toString() : "{\"error\":{\"code\":404}}";
+                } else if (path.equals("/next")) {
+                    // The queue of a video: the list asked for, else the radio list RDAMVM + its id.
+                    String videoId = request.getString("videoId");
+                    String listId = request.optString("playlistId", "RDAMVM" + videoId);
+                    List<Song> songs = lists.get(listId);
+                    status = songs != null ? 200 : 404;
+                    answer = songs != null ? next(songs).toString() : "{\"error\":{\"code\":404}}";
+                } else if (path.equals("/like/like") || path.equals("/like/removelike")) {
+                    likes.put(request.getJSONObject("target").getString("playlistId"), path.equals("/like/like"));
+                    status = 200;
+                    answer = "{}";
+                } else {
+                    status = 404;
+                    answer = "{\"error\":{\"code\":404}}";
+                }
+            }
+        } catch (JSONException e) {
+            status = 400;
+            answer = "{\"error\":{\"code\":400}}";
+        }
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JSONObject browse(List<Song> songs) throws JSONException {
+        JSONArray items = new JSONArray();
+        for (Song song : songs) {
+            JSONArray columns = new JSONArray()
+                    .put(column(new JSONObject().put("text", song.title)))
+                    .put(column(new JSONObject().put("text", song.albumName).put("navigationEndpoint",
+                            new JSONObject().put("browseEndpoint", new JSONObject().put("browseId", song.albumId)
+                                    .put("browseEndpointContextSupportedConfigs", new JSONObject().put("browseEndpointContextMusicConfig",
+                                            new JSONObject().put("pageType", "MUSIC_PAGE_TYPE_ALBUM")))))));
+            items.put(new JSONObject().put("musicResponsiveListItemRenderer", new JSONObject()
+                    .put("flexColumns", columns)
+                    .put("playlistItemData", new JSONObject().put("videoId", song.videoId))));
+        }
+        JSONObject shelf = new JSONObject().put("musicPlaylistShelfRenderer", new JSONObject().put("contents", items));
+        JSONObject sections = new JSONObject().put("sectionListRenderer", new JSONObject().put("contents", new JSONArray().put(shelf)));
+        return new JSONObject().put("contents", new JSONObject().put("twoColumnBrowseResultsRenderer",
+                new JSONObject().put("secondaryContents", sections)));
+    }
+
+    /** A next answer: the songs as the watch queue's playlistPanelVideoRenderer items. */
+    private static JSONObject next(List<Song> songs) throws JSONException {
+        JSONArray items = new JSONArray();
+        for (Song song : songs) {
+            items.put(new JSONObject().put("playlistPanelVideoRenderer", new JSONObject()
+                    .put("videoId", song.videoId)
+                    .put("title", new JSONObject().put("runs", new JSONArray().put(new JSONObject().put("text", song.title))))));
+        }
+        JSONObject queue = new JSONObject().put("musicQueueRenderer", new JSONObject().put("content",
+                new JSONObject().put("playlistPanelRenderer", new JSONObject().put("contents", items))));
+        JSONObject tab = new JSONObject().put("tabRenderer", new JSONObject().put("content", queue));
+        return new JSONObject().put("contents", new JSONObject().put("singleColumnMusicWatchNextResultsRenderer",
+                new JSONObject().put("tabbedRenderer", new JSONObject().put("watchNextTabbedResultsRenderer",
+                        new JSONObject().put("tabs", new JSONArray().put(tab))))));
+    }
+
+    private static JSONObject column(JSONObject run) throws JSONException {
+        return new JSONObject().put("musicResponsiveListItemFlexColumnRenderer",
+                new JSONObject().put("text", new JSONObject().put("runs", new JSONArray().put(run))));
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, n);
+        }
+        return bytes.toString("UTF-8");
+    }
+}
