@@ -92,9 +92,9 @@ public final class InnerTubeServer implements AutoCloseable {
                     answer = songs != null ? browse(songs).toString() : "{\"error\":{\"code\":404}}";
                 } else if (path.equals("/next")) {
                     // The queue of a video: the list asked for, else the radio list RDAMVM + its id.
-                    String videoId = request.getString("videoId");
-                    String listId = request.optString("playlistId", "RDAMVM" + videoId);
-                    List<Song> songs = lists.get(listId);
+                    String videoId = request.optString("videoId", null);
+                    String listId = request.optString("playlistId", videoId != null ? "RDAMVM" + videoId : null);
+                    List<Song> songs = listId != null ? lists.get(listId) : null;
                     status = songs != null ? 200 : 404;
                     answer = songs != null ? next(songs).toString() : "{\"error\":{\"code\":404}}";
                 } else if (path.equals("/like/like") || path.equals("/like/removelike")) {

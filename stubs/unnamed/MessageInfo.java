@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands for protobuf-javalite's RawMessageInfo: a message's default instance, its encoded field
+ * Stands for protobuf-javalite's RawMessageInfo (package-private there, so not reachable from here): a message's default instance, its encoded field
  * layout and the objects (field names, sub-message classes) that layout refers to.
  */
 public final class MessageInfo {

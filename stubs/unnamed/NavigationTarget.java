@@ -12,7 +12,7 @@ import java.util.List;
  * of routes in a snapshot list, so a composable that reads the current route recomposes when a
  * navigation happens. The start route is "home".
  */
-public class NavigationTarget implements Navigation {
+public class NavigationTarget implements NavigationController {
     public static final String START_ROUTE = "home";
 
     /** The controller made last: the main screen's, for the start command to read its route. */

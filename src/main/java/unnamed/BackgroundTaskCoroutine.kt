@@ -515,7 +515,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
                 val sync = SyncTask(observer, null, 29)
                 scope = collectorRef
                 label = 2
-                if (Coroutines.withContext(transactionContext as CoroutineContextRef, sync, this) == suspended) {
+                if (Coroutines.withContext(transactionContext as kotlin.coroutines.CoroutineContext, sync, this) == suspended) {
                     return suspended
                 }
             }

@@ -14,7 +14,7 @@ public final class BoundKotlinCaller extends ReflectiveCallable implements Suspe
     public final Object[] args;
 
     public BoundKotlinCaller(Method method, Object[] boundArgs) {
-        super(method, false, (Type[]) FontLoader.drop(boundArgs.length, method.getGenericParameterTypes()).toArray(new Type[0]));
+        super(method, false, (Type[]) kotlin.collections.ArraysKt.drop(method.getGenericParameterTypes(), boundArgs.length).toArray(new Type[0]));
         this.args = boundArgs;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Receives a single result.
  */
-public interface Callback2 {
-    void onResult(Result2 result2);
+public interface Callback2 extends kotlin.jvm.functions.Function2 {
+    default void onResult(Result2 result2) {
+    }
 }

@@ -10,6 +10,13 @@ public interface Callbacks extends Navigation {
     /** Pops the top route; returns whether one was popped. */
     boolean popBackStack();
 
+    /** The start and end of a pass over the callbacks (PlaybackUiUtils' override strategy); nothing by default. */
+    default void start() {
+    }
+
+    default void finish() {
+    }
+
     /** Goes up one route, as popBackStack; returns whether it went back. */
     default boolean navigateUp() {
         return popBackStack();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared set of theme styles; every getter returns the same static object.
  */
-public final class ColorPalette {
+public final class ColorPalette extends NodeSetters {
     public static final ColorPalette INSTANCE = new ColorPalette();
     public static final SurfaceStyle background;
     public static final DividerStyle divider;

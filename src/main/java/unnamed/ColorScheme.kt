@@ -83,6 +83,8 @@ class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
     @JvmField val container: Long = surfaceContainer
     @JvmField val containerColor: Long = surfaceContainer
     @JvmField val panelColor: Long = surfaceContainer
+    @JvmField val panel: Long = surfaceContainer
+    @JvmField val onAccent: Long = onPrimary
     @JvmField val cardBackground: Long = surfaceContainer
     @JvmField val cardColor: Long = surfaceContainerHigh
     @JvmField val cardBackgroundAlt: Long = surfaceContainerHigh

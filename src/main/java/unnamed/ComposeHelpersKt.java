@@ -875,7 +875,7 @@ public abstract class ComposeHelpersKt {
         return getComponent(((ComponentManager) holder).component(), type);
     }
 
-    public static final void runAsyncReceiver(BroadcastReceiver broadcastReceiver, ValueSource context, TwoArgFunction block) {
+    public static final void runAsyncReceiver(BroadcastReceiver broadcastReceiver, kotlin.coroutines.CoroutineContext context, TwoArgFunction block) {
         // goAsync is called only when the worker flag is off. The pending result is handed to the
         // coroutine.
         boolean useWorker = AsyncWorkerFlag.USE_WORKER.get();

@@ -11,7 +11,7 @@ public final class ConstructorCaller extends ReflectionCaller implements Suspend
     public ConstructorCaller(Constructor constructor, Object obj, int i) {
         // Mode 1 keeps every parameter type; other modes drop the first and last, and two or fewer
         // parameters give none.
-        super(constructor, constructor.getDeclaringClass(), null, i == 1 ? constructor.getGenericParameterTypes() : (Type[]) (constructor.getGenericParameterTypes().length <= 2 ? new Type[0] : FontLoader.copyRange(constructor.getGenericParameterTypes(), 1, constructor.getGenericParameterTypes().length - 1)));
+        super(constructor, constructor.getDeclaringClass(), null, i == 1 ? constructor.getGenericParameterTypes() : (Type[]) (constructor.getGenericParameterTypes().length <= 2 ? new Type[0] : kotlin.collections.ArraysKt.copyOfRange(constructor.getGenericParameterTypes(), 1, constructor.getGenericParameterTypes().length - 1)));
         this.receiver = obj;
         this.mode = i;
     }

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  *   the application context as well, so that what runs outside the activity speaks it too;
  * - kind 19 (activity, player connection, link): the listen-together link
  *   (NovaPlayer://together?host=..&port=..&sid=..&key=..), once the service is connected. It reads
- *   the room's address, session and key; a link without all four, or with a bad port, is refused.
+ *   the room's address, session and key and has the listen-together client join that session; a
+ *   link without all four, or with a bad port, is refused.
  */
 public final class ContextTask extends SuspendLambda implements Function2 {
     public static final String TAG = "ListenTogether";
@@ -63,6 +64,7 @@ public final class ContextTask extends SuspendLambda implements Function2 {
                 Log.w(TAG, "refused listen-together link " + link);
             } else {
                 Log.i(TAG, "join " + room[0] + ":" + room[1] + " session " + room[2]);
+                TogetherClient.shared(android.os.Build.MODEL).join(new TogetherServer(room[0], Integer.parseInt(room[1])), room[2], room[3]);
             }
         } else {
             LocaleHelper.applyLocale(activity.getApplicationContext(), locale);

@@ -4,6 +4,8 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -11,8 +13,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * callers): string joins, the hash steps of data classes, the protobuf varint size, and a few
  * Compose steps (a layout's key hash and node end, a spacer, a remembered interaction source).
  */
-public final class Format2 {
-    private Format2() {
+public class Format2 {
+    protected Format2() {
     }
 
     // ---- strings ----
@@ -161,5 +163,67 @@ public final class Format2 {
 
     public static MutableInteractionSource rememberInteractionSource(Object composer) {
         return newInteractionSource(composer);
+    }
+
+    // ---- more outlined Compose steps (the names ComposeHelpers' callers use) ----
+
+    public static ModifierRef materializeModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object callback) {
+        NodeUpdates.setKeyHash(hash, composer, setter, composer2, callback);
+    }
+
+    public static void setCompositeKey(int hash, Object composer, Object setter, Object composer2, Object callback) {
+        NodeUpdates.setKeyHash(hash, composer, setter, composer2, callback);
+    }
+
+    public static void setKeyHashAndInit(int hash, Object composer, Object setter, Object composer2, Object callback) {
+        NodeUpdates.setKeyHash(hash, composer, setter, composer2, callback);
+    }
+
+    /** The node (or group) ends, then a spacer of the given height. */
+    public static void endAndSpace(Object composer, boolean isNode, Object modifier, float height, Object composer2) {
+        spacerRow(composer, isNode, modifier, height, composer2);
+    }
+
+    public static void endNodeWithSpacer(Object composer, boolean isNode, Object modifier, float height, Object composer2) {
+        spacerRow(composer, isNode, modifier, height, composer2);
+    }
+
+    public static String spacerThenString(float width, int resId, Object composer, Object composer2, Object modifier) {
+        return spacedString(width, resId, composer, composer2, modifier);
+    }
+
+    /** The value and its unit, as one string. */
+    public static String formatValue(int value, String suffix) {
+        return withSuffix(value, suffix);
+    }
+
+    /** stringResource(resId) inside a replace group of the given key. */
+    public static String groupedString(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        UiComposer c = UiComposer.of(composer);
+        c.startReplaceGroup(key);
+        String value = StringResources_androidKt.stringResource(resId, UiComposer.unwrap(composer2), 0);
+        c.end(isNode);
+        return value;
+    }
+
+    /** border(width, color, shape). */
+    public static ModifierRef border(Object modifier, float width, long color, Object shape) {
+        return ModifierRef.of(ComposeCalls.border(ModifierRef.unwrap(modifier), width, color, (Shape) shape));
+    }
+
+    /** LaunchedEffect(key) with the made-up suspend block. */
+    @SuppressWarnings("unchecked")
+    public static void launchEffect(Object effect, Object composer, Object key) {
+        EffectsKt.LaunchedEffect(key, CoroutineBridge.suspendBlock((kotlin.jvm.functions.Function2) effect), UiComposer.unwrap(composer), 0);
+    }
+
+    /** LaunchedEffect(key1, key2) with the made-up suspend block. */
+    @SuppressWarnings("unchecked")
+    public static void launchEffectWithKeys(Object key1, Object key2, Object effect, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, CoroutineBridge.suspendBlock((kotlin.jvm.functions.Function2) effect), UiComposer.unwrap(composer), 0);
     }
 }

@@ -36,9 +36,9 @@ public final class JoinRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(Decoder2 decoder) {
         SerialDescriptor descriptor = JoinRequestSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        ElementDecoder input = decoder.beginStructure(descriptor);
         // Set to 0 once decodeElementIndex returns -1, which means the decoder has no more
         // elements.
         int reading = 1;

@@ -16,7 +16,6 @@ public final class JoinedState extends RoomEvent {
         sessionId.getClass();
         selfParticipantId.getClass();
         roomState.getClass();
-        super();
         this.sessionId = sessionId;
         this.selfParticipantId = selfParticipantId;
         this.roomState = roomState;
@@ -31,7 +30,7 @@ public final class JoinedState extends RoomEvent {
             return false;
         }
         JoinedState joinedState = (JoinedState) obj;
-        StatusSource statusSource = StatusSource.INSTANCE;
+        GuestRole statusSource = GuestRole.INSTANCE;
         return statusSource.equals(statusSource) && lu3.k(this.sessionId, joinedState.sessionId) && lu3.k(this.selfParticipantId, joinedState.selfParticipantId) && lu3.k(this.roomState, joinedState.roomState);
     }
 
@@ -43,6 +42,6 @@ public final class JoinedState extends RoomEvent {
 
     @Override
     public final String toString() {
-        return "Joined(role=" + StatusSource.INSTANCE + ", sessionId=" + this.sessionId + ", selfParticipantId=" + this.selfParticipantId + ", roomState=" + this.roomState + ")";
+        return "Joined(role=" + GuestRole.INSTANCE + ", sessionId=" + this.sessionId + ", selfParticipantId=" + this.selfParticipantId + ", roomState=" + this.roomState + ")";
     }
 }

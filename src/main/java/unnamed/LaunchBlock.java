@@ -179,12 +179,12 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
             while (CoroutineScopeKt.isActive(scope)) {
                 String line = reader.readLine();
                 if (line != null) {
-                    List<String> lines = new ArrayList<>(DebugTerminalState.logLines.getValue());
+                    List<String> lines = new ArrayList<>((List<String>) DebugTerminalState.logLines.getValue());
                     lines.add(line);
                     if (lines.size() > 1000) {
                         lines.remove(0);
                     }
-                    DebugTerminalState.logLines.setValue(lines);
+                    DebugTerminalState.logLines.updateState(null, lines);
                     continue;
                 }
                 first = reader;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
  * One suspend lambda class shared by many unrelated tasks; [kind] selects the task
  * and [first] / [second] hold the values it captured.
  */
-class MultiTaskCoroutine : SuspendLambda, Function2 {
+class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -27,18 +27,18 @@ class MultiTaskCoroutine : SuspendLambda, Function2 {
     @JvmField
     var second: Any? = null
 
-    constructor(first: Any?, second: Any?, completion: Continuation?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.first = first
         this.second = second
     }
 
-    constructor(second: Any?, completion: Continuation?, kind: Int) : super(2, completion) {
+    constructor(second: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.second = second
     }
 
-    constructor(arity: Int, completion: Continuation?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion as Continuation<Any?>?) {
         kind = 4
     }
 
@@ -46,7 +46,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2 {
      * This builds a fresh instance for each start, so `label` always begins at 0 and a run never
      * shares its step state with another run.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (kind) {
             // These tasks take the lambda's receiver as their first value
             3, 7, 11, 12, 14, 27 -> {
@@ -73,7 +73,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2 {
         val unit = Unit.INSTANCE
         // A result of COROUTINE_SUSPENDED means the task is still running and will resume through
         // the continuation.
-        val outcome = (create(p1, p2 as Continuation) as MultiTaskCoroutine).invokeSuspend(unit)
+        val outcome = (create(p1, p2 as Continuation<*>) as MultiTaskCoroutine).invokeSuspend(unit)
         return when (kind) {
             // These tasks never finish normally
             0, 18, 19, 20 -> CoroutineSingletons.COROUTINE_SUSPENDED
@@ -231,7 +231,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2 {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val transform = first as Function2
+                        val transform = first as Function2<Any?, Any?, Any?>
                         val value = (second as Data).value
                         label = 1
                         // The transform's own result is returned, so this task's value is whatever

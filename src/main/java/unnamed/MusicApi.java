@@ -46,6 +46,11 @@ public final class MusicApi {
         return onIo(() -> songsOf(post("browse", request().put("browseId", "VL" + playlistId))), continuation);
     }
 
+    /** The songs listed on the browse page browseId (such as a related-songs page). */
+    public Object browseSongs(String browseId, kotlin.coroutines.Continuation continuation) {
+        return onIo(() -> songsOf(post("browse", request().put("browseId", browseId))), continuation);
+    }
+
     /** Likes the playlist on the signed-in account, or takes the like back. */
     public Object likePlaylist(String playlistId, boolean like, kotlin.coroutines.Continuation continuation) {
         return onIo(() -> {
@@ -58,11 +63,14 @@ public final class MusicApi {
     /**
      * What plays from a video on (the watch-next queue): the songs of the list playlistId (a
      * playlist, or a radio such as RDAMVM + a video id), in order; a null list asks for the
-     * video's own queue.
+     * video's own queue, a null video for the list from its start.
      */
     public Object next(String videoId, String playlistId, kotlin.coroutines.Continuation continuation) {
         return onIo(() -> {
-            JSONObject body = request().put("videoId", videoId);
+            JSONObject body = request();
+            if (videoId != null) {
+                body.put("videoId", videoId);
+            }
             if (playlistId != null) {
                 body.put("playlistId", playlistId);
             }

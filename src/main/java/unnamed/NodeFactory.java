@@ -12,11 +12,6 @@ public interface NodeFactory extends Task {
     ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
     ComposeUiNode.Companion companion = COMPANION;
 
-    /** The layout node constructor of Compose UI, as a NodeFactory. */
-    NodeFactory CONSTRUCTOR = new NodeFactory() {
-        @Override
-        public Object call2() {
-            return ComposeUiNode.Companion.getConstructor().invoke();
-        }
-    };
+    /** The layout node constructor of Compose UI (see NodeConstructor). */
+    NodeFactory CONSTRUCTOR = NodeConstructor.INSTANCE;
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Compose's Updater under another made-up name; see NodeUpdates. */
-public final class NodeUpdater extends NodeUpdates {
-    private NodeUpdater() {
+/**
+ * Compose's Updater under another made-up name; see NodeUpdates. The decompiled layouts also use
+ * this name as the type of the node setters and callbacks they hand to it, so the setter class (bm)
+ * extends it.
+ */
+public class NodeUpdater extends NodeUpdates {
+    protected NodeUpdater() {
     }
 }

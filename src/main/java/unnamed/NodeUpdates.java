@@ -137,4 +137,28 @@ public class NodeUpdates {
     public static void setHash(int hash, Object composer, Object setter, Object composer2, Object callback) {
         setKeyHash(hash, composer, setter, composer2, callback);
     }
+
+    public static void setNode(Object composer, Object callback) {
+        reconcile(composer, callback);
+    }
+
+    public static void applyUpdate(Object composer, Object callback) {
+        reconcile(composer, callback);
+    }
+
+    public static void runInit(Object composer, Object callback) {
+        reconcile(composer, callback);
+    }
+
+    public static void setNodeValue(Object setter, Object composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void update(int hash, Object composer, Object setter, Object composer2, Object callback) {
+        setKeyHash(hash, composer, setter, composer2, callback);
+    }
+
+    public static void reconcileHash(int hash, Object composer, Object setter, Object composer2, Object callback) {
+        setKeyHash(hash, composer, setter, composer2, callback);
+    }
 }

@@ -86,4 +86,7 @@ object PaddingUtils {
 
     /** PaddingValues(horizontal, vertical). */
     @JvmStatic fun create(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
+
+    /** Ktor's ContentType.parse (the Content-Type header read by ContentHeaderSupplier). */
+    @JvmStatic fun parseContentType(value: String): io.ktor.http.ContentType = io.ktor.http.ContentType.parse(value)
 }

@@ -13,6 +13,7 @@ import java.util.ArrayDeque
 import java.util.Arrays
 import java.util.Objects
 import androidx.compose.ui.unit.IntRect
+import unnamed.UiComposer as ComposerHandle
 
 public abstract class PlaybackUiUtils(@JvmField public val kind: Int) : Callbacks {
 
@@ -138,6 +139,28 @@ public abstract class PlaybackUiUtils(@JvmField public val kind: Int) : Callback
             val str = resources.getString(resId, *Arrays.copyOf(args, args.size))
             return str
         }
+
+        // Other names the callers use for getStringRes, getFormattedString and renderImage.
+        @JvmStatic
+        public fun stringResource(resId: Int, context: ComposerHandle): String = getStringRes(resId, context)
+
+        @JvmStatic
+        public fun getFormattedStringRes(resId: Int, args: Array<Any?>, context: ComposerHandle): String = getFormattedString(resId, args, context)
+
+        @JvmStatic
+        public fun formatString(resId: Int, args: Array<Any?>, context: ComposerHandle): String = getFormattedString(resId, args, context)
+
+        @JvmStatic
+        public fun remoteImage(obj: Any?, contentDescription: String?, modifier: UiModifier, contentScale: ScaleSpec?, colorFilter: ColorFilterSpec?, composer: ComposerHandle, i: Int, i2: Int) =
+            renderImage(obj, contentDescription, modifier, contentScale, colorFilter, composer, i, i2)
+
+        @JvmStatic
+        public fun image(obj: Any?, contentDescription: String?, modifier: UiModifier, contentScale: ScaleSpec?, colorFilter: ColorFilterSpec?, composer: ComposerHandle, i: Int, i2: Int) =
+            renderImage(obj, contentDescription, modifier, contentScale, colorFilter, composer, i, i2)
+
+        @JvmStatic
+        public fun fileImage(obj: Any?, contentDescription: String?, modifier: UiModifier, contentScale: ScaleSpec?, colorFilter: ColorFilterSpec?, composer: ComposerHandle, i: Int, i2: Int) =
+            renderImage(obj, contentDescription, modifier, contentScale, colorFilter, composer, i, i2)
 
         @JvmStatic
         public fun toAndroidRect(seconds: IntRect): Rect {
@@ -336,7 +359,7 @@ public abstract class PlaybackUiUtils(@JvmField public val kind: Int) : Callback
                 val base = EmptyModifier.INSTANCE
                 val columnModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val topCenter = Alignments.centerHorizontally
-                val measurementPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(8.0f, true, Checks(3)), topCenter, composer, 54)
+                val measurementPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(8.0f, true, rj2(3)), topCenter, composer, 54)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val compositionLocalMap = composer.currentLocalMap()
                 val modifier = ModifierMaterializer.materialize(composer, columnModifier)
@@ -867,7 +890,7 @@ public abstract class PlaybackUiUtils(@JvmField public val kind: Int) : Callback
                     SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f), null, false,
                     ComposableLambdas.remember(
                         78125873,
-                        ScreenContent(uiState, playbackState, currentSong, playerConnection, menuState, navController, uriOpener, scopeHandle),
+                        ScreenSongListContent(uiState, playbackState, currentSong, playerConnection, menuState, navController, uriOpener, scopeHandle),
                         composer
                     ),
                     composer, 3078, 6

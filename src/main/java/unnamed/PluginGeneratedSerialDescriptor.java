@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * serializer's class, its elements added by name in index order.
  */
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements ElementDescriptor {
+        implements ElementDescriptor, SerialDescriptor {
     public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.io.IOException;
-
 /**
- * protobuf's InvalidProtocolBufferException under a made-up name: the input is not a valid
+ * protobuf's InvalidProtocolBufferException under a made-up name (a subclass of the real one): the input is not a valid
  * message (truncated, a negative size, a limit past the end).
  */
-public class ProtocolParseException extends IOException {
+public class ProtocolParseException extends com.google.protobuf.InvalidProtocolBufferException {
     public ProtocolParseException(String description) {
         super(description);
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
  * kotlinx.serialization's StringSerializer under its made-up name: writes and reads a String,
  * described as the primitive "kotlin.String".
  */
-public class QueueBodySerializer implements ElementSerializer {
+public class QueueBodySerializer implements ElementSerializer, KSerializer {
     public static final QueueBodySerializer INSTANCE = new QueueBodySerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 

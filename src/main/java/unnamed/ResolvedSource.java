@@ -4,7 +4,7 @@ public abstract class ResolvedSource {
 
     public final Task source;
 
-    public final Dispatcher dispatcher;
+    public final io.ktor.http.Headers dispatcher;
 
     public final LazySerializer resolved;
 
@@ -12,7 +12,7 @@ public abstract class ResolvedSource {
      * source and dispatcher are assigned before the suppliers are built, because each supplier
      * captures this.
      */
-    public ResolvedSource(Task source, Dispatcher dispatcher) {
+    public ResolvedSource(Task source, io.ktor.http.Headers dispatcher) {
         this.source = source;
         this.dispatcher = dispatcher;
         ContentHeaderSupplier resolvedSupplier = new ContentHeaderSupplier(this, 0);

@@ -4,15 +4,12 @@ package unnamed;
  * A song of an InnerTube list, as the InnerTube client (MusicApi) reads it: its video id, its
  * title and the album it belongs to when the list names one.
  */
-public final class SongItem {
-    public final String id;
+public final class SongItem extends SearchResult {
     public final String title;
-    public final Album album;
 
     public SongItem(String id, String title, Album album) {
-        this.id = id;
+        super(id, album);
         this.title = title;
-        this.album = album;
     }
 
     /** The album a song links to: its name and browse id. */

@@ -12,6 +12,12 @@ public final class StateFactory {
         return new MutableState2(value);
     }
 
+    /** StateFlow.collectAsState(): the flow's value as composition state. */
+    public static androidx.compose.runtime.State<Object> collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, null,
+                UiComposer.unwrap(composer), 0, 1);
+    }
+
     /** Compose's mutableStateOf(value): a snapshot state with structural equality. */
     public static SnapshotState mutableStateOf(Object value) {
         return new SnapshotState(value, EqualityPolicy.STRUCTURAL);

@@ -2478,8 +2478,8 @@ public abstract class UiUtilsKt {
      * Bit 2 of defaults replaces the context with the empty one. The flag shifts move the caller's
      * changed slots into rememberWithKeys' parameter order.
      */
-    public static final ValueState rememberStateWithDefault(FlowSource source, Object initial, ValueSource context, UiComposer composer, int changed, int defaults) {
-        ValueSource usedContext = (defaults & 2) != 0 ? EmptyContexts.INSTANCE : context;
+    public static final ValueState rememberStateWithDefault(FlowSource source, Object initial, kotlin.coroutines.CoroutineContext context, UiComposer composer, int changed, int defaults) {
+        kotlin.coroutines.CoroutineContext usedContext = (defaults & 2) != 0 ? EmptyContexts.INSTANCE : context;
         boolean keysChanged = composer.changedInstance(usedContext) | composer.changedInstance(source);
         Object effect = composer.rememberedValue();
         if (keysChanged || effect == ComposeDefaults.EMPTY) {

@@ -9,9 +9,13 @@ import androidx.compose.ui.node.LayoutNode;
  * A group of two-argument lambdas under one made-up class, picked by kind: Compose UI's node setters
  * (ComposeUiNode's SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash,
  * handed on to the real ones), the check that no update reaches a deactivated node, and
- * CombinedModifier.toString's fold step.
+ * CombinedModifier.toString's fold step. The decompiled layouts hold the setters under many made-up
+ * types (NodeSetter and its other names, and NodeUpdater), all of which this class is.
  */
-public final class bm implements s03, dg {
+public final class bm extends NodeUpdater implements NodeSetter, s03, dg, SetterFunction, ComposeKey,
+        ComposerSetter, SetValue, HashSetter, SetterBlock, KeyHashSetter, UpdateValue, NodeInitializer,
+        KeyHashApplier, NodeInit, NodeCheck, HashApplier, NodeHashAction, NodeAttacher, ReconcileFunction,
+        ComposeNodeFactory {
     public static final int SET_MODIFIER = 0;
     public static final int SET_LOCALS = 1;
     public static final int SET_MEASURE_POLICY = 2;

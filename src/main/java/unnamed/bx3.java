@@ -37,4 +37,45 @@ public class bx3 extends JSONObject {
         Object value = opt(name);
         return value == null || JSONObject.NULL.equals(value) ? fallback : value.toString();
     }
+
+    /** put with the value first: stores value under name and gives this object. */
+    public bx3 o(Object value, String name) {
+        try {
+            put(name, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return this;
+    }
+
+    /** put of a boolean, name first. */
+    public bx3 p(String name, boolean value) {
+        try {
+            put(name, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return this;
+    }
+
+    /** opt: the value under name, or null; a nested object or array comes as bx3 or yw3. */
+    public Object k(String name) {
+        Object value = opt(name);
+        try {
+            if (value instanceof JSONObject && !(value instanceof bx3)) {
+                return new bx3((JSONObject) value);
+            }
+            if (value instanceof JSONArray && !(value instanceof yw3)) {
+                return new yw3((JSONArray) value);
+            }
+        } catch (JSONException e) {
+            return null;
+        }
+        return value;
+    }
+
+    /** optBoolean: the boolean under name, or fallback. */
+    public boolean l(String name, boolean fallback) {
+        return optBoolean(name, fallback);
+    }
 }

@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Small static helpers merged under a short made-up name: k is ContextCompat.checkSelfPermission;
  * P and Q are Room's DBUtil.performBlocking and performSuspending, run on the Room 2.6.1 database.
+ * Radix is the same class under its descriptive made-up name.
  */
-public final class hs1 {
-    private hs1() {
+public class hs1 {
+    protected hs1() {
     }
 
     /** PackageManager.PERMISSION_GRANTED (0) when the app holds the permission, else -1. */

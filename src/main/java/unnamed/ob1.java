@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Compose UI's ComposeUiNode companion under a made-up name: the layout node's factory and the
- * setters a layout's update block runs (see bm).
+ * setters a layout's update block runs: the same objects as NodeSetters holds.
  */
 public final class ob1 {
     /** ComposeUiNode.Constructor. */
-    public static final rc1 b = rc1.of(ComposeUiNode.Companion.getConstructor());
-    public static final bm d = new bm(bm.SET_MODIFIER);
-    public static final bm e = new bm(bm.SET_LOCALS);
-    public static final bm f = new bm(bm.SET_MEASURE_POLICY);
-    public static final bm g = new bm(bm.SET_KEY_HASH);
+    public static final rc1 b = NodeSetters.CONSTRUCTOR;
+    public static final bm d = NodeSetters.SET_MODIFIER;
+    public static final bm e = NodeSetters.SET_LOCALS;
+    public static final bm f = NodeSetters.SET_MEASURE_POLICY;
+    public static final bm g = NodeSetters.SET_KEY_HASH;
     /** Run at each composition: no update may reach a deactivated node. */
-    public static final bm h = new bm(bm.CHECK_ACTIVE);
+    public static final bm h = NodeSetters.APPLY_KEY_HASH;
 
     private ob1() {
     }

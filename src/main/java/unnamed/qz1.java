@@ -16,7 +16,7 @@ public interface qz1 extends Density {
         if (density instanceof qz1) {
             return (qz1) density;
         }
-        return new qz1() {
+        return new ScreenDensity() {
             @Override
             public float getDensity() {
                 return density.getDensity();

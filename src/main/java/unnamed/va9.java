@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.Shape;
  * background(color, shape), u(modifier, brush) background(brush); k1 is the snackbar host's default
  * snackbar (see k18).
  */
-public final class va9 {
+public class va9 {
     public static final DefaultSnackbar k1 = new DefaultSnackbar();
 
-    private va9() {
+    protected va9() {
     }
 
     /** SnackbarHost's default content, { data -> Snackbar(data) }, as a composable lambda. */

@@ -4,7 +4,10 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-/** OkHttp's ResponseBody under a short made-up name: i reads it all as a string. */
+/**
+ * OkHttp's ResponseBody under a short made-up name: i reads it all as a string, A0 is its source
+ * (to read it as it arrives).
+ */
 public final class y97 {
     public final ResponseBody real;
 
@@ -14,5 +17,9 @@ public final class y97 {
 
     public String i() throws IOException {
         return real.string();
+    }
+
+    public BodySource A0() {
+        return new BodySource(real.source());
     }
 }

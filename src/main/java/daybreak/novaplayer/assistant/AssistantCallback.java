@@ -1,14 +1,15 @@
 package daybreak.novaplayer.assistant;
 
 import unnamed.Action2;
-import unnamed.StreamState;
+import unnamed.bg9;
+import kotlin.Unit;
 
 /**
  * Forwards each streamed chunk, together with the shared builder and stream state, to the handler
  * picked by mode.
  */
 public final class AssistantCallback implements Action2 {
-    public AssistantCallback(StringBuilder builder, StreamState manager, int mode) {
+    public AssistantCallback(StringBuilder builder, bg9 manager, int mode) {
         this.mode = mode;
         this.builder = builder;
         this.manager = manager;
@@ -20,9 +21,10 @@ public final class AssistantCallback implements Action2 {
         // Any mode other than 0 falls through to the wake word handler, so an unexpected mode
         // value never throws here.
         switch (mode) {
-            case 0: return VoiceAssistantManager$executePrompt$1$3.appendStreamChunk(builder, manager, (String)chunk);
+            case 0: ExecutePromptStream.Companion.appendStreamChunk(builder, manager, (String)chunk); return Unit.INSTANCE;
         }
-        return VoiceAssistantManager$handleWakeWordTriggered$1$3.appendStreamChunk(builder, manager, (String)chunk);
+        WakeWordStream.Companion.appendStreamChunk(builder, manager, (String)chunk);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -33,5 +35,5 @@ public final class AssistantCallback implements Action2 {
 
     public final StringBuilder builder;
 
-    public final StreamState manager;
+    public final bg9 manager;
 }

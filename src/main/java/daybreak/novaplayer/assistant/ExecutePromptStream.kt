@@ -66,10 +66,10 @@ internal class ExecutePromptStream(
             }
         }
         manager.geminiClient.streamQuery(
-            query = promptText,
+            userQuery = promptText,
             apiKey = geminiKey,
             assistantName = "JARVIS",
-            onChunk = onChunk,
+            onToken = { onChunk.invoke(it) },
             onAction = onAction
         )
 
@@ -81,7 +81,7 @@ internal class ExecutePromptStream(
         manager.cacheManager.saveCachedCommand(
             promptText,
             CachedCommand(
-                response = manager._lastSpokenResponse.value ?: "",
+                spokenText = manager._lastSpokenResponse.value ?: "",
                 actionType = lastActionType.value,
                 actionQuery = lastActionQuery.value,
                 audioFilePath = audioFile.absolutePath

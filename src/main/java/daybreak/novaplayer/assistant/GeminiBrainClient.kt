@@ -164,9 +164,9 @@ class GeminiBrainClient(
                     // The first model with non-blank text ends the whole call; later models are
                     // never tried.
                     return@withContext AssistantResponse(
-                        responseText = cleanedText,
+                        spokenText = cleanedText,
                         actionType = actionType,
-                        targetQuery = targetQuery
+                        actionQuery = targetQuery
                     )
                 }
             } catch (e: Exception) {
@@ -179,7 +179,7 @@ class GeminiBrainClient(
 
         Log.e(TAG, "All Gemini models failed: $lastError")
         return@withContext AssistantResponse(
-            responseText = "Error al conectar con Gemini: $lastError",
+            spokenText = "Error al conectar con Gemini: $lastError",
             errorMessage = lastError
         )
     }

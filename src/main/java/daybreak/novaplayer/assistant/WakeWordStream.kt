@@ -62,12 +62,12 @@ internal class WakeWordStream(
         // The API key is passed empty; authentication here relies on the premium token and backend
         // URL.
         manager.geminiClient.streamQuery(
-            query = transcription,
+            userQuery = transcription,
             apiKey = "",
             premiumToken = premiumToken,
             backendUrl = backendUrl,
             assistantName = "JARVIS",
-            onChunk = onChunk,
+            onToken = { onChunk.invoke(it) },
             onAction = onAction
         )
 

@@ -31,6 +31,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 /**
@@ -98,6 +99,38 @@ class MusicService : MediaSessionService(), Player.Listener {
 
     private var queueJob: Job? = null
     private var pageJob: Job? = null
+
+    /** Automix: the songs it suggests after the queue (those it did not add to the player). */
+    @JvmField
+    val automixSuggestions = MutableStateFlow<List<MediaItem>>(emptyList())
+
+    /** True while automix looks for songs. */
+    @JvmField
+    val automixProcessing = MutableStateFlow(false)
+
+    /** Another name of [automixProcessing]. */
+    val automixLoadingState: MutableStateFlow<Boolean>
+        get() = automixProcessing
+
+    /** Automix's last error, shown to the user; null when there is none. */
+    @JvmField
+    val automixError = MutableStateFlow<String?>(null)
+
+    /** Another name of [automixError]. */
+    val automixErrorState: MutableStateFlow<String?>
+        get() = automixError
+
+    /** The ids of the items automix added to the player, apart from the user's own queue. */
+    @JvmField
+    val automixItemIds: MutableSet<String> = LinkedHashSet()
+
+    /** The id automix was last asked to find songs for; an answer for another id is stale. */
+    @Volatile
+    var currentAutomixId: String? = null
+
+    /** True while a new queue is being read and set up (what the player holds is about to go). */
+    val isPrepared: Boolean
+        get() = queueJob?.isActive == true
 
     inner class MusicBinder : Binder() {
         val service: MusicService
@@ -353,7 +386,10 @@ class MusicService : MediaSessionService(), Player.Listener {
     companion object {
         private const val PLAYER_CACHE_BYTES = 512L * 1024 * 1024
 
-        /** The key the decompiled callers read when they reach the companion (one object, three names). */
+        /**
+         * What the decompiled callers read where they reach the companion object (and use no
+         * further): one of DefaultPlayerState's singletons, kind 20, under the three names they use.
+         */
         @JvmField
         val defaultState = unnamed.DefaultPlayerState(20)
 

@@ -4,7 +4,6 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import daybreak.novaplayer.innertube.models.WatchEndpoint
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.MusicApi
 import unnamed.NowPlaying
 import unnamed.SongItem
@@ -30,7 +29,7 @@ class YouTubeQueue(
         val videoId = endpoint.videoId
         val songs = if (videoId == null) null else try {
             @Suppress("UNCHECKED_CAST")
-            suspendCoroutineUninterceptedOrReturn<Any?> { MusicApi.INSTANCE.next(videoId, endpoint.playlistId, it) } as List<SongItem>
+            MusicApi.INSTANCE.next(videoId, endpoint.playlistId) as List<SongItem>
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             null

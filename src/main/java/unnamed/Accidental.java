@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The accidental a note is written with: none, a sharp or a flat. */
+public enum Accidental {
+    NONE, SHARP, FLAT
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import daybreak.novaplayer.innertube.models.BrowseEndpoint
+import daybreak.novaplayer.innertube.models.WatchEndpoint
+import kotlin.coroutines.cancellation.CancellationException
+
+/*
+ * The InnerTube reads that automix (AutomixLoader) makes through the app's client MusicApi: the
+ * watch-next queue of a song or of a list, and a page of related songs. Each gives its answer as
+ * a Result; a failed request is a failure, and only a cancellation is thrown.
+ */
+
+/**
+ * A watch-next answer: its songs, the endpoint that continues its list, and the page of related
+ * songs when the answer names one.
+ */
+class NextResult(
+    @JvmField val items: List<SongItem>,
+    @JvmField val endpoint: WatchEndpoint,
+    @JvmField val relatedEndpoint: BrowseEndpoint? = null,
+)
+
+/** A page of songs. */
+class SongsPage(@JvmField val items: List<SongItem>)
+
+/** The radio of the song that plays: what YouTube Music plays after it. */
+suspend fun fetchNext(song: NowPlaying): kotlin.Result<NextResult> = fetchNextForId(song.id)
+
+/** The radio of the video [videoId] (its list is RDAMVM + the id). */
+suspend fun fetchNextForId(videoId: String): kotlin.Result<NextResult> = catching {
+    @Suppress("UNCHECKED_CAST")
+    val songs = MusicApi.INSTANCE.next(videoId, null) as List<SongItem>
+    NextResult(songs, WatchEndpoint(videoId, "RDAMVM$videoId", null, null, null, null))
+}
+
+/** The songs of the list [playlistId] as its watch queue gives them. */
+suspend fun fetchNextByPlaylist(playlistId: String): kotlin.Result<SongsPage> = catching {
+    @Suppress("UNCHECKED_CAST")
+    SongsPage(MusicApi.INSTANCE.next(null, playlistId) as List<SongItem>)
+}
+
+/** The songs of the related page [endpoint] opens. */
+suspend fun fetchRelated(endpoint: BrowseEndpoint): kotlin.Result<SongsPage> = catching {
+    @Suppress("UNCHECKED_CAST")
+    SongsPage(MusicApi.INSTANCE.browseSongs(endpoint.browseId) as List<SongItem>)
+}
+
+/** The player's item for an InnerTube song: its video id as id, URI and cache key. */
+fun SongItem.toMediaItem(): MediaItem {
+    val extras = Bundle()
+    extras.putBoolean("daybreak.novaplayer.extra.IS_MUSIC_VIDEO", false)
+    return MediaItem.Builder()
+        .setMediaId(id)
+        .setUri(id)
+        .setCustomCacheKey(id)
+        .setTag(NowPlaying(id, title))
+        .setMediaMetadata(
+            MediaMetadata.Builder()
+                .setTitle(title)
+                .setAlbumTitle(album?.name)
+                .setMediaType(MediaMetadata.MEDIA_TYPE_MUSIC)
+                .setExtras(extras)
+                .build()
+        )
+        .build()
+}
+
+private inline fun <T> catching(block: () -> T): kotlin.Result<T> =
+    try {
+        kotlin.Result.success(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        kotlin.Result.failure(e)
+    }

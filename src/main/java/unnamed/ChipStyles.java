@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Material3's FilterChipDefaults.filterChipColors under a made-up name: the container color, the
+ * selected container and label colors and the selected leading-icon color; 0 (or Color.Unspecified)
+ * keeps the theme's default.
+ */
+public final class ChipStyles {
+    private static final long UNSPECIFIED = 16L;
+
+    private ChipStyles() {
+    }
+
+    public static androidx.compose.material3.SelectableChipColors colors(long containerColor, long selectedContainerColor,
+            long selectedLabelColor, long selectedLeadingIconColor, Object composer, int changed) {
+        long u = UNSPECIFIED;
+        return (androidx.compose.material3.SelectableChipColors) RealCalls.call(androidx.compose.material3.FilterChipDefaults.class,
+                androidx.compose.material3.FilterChipDefaults.INSTANCE, "filterChipColors",
+                orUnspecified(containerColor), u, u, u, u, u, u, orUnspecified(selectedContainerColor), u, orUnspecified(selectedLabelColor),
+                orUnspecified(selectedLeadingIconColor), u, UiComposer.unwrap(composer), 0, 0, 0);
+    }
+
+    private static long orUnspecified(long color) {
+        return color == 0L ? UNSPECIFIED : color;
+    }
+}

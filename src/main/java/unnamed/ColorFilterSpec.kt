@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.graphics.ColorFilter
+
+/** Compose's ColorFilter under a made-up name (the real filter it hands on to). */
+class ColorFilterSpec(@JvmField val real: ColorFilter)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's layout-node constructor under another made-up name; see NodeConstructor. */
+public interface ComposeApplier extends NodeFactory {
+}

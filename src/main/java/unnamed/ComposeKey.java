@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout-node setter (ComposeUiNode's setter or node callback) under another made-up name; see NodeSetter. */
+public interface ComposeKey extends NodeSetter {
+}

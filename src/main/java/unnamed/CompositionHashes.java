@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's Updater under another made-up name; see NodeUpdates. */
+public final class CompositionHashes extends NodeUpdates {
+    private CompositionHashes() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** An event of the listen-together client: the connection failed or the host refused it. */
+public final class ConnectionError implements zu8 {
+    public final String message;
+    public final Throwable cause;
+
+    public ConnectionError(String message, Throwable cause) {
+        this.message = message;
+        this.cause = cause;
+    }
+
+    @Override
+    public String toString() {
+        return "ConnectionError(message=" + message + ")";
+    }
+}

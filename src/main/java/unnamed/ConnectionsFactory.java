@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextRangeKt;
+
+/**
+ * Static helpers the copied code reaches under one made-up name. range, rangeOf and g are Compose
+ * text's TextRange(start, end): the selection packed in a long (start in the high 32 bits, end in
+ * the low), as a text field value holds it; range(3, 3) is a cursor after the third character.
+ */
+public final class ConnectionsFactory {
+    private ConnectionsFactory() {
+    }
+
+    public static long range(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    public static long rangeOf(int start, int end) {
+        return range(start, end);
+    }
+
+    public static long g(int start, int end) {
+        return range(start, end);
+    }
+}

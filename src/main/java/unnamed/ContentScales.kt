@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.layout.ContentScale
+
+/** Compose UI's ContentScale.Fit and ContentScale.Crop under made-up names. */
+object ContentScales {
+    @JvmField
+    val fit = ScaleSpec(ContentScale.Fit)
+
+    @JvmField
+    val crop = ScaleSpec(ContentScale.Crop)
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A library artist as the lists and menus get it (the Room relation around the artist row,
+ * SongEntry): item, info and artist are the made-up names the callers use for that one row (its
+ * id for the artist/ route, its channel id for the share link).
+ */
+public class ItemWithFlag {
+    public final SongEntry item;
+    public final SongEntry info;
+    public final SongEntry artist;
+
+    public ItemWithFlag(SongEntry artist) {
+        this.item = artist;
+        this.info = artist;
+        this.artist = artist;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+/**
+ * Two callbacks under one made-up name. With a kind (2): coil's transformOf(placeholder, error,
+ * fallback), the image state with the placeholder while loading and the error (else fallback)
+ * painter on failure. With a preference updater: the text-size dialog's OK, which stores the size,
+ * tells onValueSelected and closes the dialog.
+ */
+public final class MultiCallback implements Callback1 {
+    private final int kind;
+    private final Object placeholder;
+    private final Object error;
+    private final Object fallback;
+    private final PreferenceUpdater updater;
+    private final Callback1 onValueSelected;
+    private final MutableValue shown;
+
+    public MultiCallback(int kind, Object placeholder, Object error, Object fallback) {
+        this.kind = kind;
+        this.placeholder = placeholder;
+        this.error = error;
+        this.fallback = fallback;
+        this.updater = null;
+        this.onValueSelected = null;
+        this.shown = null;
+    }
+
+    public MultiCallback(PreferenceUpdater updater, Callback1 onValueSelected, MutableValue shown) {
+        this.kind = -1;
+        this.placeholder = null;
+        this.error = null;
+        this.fallback = null;
+        this.updater = updater;
+        this.onValueSelected = onValueSelected;
+        this.shown = shown;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (updater != null) {
+            updater.invoke(value);
+            onValueSelected.invoke(value);
+            shown.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (value instanceof ImageModel.State.Loading) {
+            Painter p = painter(placeholder);
+            return p != null ? new ImageModel.State.Loading(p) : value;
+        }
+        if (value instanceof ImageModel.State.Error) {
+            Painter p = painter(error != null ? error : fallback);
+            return p != null ? new ImageModel.State.Error(p) : value;
+        }
+        return value;
+    }
+
+    private static Painter painter(Object p) {
+        return p instanceof Painter ? (Painter) p : null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * androidx.navigation's NavController under another made-up name (see Navigator and Callbacks;
+ * the stand-in NavigationTarget is one): screens navigate to a route, pop the back stack or go
+ * up. The static form sends a route to whichever navigator the caller holds.
+ */
+public interface NavigationController extends Navigator {
+    /** Sends the navigator to the route. */
+    static void navigate(Object navigator, String route) {
+        Navigation.navigate(navigator, route);
+    }
+}

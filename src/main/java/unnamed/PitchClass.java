@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The twelve pitch classes of the chromatic scale from C, sharps spelled as sharps. */
+public enum PitchClass {
+    C, C_SHARP, D, D_SHARP, E, F, F_SHARP, G, G_SHARP, A, A_SHARP, B
+}

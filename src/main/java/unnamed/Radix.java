@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import androidx.core.content.ContextCompat;
+import androidx.room.RoomDatabase;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
+
+/**
+ * The small static helpers of hs1 under their descriptive made-up names: ContextCompat's
+ * checkSelfPermission and getColorStateList, Room's DBUtil.performBlocking, and Kotlin's
+ * Char.isWhitespace.
+ */
+public final class Radix extends hs1 {
+    private Radix() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return k(context, permission);
+    }
+
+    public static int checkPermission(Context context, String permission) {
+        return k(context, permission);
+    }
+
+    public static ColorStateList getColorStateList(Context context, int resId) {
+        return ContextCompat.getColorStateList(context, resId);
+    }
+
+    public static Object performBlocking(Object database, boolean isReadOnly, boolean inTransaction, Object block) {
+        return P((RoomDatabase) database, isReadOnly, inTransaction, (Function1) block);
+    }
+
+    public static Object performQuery(Object database, boolean isReadOnly, boolean inTransaction, Object block) {
+        return P((RoomDatabase) database, isReadOnly, inTransaction, (Function1) block);
+    }
+
+    /** Kotlin's Char.isWhitespace: Java whitespace or a Unicode space character. */
+    public static boolean isWhitespace(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** A top bar's title content; kind 19: the song-list screen's title, from its state (PlaybackUiContents.ScreenTitle). */
+public final class TitleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object state;
+    public final int kind;
+
+    public TitleContent(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = UiComposer.unwrap(composer);
+        if (kind != 19) {
+            throw new IllegalStateException("TitleContent has no kind " + kind);
+        }
+        if (c.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+            PlaybackUiContents.ScreenTitle((androidx.compose.runtime.State<?>) state, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import daybreak.novaplayer.together.TogetherSessionHandler;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
+
+/**
+ * A guest's client of listen-together: it joins a host's session over a websocket at
+ * ws://host:port/together, giving its display name, and holds the connection's state
+ * (IdleState.DISCONNECTED, Connecting, then the JoinedState the host answered). Failures and
+ * refusals come out of events as ConnectionError, and the state goes back to DISCONNECTED.
+ */
+public final class TogetherClient {
+    private static TogetherClient shared;
+
+    public final StateFlowImpl connectionState = new StateFlowImpl(IdleState.DISCONNECTED);
+    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public final String displayName;
+    public final String participantId = UUID.randomUUID().toString();
+    public final OkHttpClient httpClient;
+    private WebSocket socket;
+
+    public TogetherClient(String displayName, OkHttpClient httpClient) {
+        this.displayName = displayName;
+        this.httpClient = httpClient;
+    }
+
+    /** The process's one client, made on first use with this device's display name. */
+    public static synchronized TogetherClient shared(String displayName) {
+        if (shared == null) {
+            shared = new TogetherClient(displayName, new OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).build());
+        }
+        return shared;
+    }
+
+    /** Drops any earlier connection, then joins sessionId at server, admitted by key. */
+    public synchronized void join(TogetherServer server, String sessionId, String key) {
+        closeSocket();
+        connectionState.updateState(null, new Connecting(server));
+        Request request = new Request.Builder()
+                .url("http://" + server.host + ":" + server.port + "/together")
+                .header("X-Display-Name", displayName)
+                .header("X-Session-Key", key)
+                .build();
+        socket = httpClient.newWebSocket(request, new TogetherSessionHandler(this, server, sessionId, null));
+    }
+
+    /** Leaves the session; the state is DISCONNECTED at once. */
+    public Object disconnect(Object completion) {
+        synchronized (this) {
+            closeSocket();
+        }
+        connectionState.updateState(null, IdleState.DISCONNECTED);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void closeSocket() {
+        if (socket != null) {
+            socket.close(1000, "leaving");
+            socket = null;
+        }
+    }
+
+    public synchronized void joined(WebSocket from, JoinedState state) {
+        if (from == socket) {
+            connectionState.updateState(null, state);
+        }
+    }
+
+    public void event(Object event) {
+        events.tryEmit(event);
+    }
+
+    /** A failed or refused connection: "Connection failed", with the detail when there is one. */
+    public void fail(WebSocket from, String detail, Throwable cause) {
+        synchronized (this) {
+            if (from != socket) {
+                return;
+            }
+            closeSocket();
+        }
+        String text = detail == null || detail.trim().isEmpty() ? "Connection failed" : "Connection failed: " + detail.trim();
+        events.tryEmit(new ConnectionError(text, cause));
+        connectionState.updateState(null, IdleState.DISCONNECTED);
+    }
+
+    public void closed(WebSocket from) {
+        synchronized (this) {
+            if (from != socket) {
+                return;
+            }
+            socket = null;
+        }
+        connectionState.updateState(null, IdleState.DISCONNECTED);
+    }
+}

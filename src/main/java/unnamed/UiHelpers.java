@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Helpers that the app's copied code calls under one made-up name; lazy is kotlin's
+ * lazy(mode, initializer), handed on to the served LazyKt.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static LazySerializer lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
+        return new LazySerializer() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+
+    public static LazySerializer lazy(LazyMode mode, Function0 initializer) {
+        return lazy(mode.kotlinMode, initializer);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose UI's ComposeUiNode.Companion under another made-up name; see NodeSetters. */
+public final class UiNodeOps extends NodeSetters {
+    private UiNodeOps() {
+    }
+}

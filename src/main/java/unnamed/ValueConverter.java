@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+/**
+ * Compose foundation's padding and background modifiers under one more made-up name, handed on
+ * to the same bridges the other names use (PaddingUtils, va9): padding(modifier, all),
+ * padding(modifier, horizontal, vertical), paddingWith(modifier, paddingValues),
+ * background(modifier, color, shape), backgroundBrush(modifier, brush); scaleDp is
+ * padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical).
+ */
+public final class ValueConverter {
+    private ValueConverter() {
+    }
+
+    public static ModifierRef padding(Object modifier, float all) {
+        return PaddingUtils.padding(modifier, all);
+    }
+
+    public static ModifierRef paddingAll(Object modifier, float all) {
+        return PaddingUtils.padding(modifier, all);
+    }
+
+    public static ModifierRef padding(Object modifier, float horizontal, float vertical) {
+        return PaddingUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRef paddingHV(Object modifier, float horizontal, float vertical) {
+        return PaddingUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRef scaleDp(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingUtils.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRef paddingWith(Object modifier, Object paddingValues) {
+        return ModifierRef.of(PaddingKt.padding(ModifierRef.unwrap(modifier), w76.unwrap(paddingValues)));
+    }
+
+    public static ModifierRef background(Object modifier, long color, Object shape) {
+        return va9.v(modifier, color, shape);
+    }
+
+    public static ModifierRef backgroundBrush(Object modifier, Object brush) {
+        return va9.u(modifier, brush);
+    }
+}
