@@ -202,7 +202,7 @@ public final class BackendRequest extends SuspendLambda implements ComposeFuncti
                     httpURLConnection3.setReadTimeout(8000);
                     httpURLConnection3.setDoOutput(true);
                     JsonMap jsonMap3 = new JsonMap();
-                    jsonMap3.put(this.token, "id_token");
+                    jsonMap3.put("id_token", this.token);
                     String jsonMap4 = jsonMap3.toString();
                     jsonMap4.getClass();
                     OutputStream outputStream2 = httpURLConnection3.getOutputStream();

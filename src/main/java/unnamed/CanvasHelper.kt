@@ -1,3 +1,5 @@
+@file:JvmName("CanvasHelper")
+
 package unnamed
 
 import android.app.Application
@@ -49,6 +51,18 @@ fun applyIfUnbounded(composer: d23, modifier: wd5): wd5 {
 
     return result
 }
+
+// The names the callers use for applyIfUnbounded and applyFraction, on any made-up composer and modifier.
+fun materialize(composer: UiComposer, modifier: Any?): ModifierRef = ModifierRef.of(applyIfUnbounded(UiComposer.of(composer) as d23, ModifierRef.of(modifier)))
+
+fun applyModifier(composer: UiComposer, modifier: Any?): ModifierRef = materialize(composer, modifier)
+
+fun A(composer: UiComposer, modifier: Any?): ModifierRef = materialize(composer, modifier)
+
+fun resolveModifier(composer: UiComposer, modifier: Any?): ModifierRef = materialize(composer, modifier)
+
+fun aspectRatio(modifier: Any?, ratio: Float, matchHeightConstraintsFirst: Boolean): ModifierRef =
+    ModifierRef.of(applyFraction(ModifierRef.of(modifier), ratio, matchHeightConstraintsFirst))
 
 fun collectAllSubscriptions(scope: rm5) {
     val subs = ArrayList<Any?>(a51.S(h95.f, 10))

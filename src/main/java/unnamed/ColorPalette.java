@@ -7,19 +7,24 @@ public final class ColorPalette extends NodeSetters {
     public static final ColorPalette INSTANCE = new ColorPalette();
     public static final SurfaceStyle background;
     public static final DividerStyle divider;
-    public static final ColorRole primary;
-    public static final ColorRole secondary;
-    public static final ColorRole tertiary;
-    public static final ColorRole accent;
+    public static final PaletteRole primary;
+    public static final PaletteRole secondary;
+    public static final PaletteRole tertiary;
+    public static final PaletteRole accent;
     public static final ShapeStyle shape;
+
+    /** The type-scale tokens' weights (ComponentTokens): Bold, Medium and Normal (Regular). */
+    public static final ColorRole a = ColorRole.bold;
+    public static final ColorRole b = ColorRole.medium;
+    public static final ColorRole c = ColorRole.normal;
 
     static {
         background = SurfaceStyle.DEFAULT;
         divider = DividerStyle.DEFAULT;
-        primary = ColorRole.PRIMARY;
-        secondary = ColorRole.SECONDARY;
-        tertiary = ColorRole.TERTIARY;
-        accent = ColorRole.ACCENT;
+        primary = PaletteRole.PRIMARY;
+        secondary = PaletteRole.SECONDARY;
+        tertiary = PaletteRole.TERTIARY;
+        accent = PaletteRole.ACCENT;
         shape = ShapeStyle.DEFAULT;
     }
 
@@ -27,19 +32,19 @@ public final class ColorPalette extends NodeSetters {
         return background;
     }
 
-    public static ColorRole getPrimary() {
+    public static PaletteRole getPrimary() {
         return primary;
     }
 
-    public static ColorRole getSecondary() {
+    public static PaletteRole getSecondary() {
         return secondary;
     }
 
-    public static ColorRole getTertiary() {
+    public static PaletteRole getTertiary() {
         return tertiary;
     }
 
-    public static ColorRole getAccent() {
+    public static PaletteRole getAccent() {
         return accent;
     }
 

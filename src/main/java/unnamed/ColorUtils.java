@@ -186,4 +186,9 @@ public abstract class ColorUtils {
                 green < 0 ? 0 : Math.min(green, 255),
                 blue < 0 ? 0 : Math.min(blue, 255));
     }
+
+    /** Kotlin's Result.throwOnFailure: rethrows the exception when value is a failed Result. */
+    public static void throwOnFailure(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
+    }
 }

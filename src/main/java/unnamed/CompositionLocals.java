@@ -11,7 +11,22 @@ public final class CompositionLocals {
             scope -> new ClipboardHandle(scope.getCurrentValue(CompositionLocalsKt.getLocalClipboardManager())));
     public static final ProvidableKey uriHandler = new ComputedLocalKey(
             scope -> new UriOpener(scope.getCurrentValue(CompositionLocalsKt.getLocalUriHandler())));
+    /** LocalDensity, as a ScreenDensity. */
+    public static final ProvidableKey DENSITY = new ComputedLocalKey(
+            scope -> ScreenDensity.of(scope.getCurrentValue(CompositionLocalsKt.getLocalDensity())));
+    /** LocalContext (the same key as AndroidLocals.CONTEXT) under the names its callers use. */
+    public static final ProvidableKey defaultLocal = AndroidLocals.CONTEXT;
+    public static final ProvidableKey localContext = AndroidLocals.CONTEXT;
+    /** LocalConfiguration (AndroidLocals.configuration). */
+    public static final ProvidableKey configurationLocal = AndroidLocals.configuration;
+    /** LocalView: the host view of the composition. */
+    public static final ProvidableKey layoutLocal = new ComputedLocalKey(
+            scope -> scope.getCurrentValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView()));
 
     private CompositionLocals() {
+    }
+
+    public static ProvidableKey getDefaultLocal() {
+        return defaultLocal;
     }
 }

@@ -34,7 +34,7 @@ public final class ContentWrapperLambda implements ComposeFunction {
           ComposeScope currentCompositionLocalMap = $composer.l();
           Modifier2 modifier2 = CanvasHelper.A($composer, modifier);
           NullChecks.h.getClass();
-          CompositionKey m = ColorPalette.b;
+          CompositionKey m = ColorPalette.CONSTRUCTOR;
           // Node creation order matters: the composer is either inserting (k with the factory) or
           // reusing (p0), and the Updaters calls below must follow in this fixed order.
           $composer.g0();

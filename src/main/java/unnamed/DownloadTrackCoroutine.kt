@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import daybreak.novaplayer.MainActivity
 import daybreak.novaplayer.innertube.models.response.PlayerResponse
 import kotlinx.coroutines.withTimeoutOrNull

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.font.FontFamily;
  */
 public class FontFamilies {
     public static final FontFamilies fallbackFontFamily = new FontFamilies(FontFamily.Companion.getDefault());
+    /** FontFamily.SansSerif, the type-scale tokens' plain font. */
+    public static final ColorValue2 sansSerifFamily = new ColorValue2(FontFamily.Companion.getSansSerif());
 
     public final FontFamily real;
 

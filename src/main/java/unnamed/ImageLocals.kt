@@ -1,9 +1,12 @@
 package unnamed
 
-import androidx.compose.runtime.staticCompositionLocalOf
-
-/** Coil compose's LocalAsyncImageModelEqualityDelegate under a made-up name. */
+/**
+ * Coil compose's LocalAsyncImageModelEqualityDelegate under a made-up name, read over the real
+ * local (see ComputedLocalKey) as an ImageConfig.
+ */
 object ImageLocals {
     @JvmField
-    val config = staticCompositionLocalOf { ImageConfig.DEFAULT }
+    val config: ProvidableKey = ComputedLocalKey { scope ->
+        with(scope) { ImageConfig(coil3.compose.LocalAsyncImageModelEqualityDelegate.currentValue) }
+    }
 }

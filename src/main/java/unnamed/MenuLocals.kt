@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.compose.runtime.staticCompositionLocalOf
-
 /** The composition local of the app's sheet menu (MenuState); CONTROLLER is the same local under the name its provider uses. */
 object MenuLocals {
     @JvmField
-    val menuState = staticCompositionLocalOf { MenuState() }
+    val menuState = ProvidableKey { MenuState() }
 
     @JvmField
     val CONTROLLER = menuState

@@ -14,6 +14,16 @@ public final class MiscHelpers {
         }
     }
 
+    /** The app's colour set, read off the Material colour scheme where composer is (see AppColorSet). */
+    public static AppColorSet colors(Object composer) {
+        return new AppColorSet(Theme.colors(composer));
+    }
+
+    /** The tester panel's colours: the same set as colors (see AppColorSet). */
+    public static AppColorSet testerColors(Object composer) {
+        return colors(composer);
+    }
+
     /** check(condition) { message }: an IllegalStateException with the message when false. */
     public static void checkArgumentMessage(String message, boolean condition) {
         if (!condition) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import coil3.compose.AsyncImagePainter;
 
 /**
  * Two callbacks under one made-up name. With a kind (2): coil's transformOf(placeholder, error,
- * fallback), the image state with the placeholder while loading and the error (else fallback)
- * painter on failure. With a preference updater: the text-size dialog's OK, which stores the size,
- * tells onValueSelected and closes the dialog.
+ * fallback), the image state with the placeholder while loading, the fallback painter when there
+ * was no data to load and the error painter on any other failure. With a preference updater: the
+ * text-size dialog's OK, which stores the size, tells onValueSelected and closes the dialog.
  */
 public final class MultiCallback implements Callback1 {
     private final int kind;
@@ -45,13 +46,16 @@ public final class MultiCallback implements Callback1 {
             shown.setValue(false);
             return kotlin.Unit.INSTANCE;
         }
-        if (value instanceof ImageModel.State.Loading) {
+        if (value instanceof AsyncImagePainter.State.Loading) {
             Painter p = painter(placeholder);
-            return p != null ? new ImageModel.State.Loading(p) : value;
+            return p != null ? ((AsyncImagePainter.State.Loading) value).copy(p) : value;
         }
-        if (value instanceof ImageModel.State.Error) {
-            Painter p = painter(error != null ? error : fallback);
-            return p != null ? new ImageModel.State.Error(p) : value;
+        if (value instanceof AsyncImagePainter.State.Error) {
+            AsyncImagePainter.State.Error failed = (AsyncImagePainter.State.Error) value;
+            // A request without data shows the fallback painter, any other failure the error one.
+            Painter p = failed.getResult().getThrowable() instanceof coil3.request.NullRequestDataException
+                    ? painter(fallback != null ? fallback : error) : painter(error);
+            return p != null ? failed.copy(p, failed.getResult()) : value;
         }
         return value;
     }

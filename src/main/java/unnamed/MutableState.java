@@ -19,6 +19,21 @@ public interface MutableState<T> extends androidx.compose.runtime.MutableState<T
         return currentValue();
     }
 
+    /** component1 as some implementers name it (j). */
+    default Object j() {
+        return currentValue();
+    }
+
+    /** component2 as some implementers name it (asCallback). */
+    default Object asCallback() {
+        return setter();
+    }
+
+    /** component2 as some implementers name it (a). */
+    default Object a() {
+        return setter();
+    }
+
     /** component2: a function that sets the value. */
     default Object setter() {
         return (Function1) value -> {

@@ -95,6 +95,29 @@ public class NodeSetters {
     public static final bm setComposition = APPLY_KEY_HASH;
     public static final bm setCompositeHash = APPLY_KEY_HASH;
 
+    /**
+     * The single-letter names some layouts read off ColorPalette: d SetModifier, e
+     * SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash, h the deactivated-node
+     * check. (Their b, the constructor, is ColorPalette.CONSTRUCTOR: ColorPalette.b is a font weight.)
+     */
+    public static final bm d = SET_MODIFIER;
+    public static final bm e = SET_LOCALS;
+    public static final bm f = SET_MEASURE_POLICY;
+    public static final bm g = SET_KEY_HASH;
+    public static final bm h = APPLY_KEY_HASH;
+
+    /**
+     * The colour-role names one layout reads them off ColorPalette under (SettingsIconContent):
+     * PRIMARY the constructor, SECONDARY SetMeasurePolicy, TERTIARY SetResolvedCompositionLocals,
+     * BACKGROUND SetCompositeKeyHash, SURFACE the deactivated-node check, OUTLINE SetModifier.
+     */
+    public static final NodeConstructor PRIMARY = CONSTRUCTOR;
+    public static final bm SECONDARY = SET_MEASURE_POLICY;
+    public static final bm TERTIARY = SET_LOCALS;
+    public static final bm BACKGROUND = SET_KEY_HASH;
+    public static final bm SURFACE = APPLY_KEY_HASH;
+    public static final bm OUTLINE = SET_MODIFIER;
+
     protected NodeSetters() {
     }
 }

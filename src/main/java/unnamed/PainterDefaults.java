@@ -2,7 +2,8 @@ package unnamed;
 
 /** Coil compose's AsyncImagePainter.DefaultTransform under a made-up name: each load state as it is. */
 public final class PainterDefaults {
-    public static final kotlin.jvm.functions.Function1<Object, Object> EMPTY = state -> state;
+    public static final kotlin.jvm.functions.Function1<coil3.compose.AsyncImagePainter.State, coil3.compose.AsyncImagePainter.State> EMPTY =
+            coil3.compose.AsyncImagePainter.Companion.getDefaultTransform();
 
     private PainterDefaults() {
     }

@@ -5,5 +5,9 @@ package unnamed;
  * methods. Its columns are bound in the DAO's insert adapters, which the first commit does not
  * hold, so no member is written yet.
  */
-public final class PlaybackMode {
+public enum PlaybackMode {
+    // Also the stored playback mode (PreferenceKeys.playbackMode / customMode, read by name,
+    // CUSTOM when unknown) and the source ActionContinuation plays from (REMOTE).
+    CUSTOM,
+    REMOTE
 }

@@ -1,15 +1,13 @@
 package unnamed
 
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
-
 /**
- * The composition locals of the player: the connection to the music service (null until it is
- * bound), under the several names the decompiled code reads and provides it by.
+ * The composition local of the player: the connection to the music service (a PlayerConnection,
+ * null until it is bound), under the several names the decompiled code reads and provides it by
+ * (AppLocals.CONNECTION is the same local).
  */
 object PlayerLocals {
     @JvmField
-    val connection: ProvidableCompositionLocal<PlayerConnection?> = staticCompositionLocalOf { null }
+    val connection = ProvidableKey { null }
 
     @JvmField
     val HOST = connection
@@ -21,5 +19,5 @@ object PlayerLocals {
     val LocalPlayer = connection
 
     @JvmStatic
-    fun getLocalPlayer(): ProvidableCompositionLocal<PlayerConnection?> = connection
+    fun getLocalPlayer(): ProvidableKey = connection
 }

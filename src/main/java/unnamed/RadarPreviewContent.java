@@ -36,7 +36,7 @@ public final class RadarPreviewContent implements ComposeFunction3 {
                             ComposeScope currentCompositionLocalMap = $composer.l();
                             Modifier2 modifier2 = CanvasHelper.A($composer, modifier);
                             NullChecks.h.getClass();
-                            CompositionKey m = ColorPalette.b;
+                            CompositionKey m = ColorPalette.CONSTRUCTOR;
                             // Outer row node; each of the four g0 calls below is paired with a
                             // close in SmoothingMath.x or p(true).
                             $composer.g0();

@@ -64,7 +64,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
       ComposeScope currentCompositionLocalMap = $composer.l();
       Modifier2 modifier3 = CanvasHelper.A($composer, modifier);
       NullChecks.h.getClass();
-      CompositionKey m = ColorPalette.b;
+      CompositionKey m = ColorPalette.CONSTRUCTOR;
       // Outer box node; every g0 here is paired with a p(true) at the end of the method.
       $composer.g0();
       if ($composer.S) {

@@ -7,7 +7,7 @@ import android.content.Context;
  * source; a written value only shows up once the source reflects the stored change.
  */
 public final class SettingsEnumState implements MutableState {
-    public final ValueState source;
+    public final MutableState source;
     public final Context context;
     public final SettingsStore store;
 

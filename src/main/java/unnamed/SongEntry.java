@@ -22,4 +22,9 @@ public class SongEntry {
         this.bookmarkedAt = bookmarkedAt;
         this.isLocal = isLocal;
     }
+
+    /** Whether the artist has a YouTube Music channel page (a "UC" channel id, not a local artist). */
+    public final boolean isVisible() {
+        return !isLocal && id != null && id.startsWith("UC");
+    }
 }

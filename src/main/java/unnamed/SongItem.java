@@ -4,12 +4,15 @@ package unnamed;
  * A song of an InnerTube list, as the InnerTube client (MusicApi) reads it: its video id, its
  * title and the album it belongs to when the list names one.
  */
-public final class SongItem extends SearchResult {
+public final class SongItem {
+    public final String id;
     public final String title;
+    public final Album album;
 
     public SongItem(String id, String title, Album album) {
-        super(id, album);
+        this.id = id;
         this.title = title;
+        this.album = album;
     }
 
     /** The album a song links to: its name and browse id. */

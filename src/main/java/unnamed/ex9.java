@@ -12,6 +12,11 @@ public final class ex9 {
     private ex9() {
     }
 
+    /** kotlinx-io's Buffer.write(bytes, start, end): the bytes from start to end appended to the buffer. */
+    public static void f0(kotlinx.io.Buffer buffer, byte[] bytes, int start, int end) {
+        buffer.write(bytes, start, end);
+    }
+
     public static ModifierRef O(Object modifier, float x, float y) {
         return ModifierRef.of(ComposeCalls.offset(ModifierRef.unwrap(modifier), x, y));
     }

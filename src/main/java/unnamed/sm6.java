@@ -12,6 +12,11 @@ public final class sm6 {
     private sm6() {
     }
 
+    /** The view model factory of a store owner, under this made-up name too (see ViewModelKeys). */
+    public static androidx.lifecycle.ViewModelProvider.Factory r(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return ViewModelKeys.keyFor(owner, composer);
+    }
+
     public static void i(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer,
             int changed, int defaults) {
         ComposeCalls.image((Painter) painter, ModifierRef.unwrap(modifier), (Alignment) AlignmentRef.unwrap(alignment),

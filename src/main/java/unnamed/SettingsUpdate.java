@@ -1,0 +1,8 @@
+package unnamed;
+
+/** WriteAction under another made-up name: stores an enum setting by name. */
+public final class SettingsUpdate extends WriteAction {
+    public SettingsUpdate(SettingsStore key, Enum value, int variant) {
+        super(key, value, variant);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of Unit; VoidValue.INSTANCE is Unit.INSTANCE. */
+public interface VoidValue {
+    VoidValue INSTANCE = Unit.INSTANCE;
+}
