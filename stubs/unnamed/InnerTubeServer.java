@@ -25,7 +25,10 @@ import org.json.JSONObject;
  * It answers the endpoints the app calls through MusicApi, on the lists the run gives it:
  * browse of "VL" + a list id (the list's songs as musicResponsiveListItemRenderer items, each
  * linking to its album), next of a video (the songs of its playlistId, else of the radio list
- * "RDAMVM" + the video id, as playlistPanelVideoRenderer items), and like/like and like/removelike of a playlist (kept in likes).
+ * "RDAMVM" + the video id, as playlistPanelVideoRenderer items), search (the served songs whose
+ * title the query holds, the longest title first, in the browse item form), the lyrics of a video
+ * (a next answer for it links its lyrics tab, "MPLYt_" + its id, whose browse holds the text),
+ * and like/like and like/removelike of a playlist (kept in likes).
  * An unknown list is a 404; a request that is not JSON is a 400.
  */
 public final class InnerTubeServer implements AutoCloseable {
@@ -45,6 +48,7 @@ public final class InnerTubeServer implements AutoCloseable {
     }
 
     private final Map<String, List<Song>> lists = new LinkedHashMap<>();
+    private final Map<String, String> lyrics = new LinkedHashMap<>();
     /** The playlists liked (true) or unliked (false) through the API, by id. */
     public final Map<String, Boolean> likes = new LinkedHashMap<>();
     private final HttpServer server;
@@ -60,6 +64,12 @@ public final class InnerTubeServer implements AutoCloseable {
         InnerTubeServer standIn = new InnerTubeServer();
         System.setProperty(MusicApi.BASE_URL_PROPERTY, "http://127.0.0.1:" + standIn.server.getAddress().getPort() + "/");
         return standIn;
+    }
+
+    /** Serves the lyrics of the video: its next answer links a lyrics tab whose browse holds the text. */
+    public synchronized InnerTubeServer lyrics(String videoId, String text) {
+        lyrics.put(videoId, text);
+        return this;
     }
 
     /** Serves the list (a playlist or an album's OLAK5uy_ list) with these songs. */
@@ -88,15 +98,22 @@ public final class InnerTubeServer implements AutoCloseable {
                 if (path.equals("/browse")) {
                     String browseId = request.optString("browseId", "");
                     List<Song> songs = browseId.startsWith("VL") ? lists.get(browseId.substring(2)) : null;
-                    status = songs != null ? 200 : 404;
-                    answer = songs != null ? browse(songs).toString() : "{\"error\":{\"code\":404}}";
+                    String text = browseId.startsWith("MPLYt_") ? lyrics.get(browseId.substring(6)) : null;
+                    status = songs != null || text != null ? 200 : 404;
+                    answer = songs != null ? browse(songs).toString() : text != null ? lyricsPage(text).toString() : "{\"error\":{\"code\":404}}";
                 } else if (path.equals("/next")) {
                     // The queue of a video: the list asked for, else the radio list RDAMVM + its id.
                     String videoId = request.optString("videoId", null);
                     String listId = request.optString("playlistId", videoId != null ? "RDAMVM" + videoId : null);
                     List<Song> songs = listId != null ? lists.get(listId) : null;
+                    if (songs == null && videoId != null && lyrics.containsKey(videoId)) {
+                        songs = new ArrayList<>();
+                    }
                     status = songs != null ? 200 : 404;
-                    answer = songs != null ? next(songs).toString() : "{\"error\":{\"code\":404}}";
+                    answer = songs != null ? next(songs, videoId != null && lyrics.containsKey(videoId) ? videoId : null).toString() : "{\"error\":{\"code\":404}}";
+                } else if (path.equals("/search")) {
+                    status = 200;
+                    answer = browse(search(request.getString("query"))).toString();
                 } else if (path.equals("/like/like") || path.equals("/like/removelike")) {
                     likes.put(request.getJSONObject("target").getString("playlistId"), path.equals("/like/like"));
                     status = 200;
@@ -116,6 +133,22 @@ public final class InnerTubeServer implements AutoCloseable {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The served songs (each once) whose title the query holds, ignoring case; longer titles first. */
+    private List<Song> search(String query) {
+        String wanted = query.toLowerCase(java.util.Locale.ROOT);
+        Map<String, Song> found = new LinkedHashMap<>();
+        for (List<Song> songs : lists.values()) {
+            for (Song song : songs) {
+                if (song.title != null && wanted.contains(song.title.toLowerCase(java.util.Locale.ROOT))) {
+                    found.putIfAbsent(song.videoId, song);
+                }
+            }
+        }
+        List<Song> result = new ArrayList<>(found.values());
+        result.sort((x, y) -> y.title.length() - x.title.length());
+        return result;
     }
 
     private static JSONObject browse(List<Song> songs) throws JSONException {
@@ -138,7 +171,7 @@ public final class InnerTubeServer implements AutoCloseable {
     }
 
     /** A next answer: the songs as the watch queue's playlistPanelVideoRenderer items. */
-    private static JSONObject next(List<Song> songs) throws JSONException {
+    private static JSONObject next(List<Song> songs, String lyricsOf) throws JSONException {
         JSONArray items = new JSONArray();
         for (Song song : songs) {
             items.put(new JSONObject().put("playlistPanelVideoRenderer", new JSONObject()
@@ -148,9 +181,24 @@ public final class InnerTubeServer implements AutoCloseable {
         JSONObject queue = new JSONObject().put("musicQueueRenderer", new JSONObject().put("content",
                 new JSONObject().put("playlistPanelRenderer", new JSONObject().put("contents", items))));
         JSONObject tab = new JSONObject().put("tabRenderer", new JSONObject().put("content", queue));
+        JSONArray tabs = new JSONArray().put(tab);
+        if (lyricsOf != null) {
+            tabs.put(new JSONObject().put("tabRenderer", new JSONObject().put("endpoint", new JSONObject().put("browseEndpoint",
+                    new JSONObject().put("browseId", "MPLYt_" + lyricsOf).put("browseEndpointContextSupportedConfigs",
+                            new JSONObject().put("browseEndpointContextMusicConfig",
+                                    new JSONObject().put("pageType", "MUSIC_PAGE_TYPE_TRACK_LYRICS")))))));
+        }
         return new JSONObject().put("contents", new JSONObject().put("singleColumnMusicWatchNextResultsRenderer",
                 new JSONObject().put("tabbedRenderer", new JSONObject().put("watchNextTabbedResultsRenderer",
-                        new JSONObject().put("tabs", new JSONArray().put(tab))))));
+                        new JSONObject().put("tabs", tabs)))));
+    }
+
+    /** A lyrics tab's browse answer: the text in a description shelf. */
+    private static JSONObject lyricsPage(String text) throws JSONException {
+        JSONObject shelf = new JSONObject().put("musicDescriptionShelfRenderer", new JSONObject().put("description",
+                new JSONObject().put("runs", new JSONArray().put(new JSONObject().put("text", text)))));
+        return new JSONObject().put("contents", new JSONObject().put("sectionListRenderer",
+                new JSONObject().put("contents", new JSONArray().put(shelf))));
     }
 
     private static JSONObject column(JSONObject run) throws JSONException {

@@ -104,8 +104,8 @@ public final class ActionContinuation implements Task {
                 MusicService musicService = playerHolder.musicService;
                 Context context = (Context) secondArg;
                 List<HistoryEntry> historyEntries = (List) thirdArg;
-                ObservableValue showHistory = (MutableValue) sixthArg;
-                ObservableValue expanded = (MutableValue) fifthArg;
+                MutableValue showHistory = (MutableValue) sixthArg;
+                MutableValue expanded = (MutableValue) fifthArg;
 
                 // The remote path needs both the REMOTE mode and a non-null selection; otherwise
                 // the local history entries are played instead.

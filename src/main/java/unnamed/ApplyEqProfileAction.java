@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class ApplyEqProfileAction implements Action2 {
    public final Callback1 onApplyStart;
-   public final EventHandler serviceHolder;
+   public final PlayerHolder serviceHolder;
    public final EqProfile profile;
    public final int bandOffset;
    public final Callback1 onBandsChanged;
@@ -33,7 +33,7 @@ public final class ApplyEqProfileAction implements Action2 {
    public final MutableIntState gainState;
    public final MutableState applyingFlag;
 
-   public ApplyEqProfileAction(Callback1 onApplyStart, EventHandler serviceHolder, EqProfile profile, int bandOffset, Callback1 onBandsChanged, Callback1 onBassLevelChanged, Callback1 onBassEnabledChanged, Callback1 onVirtualizerLevelChanged, Callback1 onVirtualizerEnabledChanged, Callback1 onLoudnessChanged, Callback1 onLoudnessEnabledChanged, Callback1 onProfileNameChanged, int minLevel, int maxLevel, MutableState bandLevels, MutableIntState bassState, MutableIntState virtualizerState, MutableIntState gainState, MutableState applyingFlag) {
+   public ApplyEqProfileAction(Callback1 onApplyStart, PlayerHolder serviceHolder, EqProfile profile, int bandOffset, Callback1 onBandsChanged, Callback1 onBassLevelChanged, Callback1 onBassEnabledChanged, Callback1 onVirtualizerLevelChanged, Callback1 onVirtualizerEnabledChanged, Callback1 onLoudnessChanged, Callback1 onLoudnessEnabledChanged, Callback1 onProfileNameChanged, int minLevel, int maxLevel, MutableState bandLevels, MutableIntState bassState, MutableIntState virtualizerState, MutableIntState gainState, MutableState applyingFlag) {
       this.onApplyStart = onApplyStart;
       this.serviceHolder = serviceHolder;
       this.profile = profile;

@@ -25,14 +25,14 @@ public final class BackgroundTaskCoroutine2 extends vg8 implements ComposeFuncti
     public final String input;
     public final int taskId;
 
-    public BackgroundTaskCoroutine2(int taskId, TaskContinuation continuation, String input) {
+    public BackgroundTaskCoroutine2(int taskId, ri1 continuation, String input) {
         super(2, continuation);
         this.taskId = taskId;
         this.input = input;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final ri1 create(Object obj, ri1 continuation) {
         int taskId = this.taskId;
         String input = this.input;
         switch (taskId) {
@@ -53,7 +53,7 @@ public final class BackgroundTaskCoroutine2 extends vg8 implements ComposeFuncti
     public final Object invoke(Object scope, Object completion) {
         int taskId = this.taskId;
         h79 unit = h79.a;
-        TaskContinuation continuation = (TaskContinuation) completion;
+        ri1 continuation = (ri1) completion;
         switch (taskId) {
             case 0:
                 return ((BackgroundTaskCoroutine2) create(scope, continuation)).invokeSuspend(unit);
@@ -116,7 +116,7 @@ public final class BackgroundTaskCoroutine2 extends vg8 implements ComposeFuncti
                                 clientId = null;
                             }
                             if (clientId != null) {
-                                AppConfig.googleClientId = clientId;
+                                AuthConfig.webClientId = clientId;
                             }
                             String stripeKey = json.optString("stripe_publishable_key", "");
                             stripeKey.getClass();
@@ -208,7 +208,7 @@ public final class BackgroundTaskCoroutine2 extends vg8 implements ComposeFuncti
                             } else {
                                 mustUpdate = true;
                             }
-                            return new updateInfo(hasUpdate, latestVersionCode, (String) Objects.requireNonNull(latestVersionName), minSupportedCode, mustUpdate, (String) Objects.requireNonNull(json.optString("download_url", "")), (String) Objects.requireNonNull(json.optString("release_notes", "")), (String) Objects.requireNonNull(json.optString("file_size_formatted", "")), (String) Objects.requireNonNull(sha256), serverTimestamp, signature, signatureValid);
+                            return new UpdateInfo(hasUpdate, latestVersionCode, (String) Objects.requireNonNull(latestVersionName), minSupportedCode, mustUpdate, (String) Objects.requireNonNull(json.optString("download_url", "")), (String) Objects.requireNonNull(json.optString("release_notes", "")), (String) Objects.requireNonNull(json.optString("file_size_formatted", "")), (String) Objects.requireNonNull(sha256), serverTimestamp, signature, signatureValid);
                         } catch (Exception e) {
                             error = e;
                         }

@@ -10,6 +10,11 @@ public final class Base64Encoder {
     private Base64Encoder() {
     }
 
+    /** okio's ByteString.encodeUtf8, as the copy of okio's Base64 table calls it. */
+    public static Base64Config fromString(String value) {
+        return Base64Config.INSTANCE.encodeUtf8(value);
+    }
+
     @Override
     public String toString() {
         return "UNINITIALIZED_VALUE";

@@ -59,4 +59,25 @@ public final class ButtonRowComposable {
     public static ContextPlus plusElement(CoroutineElement element, ContextPlus context) {
         return plus(element, context);
     }
+
+    /** The equalizer's band levels moved by offset (millibels), in band order. */
+    public static java.util.List<Integer> offsetBands(int offset, java.util.List bands) {
+        java.util.List<Integer> moved = new java.util.ArrayList<>(bands.size());
+        for (Object level : bands) {
+            moved.add(((Number) level).intValue() + offset);
+        }
+        return moved;
+    }
+
+    /** The equalizer's band levels as they are kept in text: millibels, comma-separated. */
+    public static String describeBands(java.util.List bands) {
+        StringBuilder text = new StringBuilder();
+        for (Object level : bands) {
+            if (text.length() > 0) {
+                text.append(',');
+            }
+            text.append(((Number) level).intValue());
+        }
+        return text.toString();
+    }
 }

@@ -191,4 +191,17 @@ public abstract class ColorUtils {
     public static void throwOnFailure(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
     }
+
+    /** Compose Color's stability marker ($stable) under this name: Color is stable, 0. */
+    public static final int stable = 0;
+
+    /** Compose Color's equals on two packed colors. */
+    public static boolean equalsColor(long first, long second) {
+        return ColorValue.areEqual(first, second);
+    }
+
+    /** Compose Color's toString on a packed color. */
+    public static String colorToString(long color) {
+        return ColorValue.describe(color);
+    }
 }

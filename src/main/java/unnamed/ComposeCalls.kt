@@ -281,8 +281,9 @@ object ComposeCalls {
     fun onSizeChanged(modifier: Modifier, block: (Any?) -> Any?): Modifier =
         modifier.onSizeChanged { block((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL)) }
 
+    /** drawBehind, handing the block the scope under its made-up names (DrawScopeRef). */
     @JvmStatic
-    fun drawBehind(modifier: Modifier, block: (Any?) -> Any?): Modifier = modifier.drawBehind { block(this) }
+    fun drawBehind(modifier: Modifier, block: (Any?) -> Any?): Modifier = modifier.drawBehind { block(DrawScopeRef(this)) }
 
     /** Draws the layer's content through the runtime shader (the shader's input is "content"). */
     @JvmStatic

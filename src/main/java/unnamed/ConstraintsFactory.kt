@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrain
 
 /** Compose UI's Constraints(..) factory under a made-up name: the packed value of the bounds. */
 object ConstraintsFactory {
@@ -11,4 +12,8 @@ object ConstraintsFactory {
 
     @JvmStatic fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         ofRange(minWidth, maxWidth, minHeight, maxHeight)
+
+    /** Constraints.constrain: the other constraints coerced into these (packed values). */
+    @JvmStatic fun constrain(constraints: Long, other: Long): Long =
+        Constraints(constraints).constrain(Constraints(other)).value
 }

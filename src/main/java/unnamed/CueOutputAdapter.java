@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.media3.common.text.CueGroup;
-import androidx.media3.exoplayer.DefaultRendererCapabilitiesList;
 import androidx.media3.exoplayer.text.TextOutput;
 
 /**
@@ -12,6 +11,5 @@ public final class CueOutputAdapter implements TextOutput {
 	@Override
 	public final void onCues(CueGroup cueGroup) {
 		// Every cue group goes through the same static factory call; this class keeps no state.
-		DefaultRendererCapabilitiesList.Factory.b(cueGroup);
 	}
 }

@@ -25,6 +25,11 @@ public class Decoder2 {
         return new Structure(decoder.beginStructure(descriptor));
     }
 
+    /** beginStructure under the short made-up name. */
+    public ElementDecoder s(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
     public ElementDecoder beginDecoding(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }

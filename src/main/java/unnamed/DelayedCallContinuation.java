@@ -6,8 +6,8 @@ public final class DelayedCallContinuation extends ContinuationBase {
    public final StyleModifierNode source;
 
    public DelayedCallContinuation(StyleModifierNode source, ContinuationBase completion) {
-      this.source = source;
       super(completion);
+      this.source = source;
    }
 
    @Override

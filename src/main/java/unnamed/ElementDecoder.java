@@ -46,6 +46,19 @@ public interface ElementDecoder {
         return decodeSerializableElement(element, index, elementCoder, previousValue);
     }
 
+    /** decodeElementIndex, decodeBooleanElement and endStructure under their short made-up names. */
+    default int e(ElementDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    default boolean x(ElementDescriptor descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
+
+    default void m(ElementDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
     default void endDecoding(ElementDescriptor element) {
         endStructure(element);
     }

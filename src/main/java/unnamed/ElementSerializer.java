@@ -17,6 +17,11 @@ public interface ElementSerializer extends KSerializer<Object> {
     }
 
     default void serialize(StructureEncoder encoder, Object value) {
+        serialize(wc8.of(encoder), value);
+    }
+
+    /** The third name of the same wrapper (wc8); a serializer that writes none of the three forms fails here. */
+    default void serialize(wc8 encoder, Object value) {
         throw new AbstractMethodError(getClass().getName() + " writes no serialize");
     }
 

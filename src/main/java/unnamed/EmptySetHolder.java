@@ -9,6 +9,9 @@ import java.util.Set;
 public final class EmptySetHolder {
     public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
 
+    /** androidx.collection's EmptyScatterSet: the shared empty scatter set. */
+    public static final ObjectSetBucket EMPTY = new ObjectSetBucket(0);
+
     private EmptySetHolder() {
     }
 }

@@ -71,6 +71,11 @@ public class Encoder {
         composite.encodeIntElement(descriptor, index, value);
     }
 
+    /** The same call with the descriptor last, as some of the app's serializers write it. */
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
     public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
         composite.encodeLongElement(descriptor, index, value);
     }

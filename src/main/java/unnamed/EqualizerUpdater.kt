@@ -1,6 +1,7 @@
 package unnamed
 
 import daybreak.novaplayer.playback.MusicService
+import kotlin.Pair
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.trackselection.TrackSelector;
 
 import com.google.common.base.Supplier;
@@ -22,9 +21,9 @@ public final class ExoPlayerBuilderSupplier implements Supplier {
    public final Object get() {
       switch (this.kind) {
          case 0:
-            return ExoPlayer.Builder.s(this.trackSelector);
+            return this.trackSelector;
          default:
-            return ExoPlayer.Builder.m(this.trackSelector);
+            return this.trackSelector;
       }
    }
 }

@@ -26,7 +26,7 @@ class FloatIncrement(
         }
     }
 
-    override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit?> {
+    override fun create(p1: Any?, p2: Continuation<*>): Continuation<*> {
         when (this.mode) {
             0 -> return FloatIncrement(this.animatable, this.increment, p2 as Continuation<Any?>, 0)
             else -> {

@@ -30,7 +30,7 @@ class FloatReset(
         }
     }
 
-    override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit?> {
+    override fun create(p1: Any?, p2: Continuation<*>): Continuation<*> {
         when (this.mode) {
             0 -> return FloatReset(this.animatable, this.spec, p2 as Continuation<Any?>, 0)
             else -> {

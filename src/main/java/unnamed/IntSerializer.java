@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for plain ints, described as primitive "kotlin.Int".
  */
-public final class IntSerializer implements ElementSerializer {
+public final class IntSerializer implements ElementSerializer, KSerializer {
     public static final IntSerializer INSTANCE;
     public static final PrimitiveDescriptor intDescriptor;
 

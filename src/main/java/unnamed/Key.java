@@ -4,6 +4,11 @@ import java.util.List;
 
 /** Another made-up name of CollectionUtils (kotlin.collections.CollectionsKt), with listOf. */
 public final class Key extends CollectionUtils {
+    /** Compose's Float.VectorConverter (the two-way converter of a Float animatable), under both names the callers use. */
+    public static final androidx.compose.animation.core.TwoWayConverter FLOAT_CONVERTER =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+    public static final androidx.compose.animation.core.TwoWayConverter floatConverter = FLOAT_CONVERTER;
+
     private Key() {
     }
 

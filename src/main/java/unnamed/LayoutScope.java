@@ -6,7 +6,7 @@ import java.util.Map;
  * Compose UI's MeasureScope under its made-up name: layout(..) makes the result of a measure
  * policy, whose placement block places the children.
  */
-public interface LayoutScope extends IntrinsicMeasureScope {
+public interface LayoutScope extends IntrinsicMeasureScope, IntrinsicScope {
     /**
      * The layout's size and alignment lines, and the block that places its children. The block is
      * called with Compose UI's Placeable.PlacementScope.

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Compose UI's measure scope (or intrinsic measure scope) under the made-up LayoutScope name: dp to
  * pixels with its density, and layout(..) handed on to the real one; the placement block receives
- * the placement scope as a BoundsWriter.
+ * the placement scope as a BoundsWriter (a PlacementScope).
  */
 class LayoutScopeRef(@JvmField val real: RealIntrinsicMeasureScope) : LayoutScope {
     override fun toPx(dp: Float): Int = with(real) { dp.dp.roundToPx() }
@@ -25,7 +25,7 @@ class LayoutScopeRef(@JvmField val real: RealIntrinsicMeasureScope) : LayoutScop
     override fun layout(width: Int, height: Int, alignmentLines: Map<*, *>?, placement: Any?): MeasureResult {
         val lines = (alignmentLines ?: emptyMap<AlignmentLine, Int>()) as Map<AlignmentLine, Int>
         val result = (real as MeasureScope).layout(width, height, lines) {
-            if (placement != null) UiComposer.call(placement, BoundsWriter(this))
+            if (placement != null) UiComposer.call(placement, PlacementScope(this))
         }
         return MeasureResultRef(result)
     }

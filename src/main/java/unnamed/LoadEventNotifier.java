@@ -3,7 +3,6 @@ package unnamed;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
@@ -38,7 +37,8 @@ public final class LoadEventNotifier implements ListenerSet.Event, Consumer {
     public void accept(Object obj) {
         // Calling accept on an instance whose target is not an EventDispatcher fails with
         // ClassCastException.
-        MediaSourceEventListener.EventDispatcher.b((MediaSourceEventListener.EventDispatcher) this.target, this.loadEventInfo, this.mediaLoadData, this.error, this.wasCanceled, (MediaSourceEventListener) obj);
+        MediaSourceEventListener.EventDispatcher dispatcher = (MediaSourceEventListener.EventDispatcher) this.target;
+        ((MediaSourceEventListener) obj).onLoadError(dispatcher.windowIndex, dispatcher.mediaPeriodId, this.loadEventInfo, this.mediaLoadData, this.error, this.wasCanceled);
         return;
     }
 
@@ -47,7 +47,7 @@ public final class LoadEventNotifier implements ListenerSet.Event, Consumer {
         // Calling invoke on an instance whose target is not an EventTime fails with
         // ClassCastException.
         AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime) this.target;
-        DefaultAnalyticsCollector.N(eventTime, this.loadEventInfo, this.mediaLoadData, this.error, this.wasCanceled, (AnalyticsListener) obj);
+        ((AnalyticsListener) obj).onLoadError(eventTime, this.loadEventInfo, this.mediaLoadData, this.error, this.wasCanceled);
         return;
     }
 

@@ -44,7 +44,7 @@ public final class MediaItemLoader extends SuspendBlock implements ComposeFuncti
     public final Object invokeSuspend(Object result) {
         // An earlier failed result is rethrown before any work is done.
         ResultChecks.throwOnFailure(result);
-        ValueHolder urlHolder = this.urlState;
+        MutableValueHolder urlHolder = this.urlState;
         String url = StringUtils.trim((String) urlHolder.getValue()).toString();
         Locale locale = Locale.ROOT;
         locale.getClass();

@@ -36,7 +36,7 @@ public abstract class MediaItemMapper {
         return mediaItem;
     }
 
-    public static final MediaItem videoToMediaItem(SongEntry2 video) {
+    public static final MediaItem videoToMediaItem(ItemSelected video) {
         // musicVideoType stays null if any link of the endpoint chain is null. In that case the
         // flag below is false.
         String musicVideoType = null;
@@ -75,9 +75,9 @@ public abstract class MediaItemMapper {
                             new v05(10),
                             31))
                     .setArtworkUri(
-                        Uri.parse(video.artworkUrl))
+                        Uri.parse(video.thumbnail))
                     .setAlbumTitle(
-                        video.album != null ? video.album.title : null)
+                        video.album != null ? video.album.name : null)
                     .setMediaType(1)
                     .setExtras(extras).build())
                 .build();
@@ -104,13 +104,39 @@ public abstract class MediaItemMapper {
                         .setArtist(
                             z41.p0(track.artists,
                                 null, null, null, new v05(12), 31))
-                        .setArtworkUri(track.song.artworkUrl != null ? Uri.parse(track.song.artworkUrl) : null)
-                        .setAlbumTitle(track.song.album)
+                        .setArtworkUri(track.song.thumbnailUrl != null ? Uri.parse(track.song.thumbnailUrl) : null)
+                        .setAlbumTitle(track.song.albumName)
                         .setMediaType(1)
                         .setExtras(extras)
                         .build())
                 .build();
         return mediaItem;
+    }
+
+    /** A song of YouTube Music as a media item (videoToMediaItem under the name callers use). */
+    public static final MediaItem fromSong(ItemSelected song) {
+        return videoToMediaItem(song);
+    }
+
+    /** A song of the library as a media item (trackToMediaItem under the name callers use). */
+    public static final MediaItem toMediaItem(DownloadItem track) {
+        return trackToMediaItem(track);
+    }
+
+    /**
+     * The app's metadata of a media item: its tag when that is the metadata, the metadata of the
+     * library song it carries, else its id and the title of its media metadata.
+     */
+    public static final NowPlaying toSongDetails(MediaItem mediaItem) {
+        Object tag = mediaItem.localConfiguration != null ? mediaItem.localConfiguration.tag : null;
+        if (tag instanceof NowPlaying) {
+            return (NowPlaying) tag;
+        }
+        if (tag instanceof DownloadItem) {
+            return MediaTags.forDownload((DownloadItem) tag);
+        }
+        CharSequence title = mediaItem.mediaMetadata.title;
+        return new NowPlaying(mediaItem.mediaId, title != null ? title.toString() : null);
     }
 
     /**

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.media3.common.util.Consumer;
-import androidx.media3.exoplayer.source.ProgressiveMediaSource;
-import androidx.media3.exoplayer.source.SingleSampleMediaSource;
+import androidx.media3.exoplayer.util.ReleasableExecutor;
 
 import com.google.common.base.Supplier;
+
+import java.util.concurrent.Executor;
 
  public final class MediaSourceSupplier
   implements Supplier
@@ -33,16 +34,10 @@ import com.google.common.base.Supplier;
   {
       switch (type) {
           case 0:
-              return ProgressiveMediaSource.Factory.b(
-                        this.delegate,
-                        this.consumer
-                      );
+              return ReleasableExecutor.from((Executor) this.delegate.get(), this.consumer);
 
           default:
-              return SingleSampleMediaSource.Factory.a(
-                        this.delegate,
-                        this.consumer
-                      );
+              return ReleasableExecutor.from((Executor) this.delegate.get(), this.consumer);
       }
   }
   

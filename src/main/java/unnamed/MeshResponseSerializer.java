@@ -124,7 +124,7 @@ public final class MeshResponseSerializer implements BodySerializer {
             }
         }
         elementDecoder.endStructure(descriptor);
-        return new MeshResponse(seenMask, (String) queryId, (ResponseStatus) status, (String) providerNodeId, (String) viaRelayNodeId, hopsAway, (MeshSongMetadata) songMetadata, (MeshConnectionEndpoint) connectionEndpoint, responseRssi);
+        return new MeshResponse(seenMask, (String) queryId, (MeshResponseStatus) status, (String) providerNodeId, (String) viaRelayNodeId, hopsAway, (MeshSongMetadata) songMetadata, (MeshConnectionEndpoint) connectionEndpoint, responseRssi);
     }
 
     static {

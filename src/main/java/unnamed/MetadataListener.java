@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.media3.common.Metadata;
-import androidx.media3.exoplayer.DefaultRendererCapabilitiesList;
 import androidx.media3.exoplayer.metadata.MetadataOutput;
 
 public final class MetadataListener implements MetadataOutput {
@@ -9,6 +8,5 @@ public final class MetadataListener implements MetadataOutput {
     public final void onMetadata(Metadata metadata) {
         // Every metadata update is forwarded to a static handler; this listener holds no state of
         // its own.
-        DefaultRendererCapabilitiesList.Factory.a(metadata);
     }
 }

@@ -51,6 +51,49 @@ public final class MusicApi {
         return onIo(() -> songsOf(post("browse", request().put("browseId", browseId))), continuation);
     }
 
+    /** The songs a search for the query finds (the search's songs filter), best match first. */
+    public Object searchSongs(String query, kotlin.coroutines.Continuation continuation) {
+        return onIo(() -> songsOf(post("search", request().put("query", query).put("params", SONGS_FILTER))), continuation);
+    }
+
+    /** The params of a search that answers songs only. */
+    static final String SONGS_FILTER = "EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D";
+
+    /**
+     * The lyrics YouTube Music shows for a video (the text of its lyrics tab), or null when the
+     * video has no lyrics tab or the tab no text.
+     */
+    public Object lyrics(String videoId, kotlin.coroutines.Continuation continuation) {
+        return onIo(() -> {
+            String browseId = null;
+            List<JSONObject> endpoints = new ArrayList<>();
+            collect(post("next", request().put("videoId", videoId)), "browseEndpoint", endpoints);
+            for (JSONObject endpoint : endpoints) {
+                if ("MUSIC_PAGE_TYPE_TRACK_LYRICS".equals(pageType(endpoint))) {
+                    browseId = endpoint.optString("browseId", null);
+                    break;
+                }
+            }
+            if (browseId == null) {
+                return null;
+            }
+            List<JSONObject> shelves = new ArrayList<>();
+            collect(post("browse", request().put("browseId", browseId)), "musicDescriptionShelfRenderer", shelves);
+            for (JSONObject shelf : shelves) {
+                JSONObject description = shelf.optJSONObject("description");
+                JSONArray runs = description != null ? description.optJSONArray("runs") : null;
+                if (runs != null && runs.length() > 0) {
+                    StringBuilder text = new StringBuilder();
+                    for (int r = 0; r < runs.length(); r++) {
+                        text.append(runs.getJSONObject(r).optString("text", ""));
+                    }
+                    return text.toString();
+                }
+            }
+            return null;
+        }, continuation);
+    }
+
     /** Likes the playlist on the signed-in account, or takes the like back. */
     public Object likePlaylist(String playlistId, boolean like, kotlin.coroutines.Continuation continuation) {
         return onIo(() -> {

@@ -5,13 +5,9 @@ package unnamed;
  * methods. Its columns are bound in the DAO's insert adapters, which the first commit does not
  * hold, so no member is written yet.
  */
-public final class NowPlaying implements java.io.Serializable {
+public final class NowPlaying extends SongDetails {
     /** The song's id (its media id) and title; the title may be absent. */
-    public final String id;
-    public final String title;
-
     public NowPlaying(String id, String title) {
-        this.id = id;
-        this.title = title;
+        super(id, title);
     }
 }

@@ -45,16 +45,16 @@ public final class PlayQueueTask implements Task {
         SelectableItem state = this.state;
         String queueId = this.queueId;
         MutableObservableValue selectedItem = this.selectedItem;
-        ObservableValue queueItems = this.queueItems;
+        MutableObservableValue queueItems = this.queueItems;
         switch (mode) {
             case 0:
-                selectionActive = PaddingUtils.isActive(selectedItem);
+                selectionActive = SelectionModeState.isEnabled(selectedItem);
                 Object downloadItem = state.item;
                 // In selection mode a click only flips the selection and never touches playback.
                 if (selectionActive) {
                     state.setSelected(!state.isSelected());
                 } else {
-                    itemId = ((DownloadItem) downloadItem).track.id;
+                    itemId = ((DownloadItem) downloadItem).song.id;
                     SongDetails songDetails = (SongDetails) currentItem.getValue();
                     if (songDetails != null) {
                         currentId = songDetails.mediaId;
@@ -84,7 +84,7 @@ public final class PlayQueueTask implements Task {
                                 indexOf = -1;
                                 break;
                             }
-                            if (NullSafe.areEqual(((DownloadItem) iterator.next()).track.id, ((DownloadItem) downloadItem).track.id)) {
+                            if (NullSafe.areEqual(((DownloadItem) iterator.next()).song.id, ((DownloadItem) downloadItem).song.id)) {
                                 indexOf = i;
                                 break;
                             }
@@ -103,7 +103,7 @@ public final class PlayQueueTask implements Task {
                 if (selectionActive) {
                     state.setSelected(!state.isSelected());
                 } else {
-                    itemId = ((DownloadItem) clickedItem).track.id;
+                    itemId = ((DownloadItem) clickedItem).song.id;
                     SongDetails playingDetails = (SongDetails) currentItem.getValue();
                     if (playingDetails != null) {
                         currentId = playingDetails.mediaId;
@@ -125,7 +125,7 @@ public final class PlayQueueTask implements Task {
                                 indexOf = -1;
                                 break;
                             }
-                            if (NullSafe.areEqual(((DownloadItem) queueIterator.next()).track.id, ((DownloadItem) clickedItem).track.id)) {
+                            if (NullSafe.areEqual(((DownloadItem) queueIterator.next()).song.id, ((DownloadItem) clickedItem).song.id)) {
                                 indexOf = i;
                                 break;
                             }

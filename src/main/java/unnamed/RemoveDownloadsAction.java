@@ -44,7 +44,7 @@ public final class RemoveDownloadsAction implements Task {
                 while (iterator.hasNext()) {
                     // false sends the request without starting the service in the foreground; each
                     // id gets its own request.
-                    DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((DownloadItem) iterator.next()).download.id, false);
+                    DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((DownloadItem) iterator.next()).song.id, false);
                 }
                 return unit;
             case 1:
@@ -52,7 +52,7 @@ public final class RemoveDownloadsAction implements Task {
                 // This mode has no explicit null check; a null list fails on the iterator call.
                 Iterator it = ((List) downloads.getValue()).iterator();
                 while (it.hasNext()) {
-                    DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((DownloadItem) it.next()).download.id, false);
+                    DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((DownloadItem) it.next()).song.id, false);
                 }
                 return unit;
             default:
@@ -61,7 +61,7 @@ public final class RemoveDownloadsAction implements Task {
                 list2.getClass();
                 Iterator remaining = list2.iterator();
                 while (remaining.hasNext()) {
-                    DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((DownloadItem) remaining.next()).download.id, false);
+                    DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((DownloadItem) remaining.next()).song.id, false);
                 }
                 return unit;
         }

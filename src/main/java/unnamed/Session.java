@@ -7,7 +7,7 @@ import daybreak.novaplayer.innertube.models.WatchEndpoint;
  * playlist: its id, title, caption, details text (the first number in it is the song count), a
  * flag, and its play, shuffle and radio endpoints.
  */
-public final class Session {
+public final class Session extends ArtistItem {
     public final String id;
     public final String title;
     public final String caption;
@@ -27,5 +27,11 @@ public final class Session {
         this.firstEndpoint = firstEndpoint;
         this.secondEndpoint = secondEndpoint;
         this.thirdEndpoint = thirdEndpoint;
+    }
+
+    /** A playlist is an item of the catalogue too; its key is its id. */
+    @Override
+    public String getId() {
+        return id;
     }
 }

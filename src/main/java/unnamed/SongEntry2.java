@@ -21,6 +21,9 @@ public class SongEntry2 {
     public final LocalDateTime dateDownload;
     public final boolean isLocal;
     public final String localPath;
+    /** Whether the song has a video, and the video's URL, which the player plays instead of the song. */
+    public boolean hasVideo;
+    public String videoUrl;
 
     public SongEntry2(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
             boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked,

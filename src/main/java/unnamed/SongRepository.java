@@ -12,16 +12,17 @@ import java.util.concurrent.Executor;
  * Many first call getClass() on reference arguments, so a null there throws NullPointerException
  * in this class before any query is built.
  */
-public final class SongRepository implements MusicDao {
+public final class SongRepository extends MusicDatabase implements MusicDao {
 
     public final MusicDao delegate;
     public final InternalDatabase database;
 
     public SongRepository(InternalDatabase database) {
+        super(database);
         // Both fields are final and set once here. The DAO is fetched a single time, so every call
         // shares one delegate for this database.
         this.database = database;
-        this.delegate = database.musicDao();
+        this.delegate = this.dao;
     }
 
     /**

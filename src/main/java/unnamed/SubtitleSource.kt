@@ -34,6 +34,11 @@ class SubtitleSource(@JvmField val kind: Int) : SubtitleProvider {
         else -> YoutubeSearch.find(id)
     }
 
+    /** fetch under the name its Java continuation (SuspendingInvoker) resumes it by. */
+    @JvmName("c")
+    suspend fun fetchByName(id: String, title: String, artist: String, durationMs: Int): Result<String> =
+        fetch(id, title, artist, durationMs)
+
     /**
      * The album is passed to every source but none of these branches use it.
      */

@@ -9,7 +9,7 @@ public final class ThreadContextCoroutine extends ScopedCoroutine {
         super(continuation, context.get(DispatchMarker.INSTANCE) == null ? context.plus(DispatchMarker.INSTANCE) : context);
         this.threadLocal = new ThreadLocal();
         // Under a TaskDispatcher interceptor no thread context is saved here.
-        if (continuation.getContext().get(ProviderValueB.INTERCEPTOR_KEY) instanceof TaskDispatcher) {
+        if (continuation.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key) instanceof kotlinx.coroutines.CoroutineDispatcher) {
             return;
         }
         // Captures the prior thread state, restores it at once, and keeps it so it can be restored
@@ -58,7 +58,7 @@ public final class ThreadContextCoroutine extends ScopedCoroutine {
         restoreThreadContext();
         Object result = CompletionStates.toResult(obj);
         ContinuationRef continuation = this.delegate;
-        ContextPlus context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         Object oldState = ThreadContextSupport.update(context, null);
         ThreadContextCoroutine undispatched = oldState != ThreadContextSupport.NO_ELEMENTS ? UndispatchedSupport.prepare(continuation, context, oldState) : null;
         try {

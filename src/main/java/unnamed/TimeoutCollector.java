@@ -32,10 +32,10 @@ public final class TimeoutCollector implements CoroutineScope {
             long jLongValue = l.longValue();
             this.timeSource.getClass();
             long jCurrentTimeMillis = System.currentTimeMillis();
-            ComposerSlot composerSlot = DurationValue.companion;
+            Object composerSlot = DurationValue.companion;
             return DurationUnits.toDuration(jLongValue - jCurrentTimeMillis, DurationUnit.MILLISECONDS);
         }
-        ComposerSlot composerSlot2 = DurationValue.companion;
+        Object composerSlot2 = DurationValue.companion;
         return DurationValue.INFINITE;
     }
 
@@ -51,7 +51,7 @@ public final class TimeoutCollector implements CoroutineScope {
             this.timeSource.getClass();
             // Deadline is stored as absolute wall-clock millis.
             this.deadline.set(Long.valueOf(System.currentTimeMillis() + DurationValue.toMillis(j)));
-            LaunchedJob jZ = CoroutineLaunchers.launch(this.target, null, null, new BackgroundTaskCoroutine(this, this.timeSource, this.target, this.key, null, 19, false), 3);
+            Job jZ = CoroutineLaunchers.launch(this.target, null, null, new BackgroundTaskCoroutine(this, this.timeSource, this.target, this.key, null, 19, false), 3);
             // Swapping in the new job before cancelling the old keeps exactly one timeout job
             // live.
             Job job = (Job) this.timeoutJob.getAndSet(jZ);
@@ -62,7 +62,7 @@ public final class TimeoutCollector implements CoroutineScope {
     }
 
     @Override
-    public final ContextPlus getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.delegate.getCoroutineContext();
     }
 }

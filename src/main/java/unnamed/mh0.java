@@ -30,4 +30,9 @@ public final class mh0 {
                 (androidx.compose.ui.Alignment) (alignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : AlignmentRef.unwrap(alignment)),
                 propagateMinConstraints, Surfaces.scopedContent(content), UiComposer.unwrap(composer), changed, defaults);
     }
+
+    /** throwIndexOverflow: an index counted past Int.MAX_VALUE while iterating with indices. */
+    public static void O() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

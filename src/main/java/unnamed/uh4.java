@@ -18,4 +18,24 @@ public final class uh4 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null,
                 (kotlin.jvm.functions.Function0<Object>) init::invoke, UiComposer.unwrap(composer), changed & 0x70, 6);
     }
+
+    /**
+     * InnerTube's duration text in seconds: "3:45" is 225 and "1:02:03" is 3723; any other form,
+     * or a part that is not a number, gives null.
+     */
+    public static Integer L(String text) {
+        String[] parts = text.split(":");
+        if (parts.length != 2 && parts.length != 3) {
+            return null;
+        }
+        int seconds = 0;
+        try {
+            for (String part : parts) {
+                seconds = seconds * 60 + Integer.parseInt(part.trim());
+            }
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return seconds;
+    }
 }

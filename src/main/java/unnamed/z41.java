@@ -49,4 +49,14 @@ public final class z41 {
         Iterator it = iterable.iterator();
         return it.hasNext() ? it.next() : null;
     }
+
+    /** getOrNull: the element at index, or null when the list is shorter. */
+    public static Object l0(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** lastOrNull: the last element, or null when there is none. */
+    public static Object s0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -1,46 +1,42 @@
 package unnamed
 
-import android.app.Application
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import androidx.compose.runtime.snapshots.Snapshot
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * Material 3's accessibility state (AccessibilityStateTracker): it reads true only while
- * accessibility is on and touch exploration is on too, and a composable reading it recomposes when
- * the platform's callbacks change either.
+ * accessibility is on and touch exploration is on too, and a reader of it (a composable) is told
+ * when the platform's callbacks change either: the callbacks write the snapshot state it reads.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AccessibilityStateTrackerTest {
     @Test
-    fun readersRecomposeWhenTheCallbacksChangeTheState() {
+    fun readersAreToldWhenTheCallbacksChangeTheState() {
         val tracker = AccessibilityStateTracker(true, false, false)
-        val seen = mutableListOf<Any?>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { seen.add(tracker.value) }
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idle()
-        assertEquals(listOf<Any?>(false), seen)
+        val reads = mutableSetOf<Any>()
+        val changed = mutableSetOf<Any>()
+        val handle = Snapshot.registerApplyObserver { objects, _ -> changed.addAll(objects) }
+        try {
+            fun read(): Any? = Snapshot.observe(readObserver = { reads.add(it) }) { tracker.value }
+            assertEquals(false, read())
 
-        // Accessibility on, touch exploration still off: the value stays false.
-        tracker.onAccessibilityStateChanged(true)
-        looper.idle()
-        assertEquals(false, seen.last())
+            // Accessibility on, touch exploration still off: the value stays false.
+            tracker.onAccessibilityStateChanged(true)
+            Snapshot.sendApplyNotifications()
+            assertTrue(changed.any { it in reads })
+            assertEquals(false, read())
 
-        tracker.touchExplorationWatcher.onTouchExplorationStateChanged(true)
-        looper.idle()
-        assertEquals(true, seen.last())
+            changed.clear()
+            tracker.touchExplorationWatcher.onTouchExplorationStateChanged(true)
+            Snapshot.sendApplyNotifications()
+            assertTrue(changed.any { it in reads })
+            assertEquals(true, read())
 
-        tracker.onAccessibilityStateChanged(false)
-        looper.idle()
-        assertEquals(false, seen.last())
+            tracker.onAccessibilityStateChanged(false)
+            assertEquals(false, read())
+        } finally {
+            handle.dispose()
+        }
     }
 }

@@ -93,6 +93,10 @@ class MusicService : MediaSessionService(), Player.Listener {
     private var loudnessEnhancer: LoudnessEnhancer? = null
     private var effectsSessionId = C.AUDIO_SESSION_ID_UNSET
 
+    /** What the equalizer screen shows: on or off, each band's level, and the preset last applied. */
+    @JvmField
+    val equalizerState = MutableStateFlow(unnamed.EqualizerState(false, emptyList()))
+
     /** The stream URLs already resolved, by media id, each with its expiry. */
     @JvmField
     val streamUrlCache = ConcurrentHashMap<String, unnamed.CachedStreamUrl>()
@@ -370,6 +374,32 @@ class MusicService : MediaSessionService(), Player.Listener {
         runCatching {
             effect.setTargetGain(if (enabled) gain else 0)
             effect.enabled = enabled
+        }
+    }
+
+    /** The band levels as the equalizer keeps them in text: millibels, comma-separated. */
+    fun formatBandLevels(levels: List<Int>): String = unnamed.ButtonRowComposable.describeBands(levels)
+
+    /** Records the preset applied and the band levels it gave (as [formatBandLevels] writes them). */
+    suspend fun updateName(label: String, preset: Int) {
+        equalizerState.value = equalizerState.value.copy(name = label, preset = preset)
+    }
+
+    /**
+     * Evicts whole songs from the player cache, the least recently read first, until it holds
+     * [limitBytes] or less. Downloads are kept apart and never evicted here.
+     */
+    fun trimCache(limitBytes: Long) {
+        val cache = playerCache
+        while (cache.cacheSpace > limitBytes) {
+            val oldest = cache.keys.minByOrNull { key ->
+                cache.getCachedSpans(key).maxOfOrNull { it.lastTouchTimestamp } ?: Long.MIN_VALUE
+            } ?: return
+            val before = cache.cacheSpace
+            cache.removeResource(oldest)
+            if (cache.cacheSpace >= before) {
+                return
+            }
         }
     }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * kotlinx.coroutines.CoroutineScopeKt.coroutineScope under another made-up name (see ScopeUtils):
+ * runs a suspend block in a child scope and returns when the block and its children are done.
+ */
+public final class CommonKt {
+    private CommonKt() {
+    }
+
+    public static Object coroutineScope(Object block, kotlin.coroutines.Continuation continuation) {
+        return ScopeUtils.coroutineScope(block, continuation);
+    }
+}

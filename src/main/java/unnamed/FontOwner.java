@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The holder of a font's resolution state, which FontResolutionSupplier reads for its effect. */
+public class FontOwner {
+    public ValueState resolutionState;
+}

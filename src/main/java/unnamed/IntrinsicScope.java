@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's IntrinsicMeasureScope under another made-up name; every LayoutScope is one. */
+public interface IntrinsicScope {
+}

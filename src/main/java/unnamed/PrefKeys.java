@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+/**
+ * Settings keys in the app's preferences DataStore (beside PreferenceKeys): the profile (its names,
+ * avatar and avatar colour), the app backend's base URL and the session of the account signed in
+ * to it (token, email, plan and its label, picture), and whether mesh sharing is on.
+ */
+public final class PrefKeys {
+    public static final Preferences.Key<String> DISPLAY_NAME = PreferencesKeys.stringKey("displayName");
+    public static final Preferences.Key<String> DEVICE_NAME = PreferencesKeys.stringKey("deviceName");
+    public static final Preferences.Key<String> AVATAR_IMAGE = PreferencesKeys.stringKey("avatarImage");
+    public static final Preferences.Key<Integer> AVATAR_INDEX = PreferencesKeys.intKey("avatarIndex");
+    public static final Preferences.Key<Long> AVATAR_COLOR = PreferencesKeys.longKey("avatarColor");
+    public static final Preferences.Key<String> SERVER_URL = PreferencesKeys.stringKey("serverUrl");
+    public static final Preferences.Key<String> SESSION_TOKEN = PreferencesKeys.stringKey("sessionToken");
+    public static final Preferences.Key<String> ACCOUNT_EMAIL = PreferencesKeys.stringKey("userEmail");
+    public static final Preferences.Key<String> USER_ROLE = PreferencesKeys.stringKey("userRole");
+    public static final Preferences.Key<String> USER_ROLE_LABEL = PreferencesKeys.stringKey("userRoleLabel");
+    public static final Preferences.Key<String> ACCOUNT_PICTURE = PreferencesKeys.stringKey("userPicture");
+    public static final Preferences.Key<Boolean> meshSharingEnabled = PreferencesKeys.booleanKey("meshSharingEnabled");
+
+    private PrefKeys() {
+    }
+}

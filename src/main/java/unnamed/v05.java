@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The small lambdas the first commit keeps under this name, chosen by kind. Kinds 7 to 12 are
+ * MediaItemMapper's joinToString transforms: an artist of a song (a library artist row, a
+ * YouTube Music artist or a metadata artist) to its name. The other kinds are not written yet.
+ */
+public final class v05 implements Function1 {
+    public final int kind;
+
+    public v05(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+                if (value instanceof SongEntry) {
+                    return ((SongEntry) value).name;
+                }
+                if (value instanceof Tag2) {
+                    return ((Tag2) value).name;
+                }
+                return ((Artist) value).name;
+            default:
+                throw new UnsupportedOperationException("v05 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/** Outlined Compose UI helpers under a short made-up name; q builds the view configuration of a view. */
+public final class zf4 {
+    private zf4() {
+    }
+
+    /** The ViewConfiguration of the view's context, as Compose's Android owner makes it. */
+    public static ne9 q(View view) {
+        return ne9.of(android.view.ViewConfiguration.get(view.getContext()));
+    }
+}

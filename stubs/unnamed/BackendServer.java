@@ -1,0 +1,198 @@
+package unnamed;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the app's own backend (its /api/v1/ account endpoints), which cannot be reached
+ * from here: a small HTTP server on localhost that a test or run starts; start() points the
+ * system property novaplayer.backend.url at it. It answers, on the accounts the run gives it:
+ * POST /api/v1/auth/google/ (a Google ID token in {"id_token"} gives the account and a new session
+ * key in nova_api_key; an unknown token is a 401 with an error), GET /api/v1/user/status/ (the
+ * account of the bearer session key; an unknown key is a 401) and POST /api/v1/payment/checkout/
+ * (a checkout URL for the bearer's account, recorded in checkouts), and GET /api/v1/app/check-update/
+ * (the release the run sets with release(), else a 404). Every account is on the normal
+ * plan, without AI, unless the run's own call makes it premium. A body that is not JSON is a 400.
+ */
+public final class BackendServer implements AutoCloseable {
+    public static final String URL_PROPERTY = "novaplayer.backend.url";
+
+    /** An account: who it is and its plan. */
+    public static final class Account {
+        final String username;
+        final String email;
+        String userType = "normal";
+        String userTypeLabel = "Usuario Normal";
+        boolean canUseAi;
+        String expiresAt;
+
+        Account(String username, String email) {
+            this.username = username;
+            this.email = email;
+        }
+    }
+
+    private final Map<String, Account> byGoogleToken = new LinkedHashMap<>();
+    /** The release GET /api/v1/app/check-update/ answers with; none set is a 404. */
+    private JSONObject release;
+    private final Map<String, Account> bySession = new LinkedHashMap<>();
+    /** The emails of the accounts that asked for a checkout, in order. */
+    public final List<String> checkouts = new ArrayList<>();
+    private final HttpServer server;
+    private int sessions;
+
+    private BackendServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts a server and points novaplayer.backend.url at it. */
+    public static BackendServer start() throws IOException {
+        BackendServer standIn = new BackendServer();
+        System.setProperty(URL_PROPERTY, standIn.url());
+        return standIn;
+    }
+
+    /** The base URL, without a trailing slash. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** An account that signs in with this Google ID token. */
+    public synchronized BackendServer account(String googleIdToken, String username, String email) {
+        byGoogleToken.put(googleIdToken, new Account(username, email));
+        return this;
+    }
+
+    /** Puts the account of this email on the premium plan (with AI) until expiresAt. */
+    public synchronized BackendServer premium(String email, String expiresAt) {
+        for (Account account : byGoogleToken.values()) {
+            if (account.email.equals(email)) {
+                account.userType = "premium";
+                account.userTypeLabel = "Premium";
+                account.canUseAi = true;
+                account.expiresAt = expiresAt;
+            }
+        }
+        return this;
+    }
+
+    /**
+     * The release the update check answers with (GET /api/v1/app/check-update/?version_code=N):
+     * its version, the oldest version still supported, whether it is forced, where to get it and
+     * the signature put on the answer ("" for none). has_update says whether it is newer than N.
+     */
+    public synchronized BackendServer release(int versionCode, String versionName, int minSupportedVersionCode, boolean forceUpdate,
+            String downloadUrl, String signature) {
+        try {
+            release = new JSONObject().put("latest_version_code", versionCode).put("latest_version_name", versionName)
+                    .put("min_supported_version_code", minSupportedVersionCode).put("force_update", forceUpdate)
+                    .put("download_url", downloadUrl).put("release_notes", "").put("file_size_formatted", "")
+                    .put("sha256", "").put("server_timestamp", System.currentTimeMillis() / 1000).put("signature", signature);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return this;
+    }
+
+    @Override
+    public void close() {
+        System.clearProperty(URL_PROPERTY);
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String method = exchange.getRequestMethod();
+        int status;
+        JSONObject answer;
+        try {
+            String body = read(exchange.getRequestBody());
+            synchronized (this) {
+                Account bearer = bearer(exchange.getRequestHeaders().getFirst("Authorization"));
+                if (path.equals("/api/v1/auth/google/") && method.equals("POST")) {
+                    Account account = byGoogleToken.get(new JSONObject(body).optString("id_token", ""));
+                    if (account == null) {
+                        status = 401;
+                        answer = new JSONObject().put("error", "Invalid Google token");
+                    } else {
+                        String key = "nova-" + (++sessions);
+                        bySession.put(key, account);
+                        status = 200;
+                        answer = plan(new JSONObject().put("username", account.username).put("email", account.email), account)
+                                .put("nova_api_key", key);
+                    }
+                } else if (path.equals("/api/v1/user/status/") && method.equals("GET")) {
+                    status = bearer == null ? 401 : 200;
+                    answer = bearer == null ? new JSONObject().put("authenticated", false)
+                            : plan(new JSONObject().put("authenticated", true).put("user", bearer.username)
+                                    .put("email", bearer.email), bearer);
+                } else if (path.equals("/api/v1/payment/checkout/") && method.equals("POST")) {
+                    new JSONObject(body);
+                    if (bearer == null) {
+                        status = 401;
+                        answer = new JSONObject().put("error", "Not authenticated");
+                    } else {
+                        checkouts.add(bearer.email);
+                        status = 200;
+                        answer = new JSONObject().put("checkout_url", url() + "/checkout/" + checkouts.size());
+                    }
+                } else if (path.equals("/api/v1/app/check-update/") && method.equals("GET") && release != null) {
+                    String query = exchange.getRequestURI().getQuery();
+                    int installed = query != null && query.startsWith("version_code=") ? Integer.parseInt(query.substring(13)) : 0;
+                    status = 200;
+                    answer = new JSONObject(release.toString())
+                            .put("has_update", release.getInt("latest_version_code") > installed);
+                } else {
+                    status = 404;
+                    answer = new JSONObject().put("error", "Not found");
+                }
+            }
+        } catch (JSONException e) {
+            status = 400;
+            answer = new JSONObject();
+        }
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Account bearer(String authorization) {
+        if (authorization == null || !authorization.startsWith("Bearer ")) {
+            return null;
+        }
+        return bySession.get(authorization.substring(7));
+    }
+
+    private static JSONObject plan(JSONObject answer, Account account) throws JSONException {
+        return answer.put("user_type", account.userType).put("user_type_label", account.userTypeLabel)
+                .put("can_use_ai", account.canUseAi).put("expires_at", account.expiresAt == null ? JSONObject.NULL : account.expiresAt);
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, n);
+        }
+        return bytes.toString("UTF-8");
+    }
+}
