@@ -5,7 +5,7 @@ package unnamed;
  * endpoint is initiated, when it is resolved (accepted by both sides or rejected) and when it
  * ends.
  */
-public abstract class ConnectionLifecycleListener {
+public abstract class ConnectionLifecycleListener extends ConnectionCallback {
     public abstract void onConnectionInitiated(String endpointId, ConnectionDetails details);
 
     public abstract void onConnectionResult(String endpointId, ConnectionOutcome outcome);

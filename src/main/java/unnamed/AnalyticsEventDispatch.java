@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
 /**
  * Forwards one analytics event to each listener; kind selects which collector helper handles it.
@@ -22,11 +21,11 @@ public final class AnalyticsEventDispatch implements ListenerSet.Event {
     public final void invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                DefaultAnalyticsCollector.m(this.eventTime, this.name, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onAudioDecoderReleased(this.eventTime, this.name);
                 break;
             // Any kind other than 0 takes this branch.
             default:
-                DefaultAnalyticsCollector.o0(this.eventTime, this.name, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onVideoDecoderReleased(this.eventTime, this.name);
                 break;
         }
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
 /**
  * Sends one boolean-and-int event to an analytics listener; mode picks which collector dispatch is
@@ -38,15 +37,15 @@ public final class AnalyticsEventInvoker implements ListenerSet.Event {
         switch (mode) {
             case 0 -> {
                 AnalyticsListener analyticsListener = (AnalyticsListener) obj;
-                DefaultAnalyticsCollector.n0(eventTime, value, flag, analyticsListener);
+                analyticsListener.onDeviceVolumeChanged(eventTime, value, flag);
             }
             case 1 -> {
                 AnalyticsListener analyticsListener = (AnalyticsListener) obj;
-                DefaultAnalyticsCollector.i0(eventTime, value, flag, analyticsListener);
+                analyticsListener.onPlayWhenReadyChanged(eventTime, flag, value);
             }
             default -> {
                 AnalyticsListener analyticsListener = (AnalyticsListener) obj;
-                DefaultAnalyticsCollector.G(eventTime, value, flag, analyticsListener);
+                analyticsListener.onPlayerStateChanged(eventTime, flag, value);
             }
         }
     }

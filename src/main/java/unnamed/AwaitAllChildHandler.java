@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Child handler for an await-all job: a failure resumes the waiter with an exception, and the last
@@ -12,12 +12,12 @@ public final class AwaitAllChildHandler extends CompletionNode {
     public static final AtomicReferenceFieldUpdater disposerUpdater = AtomicReferenceFieldUpdater.newUpdater(AwaitAllChildHandler.class, Object.class, "_disposer$volatile");
 
     private volatile Object _disposer$volatile;
-    public final ResumableContinuation continuation;
+    public final CancellableWaiter continuation;
     public final AwaitAllJob job;
 
-    public ChildHandle handle;
+    public DisposableHandle handle;
 
-    public AwaitAllChildHandler(AwaitAllJob job, ResumableContinuation continuation) {
+    public AwaitAllChildHandler(AwaitAllJob job, CancellableWaiter continuation) {
         this.job = job;
         this.continuation = continuation;
     }
@@ -31,7 +31,7 @@ public final class AwaitAllChildHandler extends CompletionNode {
     @Override
     public final void invokeChild(Throwable th) {
         int i = 0;
-        ResumableContinuation continuation = this.continuation;
+        CancellableWaiter continuation = this.continuation;
         if (th != null) {
             // tryResume returns null when the continuation was already resumed, so only the first
             // failing child delivers its error and disposes the other handlers.

@@ -1,4 +1,5 @@
 @file:JvmName("CanvasHelper")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -42,24 +43,8 @@ val ShapeToken9 = o81(-1290247239, false, ShapeBlock(28))
 
 val ShapeToken10 = o81(491902005, false, ShapeBlock(29))
 
-fun applyIfUnbounded(composer: d23, modifier: wd5): wd5 {
-    composer.c0(439770924)
-
-    val result = applyIfNotBounded(composer, modifier)
-
-    composer.p(false)
-
-    return result
-}
-
-// The names the callers use for applyIfUnbounded and applyFraction, on any made-up composer and modifier.
-fun materialize(composer: UiComposer, modifier: Any?): ModifierRef = ModifierRef.of(applyIfUnbounded(UiComposer.of(composer) as d23, ModifierRef.of(modifier)))
-
-fun applyModifier(composer: UiComposer, modifier: Any?): ModifierRef = materialize(composer, modifier)
-
-fun A(composer: UiComposer, modifier: Any?): ModifierRef = materialize(composer, modifier)
-
-fun resolveModifier(composer: UiComposer, modifier: Any?): ModifierRef = materialize(composer, modifier)
+// applyIfUnbounded, applyIfNotBounded and the other names of Composer.materialize are in
+// CanvasHelperModifiers.kt, the other part of this facade class.
 
 fun aspectRatio(modifier: Any?, ratio: Float, matchHeightConstraintsFirst: Boolean): ModifierRef =
     ModifierRef.of(applyFraction(ModifierRef.of(modifier), ratio, matchHeightConstraintsFirst))
@@ -1127,17 +1112,3 @@ fun fitsConstraints(value: Int, size: Int, constraints: Long): Boolean {
     } else false
 }
 
-fun applyIfNotBounded(composer: d23, modifier: wd5): wd5 {
-    // A modifier that already satisfies dg.I is returned unchanged, and no group is opened for it.
-    return if (modifier.b(dg.I)) {
-        modifier
-    } else {
-        composer.d0(1219399079)
-
-        val result = modifier.a(k0(composer, 4), td5.b) as wd5
-
-        composer.p(false)
-
-        result
-    }
-}

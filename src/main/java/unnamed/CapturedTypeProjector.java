@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CapturedTypeProjector extends TypeSubstitution {
     @Override
-    public final TypeProjection substitute(TypeBase typeBase) {
+    public final kotlin.reflect.jvm.internal.impl.types.TypeProjection substitute(TypeBase typeBase) {
         typeBase.getClass();
         CapturedTypeHolder capturedTypeHolder = typeBase instanceof CapturedTypeHolder ? (CapturedTypeHolder) typeBase : null;
         if (capturedTypeHolder == null) {
@@ -15,6 +15,6 @@ public final class CapturedTypeProjector extends TypeSubstitution {
             return capturedTypeHolder.getProjection();
         }
         // A star projection becomes an out-projection of its type.
-        return new SimpleTypeProjection(capturedTypeHolder.getProjection().getType(), Variance.OUT_VARIANCE);
+        return new SimpleTypeProjection(capturedTypeHolder.getProjection().getType(), kotlin.reflect.jvm.internal.impl.types.Variance.OUT_VARIANCE);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * the real FontWeight. The constants are FontWeight.Normal (400), Medium (500), SemiBold (600) and
  * Bold (700) under the names the callers use.
  */
-public final class ColorRole {
+public class ColorRole {
     public static final ColorRole normal = new ColorRole(400);
     public static final ColorRole NORMAL = normal;
     public static final ColorRole regular = normal;

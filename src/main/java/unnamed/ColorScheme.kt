@@ -91,6 +91,26 @@ class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
     @JvmField val dialogColor: Long = surfaceContainerHigh
     @JvmField val fieldColor: Long = surfaceContainerHighest
 
+    // The roles under the short names of the renamed scheme (x65.a): its fields in the real
+    // scheme's field order, a..z then A..J (primary, onPrimary, ... surfaceContainerLowest).
+    @JvmField val a: Long = primary
+    @JvmField val c: Long = primaryContainer
+    @JvmField val o: Long = onBackground
+    @JvmField val p: Long = surface
+    @JvmField val q: Long = onSurface
+    @JvmField val r: Long = surfaceVariant
+    @JvmField val s: Long = onSurfaceVariant
+    @JvmField val w: Long = error
+    @JvmField val y: Long = errorContainer
+    @JvmField val z: Long = onErrorContainer
+    @JvmField val A: Long = outline
+    @JvmField val B: Long = outlineVariant
+    @JvmField val C: Long = scrim
+    @JvmField val F: Long = surfaceContainer
+    @JvmField val G: Long = surfaceContainerHigh
+    @JvmField val H: Long = surfaceContainerHighest
+    @JvmField val I: Long = surfaceContainerLow
+
     override fun equals(other: Any?): Boolean = other is ColorScheme && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -23,6 +23,10 @@ public final class CompositionLocals {
     public static final ProvidableKey layoutLocal = new ComputedLocalKey(
             scope -> scope.getCurrentValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView()));
 
+    /** LocalHapticFeedback: the host view's feedback, as a FeedbackProvider (see ScreenState). */
+    public static final ProvidableKey FEEDBACK = new ComputedLocalKey(
+            scope -> FeedbackProvider.of(scope.getCurrentValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView())));
+
     private CompositionLocals() {
     }
 

@@ -4,4 +4,10 @@ package unnamed;
 public final class CoroutineLaunchers extends CoroutineBuildersKt {
     private CoroutineLaunchers() {
     }
+
+    /** CompletableDeferred(): a result that one side completes and another awaits. */
+    @SuppressWarnings("unchecked")
+    public static <T> Completer<T> create() {
+        return (Completer<T>) (Completer<?>) new CompleterSource(null);
+    }
 }

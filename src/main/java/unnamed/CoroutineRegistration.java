@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CoroutineRegistration implements Awaitable, Startable {
-    public final Registrar registration;
+    public final LifecycleRegistrar registration;
 
-    public final EventSink listener;
+    public final kotlinx.coroutines.Job listener;
 
-    public CoroutineRegistration(Registrar registration, EventSink listener) {
+    public CoroutineRegistration(LifecycleRegistrar registration, kotlinx.coroutines.Job listener) {
         this.registration = registration;
         this.listener = listener;
     }

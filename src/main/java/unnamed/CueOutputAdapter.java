@@ -10,6 +10,6 @@ public final class CueOutputAdapter implements TextOutput {
 
 	@Override
 	public final void onCues(CueGroup cueGroup) {
-		// Every cue group goes through the same static factory call; this class keeps no state.
+		// The renderer-capabilities factory's cue output (media3's cueGroup -> {}): cues are dropped.
 	}
 }

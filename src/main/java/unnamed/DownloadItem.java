@@ -6,7 +6,7 @@ import java.util.List;
  * A song with its relations, as LibraryDao assembles it: the song row, its artists (SongEntry
  * rows), its album (may be null) and its stream format (may be null).
  */
-public class DownloadItem {
+public class DownloadItem implements ListItem {
     public final SongEntry2 song;
     public final List artists;
     public final HistoryEntry album;
@@ -17,5 +17,20 @@ public class DownloadItem {
         this.artists = artists;
         this.album = album;
         this.format = format;
+    }
+
+    @Override
+    public String getKey() {
+        return song.id;
+    }
+
+    @Override
+    public String getTitle() {
+        return song.title;
+    }
+
+    @Override
+    public String getThumbnailUrl() {
+        return song.thumbnailUrl;
     }
 }

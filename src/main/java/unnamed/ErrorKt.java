@@ -1,14 +1,41 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kotlin's error()/require()/check() failures and their kin under one made-up name (also
  * Failures, CoroutineErrors, WhenErrors): each throws the exception the Kotlin or library code
  * throws, with the given message, and never returns.
  */
-public class ErrorKt {
+public class ErrorKt implements Function2<Object, Object, Object> {
+    /** The case of the lambda an instance made with a case number is; -1 for the error helpers. */
+    public int variant = -1;
+
     protected ErrorKt() {
+    }
+
+    /**
+     * A lambda this class also stands for (R8 merged them): case 3 is the spacing alignment
+     * Arrangement.spacedBy(space) gives its SpacedAligned, (size, layoutDirection) ->
+     * Alignment.Start.align(0, size, layoutDirection).
+     */
+    public ErrorKt(int variant) {
+        if (variant != 3) {
+            throw new IllegalArgumentException("no ErrorKt lambda of case " + variant);
+        }
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        if (variant != 3) {
+            throw new UnsupportedOperationException("ErrorKt is not a lambda here");
+        }
+        return Alignment.Companion.getStart().align(0, ((Number) size).intValue(), (LayoutDirection) layoutDirection);
     }
 
     /** check()/error(): IllegalStateException. */

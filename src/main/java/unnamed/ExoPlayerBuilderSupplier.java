@@ -19,6 +19,8 @@ public final class ExoPlayerBuilderSupplier implements Supplier {
 
    @Override
    public final Object get() {
+      // Both kinds are ExoPlayer.Builder's supplier of a given selector (constructor and
+      // setTrackSelector): it hands back that selector.
       switch (this.kind) {
          case 0:
             return this.trackSelector;

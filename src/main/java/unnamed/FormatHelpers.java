@@ -10,4 +10,9 @@ public final class FormatHelpers {
         builder.append(close);
         return builder.toString();
     }
+
+    /** The hash step for a float field of a data class: (acc + hash of value) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

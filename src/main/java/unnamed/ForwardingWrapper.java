@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 public final class ForwardingWrapper implements ForwardingFlow, ForwardingDelegate {
     public final ForwardingDelegate delegate;
 
-    public ForwardingWrapper(OwnerType ownerType, ForwardingDelegate forwardingDelegate) {
+    public ForwardingWrapper(io.ktor.client.call.HttpClientCall ownerType, ForwardingDelegate forwardingDelegate) {
         // Throws NullPointerException for a null owner, which is not kept.
         ownerType.getClass();
         this.delegate = forwardingDelegate;
@@ -26,12 +26,12 @@ public final class ForwardingWrapper implements ForwardingFlow, ForwardingDelega
     }
 
     @Override
-    public final Future getOutgoing() {
+    public final kotlinx.coroutines.channels.SendChannel getOutgoing() {
         return this.delegate.getOutgoing();
     }
 
     @Override
-    public final Object send(FlowTransform flowTransform, ContinuationBase continuationBase) {
+    public final Object send(io.ktor.websocket.Frame flowTransform, ContinuationBase continuationBase) {
         return this.delegate.send(flowTransform, continuationBase);
     }
 

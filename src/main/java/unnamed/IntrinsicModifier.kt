@@ -1,22 +1,14 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope as RealIntrinsicMeasureScope
-import androidx.compose.ui.layout.Measurable as RealMeasurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.node.LayoutModifierNode
-import androidx.compose.ui.unit.Constraints
 
 /**
- * Compose UI's LayoutModifierNode under a made-up name, and a real one: Compose UI's measure and
+ * A MeasureModifier (Compose UI's LayoutModifierNode) with its intrinsic sizes: Compose UI's
  * intrinsic calls reach the made-up members with the scope and the child under their made-up
- * names (LayoutScope, Measurable) and the constraints packed, as ColumnMeasurePolicy's do.
+ * names (LayoutScope, Measurable), as ColumnMeasurePolicy's do.
  */
-interface IntrinsicModifier : LayoutModifierNode {
-    fun measure(scope: LayoutScope, measurable: Measurable, constraints: Long): MeasureResult
-
+interface IntrinsicModifier : MeasureModifier {
     fun minIntrinsicWidth(intrinsicScope: IntrinsicScope, measurable: Measurable, height: Int): Int
 
     fun minIntrinsicHeight(intrinsicScope: IntrinsicScope, measurable: Measurable, width: Int): Int
@@ -24,9 +16,6 @@ interface IntrinsicModifier : LayoutModifierNode {
     fun maxIntrinsicWidth(intrinsicScope: IntrinsicScope, measurable: Measurable, height: Int): Int
 
     fun maxIntrinsicHeight(intrinsicScope: IntrinsicScope, measurable: Measurable, width: Int): Int
-
-    override fun MeasureScope.measure(measurable: RealMeasurable, constraints: Constraints): androidx.compose.ui.layout.MeasureResult =
-        measure(LayoutScopeRef(this), MeasurableRef(measurable), constraints.value)
 
     override fun RealIntrinsicMeasureScope.minIntrinsicWidth(measurable: IntrinsicMeasurable, height: Int): Int =
         minIntrinsicWidth(LayoutScopeRef(this), MeasurableRef(measurable), height)

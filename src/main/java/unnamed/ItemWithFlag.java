@@ -5,7 +5,7 @@ package unnamed;
  * SongEntry): item, info and artist are the made-up names the callers use for that one row (its
  * id for the artist/ route, its channel id for the share link).
  */
-public class ItemWithFlag {
+public class ItemWithFlag implements ListItem {
     public final SongEntry item;
     public final SongEntry info;
     public final SongEntry artist;
@@ -14,5 +14,20 @@ public class ItemWithFlag {
         this.item = artist;
         this.info = artist;
         this.artist = artist;
+    }
+
+    @Override
+    public String getKey() {
+        return artist.id;
+    }
+
+    @Override
+    public String getTitle() {
+        return artist.name;
+    }
+
+    @Override
+    public String getThumbnailUrl() {
+        return artist.thumbnailUrl;
     }
 }

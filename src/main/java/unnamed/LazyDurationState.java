@@ -10,14 +10,14 @@ public final class LazyDurationState implements DurationSource {
         // gives null, into state; later calls read that state.
         if (this.durationState == null) {
             Task loading = this.durationFlow;
-            DurationValue initial;
-            if (loading == null || (initial = (DurationValue) loading.invoke()) == null) {
-                initial = DurationValue.DEFAULT;
+            IntSizeBox initial;
+            if (loading == null || (initial = (IntSizeBox) loading.invoke()) == null) {
+                initial = IntSizeBox.DEFAULT;
             }
             this.durationState = UiUtilsKt.mutableStateOf(initial);
             // The loader is dropped after one use, so it runs at most once.
             this.durationFlow = null;
         }
-        return ((DurationValue) this.durationState.getValue()).value;
+        return ((IntSizeBox) this.durationState.getValue()).value;
     }
 }

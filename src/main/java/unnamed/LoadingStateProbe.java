@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class LoadingStateProbe implements Task {
    public final int kind;
-   public final LoadStatus source;
+   public final GridScrollState source;
 
-   public LoadingStateProbe(LoadStatus source, int kind) {
+   public LoadingStateProbe(GridScrollState source, int kind) {
       this.kind = kind;
       this.source = source;
    }

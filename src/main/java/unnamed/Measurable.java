@@ -7,6 +7,11 @@ package unnamed;
 public interface Measurable {
     PlaceableResult measure(long constraints);
 
+    /** measure under its short made-up name. */
+    default PlaceableResult z(long constraints) {
+        return measure(constraints);
+    }
+
     int minIntrinsicWidth(int height);
 
     int maxIntrinsicWidth(int height);

@@ -16,7 +16,8 @@ import java.util.concurrent.Executor;
   public final int type;
 
   /**
-   * type 0 builds a progressive source factory; every other value builds a single-sample one.
+   * type 0 is the progressive source factory's download executor, every other value the
+   * single-sample one's; both wrap the supplied executor with the consumer that releases it.
    */
   public MediaSourceSupplier(
     Supplier delegate,

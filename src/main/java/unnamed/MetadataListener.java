@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.metadata.MetadataOutput;
 public final class MetadataListener implements MetadataOutput {
     @Override
     public final void onMetadata(Metadata metadata) {
-        // Every metadata update is forwarded to a static handler; this listener holds no state of
-        // its own.
+        // The renderer-capabilities factory's metadata output (media3's metadata -> {}): updates
+        // are dropped.
     }
 }

@@ -51,7 +51,7 @@ public final class NearbyConnectionCallback extends ConnectionLifecycleListener 
                 // who is connecting while in the CONNECTING state.
                 shareManager.pendingEndpoint.updateState(null, endpointName);
 
-                shareManager.connectionsClient.accept(s, shareManager.payloadCallback);
+                shareManager.connectionsClient.deleteCredential(s, shareManager.payloadCallback);
                 shareManager.transferState.updateState(null, TransferStatus.CONNECTING);
                 return;
         }

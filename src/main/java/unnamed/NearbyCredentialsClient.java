@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
 
+import java.util.concurrent.Executor;
+
 import androidx.credentials.playservices.HiddenActivity;
 
 import com.google.android.gms.common.api.Status;
@@ -18,16 +20,16 @@ public final class NearbyCredentialsClient extends ApiClientBase {
   
   public static final ApiDescriptor CONNECTIONS_API;
   
-  public Object client;
+  public ApiSettingsBase client = new ApiSettingsBase();
   
   static{
-    ComposerSlot tp = new ComposerSlot(10);
+    ClientKey tp = new ClientKey();
     ClientFactory dt = new ClientFactory(4);
     CREDENTIAL_SAVING_API = new ApiDescriptor("Auth.Api.Identity.CredentialSaving.API",dt,tp);
-    ComposerSlot tp1 = new ComposerSlot(10);
+    ClientKey tp1 = new ClientKey();
     ClientFactory dt1 = new ClientFactory(5);
     SIGN_IN_API = new ApiDescriptor("Auth.Api.Identity.SignIn.API",dt1,tp1);
-    ComposerSlot tp2 = new ComposerSlot(10);
+    ClientKey tp2 = new ClientKey();
     ClientFactory dt2 = new ClientFactory(7);
     CONNECTIONS_API = new ApiDescriptor("Nearby.CONNECTIONS_API",dt2,tp2);
   }
@@ -35,8 +37,6 @@ public final class NearbyCredentialsClient extends ApiClientBase {
   public NearbyCredentialsClient(final HiddenActivity activity, final ClientOptions options)
   {
     super(activity, activity, SIGN_IN_API, options, ApiSettings.DEFAULT);
-    // Random token that is then used as the listener registry.
-    client = RandomTokens.generateToken();
   }
   
   /**
@@ -110,7 +110,7 @@ public final class NearbyCredentialsClient extends ApiClientBase {
     // them together.
     ListenerHolder advertisingHolder = ((ApiSettingsBase) client).createHolder(this, new Object(), "advertising");
     ApiSettingsBase registry = (ApiSettingsBase) client;
-    OptionsBuilder i = TaggedPair.createOptions();
+    OptionsBuilder i = OptionsBuilder.create();
     i.holder = advertisingHolder;
     i.registerCall = new TrackResultReceiver(this, msg, credentials, holder, options);
     i.unregisterCall = Listeners.ADVERTISING_UNREGISTER;
@@ -123,14 +123,14 @@ public final class NearbyCredentialsClient extends ApiClientBase {
     // Discovery listeners are keyed by the callback itself under the "discovery" tag.
     ListenerHolder holder = ((ApiSettingsBase) client).createHolder(this, msg2, "discovery");
     ApiSettingsBase registry = (ApiSettingsBase) client;
-    OptionsBuilder ab = TaggedPair.createOptions();
+    OptionsBuilder ab = OptionsBuilder.create();
     ab.holder = holder;
     ab.registerCall = new DiscoveryCall(this, msg1, holder, cb, 0);
     ab.unregisterCall = NearbyCalls.DISCOVERY_UNREGISTER;
     ab.methodKey = 1267;
     PendingTask task = registry.register(this, ab.build());
     SuccessListener successListener = new SuccessListener();
-    CallbackExecutor executor = Executors2.DEFAULT;
+    Executor executor = Executors2.DEFAULT;
     task.addSuccessListener(executor, successListener);
     task.addFailureListener(executor, Listeners.DISCOVERY_FAILURE);
     return task;
@@ -152,7 +152,7 @@ public final class NearbyCredentialsClient extends ApiClientBase {
     discoveryCall.callback = new StopCall(this, 17);
     PendingTask discoveryTask = submit(1, discoveryCall.build());
     StopAllCallback stopCallback = new StopAllCallback(this);
-    CallbackExecutor executor = Executors2.DEFAULT;
+    Executor executor = Executors2.DEFAULT;
     discoveryTask.addSuccessListener(executor, stopCallback);
     NearbyCalls resetCall = NearbyCalls.ENDPOINTS_RESET;
     ApiCallBuilder resetBuilder = ApiCallBuilder.create();
@@ -190,7 +190,7 @@ public final class NearbyCredentialsClient extends ApiClientBase {
       listenerHolder = apiSettingsBase.createHolder(this, connectionMap.get(a), "connection");
     }
     ApiSettingsBase registry = (ApiSettingsBase) this.client;
-    OptionsBuilder optionsBuilder = TaggedPair.createOptions();
+    OptionsBuilder optionsBuilder = OptionsBuilder.create();
     optionsBuilder.holder = listenerHolder;
     optionsBuilder.registerCall = ConnectionCalls.REGISTER;
     optionsBuilder.unregisterCall = SuccessListener.CONNECTION_UNREGISTER;

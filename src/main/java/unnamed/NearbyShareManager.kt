@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothManager
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import com.google.android.gms.nearby.Nearby
 import java.io.InputStream
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +19,7 @@ class NearbyShareManager(
     val callback: AppScope,
     val context: Context
 ) {
-    val connectionsClient: NearbyCredentialsClient = ConnectionsFactory.create(context)
+    val connectionsClient: NearbyCredentialsClient = Nearby.getConnectionsClient(context)
     val serviceId = "example.novaplayer.NEARBY_SHARE"
     val strategy = ConnectionStrategy.DEFAULT
 
@@ -133,7 +134,7 @@ class NearbyShareManager(
         val optionsBuilder = DiscoveryOptionsBuilder(13)
         (optionsBuilder.options as DiscoveryConfig).strategy = strategy
         val discoveryOptions = optionsBuilder.build()
-        val discoveryCallback = DiscoveryCallback(this)
+        val discoveryCallback = NearbyRadarCallback(this)
         val task = connectionsClient.startDiscovery(
             serviceId,
             discoveryCallback,

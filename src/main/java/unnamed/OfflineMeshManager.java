@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.nearby.Nearby;
+
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -40,7 +42,7 @@ public final class OfflineMeshManager {
     public OfflineMeshManager(SongRepository config, Context context) {
         this.appContext = context;
         this.config = config;
-        this.meshPreferences = ConnectionsFactory.getClient(context);
+        this.meshPreferences = Nearby.getConnectionsClient(context);
         this.meshAction = "daybreak.novaplayer.OFFLINE_MESH";
         this.connectionState = Strategy.CLUSTER;
         this.messageQueue = new AdvertisingOptionsBuilder(24);

@@ -36,6 +36,13 @@ open class PressedAnimatable(initialValue: Any?, typeConverter: TwoWayConverter<
         return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
     }
 
+    /** Animatable.animateTo(target, spec), with the animatable's default spring when spec is null. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun animateTo(target: Any?, spec: AnimationSpec<*>? = null) {
+        val value = if (target is TargetValue) target.value else target
+        if (spec == null) real.animateTo(value) else real.animateTo(value, spec as AnimationSpec<Any?>)
+    }
+
     companion object {
         /**
          * Animatable.animateTo(target, spec, initialVelocity) with its defaults mask: bit 0x2 takes

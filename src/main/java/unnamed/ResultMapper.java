@@ -15,6 +15,7 @@ import androidx.media3.exoplayer.analytics.PlayerId;
 import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.media3.exoplayer.offline.ProgressiveDownloader;
 import androidx.media3.exoplayer.scheduler.RequirementsWatcher;
+import androidx.media3.exoplayer.source.BundledExtractorsAdapter;
 import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.exoplayer.source.preload.BasePreloadManager;
@@ -51,6 +52,8 @@ import org.mozilla.javascript.EmbeddedSlotMap;
 import org.mozilla.javascript.JavaAdapter;
 import org.mozilla.javascript.NullabilityDetector;
 import org.mozilla.javascript.Script;
+import org.mozilla.javascript.ScriptRuntime;
+import org.mozilla.javascript.ScriptableObject;
 import org.mozilla.javascript.Slot;
 import org.mozilla.javascript.SlotMap;
 import org.mozilla.javascript.SlotMapOwner;
@@ -61,7 +64,10 @@ import org.mozilla.javascript.SlotMapOwner;
  * target must match the interface this instance is handed out as, or the call fails with a
  * ClassCastException.
  */
-public final class ResultMapper implements ResultCallback, ResultSource, SlotMap.SlotComputer, RankingDataComparator.InvalidationListener, ClosingFuture.AsyncClosingFunction, DefaultTrackSelector.TrackInfo.Factory, RequirementsWatcher.Listener, SourceListener, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, NodeAppender, ContextAction, Consumer, PayloadHandler, ResolvingDataSource.Resolver, NullabilityDetector.NullabilityAccessor, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory {
+// Left off: DefaultTrackSelector.TrackInfo.Factory (private), BinarySearchSeeker.SeekTimestampConverter (protected),
+// and RequirementsWatcher.Listener, ReorderingBufferQueue.OutputConsumer, CacheWriter.ProgressListener, whose library
+// lambdas call private members of DownloadManager, FragmentedMp4Extractor and ProgressiveDownloader.
+public final class ResultMapper implements ResultCallback, ResultSource, SlotMap.SlotComputer, RankingDataComparator.InvalidationListener, ClosingFuture.AsyncClosingFunction, SourceListener, NodeAppender, ContextAction, Consumer, PayloadHandler, ResolvingDataSource.Resolver, NullabilityDetector.NullabilityAccessor, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory {
     public final int kind;
     public final Object target;
 
@@ -72,43 +78,29 @@ public final class ResultMapper implements ResultCallback, ResultSource, SlotMap
 
     @Override
     public void accept(Object listener) {
-        MediaController.a((MediaController) this.target, (MediaController.Listener) listener);
+        ((MediaController.Listener) listener).onDisconnected((MediaController) this.target);
     }
 
     @Override
-    public ClosingFuture apply(ClosingFuture.DeferredCloser closer, Object input) {
-        return ClosingFuture.a((AsyncFunction) this.target, closer, input);
+    public ClosingFuture apply(ClosingFuture.DeferredCloser closer, Object input) throws Exception {
+        return ClosingFuture.from(((AsyncFunction) this.target).apply(input));
     }
 
     @Override
     public Slot compute(Object key, int index, Slot slot, CompoundOperationMap map, SlotMapOwner owner) {
-        // Kind 2 treats target as a BaseFunction; every other kind treats it as a Slot.
-        switch (this.kind) {
-            case 2:
-                return BaseFunction.K((BaseFunction) this.target, key, index, slot, map, owner);
-            default:
-                return EmbeddedSlotMap.b((Slot) this.target, key, index, slot, map, owner);
-        }
-    }
-
-    @Override
-    public void consume(long timeUs, ParsableByteArray sample) {
-        FragmentedMp4Extractor.c((FragmentedMp4Extractor) this.target, timeUs, sample);
-    }
-
-    @Override
-    public List create(int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
-        return DefaultTrackSelector.b((DefaultTrackSelector.Parameters) this.target, rendererIndex, trackGroup, formatSupport);
+        // EmbeddedSlotMap's computeExisting role: the target slot. (Kind 2, BaseFunction's prototype slot,
+        // reads BaseFunction's private members; the served Rhino builds that slot itself.)
+        return (Slot) this.target;
     }
 
     @Override
     public ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
-        return RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) this.target, definition);
+        return ((RandomTrackSelection.Factory) this.target).createTrackSelections(new ExoTrackSelection.Definition[] {definition}, null, null, null)[0];
     }
 
     @Override
     public ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
-        return ProgressiveMediaSource.Factory.a((ExtractorsFactory) this.target, playerId);
+        return new BundledExtractorsAdapter((ExtractorsFactory) this.target);
     }
 
     @Override
@@ -127,7 +119,7 @@ public final class ResultMapper implements ResultCallback, ResultSource, SlotMap
 
     @Override
     public boolean isNullable(int index) {
-        return NullabilityDetector.NullabilityAccessor.h((boolean[]) this.target, index);
+        return ((boolean[]) this.target)[index];
     }
 
     @Override
@@ -153,18 +145,8 @@ public final class ResultMapper implements ResultCallback, ResultSource, SlotMap
     }
 
     @Override
-    public void onProgress(long requestLength, long bytesCached, long newBytesCached) {
-        ProgressiveDownloader.a((ProgressiveDownloader) this.target, requestLength, bytesCached, newBytesCached);
-    }
-
-    @Override
     public void onRankingDataComparatorInvalidated() {
         ((BasePreloadManager) this.target).invalidate();
-    }
-
-    @Override
-    public void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int notMetRequirements) {
-        DownloadManager.a((DownloadManager) this.target, requirementsWatcher, notMetRequirements);
     }
 
     @Override
@@ -459,10 +441,11 @@ public final class ResultMapper implements ResultCallback, ResultSource, SlotMap
 
     @Override
     public Object run(Context context) {
-        return JavaAdapter.a((Script) this.target, context);
+        ScriptableObject global = ScriptRuntime.getGlobal(context);
+        ((Script) this.target).exec(context, global, global);
+        return global;
     }
 
-    @Override
     public long timeUsToTargetTime(long timeUs) {
         // FLAC seeking searches by sample number, so the time in microseconds is converted to a
         // sample index.

@@ -17,10 +17,10 @@ public final class ScopeState {
         this.observers = new ArrayList(0);
         this.children = new ArrayList(0);
         this.tags = new ArrayList(0);
-        ScopeEntry.Companion.getClass();
+        kotlin.reflect.jvm.internal.impl.km.internal.extensions.MetadataExtensions.Companion.getClass();
         Iterable entries = ScopeEntryRegistry.all();
         new ArrayList();
-        for (ScopeEntry entry : (Iterable<ScopeEntry>) entries) {
+        for (kotlin.reflect.jvm.internal.impl.km.internal.extensions.MetadataExtensions entry : (Iterable<kotlin.reflect.jvm.internal.impl.km.internal.extensions.MetadataExtensions>) entries) {
             entry.getClass();
         }
     }

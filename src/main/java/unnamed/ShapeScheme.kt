@@ -14,6 +14,10 @@ open class ShapeScheme(@JvmField val real: Shapes) {
     @JvmField val large: CornerBasedShape = real.large
     @JvmField val extraLarge: CornerBasedShape = real.extraLarge
 
+    // The sizes under the short names of the renamed shapes (x65.c), in the real field order
+    // (a extraSmall ... e extraLarge).
+    @JvmField val d: CornerBasedShape = real.large
+
     override fun equals(other: Any?): Boolean = other is ShapeScheme && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

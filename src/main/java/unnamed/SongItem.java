@@ -8,11 +8,20 @@ public final class SongItem {
     public final String id;
     public final String title;
     public final Album album;
+    /** A song shared over Nearby also names its artist and the audio file that is sent. */
+    public final String artist;
+    public final java.io.File file;
 
     public SongItem(String id, String title, Album album) {
+        this(id, title, album, null, null);
+    }
+
+    public SongItem(String id, String title, Album album, String artist, java.io.File file) {
         this.id = id;
         this.title = title;
         this.album = album;
+        this.artist = artist;
+        this.file = file;
     }
 
     /** The album a song links to: its name and browse id. */

@@ -98,7 +98,7 @@ public final class StemSeparationContent implements ComposeFunction {
                     SetValue setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(setModifier, composer2, columnModifier);
                     Modifier2 headerFill = DpUtils.fillFraction(themeSpacing, 1.0f);
-                    AlignmentSpec centerVertically = ProviderValueB.centerVertically;
+                    AlignmentRef centerVertically = ProviderValueB.centerVertically;
                     RowLayoutPolicy headerPolicy = BoxPolicies.measure(Arrangements.start, centerVertically, composer2, 48);
                     int headerHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValues headerLocals = composer2.currentCompositionLocalMap();
@@ -182,7 +182,7 @@ public final class StemSeparationContent implements ComposeFunction {
                     AlertDialogs.text(presetsTitle, null, headingColor, 0L, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, presetsStyle, composer2, 1572864, 0, 131002);
                     Modifier2 presetsRowFill = SmoothingMath.paddedModifier(themeSpacing, 8.0f, composer2, themeSpacing, 1.0f);
                     RoundedShape presetsSpacing = new RoundedShape(8.0f, true, new CoroutineErrors(3));
-                    AlignmentSpec rowTop = ProviderValueB.top;
+                    AlignmentRef rowTop = ProviderValueB.top;
                     RowLayoutPolicy presetsPolicy = BoxPolicies.measure(presetsSpacing, rowTop, composer2, 6);
                     int presetsHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValues presetsLocals = composer2.currentCompositionLocalMap();

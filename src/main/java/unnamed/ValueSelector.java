@@ -7,9 +7,9 @@ package unnamed;
 public final class ValueSelector implements Task {
 
     public final int selector;
-    public final ValueSource provider;
+    public final PlayerState provider;
 
-    public ValueSelector(ValueSource source, int index) {
+    public ValueSelector(PlayerState source, int index) {
         this.selector = index;
         this.provider = source;
     }

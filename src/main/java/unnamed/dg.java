@@ -7,4 +7,7 @@ package unnamed;
  */
 public interface dg {
     zg i = new zg(zg.IMAGE_VECTOR_CACHE);
+
+    /** The predicate of Composer.materialize: the element is not a composed modifier (see k0). */
+    o03 I = element -> !k0.isComposed(element);
 }

@@ -18,6 +18,17 @@ public final class hq8 {
         this(ComposeCalls.textStyle(color, fontSize, gx2.unwrap(fontWeight), hw2.unwrap(fontFamily), letterSpacing, textAlign, lineHeight, mask));
     }
 
+    /**
+     * TextStyle.copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, baselineShift,
+     * background, textDecoration) with the defaults mask (bit 0 colour, 1 font size, 2 font weight, 7
+     * letter spacing), as {@link TextStyleSpec#copy} does it.
+     */
+    public static hq8 a(hq8 base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+            Object baselineShift, long background, Object textDecoration, int mask) {
+        return new hq8(TextStyleSpec.copy(new TextStyleSpec(base.real), color, fontSize, gx2.unwrap(fontWeight), fontStyle, fontFamily,
+                letterSpacing, baselineShift, background, textDecoration, mask).style);
+    }
+
     public static TextStyle unwrap(Object style) {
         return style == null ? null : style instanceof hq8 ? ((hq8) style).real : (TextStyle) style;
     }

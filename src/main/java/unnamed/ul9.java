@@ -10,7 +10,8 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * kotlinx.coroutines' JobKt helpers under a short made-up name: G is the context's job, J
- * registers a completion handler, q cancels the context's job.
+ * registers a completion handler, q cancels the context's job. R8 merged foundation's scroll
+ * helpers into the same name: T is rememberScrollState(), U the scroll modifier.
  */
 public final class ul9 {
     private ul9() {
@@ -28,6 +29,19 @@ public final class ul9 {
     @SuppressWarnings("deprecation")
     public static DisposableHandle J(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** rememberScrollState(): a scroll state starting at 0, kept in the composition. */
+    public static oj7 T(Object composer) {
+        return new oj7(androidx.compose.foundation.ScrollKt.rememberScrollState(0, UiComposer.unwrap(composer), 0, 1));
+    }
+
+    /** modifier.verticalScroll(state) when vertical, else modifier.horizontalScroll(state). */
+    public static ModifierRef U(Object modifier, oj7 state, boolean vertical) {
+        androidx.compose.ui.Modifier base = ModifierRef.unwrap(modifier);
+        return ModifierRef.of(vertical
+                ? androidx.compose.foundation.ScrollKt.verticalScroll(base, state.real, true, null, false)
+                : androidx.compose.foundation.ScrollKt.horizontalScroll(base, state.real, true, null, false));
     }
 
     /** context.cancel(cause): cancels the context's job, if it has one. */

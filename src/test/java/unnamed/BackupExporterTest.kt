@@ -18,9 +18,7 @@ import java.lang.reflect.Proxy
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.util.zip.ZipInputStream
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The backup export (BackupExporter through BackupManager): settings and the song database go
+ * The backup export (ExportFlow and BackupExporter through BackupManager): settings and the song database go
  * into one zip, after a WAL checkpoint; progress is cleared at the end and a toast tells the
  * outcome.
  */
@@ -83,15 +81,16 @@ class BackupExporterTest {
             }) as MusicDao
     }
 
+    /** Starts the export as the backup screen does (ExportFlow launched on the IO dispatcher) and waits for it. */
     private fun runExport(manager: BackupManager, uri: Uri) {
-        val job = GlobalScope.async(Dispatchers.IO) { BackupExporter(context, uri, manager).export() }
+        val job = Coroutines.launch(GlobalScope, IoDispatcher.INSTANCE, null, ExportFlow(manager, null, context, uri), 2)
         // The exporter reports its outcome on the main thread: keep the main looper running.
         while (!job.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        runBlocking { job.await() }
+        runBlocking { job.join() }
     }
 
     @Test

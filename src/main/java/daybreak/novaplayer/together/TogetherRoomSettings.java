@@ -2,24 +2,19 @@ package daybreak.novaplayer.together;
 
 import java.util.Objects;
 
-import unnamed.BoolElementSerializer;
-import unnamed.Decoder2;
-import unnamed.ElementDecoder;
-import unnamed.ElementDescriptor;
-import unnamed.ElementSerializer;
-import unnamed.Encoder;
 import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialErrors;
-import unnamed.SerializationStrategy;
+import unnamed.TogetherRoomSettingsSerializer;
 
 /**
  * What the host lets guests do: add tracks (a, on by default), control playback (b) and whether a
  * join waits for the host's approval (c).
  */
 public final class TogetherRoomSettings {
-    /** Serializer of the settings inside a room state: each flag may be left out for its default. */
-    public static final KSerializer SERIALIZER = new WireSerializer();
+    /**
+     * Serializer of the settings inside a room state (the generated TogetherRoomSettingsSerializer):
+     * each flag may be left out for its default.
+     */
+    public static final KSerializer SERIALIZER = Serializers.of(TogetherRoomSettingsSerializer.INSTANCE);
 
     public final boolean a;
     public final boolean b;
@@ -60,64 +55,5 @@ public final class TogetherRoomSettings {
     @Override
     public String toString() {
         return "TogetherRoomSettings(allowGuestsToAddTracks=" + a + ", allowGuestsToControlPlayback=" + b + ", requireHostApprovalToJoin=" + c + ")";
-    }
-
-    private static final class WireSerializer implements SerializationStrategy, KSerializer {
-        private final ElementDescriptor descriptor;
-
-        WireSerializer() {
-            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("daybreak.novaplayer.together.TogetherRoomSettings", this, 3);
-            generated.addElement("allowGuestsToAddTracks", true);
-            generated.addElement("allowGuestsToControlPlayback", true);
-            generated.addElement("requireHostApprovalToJoin", true);
-            descriptor = generated;
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            TogetherRoomSettings settings = (TogetherRoomSettings) value;
-            Encoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !settings.a) {
-                output.encodeBooleanElement(descriptor, 0, settings.a);
-            }
-            if (output.shouldEncodeElementDefault(descriptor, 1) || settings.b) {
-                output.encodeBooleanElement(descriptor, 1, settings.b);
-            }
-            if (output.shouldEncodeElementDefault(descriptor, 2) || settings.c) {
-                output.encodeBooleanElement(descriptor, 2, settings.c);
-            }
-            output.endStructure(descriptor);
-        }
-
-        @Override
-        public Object deserialize(Decoder2 decoder) {
-            ElementDecoder input = decoder.beginStructure(descriptor);
-            boolean[] flags = new boolean[3];
-            int mask = 0;
-            while (true) {
-                int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
-                    break;
-                }
-                if (index < 0 || index > 2) {
-                    SerialErrors.throwUnknownIndex(index);
-                    return null;
-                }
-                flags[index] = input.decodeBooleanElement(descriptor, index);
-                mask |= 1 << index;
-            }
-            input.endStructure(descriptor);
-            return new TogetherRoomSettings(mask, flags[0], flags[1], flags[2]);
-        }
-
-        @Override
-        public ElementSerializer[] childSerializers() {
-            return new ElementSerializer[]{BoolElementSerializer.INSTANCE, BoolElementSerializer.INSTANCE, BoolElementSerializer.INSTANCE};
-        }
-
-        @Override
-        public ElementDescriptor getDescriptor() {
-            return descriptor;
-        }
     }
 }

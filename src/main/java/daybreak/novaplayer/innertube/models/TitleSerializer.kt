@@ -6,9 +6,12 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import unnamed.ModelSerializer
 
 /** Reads and writes a watch page's title as InnerTube sends it: {"runs": [...]}. */
-object TitleSerializer : KSerializer<Title> {
+object TitleSerializer : ModelSerializer(TitleCodec)
+
+private object TitleCodec : KSerializer<Title> {
     @Serializable
     @SerialName("daybreak.novaplayer.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer.Title")
     private class Surrogate(val runs: List<Run>? = null)

@@ -6,12 +6,15 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import unnamed.ModelSerializer
 
 /**
  * Reads and writes a watch page's view count as InnerTube sends it:
  * {"videoViewCountRenderer": {"viewCount": {"simpleText": ...}, "shortViewCount": {"simpleText": ...}}}.
  */
-object ViewCountSerializer : KSerializer<ViewCount> {
+object ViewCountSerializer : ModelSerializer(ViewCountCodec)
+
+private object ViewCountCodec : KSerializer<ViewCount> {
     @Serializable
     @SerialName("daybreak.novaplayer.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer.ViewCount")
     private class Surrogate(val videoViewCountRenderer: Renderer? = null)

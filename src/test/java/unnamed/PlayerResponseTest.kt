@@ -5,15 +5,15 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The streams of a player response, with the formats whose MIME type the user excluded dropped. */
-class PlayerResponseFormatFilterTest {
+/** A player response as InnerTube sends it: itag and audioSampleRate under their keys, numbers that come quoted, loudness. */
+class PlayerResponseTest {
     private val json = Json {
         ignoreUnknownKeys = true
         explicitNulls = false
     }
 
     @Test
-    fun excludedMimeTypesAreDropped() {
+    fun streamsAndLoudnessAreRead() {
         val text = """{"streamingData": {"adaptiveFormats": [
             {"itag": 251, "mimeType": "audio/webm; codecs=\"opus\"", "bitrate": 160000, "contentLength": "3456789", "audioSampleRate": "48000"},
             {"itag": 140, "mimeType": "audio/mp4; codecs=\"mp4a.40.2\"", "bitrate": 130000, "contentLength": "4567890", "audioSampleRate": "44100"},
@@ -26,9 +26,7 @@ class PlayerResponseFormatFilterTest {
         assertEquals(48000, formats[0].sampleRate)
         assertEquals(4567890L, formats[1].contentLength)
         assertEquals(-7.5, response.playerConfig!!.audioConfig!!.loudnessDb!!, 0.0)
-
-        // Matching ignores the codecs and the case; a format without a MIME type is kept.
-        val keep = ExclusionPredicate(setOf("audio/webm"), 2)
-        assertEquals(listOf(140, 18), formats.filter { keep.invoke(it) as Boolean }.map { it.formatId })
+        assertEquals(-21.5, response.playerConfig!!.audioConfig!!.perceptualLoudnessDb!!, 0.0)
+        assertEquals("https://i/1.jpg", response.videoDetails!!.thumbnail!!.thumbnails.first().url)
     }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The share manager's payload callback (kind 2 of PayloadCallback). A received payload is handled
+ * by MessageHandler's share-transfer branch (batch, item and avatar headers, files). A transfer
+ * update of a payload this side sent settles the completer sendSongs waits on: success completes
+ * it with true, failure or cancel with false; while in progress the share progress follows the
+ * bytes moved.
+ */
+public final class NearbyPayloadHandler extends PayloadCallback {
+    public NearbyPayloadHandler(Object manager, int kind) {
+        super(manager, kind);
+    }
+
+    @Override
+    public void onPayloadReceived(String endpointId, Payload payload) {
+        new MessageHandler(null, new MeshSession(endpointId), payload, 0).write(this);
+    }
+
+    @Override
+    public void dispatch(String endpointId, PayloadData update) {
+        NearbyShareManager shareManager = (NearbyShareManager) this.manager;
+        if (update.size > 0) {
+            shareManager.getProgress().setValue((float) update.offset / update.size);
+        }
+        if (update.mode == PayloadData.IN_PROGRESS) {
+            return;
+        }
+        Completer completer = shareManager.getPendingPayloads().get(update.content);
+        if (completer != null) {
+            completer.complete(update.mode == PayloadData.SUCCESS);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Material 3's Text under a made-up name, as the app's compiled copy of it is called: text(text,
+ * modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+ * overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults), handed on
+ * to the real Text (TextComposablesBridge.alignedText) with the original defaults mask.
+ */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        TextComposablesBridge.alignedText(text, ModifierRef.unwrap(modifier), color, fontSize, weight(fontWeight), hw2.unwrap(fontFamily),
+                letterSpacing, textAlign == null ? 0 : ((FontWeight) textAlign).value, lineHeight, overflow, softWrap, maxLines, minLines,
+                hq8.unwrap(style), defaults, UiComposer.unwrap(composer), 0, 0);
+    }
+
+    /** The weight under any of its names: the real FontWeight, gx2, or the int-valued FontWeight. */
+    private static androidx.compose.ui.text.font.FontWeight weight(Object weight) {
+        if (weight instanceof FontWeight) {
+            return ComposeCalls.fontWeight(((FontWeight) weight).value);
+        }
+        return gx2.unwrap(weight);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * Compose UI's string resources under a short made-up name: H(id, composer) is stringResource(id),
+ * I(id, formatArgs, composer) stringResource(id, *formatArgs) and D(id, count, formatArgs, composer)
+ * pluralStringResource(id, count, *formatArgs), read in the current composition.
+ */
+public final class pe4 {
+    private pe4() {
+    }
+
+    public static String H(int id, Object composer) {
+        return Strings.string(id, composer);
+    }
+
+    public static String I(int id, Object[] formatArgs, Object composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, UiComposer.unwrap(composer), 0);
+    }
+
+    public static String D(int id, int count, Object[] formatArgs, Object composer) {
+        return Strings.plural(id, count, formatArgs, composer);
+    }
+}

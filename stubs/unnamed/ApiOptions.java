@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for Play Services' Api.ApiOptions. */
+public interface ApiOptions {
+}
