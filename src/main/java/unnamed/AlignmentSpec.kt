@@ -8,6 +8,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshState
  * Animatable, as rememberPullToRefreshState makes it (from 0, or restored from the saved fraction).
  * It is the real PullToRefreshState, so the real indicator and modifier can be handed it.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class AlignmentSpec(@JvmField val anim: PressedAnimatable) : PullToRefreshState {
     override val distanceFraction: Float
         get() = anim.real.value as Float

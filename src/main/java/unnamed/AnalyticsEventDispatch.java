@@ -20,6 +20,8 @@ public final class AnalyticsEventDispatch implements ListenerSet.Event {
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
         switch (this.kind) {
+            // DefaultAnalyticsCollector's two (EventTime, String) events; nothing in the app builds
+            // this class, so which kind is which is not fixed by a caller.
             case 0:
                 ((AnalyticsListener) obj).onAudioDecoderReleased(this.eventTime, this.name);
                 break;

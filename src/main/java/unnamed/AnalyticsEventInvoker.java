@@ -34,6 +34,8 @@ public final class AnalyticsEventInvoker implements ListenerSet.Event {
         int value = this.value;
         int mode = this.mode;
         AnalyticsListener.EventTime eventTime = this.eventTime;
+        // DefaultAnalyticsCollector's three (EventTime, int, boolean) events; nothing in the app
+        // builds this class, so which mode is which is not fixed by a caller.
         switch (mode) {
             case 0 -> {
                 AnalyticsListener analyticsListener = (AnalyticsListener) obj;

@@ -13,5 +13,5 @@ fun ErrorReporter(throwable: Throwable, context: Context) {
 
 /** The toast of a finished backup. */
 fun SuccessReporter(context: Context) {
-    Toast.makeText(context, "Backup created", Toast.LENGTH_SHORT).show()
+    Toast.makeText(context, context.getString(R.string.backup_created), Toast.LENGTH_SHORT).show()
 }

@@ -1350,7 +1350,13 @@ public abstract class PlaybackUiUtils(@JvmField public val kind: Int) : Callback
         }
     }
 
-    public abstract fun addFakeOverride(member: DeclarationDesc)
+    // Only the override-strategy kinds implement these; other kinds fail as an unimplemented
+    // abstract method would.
+    public open fun addFakeOverride(member: DeclarationDesc) { throw AbstractMethodError(javaClass.name + ".addFakeOverride") }
 
-    public abstract fun overrideConflict(first: DeclarationDesc, second: DeclarationDesc)
+    public open fun overrideConflict(first: DeclarationDesc, second: DeclarationDesc) { throw AbstractMethodError(javaClass.name + ".overrideConflict") }
+
+    override fun navigate(route: String?) { throw AbstractMethodError(javaClass.name + ".navigate") }
+
+    override fun popBackStack(): Boolean = throw AbstractMethodError(javaClass.name + ".popBackStack")
 }

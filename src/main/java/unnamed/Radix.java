@@ -9,8 +9,8 @@ import kotlin.text.CharsKt;
 
 /**
  * The small static helpers of hs1 under their descriptive made-up names: ContextCompat's
- * checkSelfPermission and getColorStateList, Room's DBUtil.performBlocking, and Kotlin's
- * Char.isWhitespace.
+ * checkSelfPermission and getColorStateList, Room's DBUtil.performBlocking, Kotlin's
+ * Char.isWhitespace and activity-compose's BackHandler (render).
  */
 public final class Radix extends hs1 {
     private Radix() {
@@ -34,6 +34,15 @@ public final class Radix extends hs1 {
 
     public static Object performQuery(Object database, boolean isReadOnly, boolean inTransaction, Object block) {
         return P((RoomDatabase) database, isReadOnly, inTransaction, (Function1) block);
+    }
+
+    /**
+     * activity-compose's BackHandler(enabled, onBack), which R8 merged into this name too: while
+     * enabled, a system back press calls onBack instead of going back.
+     */
+    @SuppressWarnings("unchecked")
+    public static void render(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, UiComposer.unwrap(composer), changed, defaults);
     }
 
     /** Kotlin's Char.isWhitespace: Java whitespace or a Unicode space character. */

@@ -12,6 +12,11 @@ public final class RequestBuilder implements HeadersHolder {
     public JobContext interceptors = RemoteViewsComposables.createJob();
     public final AttributeMap attributes = BooleanProvider.create(true);
 
+    /** The URL builder under the name Kotlin callers read (request.url). */
+    public final UrlBuilderState getUrl() {
+        return this.urlBuilder;
+    }
+
     @Override
     public final RequestHeaders getHeadersBuilder() {
         return this.headersBuilder;

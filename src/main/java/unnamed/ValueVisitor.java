@@ -20,8 +20,8 @@ public interface ValueVisitor extends ValueEvaluator {
      * Always accepts, whatever the context holds.
      */
     @Override
-    default boolean accepts(EvaluationContext context) {
-        Map map = MapHolder.map;
+    default boolean accepts(MapHolder context) {
+        Map map = context.map;
         return true;
     }
 }

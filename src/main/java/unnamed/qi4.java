@@ -8,4 +8,9 @@ public final class qi4 {
     public static String j(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Sends the navigator to the route made of the path and the id ("album/" + id). */
+    public static void A(String path, String id, Object navigator) {
+        Navigation.navigateTo(path, id, navigator);
+    }
 }

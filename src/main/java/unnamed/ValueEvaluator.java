@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A modifier chain that can be folded over and tested element by element (the interface that
+ * {@link ValueVisitor} leaves implement).
+ */
+public interface ValueEvaluator {
+    /** Folds every element into the accumulator, left to right. */
+    Object fold(ComposeFunction composeFunction, Object obj);
+
+    /** True when the predicate holds for every element. */
+    boolean all(Action2 action2);
+
+    /** Whether this element applies within the given context's map. */
+    boolean accepts(MapHolder context);
+}
