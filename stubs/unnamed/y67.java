@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Play Services' OnSuccessListener (com.google.android.gms.tasks) under its short
- * made-up name: told the result of a task that succeeded.
+ * made-up name; ResultCallback is the same listener under its fuller name.
  */
-public interface y67 {
-    void onSuccess(Object result);
+public interface y67 extends ResultCallback {
 }

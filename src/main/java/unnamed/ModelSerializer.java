@@ -37,9 +37,12 @@ public class ModelSerializer implements ElementSerializer {
         return descriptor;
     }
 
-    /** The generated descriptor seen under the made-up descriptor name. */
-    private static final class Described implements ElementDescriptor {
-        private final SerialDescriptor original;
+    /**
+     * The generated descriptor seen under the made-up descriptor name; SerializerUtils' nullable
+     * descriptor is this forwarder with its name and nullability changed.
+     */
+    static class Described implements ElementDescriptor {
+        final SerialDescriptor original;
 
         Described(SerialDescriptor original) {
             this.original = original;
@@ -102,7 +105,7 @@ public class ModelSerializer implements ElementSerializer {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Described && original.equals(((Described) other).original);
+            return other != null && other.getClass() == getClass() && original.equals(((Described) other).original);
         }
 
         @Override

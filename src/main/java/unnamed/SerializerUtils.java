@@ -1,11 +1,7 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
-import java.util.List;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * kotlinx.serialization's BuiltinSerializersKt.getNullable under its made-up name: a serializer
@@ -64,11 +60,9 @@ public class SerializerUtils {
     }
 
     /** The descriptor of a nullable value: the original one, marked nullable, its name with "?". */
-    static final class NullableDescriptor implements ElementDescriptor {
-        final SerialDescriptor original;
-
+    static final class NullableDescriptor extends ModelSerializer.Described {
         NullableDescriptor(SerialDescriptor original) {
-            this.original = original;
+            super(original);
         }
 
         @Override
@@ -77,58 +71,8 @@ public class SerializerUtils {
         }
 
         @Override
-        public SerialKind getKind() {
-            return original.getKind();
-        }
-
-        @Override
         public boolean isNullable() {
             return true;
-        }
-
-        @Override
-        public boolean isInline() {
-            return original.isInline();
-        }
-
-        @Override
-        public int getElementsCount() {
-            return original.getElementsCount();
-        }
-
-        @Override
-        public String getElementName(int index) {
-            return original.getElementName(index);
-        }
-
-        @Override
-        public int getElementIndex(String name) {
-            return original.getElementIndex(name);
-        }
-
-        @Override
-        public List<Annotation> getElementAnnotations(int index) {
-            return original.getElementAnnotations(index);
-        }
-
-        @Override
-        public SerialDescriptor getElementDescriptor(int index) {
-            return original.getElementDescriptor(index);
-        }
-
-        @Override
-        public boolean isElementOptional(int index) {
-            return original.isElementOptional(index);
-        }
-
-        @Override
-        public List<Annotation> getAnnotations() {
-            return original.getAnnotations();
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof NullableDescriptor && original.equals(((NullableDescriptor) other).original);
         }
 
         @Override
