@@ -5,8 +5,8 @@ package unnamed;
  * real PaddingKt). The forms that end in an int take Kotlin's default mask (start 1, top 2, end 4,
  * bottom 8; horizontal 1, vertical 2).
  */
-public final class PaddingModifiers {
-    private PaddingModifiers() {
+public class PaddingModifiers {
+    protected PaddingModifiers() {
     }
 
     /** padding(all). */

@@ -4,25 +4,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Compose foundation's padding and background modifiers under one more made-up name, handed on
- * to the same bridges the other names use (PaddingUtils, va9): padding(modifier, all),
- * padding(modifier, horizontal, vertical), paddingWith(modifier, paddingValues),
+ * to the same bridges the other names use (PaddingUtils, va9): padding(modifier, all) and
+ * padding(modifier, horizontal, vertical) are PaddingModifiers', paddingWith(modifier, paddingValues),
  * background(modifier, color, shape), backgroundBrush(modifier, brush); scaleDp is
  * padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical).
  */
-public final class ValueConverter {
+public final class ValueConverter extends PaddingModifiers {
     private ValueConverter() {
-    }
-
-    public static ModifierRef padding(Object modifier, float all) {
-        return PaddingUtils.padding(modifier, all);
-    }
-
-    public static ModifierRef paddingAll(Object modifier, float all) {
-        return PaddingUtils.padding(modifier, all);
-    }
-
-    public static ModifierRef padding(Object modifier, float horizontal, float vertical) {
-        return PaddingUtils.paddingSymmetric(modifier, horizontal, vertical);
     }
 
     public static ModifierRef paddingHV(Object modifier, float horizontal, float vertical) {
