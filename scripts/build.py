@@ -42,6 +42,12 @@ def lay_out_tree(left, top, mirror):
             os.symlink(os.path.join(ROOT, p), q)
 
 
+def class_files(out):
+    """The class files under out/classes (after generate-sources: those unpacked from the AARs)."""
+    top = os.path.join(out, 'classes')
+    return {os.path.join(d, f) for d, _, fs in os.walk(top) for f in fs if f.endswith('.class')}
+
+
 def errors(log):
     """file -> first error, for the errors of a Maven compile log."""
     out, lines = {}, log.splitlines()
@@ -74,14 +80,19 @@ def main():
                 p, _, why = line.rstrip('\n').partition('\t')
                 left[p] = why
     mvn = ['mvn', '-B', '-Dbuild.dir=' + out]
+    subprocess.run(['rm', '-rf', os.path.join(out, 'classes')], check=True)
     r = subprocess.run(mvn + ['-q', 'generate-sources'])
     if r.returncode:
         sys.exit(r.returncode)
     rounds = 0
     subprocess.run(f'rm -f {out}/compile-*.log', shell=True)
+    unpacked = class_files(out)
     while True:
         rounds += 1
         lay_out(left, out)
+        # A file left out in this round must not stay in through its classes of an earlier round.
+        for c in class_files(out) - unpacked:
+            os.remove(c)
         r = subprocess.run(mvn + ['-Dmaven.antrun.skip', '-Dmdep.skip', 'compile'], stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
         open(f'{out}/compile.log', 'w').write(r.stdout)
         open(f'{out}/compile-{rounds}.log', 'w').write(r.stdout)

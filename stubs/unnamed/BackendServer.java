@@ -27,6 +27,13 @@ import org.json.JSONObject;
  * (a checkout URL for the bearer's account, recorded in checkouts), and GET /api/v1/app/check-update/
  * (the release the run sets with release(), else a 404). Every account is on the normal
  * plan, without AI, unless the run's own call makes it premium. A body that is not JSON is a 400.
+ * POST /api/assistant/chat (the assistant's question, a Gemini request under "payload") answers a
+ * bearer with AI as a server-sent-event stream of Gemini chunks, one a text part of the run's
+ * assistantReply (the AI behind it is not rebuilt), then [DONE]; an account without AI gets a 403,
+ * an unknown key a 401. The payloads it got are kept in assistantPayloads. POST /api/assistant/stt
+ * (a multipart form with the recorded speech as a WAV file) answers a bearer with AI with
+ * {"text": the run's transcription} and keeps the request body in sttRequests; the same 401/403
+ * otherwise.
  */
 public final class BackendServer implements AutoCloseable {
     public static final String URL_PROPERTY = "novaplayer.backend.url";
@@ -52,6 +59,14 @@ public final class BackendServer implements AutoCloseable {
     private final Map<String, Account> bySession = new LinkedHashMap<>();
     /** The emails of the accounts that asked for a checkout, in order. */
     public final List<String> checkouts = new ArrayList<>();
+    /** The payloads POST /api/assistant/chat received, in order. */
+    public final List<String> assistantPayloads = new ArrayList<>();
+    /** The text chunks the assistant chat streams back. */
+    private List<String> assistantReply = new ArrayList<>();
+    /** The raw bodies POST /api/assistant/stt received, in order. */
+    public final List<byte[]> sttRequests = new ArrayList<>();
+    /** The text the speech-to-text endpoint answers with. */
+    private String transcription = "";
     private final HttpServer server;
     private int sessions;
 
@@ -110,6 +125,18 @@ public final class BackendServer implements AutoCloseable {
         return this;
     }
 
+    /** The text the assistant chat answers with, streamed as these chunks in order. */
+    public synchronized BackendServer assistantReply(String... chunks) {
+        assistantReply = new ArrayList<>(java.util.Arrays.asList(chunks));
+        return this;
+    }
+
+    /** The text POST /api/assistant/stt answers with, for any speech it gets. */
+    public synchronized BackendServer transcription(String text) {
+        transcription = text;
+        return this;
+    }
+
     @Override
     public void close() {
         System.clearProperty(URL_PROPERTY);
@@ -121,8 +148,10 @@ public final class BackendServer implements AutoCloseable {
         String method = exchange.getRequestMethod();
         int status;
         JSONObject answer;
+        String events = null;
         try {
-            String body = read(exchange.getRequestBody());
+            byte[] raw = read(exchange.getRequestBody());
+            String body = new String(raw, StandardCharsets.UTF_8);
             synchronized (this) {
                 Account bearer = bearer(exchange.getRequestHeaders().getFirst("Authorization"));
                 if (path.equals("/api/v1/auth/google/") && method.equals("POST")) {
@@ -152,6 +181,37 @@ public final class BackendServer implements AutoCloseable {
                         status = 200;
                         answer = new JSONObject().put("checkout_url", url() + "/checkout/" + checkouts.size());
                     }
+                } else if (path.equals("/api/assistant/chat") && method.equals("POST")) {
+                    JSONObject payload = new JSONObject(body).getJSONObject("payload");
+                    if (bearer == null) {
+                        status = 401;
+                        answer = new JSONObject().put("error", "Not authenticated");
+                    } else if (!bearer.canUseAi) {
+                        status = 403;
+                        answer = new JSONObject().put("error", "AI is for Premium accounts");
+                    } else {
+                        assistantPayloads.add(payload.toString());
+                        StringBuilder stream = new StringBuilder();
+                        for (String chunk : assistantReply) {
+                            JSONObject part = new JSONObject().put("text", chunk);
+                            JSONObject content = new JSONObject().put("parts", new org.json.JSONArray().put(part));
+                            JSONObject candidate = new JSONObject().put("content", content);
+                            stream.append("data: ").append(new JSONObject().put("candidates", new org.json.JSONArray().put(candidate)))
+                                    .append("\n\n");
+                        }
+                        events = stream.append("data: [DONE]\n\n").toString();
+                        status = 200;
+                        answer = null;
+                    }
+                } else if (path.equals("/api/assistant/stt") && method.equals("POST")) {
+                    if (bearer == null || !bearer.canUseAi) {
+                        status = bearer == null ? 401 : 403;
+                        answer = new JSONObject().put("error", bearer == null ? "Not authenticated" : "AI is for Premium accounts");
+                    } else {
+                        sttRequests.add(raw);
+                        status = 200;
+                        answer = new JSONObject().put("text", transcription);
+                    }
                 } else if (path.equals("/api/v1/app/check-update/") && method.equals("GET") && release != null) {
                     String query = exchange.getRequestURI().getQuery();
                     int installed = query != null && query.startsWith("version_code=") ? Integer.parseInt(query.substring(13)) : 0;
@@ -167,8 +227,8 @@ public final class BackendServer implements AutoCloseable {
             status = 400;
             answer = new JSONObject();
         }
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        byte[] bytes = (events != null ? events : answer.toString()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", events != null ? "text/event-stream" : "application/json");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -187,12 +247,12 @@ public final class BackendServer implements AutoCloseable {
                 .put("can_use_ai", account.canUseAi).put("expires_at", account.expiresAt == null ? JSONObject.NULL : account.expiresAt);
     }
 
-    private static String read(InputStream in) throws IOException {
+    private static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         for (int n; (n = in.read(buffer)) > 0; ) {
             bytes.write(buffer, 0, n);
         }
-        return bytes.toString("UTF-8");
+        return bytes.toByteArray();
     }
 }

@@ -539,19 +539,19 @@ public final class ActionInvoker3 implements Action2
                         // update.
                         for(NowPlaying song : mapped)
                         {
-                            libraryDao2.upsertSong(song, new EntityAction(13));
+                            libraryDao2.observeChanges(song, new nh1(13));
                         }
 
                         for(NowPlaying song : mapped)
                         {
-                            DownloadItem existing = libraryDao2.getSong(song.id);
+                            DownloadItem existing = libraryDao2.getDownloadItem(song.id);
                             if(existing != null)
                             {
-                                libraryDao2.updateSong(existing, song);
+                                libraryDao2.observeEntry(existing, song);
                             }
                         }
 
-                        final List<ArtistRef> output = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(mapped, 10));
+                        final List<SongAlbumMap> output = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(mapped, 10));
                         int index = 0;
                         for(NowPlaying song : mapped)
                         {
@@ -564,11 +564,11 @@ public final class ActionInvoker3 implements Action2
                                 throw null;
                             }
                             // Each ref records the song's position in the album, starting at 0.
-                            output.add(new ArtistRef(song.id, id, index));
+                            output.add(new SongAlbumMap(song.id, id, index));
                             index = next;
                         }
 
-                        for(ArtistRef ref : output)
+                        for(SongAlbumMap ref : output)
                         {
                             libraryDao2.insertRecord(ref);
                         }
@@ -585,7 +585,7 @@ public final class ActionInvoker3 implements Action2
                                 // same name, or else gets a random id starting with "LA".
                                 if(entryId == null)
                                 {
-                                    SongEntry existing = libraryDao2.findEntryByName(tag.name);
+                                    SongEntry existing = libraryDao2.getSongByPath(tag.name);
                                     if(existing != null)
                                     {
                                         entryId = existing.id;
@@ -604,7 +604,7 @@ public final class ActionInvoker3 implements Action2
 
                             for(SongEntry entry : entries)
                             {
-                                libraryDao2.insertEntry(entry);
+                                libraryDao2.saveVideo(entry);
                             }
 
                             final List<SongLink> links = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(entries, 10));
@@ -624,7 +624,7 @@ public final class ActionInvoker3 implements Action2
 
                             for(SongLink link : links)
                             {
-                                libraryDao2.insertSongLink(link);
+                                libraryDao2.updateEntry(link);
                             }
                         }
                     }
@@ -634,7 +634,7 @@ public final class ActionInvoker3 implements Action2
                 case 27:
                 {
                     LibraryDao songDao = (LibraryDao)first;
-                    ArtistRef artistRef = (ArtistRef)second;
+                    SongAlbumMap artistRef = (SongAlbumMap)second;
                     Node node1 = (Node)payload;
                     node1.getClass();
                     songDao.songPagingSource.update(node1, artistRef);

@@ -7,9 +7,9 @@ package unnamed;
 public final class ActionLambda2 implements Action2 {
     public final int kind;
     public final LibraryDao target;
-    public final QueryArgument argument;
+    public final PlaylistEntity argument;
 
-    public ActionLambda2(LibraryDao libraryDao, QueryArgument queryArgument, int i) {
+    public ActionLambda2(LibraryDao libraryDao, PlaylistEntity queryArgument, int i) {
         this.kind = i;
         this.target = libraryDao;
         this.argument = queryArgument;

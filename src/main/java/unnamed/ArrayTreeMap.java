@@ -13,4 +13,7 @@ public interface ArrayTreeMap {
     void error(String message);
 
     void error(Throwable t, String message);
+
+    /** Timber's tag(tag): the tag the next log call on this thread is written with. */
+    void setTag(String tag);
 }

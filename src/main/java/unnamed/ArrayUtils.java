@@ -22,4 +22,14 @@ public final class ArrayUtils {
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(vararg) as called with its array. */
+    public static List listOfArray(Object[] elements) {
+        return Arrays.asList(elements);
+    }
 }

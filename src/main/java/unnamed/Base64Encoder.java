@@ -15,6 +15,14 @@ public final class Base64Encoder {
         return Base64Config.INSTANCE.encodeUtf8(value);
     }
 
+    /**
+     * Merged in under the same name: the library database's converter of a time to its stored
+     * form, epoch milliseconds (Converters.fromLocalDateTime); null stays null.
+     */
+    public static Long fromDateTime(java.time.LocalDateTime dateTime) {
+        return Converters.fromLocalDateTime(dateTime);
+    }
+
     @Override
     public String toString() {
         return "UNINITIALIZED_VALUE";

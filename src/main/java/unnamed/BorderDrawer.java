@@ -2,10 +2,10 @@ package unnamed;
 
 public final class BorderDrawer implements Action2 {
     public final int kind;
-    public final ValueHolder sizeState;
-    public final ValueHolder offsetState;
+    public final ValueSource sizeState;
+    public final ValueSource offsetState;
 
-    public BorderDrawer(ValueHolder sizeState, ValueHolder offsetState, int kind) {
+    public BorderDrawer(ValueSource sizeState, ValueSource offsetState, int kind) {
         this.kind = kind;
         this.sizeState = sizeState;
         this.offsetState = offsetState;

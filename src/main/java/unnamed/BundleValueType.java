@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Type converter between strings, Bundle entries and values. The nullable flag is fixed per
  * instance.
  */
-public abstract class BundleValueType {
+public abstract class BundleValueType implements ArgumentType {
     /**
      * Shared instances; the int passed to BundleValueTypeImpl picks which kind each one handles,
      * and only nullableIntType accepts null.
@@ -15,6 +15,8 @@ public abstract class BundleValueType {
     public static final BundleValueTypeImpl longType = new BundleValueTypeImpl(false, 2);
     public static final BundleValueTypeImpl stringType = new BundleValueTypeImpl(false, 0);
     public static final BundleValueTypeImpl nullableIntType = new BundleValueTypeImpl(true, 3);
+    /** The type an argument without one of its own gets: a string. */
+    public static final BundleValueTypeImpl defaultType = stringType;
     public final boolean nullable;
 
     public abstract String getTypeName();

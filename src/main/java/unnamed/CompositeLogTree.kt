@@ -168,7 +168,7 @@ class CompositeLogTree(@JvmField val mode: Int) : LogTree() {
         val root: CompositeLogTree = CompositeLogTree(0)
     }
 
-    fun setTag(tag: String?) {
+    override fun setTag(tag: String?) {
         for (tree in Logger.treeArray) {
             // This sets the tag on every planted tree. With no trees planted it does nothing.
             tree.tag.set(tag)

@@ -700,7 +700,7 @@ public final class ContinuationDispatcher implements Action2 {
                     // The stored record takes the item count, the summed durations (a missing
                     // duration counts as 0) and the explicit flag. The flag is true if the details
                     // or any single item are marked explicit.
-                    libraryDao.insertHistory(HistoryRecord.copy(historyRecord, historyId, title, subtitle, year, thumbnail, itemCount, totalDuration, explicit, null, 15904));
+                    libraryDao.saveHistory(HistoryRecord.copy(historyRecord, historyId, title, subtitle, year, thumbnail, itemCount, totalDuration, explicit, null, 15904));
                     // Songs are updated only when the known song list exists and its size differs
                     // from the new song list. Two null sizes count as equal.
                     if (!Intrinsics.areEqual(list9 != null ? Integer.valueOf(list9.size()) : null,
@@ -717,12 +717,12 @@ public final class ContinuationDispatcher implements Action2 {
                     // Every item is inserted first and then merged with its stored row, so the
                     // merge also reaches rows that existed before.
                     for (final NowPlaying nowPlaying : (ArrayList<NowPlaying>)nowPlayingList) {
-                        libraryDao.insertItem(nowPlaying, new ItemMergeRule(13));
+                        libraryDao.observeChanges(nowPlaying, new nh1(13));
                     }
                     for (final NowPlaying nowPlaying2 : (ArrayList<NowPlaying>)nowPlayingList) {
-                        final StoredItem stored = libraryDao.findItem(nowPlaying2.id);
+                        final DownloadItem stored = libraryDao.getDownloadItem(nowPlaying2.id);
                         if (stored != null) {
-                            libraryDao.mergeItem(stored, nowPlaying2);
+                            libraryDao.observeEntry(stored, nowPlaying2);
                         }
                     }
                     final ArrayList itemLinks = new ArrayList<>(CollectionUtils.sizeOrDefault(nowPlayingList, 10));
@@ -735,11 +735,11 @@ public final class ContinuationDispatcher implements Action2 {
                             CollectionsHelper.throwIndexOverflow();
                             throw null;
                         }
-                        itemLinks.add(new ItemLink(((NowPlaying)entry).id, historyId, position));
+                        itemLinks.add(new SongAlbumMap(((NowPlaying)entry).id, historyId, position));
                         position = nextPosition;
                     }
-                    for (final ItemLink itemLink : (ArrayList<ItemLink>)itemLinks) {
-                        libraryDao.insertItemLink(itemLink);
+                    for (final SongAlbumMap itemLink : (ArrayList<SongAlbumMap>)itemLinks) {
+                        libraryDao.insertRecord(itemLink);
                     }
                     // With a new song list, the old links of this record are deleted before new
                     // ones are written, so links from the old order are not left behind.
@@ -755,7 +755,7 @@ public final class ContinuationDispatcher implements Action2 {
                             // source. Only if there is none does it get a new random id with the
                             // "LA" prefix.
                             if (entryId == null) {
-                                final SongEntry existing = libraryDao.findSongBySource(songRef.sourceId);
+                                final SongEntry existing = libraryDao.getSongByPath(songRef.sourceId);
                                 if (existing != null) {
                                     entryId = existing.id;
                                 }
@@ -770,7 +770,7 @@ public final class ContinuationDispatcher implements Action2 {
                             songEntries.add(new SongEntry(124, entryId, sourceId, null, null));
                         }
                         for (final SongEntry songEntry : (ArrayList<SongEntry>)songEntries) {
-                            libraryDao.insertSong(songEntry);
+                            libraryDao.saveVideo(songEntry);
                         }
                         final ArrayList entryLinks = new ArrayList<>(CollectionUtils.sizeOrDefault(songEntries, 10));
                         // index is still 0 here from the top of invoke, so link positions start at

@@ -27,4 +27,9 @@ public final class CoroutineLauncher {
         }
         return BuildersKt.launch(scope, context, start, CoroutineBridge.suspendBlock(block));
     }
+
+    /** runBlocking: runs the block on the context and blocks this thread until it has its result. */
+    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, CoroutineBridge.suspendBlock(block));
+    }
 }

@@ -20,17 +20,26 @@ public interface ElementSerializer extends KSerializer<Object> {
         serialize(wc8.of(encoder), value);
     }
 
-    /** The third name of the same wrapper (wc8); a serializer that writes none of the three forms fails here. */
+    /** The third name of the same wrapper (wc8). */
     default void serialize(wc8 encoder, Object value) {
+        serialize(ValueEncoder.of(encoder), value);
+    }
+
+    /** The fourth name of the same wrapper (ValueEncoder). */
+    default void serialize(ValueEncoder encoder, Object value) {
         throw new AbstractMethodError(getClass().getName() + " writes no serialize");
     }
 
-    /** Likewise over Decoder2 or StructureDecoder. */
+    /** Likewise over Decoder2, StructureDecoder or ValueDecoder; one that writes none of them fails. */
     default Object deserialize(Decoder2 decoder) {
         return deserialize((StructureDecoder) decoder);
     }
 
     default Object deserialize(StructureDecoder decoder) {
+        return deserialize(ValueDecoder.of(decoder));
+    }
+
+    default Object deserialize(ValueDecoder decoder) {
         throw new AbstractMethodError(getClass().getName() + " writes no deserialize");
     }
 

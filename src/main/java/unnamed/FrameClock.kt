@@ -17,7 +17,7 @@ class FrameClock private constructor(
      */
     constructor(choreographer: Choreographer, state: FrameState) : this(0, choreographer, state)
 
-    constructor(task: Task) : this(1, task, FlowHolder(2))
+    constructor(task: Task) : this(1, task, FrameAwaiters())
 
     constructor(element: FrameClockSource) : this(2, element, WaitQueue())
 
@@ -83,7 +83,7 @@ class FrameClock private constructor(
                 }
             }
             1 -> {
-                val f = helper as FlowHolder
+                val f = helper as FrameAwaiters
                 return kotlinx.coroutines.suspendCancellableCoroutine { cont ->
                     val vi = FrameRequest()
                     vi.continuation = cont

@@ -6,16 +6,17 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * kotlinx.coroutines.Dispatchers.IO (DefaultIoScheduler) under its made-up name: a dispatcher
- * that hands every block on to the real IO dispatcher.
+ * that hands every block on to the real IO dispatcher. IoScheduler is the same dispatcher under
+ * another name.
  */
-public final class IoDispatcher extends TaskDispatcher {
+public class IoDispatcher extends TaskDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
     public static final IoDispatcher instance = INSTANCE;
     public static final IoDispatcher shared = INSTANCE;
 
     private final CoroutineDispatcher io = Dispatchers.getIO();
 
-    private IoDispatcher() {
+    IoDispatcher() {
     }
 
     @Override

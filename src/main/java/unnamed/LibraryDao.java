@@ -1547,7 +1547,7 @@ public final class LibraryDao implements MusicDao {
         );
     }
 
-    public final void updateEntry(Album entry) {
+    public final void updateEntry(EntryLink entry) {
         hs1.P(
             database,
             false,

@@ -12,6 +12,11 @@ import java.io.StringWriter;
 public abstract class LogTree implements AppLogger {
     public final ThreadLocal<String> tag = new ThreadLocal<>();
 
+    /** Sets the tag the next log call on this thread uses (once). */
+    public void setTag(String tag) {
+        this.tag.set(tag);
+    }
+
     public String getTag() {
         String t = this.tag.get();
         if (t != null) {

@@ -47,7 +47,7 @@ class MediaUriLoader(
         }
 
         // The queue must be set before the service starts and the pending queue is played.
-        activity.pendingQueue = PlayerState(item)
+        activity.pendingQueue = PendingPlay(item)
         activity.startMusicService()
         activity.playPendingQueue()
     }

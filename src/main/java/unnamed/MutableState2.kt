@@ -21,4 +21,12 @@ open class MutableState2(initial: Any?) : MutableStateFlow<Any?> by MutableState
         }
         return compareAndSet(expected, value)
     }
+
+    /** Sets the value (the value setter under the name some decompiled callers give it). */
+    fun set(value: Any?) {
+        this.value = value
+    }
+
+    /** The same call under its library name (StateFlowImpl.updateState), as other callers write it. */
+    fun updateState(expected: Any?, value: Any?): Boolean = set(expected, value)
 }

@@ -1,22 +1,26 @@
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.withContext
 
 /**
  * Reconciles the requested route with the current back-stack route. It either redirects a
  * "search/" route or reports a tab selection, so each pass sends at most one NavigateCommand.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 internal suspend fun navigationSyncCoroutine(
     knownRoutes: List<String?>,
-    homeGate: FlowHolder,
-    libraryGate: FlowHolder,
+    homeGate: TopAppBarScrollBehavior,
+    libraryGate: TopAppBarScrollBehavior,
     navigator: Action2,
     navItems: List<NavItem>,
     currentRouteState: MutableState<NavStateValue?>,
     requestedRouteState: MutableState<String?>,
 ) {
-    val libraryFlow = libraryGate.flow
-    val homeFlow = homeGate.flow
+    val libraryFlow = libraryGate.state
+    val homeFlow = homeGate.state
     val currentEntry = currentRouteState.value
     val routeName = currentEntry?.destination?.routeInfo?.route
     // A requested route counts as media only when it is set, is not a known route and is not a
@@ -41,8 +45,8 @@ internal suspend fun navigationSyncCoroutine(
     val isSearchFlag = isSearchRoute
     if (isSearchFlag) {
         val destination =
-            CoroutineLaunchers.runOn(
-                dispatcher = DispatchersHolder.ioDispatcher,
+            withContext(
+                context = DispatchersHolder.ioDispatcher,
                 block = SearchRedirect(currentRouteState, null, 1),
             )
 

@@ -21,12 +21,12 @@ public final class NearbyPayloadHandler extends PayloadCallback {
     public void dispatch(String endpointId, PayloadData update) {
         NearbyShareManager shareManager = (NearbyShareManager) this.manager;
         if (update.size > 0) {
-            shareManager.getProgress().setValue((float) update.offset / update.size);
+            shareManager.progress.setValue((float) update.offset / update.size);
         }
         if (update.mode == PayloadData.IN_PROGRESS) {
             return;
         }
-        Completer completer = shareManager.getPendingPayloads().get(update.content);
+        Completer completer = shareManager.pendingPayloads.get(update.content);
         if (completer != null) {
             completer.complete(update.mode == PayloadData.SUCCESS);
         }

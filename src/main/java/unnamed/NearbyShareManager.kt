@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class NearbyShareManager(
     val callback: AppScope,
-    val context: Context
+    @JvmField val context: Context
 ) {
-    val connectionsClient: NearbyCredentialsClient = Nearby.getConnectionsClient(context)
+    @JvmField val connectionsClient: NearbyCredentialsClient = Nearby.getConnectionsClient(context)
     val serviceId = "example.novaplayer.NEARBY_SHARE"
     val strategy = ConnectionStrategy.DEFAULT
 
@@ -30,32 +30,42 @@ class NearbyShareManager(
     val roleFlow = ReadonlyStateFlow(role)
     val radarState = MutableStateFlow<List<NearbyHost>>(emptyList())
     val radarFlow = ReadonlyStateFlow(radarState)
-    val transferState = MutableStateFlow(TransferStatus.IDLE)
+    @JvmField val transferState = MutableState2(TransferStatus.IDLE)
+    /** transferState under the name the receiving side's Java code uses. */
+    @JvmField val transferStatus = transferState
     val transferFlow = ReadonlyStateFlow(transferState)
-    val pendingEndpoint = MutableStateFlow<String?>(null)
+    @JvmField val pendingEndpoint = MutableState2(null)
     val pendingEndpointFlow = ReadonlyStateFlow(pendingEndpoint)
     val connectionInfo = MutableStateFlow<String?>(null)
     val connectionInfoFlow = ReadonlyStateFlow(connectionInfo)
 
-    val progress = MutableStateFlow(0f)
+    @JvmField val progress = MutableState2(0f)
     val progressFlow = ReadonlyStateFlow(progress)
-    val currentTitle = MutableStateFlow<String?>(null)
+    @JvmField val currentTitle = MutableState2(null)
     val currentTitleFlow = ReadonlyStateFlow(currentTitle)
     val senderName = MutableStateFlow<String?>(null)
     val senderNameFlow = ReadonlyStateFlow(senderName)
-    val sentCount = MutableStateFlow(0)
+    /** The number (from 1) of the song being sent or received; sentCount is its sending-side name. */
+    @JvmField val currentIndex = MutableState2(0)
+    val sentCount = currentIndex
     val sentCountFlow = ReadonlyStateFlow(sentCount)
-    val totalCount = MutableStateFlow(0)
+    @JvmField val totalCount = MutableState2(0)
     val totalCountFlow = ReadonlyStateFlow(totalCount)
-    val errorText = MutableStateFlow<String?>(null)
+    @JvmField val errorText = MutableState2(null)
+    /** errorText under the name the receiving side's Java code uses. */
+    @JvmField val errorMessage = errorText
     val errorTextFlow = ReadonlyStateFlow(errorText)
 
     var lastPayloadId: Long? = null
-    var connectedEndpoint: String? = null
+    @JvmField var connectedEndpoint: String? = null
     val endpointMap = mutableMapOf<String, String>()
     val discoveredEndpoints = mutableListOf<NearbyHost>()
-    var remoteName: String? = null
-    val pendingPayloads = ConcurrentHashMap<Long, Completer<Boolean>>()
+    @JvmField var remoteName: String? = null
+    /** The id of the payload an AVATAR_META line announced: the next bytes payload with it is the avatar. */
+    @JvmField var avatarPayloadId: Long? = null
+    /** The avatar image bytes the connected device sent. */
+    @JvmField val avatarData = MutableState2(null)
+    @JvmField val pendingPayloads = ConcurrentHashMap<Long, Completer<Boolean>>()
 
     /**
      * Every failure ends in FAILED with a user-facing text. Known ApiException status codes get a
@@ -85,7 +95,7 @@ class NearbyShareManager(
 
     val connectionCallback: NearbyConnectionCallback = NearbyConnectionCallback(this, 1)
 
-    val payloadCallback: NearbyPayloadHandler = NearbyPayloadHandler(this, 2)
+    @JvmField val payloadCallback: NearbyPayloadHandler = NearbyPayloadHandler(this, 2)
 
     fun startAdvertising(
         isDebug: Boolean,
@@ -339,6 +349,12 @@ class NearbyShareManager(
 
         return uri
     }
+
+    /** Ends sharing (ActionContinuation's stop while a session is active): the same as reset. */
+    fun stop() = reset()
+
+    /** The radios' state now, as the connectivity settings shortcuts republish it after opening settings. */
+    fun currentState(): RadioStatus = getRadioStatus()
 
     fun getRadioStatus(): RadioStatus {
         val bluetoothManager = context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager

@@ -196,7 +196,7 @@ public final class ResultMapper implements ResultCallback, ResultSource, SlotMap
         try {
             DataSpec resolved = spec;
             MusicService service = (MusicService) this.target;
-            MusicServiceCompanion companion = MusicService.Companion;
+            MusicService.Companion companion = MusicService.Companion;
             // Local content and files are played as they are
             if (!ObjectEquality.equal(spec.uri.getScheme(), "content") && !ObjectEquality.equal(spec.uri.getScheme(), "file")) {
                 String key = spec.key;
@@ -382,16 +382,16 @@ public final class ResultMapper implements ResultCallback, ResultSource, SlotMap
                             builder.connectTimeout(2L, unit);
                             builder.readTimeout(2L, unit);
                             HttpClient client = new HttpClient(builder);
-                            RequestBuilder requestBuilder = new RequestBuilder(10);
+                            FlowHolder requestBuilder = new FlowHolder(10);
                             requestBuilder.url(fallbackUrl);
                             // HEAD fetches headers only, so the URL is checked without downloading
                             // the audio.
                             requestBuilder.method("HEAD", null);
-                            HttpRequest request = new HttpRequest(requestBuilder);
+                            RequestSpec request = new RequestSpec(requestBuilder);
                             try {
-                                HttpResponse response = new HttpCall(client, request, false).execute();
-                                if (!response.successful) {
-                                    Logger.tree.warn("JossRed URL unreachable for " + mediaId + " (HTTP " + response.code + "), throwing original error");
+                                u97 response = new HttpCall(client, request, false).execute();
+                                if (!response.A) {
+                                    Logger.tree.warn("JossRed URL unreachable for " + mediaId + " (HTTP " + response.g + "), throwing original error");
                                     response.close();
                                     throw e;
                                 }

@@ -23,6 +23,17 @@ public class SongEntry {
         this.isLocal = isLocal;
     }
 
+    /**
+     * An artist with default values, as its callers write it: each set bit of defaultMask gives a
+     * column its default (4 thumbnailUrl and 8 channelId null, 16 lastUpdateTime now, 32
+     * bookmarkedAt null, 64 isLocal false); lastUpdateTime, bookmarkedAt and isLocal have no
+     * argument here, so they always take it.
+     */
+    public SongEntry(int defaultMask, String id, String name, String thumbnailUrl, String channelId) {
+        this(id, name, (defaultMask & 4) != 0 ? null : thumbnailUrl, (defaultMask & 8) != 0 ? null : channelId,
+                LocalDateTime.now(), null, false);
+    }
+
     /** Whether the artist has a YouTube Music channel page (a "UC" channel id, not a local artist). */
     public final boolean isVisible() {
         return !isLocal && id != null && id.startsWith("UC");

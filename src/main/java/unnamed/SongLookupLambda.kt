@@ -10,12 +10,12 @@ class SongLookupLambda(
     completion: Continuation<Any?>?,
     val musicService: MusicService
 ) : SuspendLambda(3, completion), Action3 {
-    var scope: FlowCollector<Any?>? = null
+    var scope: FlowCollector? = null
     var argument: Any? = null
     var resumeLabel = 0
 
     override fun invoke(scope: Any?, argument: Any?, completion: Any?): Any? {
-        val ts = scope as FlowCollector<Any?>
+        val ts = scope as FlowCollector
         val ri = completion as Continuation<Any?>
         // A fresh instance is built per invocation so concurrent collections never share the
         // scope, argument or resume state.
@@ -38,7 +38,7 @@ class SongLookupLambda(
         val f = scope!!
         val g = argument as NowPlaying?
         val repo = musicService.songRepository()
-        val s = g?.songId
+        val s = g?.id
         // Kind 0 looks up by title and any other kind by name; a null NowPlaying passes a null id
         // through to the query.
         val ss = if (kind == 0) repo.dao.getVideoFlowByTitle(s) else repo.dao.getSongsFlowByName(s)

@@ -14,14 +14,14 @@ public final class StateUpdateTask implements Task {
 
     @Override
     public Object invoke() {
-        // Both kinds do the same thing: they replace the source in the current ScreenState,
+        // Both kinds do the same thing: they replace the source in the current UiState,
         // passing 4094 as the copy mask.
         switch (kind) {
             case 0:
-                state.setValue(ScreenState.copy((ScreenState) state.getValue(), source, null, null, null, null, 0f, 0, false, false, false, false, 0f, 4094));
+                state.setValue(UiState.copy((UiState) state.getValue(), source, null, null, null, null, 0f, 0, false, false, false, false, 0f, 4094));
                 break;
             default:
-                state.setValue(ScreenState.copy((ScreenState) state.getValue(), source, null, null, null, null, 0f, 0, false, false, false, false, 0f, 4094));
+                state.setValue(UiState.copy((UiState) state.getValue(), source, null, null, null, null, 0f, 0, false, false, false, false, 0f, 4094));
         }
         return Unit.INSTANCE;
     }

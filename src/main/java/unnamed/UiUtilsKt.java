@@ -718,8 +718,8 @@ public abstract class UiUtilsKt {
             Boxes.box(ComposeHelpers.border(ValueConverter.background(ValueEvaluator.clip(swatchSize, circle), item.color, rectangle), 1.0F,
                     ColorValue.withAlpha(ColorValue.WHITE, 0.25F), circle), composer, 0);
             String label = item.label;
-            StateKey themeKey = ThemeKeys.LOCAL_THEME;
-            TypographyStyle labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle;
+            ProvidableKey themeKey = ThemeKeys.LOCAL_THEME;
+            TextStyleSpec labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle;
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(2145414206);
@@ -1065,8 +1065,8 @@ public abstract class UiUtilsKt {
             Boxes.box(ComposeHelpers.border(preview, 1.5F, previewBorder, Shapes.dp(3.0F)), composer, 0);
             Spacers.spacer(composer, Sizes.height(base, 6.0F));
             String title = option.title;
-            StateKey themeKey = ThemeKeys.LOCAL_THEME;
-            TypographyStyle labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle;
+            ProvidableKey themeKey = ThemeKeys.LOCAL_THEME;
+            TextStyleSpec labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle;
             long titleColor;
             if (selected) {
                 composer.startReplaceGroup(-2062544314);
@@ -1080,7 +1080,7 @@ public abstract class UiUtilsKt {
             Texts.text(title, null, titleColor, 0L, selected ? FontWeightValue.EMPHASIS : FontWeightValue.REGULAR, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 131002);
             String subtitle = option.subtitle;
-            TypographyStyle smallStyle = ((ThemeHolder) composer.consume(themeKey)).typography.smallLabelStyle;
+            TextStyleSpec smallStyle = ((ThemeHolder) composer.consume(themeKey)).typography.smallLabelStyle;
             Texts.text(subtitle, null, ColorValue.withAlpha(((ThemeHolder) composer.consume(themeKey)).colors.onSurface, 0.5F), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, smallStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -1271,8 +1271,8 @@ public abstract class UiUtilsKt {
             ComposeUtils.applyCompositeKeyHash(rowHashCode, composer, setKeyHash, composer, init);
             NodeUpdaters.update(setModifier, composer, rowMaterialized);
             String title = PlaybackUiUtils.stringResource(R.string.lyrics_share_customization, composer);
-            StateKey themeKey = ThemeKeys.LOCAL_THEME;
-            TypographyStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
+            ProvidableKey themeKey = ThemeKeys.LOCAL_THEME;
+            TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
             Texts.text(title, null, 0L, 0L, FontWeightValue.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             TextLabelHolder.icon(ResourceHelpers.painterResource(R.drawable.expand_more, 0, composer), null,
                     ComposeFormatting.rotate(((Number) rotation.getValue()).floatValue()),
@@ -1413,7 +1413,7 @@ public abstract class UiUtilsKt {
             NodeUpdaters.update(NodeSetters.SET_KEY_HASH, composer, integer);
             NodeUpdaters.runInit(composer, NodeSetters.INIT);
             NodeUpdaters.update(NodeSetters.SET_MODIFIER, composer, materialized);
-            TypographyStyle style = TypographyStyle.copy(((ThemeHolder) composer.consume(ThemeKeys.LOCAL_THEME)).typography.titleStyle, 0L, 0L, FontWeightValue.BOLD, null, null, 0L,
+            TextStyleSpec style = TextStyleSpec.copy(((ThemeHolder) composer.consume(ThemeKeys.LOCAL_THEME)).typography.titleStyle, 0L, 0L, FontWeightValue.BOLD, null, null, 0L,
                     new ShadowHolder(ColorValue.withAlpha(ColorValue.BLACK, 0.35F),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, 4.0F), 0L,
                     null, 16769019);
@@ -1711,8 +1711,8 @@ public abstract class UiUtilsKt {
                         126974);
                 composer.endGroup(false);
             }
-            StateKey themeKey = ThemeKeys.LOCAL_THEME;
-            TypographyStyle headlineStyle = ((ThemeHolder) composer.consume(themeKey)).typography.headlineStyle;
+            ProvidableKey themeKey = ThemeKeys.LOCAL_THEME;
+            TextStyleSpec headlineStyle = ((ThemeHolder) composer.consume(themeKey)).typography.headlineStyle;
             FontWeightValue bold = FontWeightValue.BOLD;
             Texts.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.primary, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer, dirty & 0xe | 0x180000,
                     24960, 110522);
@@ -1721,7 +1721,7 @@ public abstract class UiUtilsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-233981416);
-                TypographyStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+                TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                 Texts.text(usedSubtitle, null, ((ThemeHolder) composer.consume(themeKey)).colors.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960,
                         110586);
                 composer.endGroup(false);
@@ -1992,8 +1992,8 @@ public abstract class UiUtilsKt {
             Boxes.box(ValueConverter.background(swatch, swatchColor, rectangle), composer, 0);
             Spacers.spacer(composer, Sizes.height(Modifiers.EMPTY, 6.0F));
             String label = option.label;
-            StateKey themeKey = ThemeKeys.LOCAL_THEME;
-            TypographyStyle smallStyle = ((ThemeHolder) composer.consume(themeKey)).typography.smallLabelStyle;
+            ProvidableKey themeKey = ThemeKeys.LOCAL_THEME;
+            TextStyleSpec smallStyle = ((ThemeHolder) composer.consume(themeKey)).typography.smallLabelStyle;
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(1089845635);
@@ -2065,8 +2065,8 @@ public abstract class UiUtilsKt {
             NodeUpdaters.update(NodeSetters.SET_KEY_HASH, composer, integer);
             NodeUpdaters.runInit(composer, NodeSetters.INIT);
             NodeUpdaters.update(NodeSetters.SET_MODIFIER, composer, materialized);
-            StateKey themeKey = ThemeKeys.LOCAL_THEME;
-            TypographyStyle smallStyle = ((ThemeHolder) composer.consume(themeKey)).typography.smallLabelStyle;
+            ProvidableKey themeKey = ThemeKeys.LOCAL_THEME;
+            TextStyleSpec smallStyle = ((ThemeHolder) composer.consume(themeKey)).typography.smallLabelStyle;
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(-1190950064);
@@ -2095,8 +2095,8 @@ public abstract class UiUtilsKt {
     public static final void RenderCaption(String text, UiComposer composer, int changed) {
         composer.startRestartGroup(1089433196);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            StateKey themeKey = ThemeKeys.LOCAL_THEME;
-            TypographyStyle captionStyle = ((ThemeHolder) composer.consume(themeKey)).typography.captionStyle;
+            ProvidableKey themeKey = ThemeKeys.LOCAL_THEME;
+            TextStyleSpec captionStyle = ((ThemeHolder) composer.consume(themeKey)).typography.captionStyle;
             long color = ColorValue.withAlpha(((ThemeHolder) composer.consume(themeKey)).colors.onSurface, 0.55F);
             FontWeightValue weight = FontWeightValue.EMPHASIS;
             Texts.text(text, PaddingUtils.paddingSides(Sizes.fillMaxWidth(Modifiers.EMPTY, 1.0F), 24.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, weight, null, 0L, null, 0L, 0,
@@ -2206,7 +2206,7 @@ public abstract class UiUtilsKt {
                 composer.startReplaceGroup(-1914410062);
                 BoxAlign topEnd = Alignments.TOP_END;
                 UiModifier badge = ValueEvaluator.clip(Sizes.size(PaddingUtils.paddingAll(BoxScopes.INSTANCE.align(base, topEnd), 5.0F), 16.0F), Shapes.CIRCLE);
-                StateKey themeKey = ThemeKeys.LOCAL_THEME;
+                ProvidableKey themeKey = ThemeKeys.LOCAL_THEME;
                 UiModifier badgeModifier = ValueConverter.background(badge, ((ThemeHolder) composer.consume(themeKey)).colors.primary, BasicShapes.RECTANGLE);
                 BoxMeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(center, false);
                 int badgeHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -2232,8 +2232,8 @@ public abstract class UiUtilsKt {
             }
             ComposeUtils.endNodeWithSpacer(composer, true, base, 5.0F, composer);
             String label = option.label;
-            StateKey themeKey = ThemeKeys.LOCAL_THEME;
-            TypographyStyle smallStyle = ((ThemeHolder) composer.consume(themeKey)).typography.smallLabelStyle;
+            ProvidableKey themeKey = ThemeKeys.LOCAL_THEME;
+            TextStyleSpec smallStyle = ((ThemeHolder) composer.consume(themeKey)).typography.smallLabelStyle;
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(814947358);
@@ -2326,8 +2326,8 @@ public abstract class UiUtilsKt {
             NodeUpdaters.update(NodeSetters.SET_KEY_HASH, composer, integer);
             NodeUpdaters.runInit(composer, NodeSetters.INIT);
             NodeUpdaters.update(NodeSetters.SET_MODIFIER, composer, materialized);
-            StateKey themeKey = ThemeKeys.LOCAL_THEME;
-            TypographyStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+            ProvidableKey themeKey = ThemeKeys.LOCAL_THEME;
+            TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
             Texts.text(text, null, ColorValue.withAlpha(((ThemeHolder) composer.consume(themeKey)).colors.onSurface, 0.82F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty & 0xe, 0, 131066);
             Switches.toggle(checked, onToggle, null, null, false, null, composer, dirty >> 3 & 0x7e, 124);

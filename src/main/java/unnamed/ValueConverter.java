@@ -9,9 +9,15 @@ import androidx.compose.foundation.layout.PaddingKt;
  * background(modifier, color, shape), backgroundBrush(modifier, brush); scaleDp is
  * padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical).
  */
-public final class ValueConverter extends PaddingModifiers {
-    private ValueConverter() {
+public abstract class ValueConverter extends PaddingModifiers {
+    protected ValueConverter() {
     }
+
+    /**
+     * The shrinker merged a second class under this name: the base of CachedTitle, a source of one
+     * title (the static modifier helpers below take no instance).
+     */
+    public abstract String getTitle();
 
     public static ModifierRef paddingHV(Object modifier, float horizontal, float vertical) {
         return PaddingUtils.paddingSymmetric(modifier, horizontal, vertical);

@@ -2,10 +2,16 @@ package unnamed;
 
 /**
  * A short made-up name over several Compose runtime helpers; R is updateChangedFlags, which keeps
- * the "changed" bits of a restarted composable's parameters in the form its first call saw.
+ * the "changed" bits of a restarted composable's parameters in the form its first call saw. Merged in under the same name: w, Room's
+ * SimpleSQLiteQuery.bind.
  */
 public final class ee4 {
     private ee4() {
+    }
+
+    /** Room's SimpleSQLiteQuery.bind: binds each argument, in order, to the program (1-based). */
+    public static void w(androidx.sqlite.db.SupportSQLiteProgram program, Object[] bindArgs) {
+        androidx.sqlite.db.SimpleSQLiteQuery.bind(program, bindArgs);
     }
 
     public static int R(int flags) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose foundation's Arrangement (Vertical, Horizontal or both) under a made-up name; ArrangementRef and rx are ones. */
-public interface px {
+public interface px extends ox {
 }

@@ -10,6 +10,11 @@ public final class zi4 {
         this.real = real;
     }
 
+    /** LazyListState.layoutInfo: the list's current layout (ti4). */
+    public ti4 j() {
+        return new ti4(real.getLayoutInfo());
+    }
+
     public static LazyListState unwrap(Object state) {
         return state instanceof zi4 ? ((zi4) state).real : (LazyListState) state;
     }

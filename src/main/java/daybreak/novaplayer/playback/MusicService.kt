@@ -124,6 +124,15 @@ class MusicService : MediaSessionService(), Player.Listener {
     val automixErrorState: MutableStateFlow<String?>
         get() = automixError
 
+    /**
+     * The app's database (songs with their formats and lyrics), injected into the service as into
+     * MainActivity; unset until the app's database is built.
+     */
+    lateinit var database: unnamed.MusicDatabase
+
+    /** Another name of [database], as the song lookups read it. */
+    fun songRepository(): unnamed.MusicDatabase = database
+
     /** The ids of the items automix added to the player, apart from the user's own queue. */
     @JvmField
     val automixItemIds: MutableSet<String> = LinkedHashSet()
@@ -181,7 +190,8 @@ class MusicService : MediaSessionService(), Player.Listener {
 
     /**
      * Replaces what the player holds with the queue's first batch, starting at its item and
-     * position. The batch is read off the main thread; an empty batch leaves the player as it is.
+     * position. The batch is read off the main thread, without the explicit items or music videos
+     * when the settings hide them (QueueFilterLoader); an empty batch leaves the player as it is.
      */
     fun playQueue(queue: Queue, playWhenReady: Boolean = true) {
         currentQueue = queue
@@ -191,7 +201,7 @@ class MusicService : MediaSessionService(), Player.Listener {
         pageJob?.cancel()
         queueJob = serviceScope.launch {
             val status = try {
-                withContext(Dispatchers.IO) { queue.getInitialStatus() }
+                withContext(Dispatchers.IO) { unnamed.QueueFilterLoader(this@MusicService, queue).load() }
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 e.printStackTrace()

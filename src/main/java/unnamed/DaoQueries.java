@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What LibraryDao's query blocks share: the song reader that fills each song's relations (its
+ * artists, album and format) through the DAO's own relation loaders, the format and artist row
+ * readers, and the error of a block kind whose SQL the first commit does not hold.
+ */
+final class DaoQueries {
+    private DaoQueries() {
+    }
+
+    /**
+     * Runs a SELECT of whole song rows (bound with the given text arguments) and returns one Song a
+     * row, in row order, each with its artists (an empty list when none), album and format (null
+     * when none), loaded as Room loads a @Relation: keys first, then one loader a relation.
+     */
+    static List<Song> songsWithRelations(LibraryDao dao, pf7 connection, String sql, String... args) {
+        rf7 statement = connection.D0(sql);
+        try {
+            for (int i = 0; i < args.length; i++) {
+                statement.S(i + 1, args[i]);
+            }
+            ky artistsBySong = new ky(0);
+            ky albumsBySong = new ky(0);
+            ky formatsBySong = new ky(0);
+            while (statement.B0()) {
+                String songId = statement.k0(0);
+                if (!artistsBySong.containsKey(songId)) {
+                    artistsBySong.put(songId, new ArrayList<>());
+                }
+                albumsBySong.put(songId, null);
+                formatsBySong.put(songId, null);
+            }
+            statement.reset();
+            dao.loadArtistsForSongs(connection, artistsBySong);
+            dao.loadAlbumsForSongs(connection, albumsBySong);
+            dao.loadFormats(connection, formatsBySong);
+            List<Song> songs = new ArrayList<>();
+            while (statement.B0()) {
+                SongEntity song = SongBinding.readSong(statement, 0);
+                List artists = (List) e65.i0(song.id, artistsBySong);
+                songs.add(new Song(song, artists, (AlbumEntity) albumsBySong.get(song.id),
+                        (FormatEntity) formatsBySong.get(song.id)));
+            }
+            return songs;
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** The format row of a song id, or null. */
+    static FormatEntity format(pf7 connection, String id) {
+        rf7 statement = connection.D0("SELECT * FROM format WHERE id = ?");
+        try {
+            statement.S(1, id);
+            if (!statement.B0()) {
+                return null;
+            }
+            return new FormatEntity(statement.k0(0), (int) statement.getLong(1), statement.k0(2), statement.k0(3),
+                    (int) statement.getLong(4), statement.isNull(5) ? null : Integer.valueOf((int) statement.getLong(5)),
+                    statement.getLong(6), statement.isNull(7) ? null : Double.valueOf(statement.getDouble(7)),
+                    statement.isNull(8) ? null : Double.valueOf(statement.getDouble(8)),
+                    SongBinding.nullableText(statement, 9));
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** The artist row of a name (the first one stored), or null. */
+    static ArtistEntity artistByName(pf7 connection, String name) {
+        rf7 statement = connection.D0("SELECT * FROM artist WHERE name = ?");
+        try {
+            statement.S(1, name);
+            if (!statement.B0()) {
+                return null;
+            }
+            java.time.LocalDateTime lastUpdateTime = SongBinding.time(statement, 4);
+            if (lastUpdateTime == null) {
+                throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
+            }
+            return new ArtistEntity(statement.k0(0), statement.k0(1), SongBinding.nullableText(statement, 2),
+                    SongBinding.nullableText(statement, 3), lastUpdateTime, SongBinding.time(statement, 5),
+                    statement.getLong(6) != 0L);
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** The album-artist map rows of an album id. */
+    static List<EntryLink> albumArtistLinks(pf7 connection, String albumId) {
+        rf7 statement = connection.D0("SELECT * FROM album_artist_map WHERE albumId = ?");
+        try {
+            statement.S(1, albumId);
+            List<EntryLink> links = new ArrayList<>();
+            while (statement.B0()) {
+                links.add(new EntryLink(statement.k0(0), statement.k0(1), (int) statement.getLong(2)));
+            }
+            return links;
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** The error of a block kind whose SQL and row mapping the first commit does not hold. */
+    static UnsupportedOperationException unbuilt(String block, int kind) {
+        return new UnsupportedOperationException("LibraryDao " + block + " kind " + kind
+                + ": its SQL is not in the first commit");
+    }
+}

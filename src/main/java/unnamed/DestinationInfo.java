@@ -1,0 +1,8 @@
+package unnamed;
+
+/** NavDestination under the made-up name some callers type the back-stack entry's destination with. */
+public class DestinationInfo extends NavDestination {
+    public DestinationInfo(androidx.navigation.NavDestination destination) {
+        super(destination);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A LibraryDao write of a play event row (insert, update or delete, picked by kind) in a transaction on a
+ * connection. Its entity's columns are not in the first commit, so each kind throws when run.
+ */
+public final class EventWriteBlock implements Action2 {
+    public final LibraryDao dao;
+    public final PlaylistEntry entity;
+    public final int kind;
+
+    public EventWriteBlock(LibraryDao dao, PlaylistEntry entity, int kind) {
+        this.dao = dao;
+        this.entity = entity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        throw DaoQueries.unbuilt("EventWriteBlock", kind);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A LibraryDao list query (one of the observe... flows) picked by kind, run on a connection. The
+ * first commit holds neither its SQL nor its row mapping, so each kind throws when run.
+ */
+public final class ListQueryBlock implements Action2 {
+    public final LibraryDao dao;
+    public final int kind;
+
+    public ListQueryBlock(LibraryDao dao, int kind) {
+        this.dao = dao;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        throw DaoQueries.unbuilt("ListQueryBlock", kind);
+    }
+}

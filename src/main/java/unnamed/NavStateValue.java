@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * NavEntry (a NavBackStackEntry) under its other made-up name; every entry is made as one, so a
+ * value cast to either name works. Two values of the same real entry are equal.
+ */
+public final class NavStateValue extends NavEntry {
+    private NavStateValue(NavBackStackEntry backStackEntry) {
+        super(backStackEntry);
+    }
+
+    /** The entry for a real back-stack entry, or null for null. */
+    public static NavStateValue of(NavBackStackEntry backStackEntry) {
+        return backStackEntry == null ? null : new NavStateValue(backStackEntry);
+    }
+}

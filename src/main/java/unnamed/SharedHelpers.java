@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A file of small helpers under one made-up name: expectedMessage starts a parser's "Expected X at
+ * index N, but was '" message in a builder (the caller appends the found char), invokeContent is
+ * NodeUpdates.invokeContent (the content called with the composer, then its node or group ended).
+ */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static StringBuilder expectedMessage(int index, String prefix, String expected, String atIndex, String butWas) {
+        return new StringBuilder().append(prefix).append(expected).append(atIndex).append(index).append(butWas);
+    }
+
+    public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+        NodeUpdates.invokeContent(changed, content, composer, isNode);
+    }
+}
