@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.media3.exoplayer.offline.DownloadService;
 
 import daybreak.NovaPlayer.calmassistant.R;
@@ -198,7 +199,7 @@ public final class ActionRunner implements Task {
             }
             case 11 -> {
                 Context context = (Context) this.first;
-                Launcher launcher = (Launcher) this.second;
+                ActivityResultLauncher<Object> launcher = (ActivityResultLauncher<Object>) this.second;
                 PlayerHolder playerHolder = (PlayerHolder) this.third;
 
                 Intent intent = new Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL");

@@ -18,6 +18,8 @@ public final class Alignments {
     public static final AlignmentRef CenterEnd = new AlignmentRef(Alignment.Companion.getCenterEnd());
     public static final AlignmentRef CenterStart = new AlignmentRef(Alignment.Companion.getCenterStart());
     public static final AlignmentRef BOTTOM_CENTER = new AlignmentRef(Alignment.Companion.getBottomCenter());
+    public static final AlignmentRef BOTTOM_START = new AlignmentRef(Alignment.Companion.getBottomStart());
+    public static final AlignmentRef TOP_END = new AlignmentRef(Alignment.Companion.getTopEnd());
 
     // Horizontal alignments (a column's children).
     public static final AlignmentRef START = new AlignmentRef(Alignment.Companion.getStart());
@@ -39,6 +41,13 @@ public final class Alignments {
     public static final AlignmentRef centerVertically = CENTER_VERTICALLY;
     public static final AlignmentRef CENTER_VERTICAL = CENTER_VERTICALLY;
     public static final AlignmentRef rowCenter = CENTER_VERTICALLY;
+
+    // The alignments ComposeLambda5's layouts pass: a row's children centred vertically, a box's
+    // and a chip's content centred, a column's children at the start (Column's default).
+    public static final AlignmentRef rowAlignment = CENTER_VERTICALLY;
+    public static final AlignmentRef boxAlignment = CENTER;
+    public static final AlignmentRef chipAlignment = CENTER;
+    public static final AlignmentRef columnAlignment = START;
 
     private Alignments() {
     }

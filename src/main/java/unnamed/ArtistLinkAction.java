@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.LinkAnnotation;
+
 public final class ArtistLinkAction {
     public final int mode;
     public final NavigationController navigator;
@@ -14,14 +16,14 @@ public final class ArtistLinkAction {
         this.payload = payload;
     }
 
-    public final void navigate(NavigationEvent event) {
+    public final void navigate(LinkAnnotation event) {
         String encodedArtistName;
         switch (mode) {
             case 0:
                 SongEntry songEntry = (SongEntry) payload;
                 // Fails fast on a null event, which is otherwise unused.
                 event.getClass();
-                encodedArtistName = songEntry.artistId;
+                encodedArtistName = songEntry.id;
                 break;
             default:
                 Tag2 tag = (Tag2) payload;

@@ -351,7 +351,7 @@ class AudioMelodyExtractor(private val context: Context) {
                     // The accidental is taken from whether the enum constant's name contains
                     // "SHARP".
                     val accidental = if (name.name.contains("SHARP")) Accidental.SHARP else Accidental.NONE
-                    NotePitch(name = name, octave = octave, midiNumber = clampedMidi, accidental = accidental)
+                    NotePitch(name, octave, clampedMidi, accidental)
                 }
             }
             
@@ -412,7 +412,7 @@ class AudioMelodyExtractor(private val context: Context) {
         for (note in rawNotes) {
             val n = note.pitch
             if (n != null) {
-                pitches.add(n.name)
+                pitches.add(n.pitchClass)
             }
         }
         

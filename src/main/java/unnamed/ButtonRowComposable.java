@@ -80,4 +80,17 @@ public final class ButtonRowComposable {
         }
         return text.toString();
     }
+
+    /** Compose foundation's Modifier.background(color, shape): the shape filled with the packed colour. */
+    public static ModifierRef background(Object modifier, long color, Object shape) {
+        return ModifierRef.of(ComposeCalls.background(ModifierRef.unwrap(modifier), color,
+                (androidx.compose.ui.graphics.Shape) shape));
+    }
+
+    /** Compose foundation's Modifier.background(brush): a Gradient (its real Brush) or a real Brush. */
+    public static ModifierRef background(Object modifier, Object brush) {
+        androidx.compose.ui.graphics.Brush real = brush instanceof Gradient ? ((Gradient) brush).real
+                : (androidx.compose.ui.graphics.Brush) brush;
+        return ModifierRef.of(ComposeCalls.background(ModifierRef.unwrap(modifier), real));
+    }
 }

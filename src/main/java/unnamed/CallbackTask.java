@@ -12,7 +12,7 @@ import java.util.List;
  * detach from it. Both fields are cast per case, so a mismatched kind and pair throws
  * ClassCastException at run time.
  */
-public final class CallbackTask implements ActionTask {
+public final class CallbackTask implements DisposeHandle {
 
     public final Object argument;
     public final Object receiver;
@@ -29,7 +29,7 @@ public final class CallbackTask implements ActionTask {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         switch (kind) {
             case 0: {
                 CallbackChannel channel = (CallbackChannel) receiver;

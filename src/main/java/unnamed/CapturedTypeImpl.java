@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker;
+
 /**
  * Captured type with no arguments and an error member scope.
  */
-public final class CapturedTypeImpl extends ClassType implements TypeDescriptor {
+public final class CapturedTypeImpl extends ClassType implements CapturedTypeMarker {
     public final TypeList attributes;
     public final SimpleType delegate;
     public final TypeConstructor constructor;

@@ -17,6 +17,10 @@ public class ColorRole {
     public static final ColorRole semiBold = SEMI_BOLD;
     public static final ColorRole bold = new ColorRole(700);
     public static final ColorRole BOLD = bold;
+    /** A selected chip's or a confirm button's label: Bold. */
+    public static final ColorRole strong = bold;
+    /** An accent action label: SemiBold. */
+    public static final ColorRole emphasis = SEMI_BOLD;
 
     /** The weight, 1 to 1000. */
     public final int value;

@@ -204,4 +204,44 @@ public abstract class ColorUtils {
     public static String colorToString(long color) {
         return ColorValue.describe(color);
     }
+
+    /**
+     * Compose Color.toArgb on a packed color. Compose packs colours as Android's colour longs do,
+     * so Android's own conversion reads it (sRGB keeps its ARGB in the high 32 bits).
+     */
+    public static int toArgb(long color) {
+        return Color.toArgb(color);
+    }
+
+    /** Compose Color.convert(ColorSpaces.Srgb) on a packed color: the same colour in sRGB. */
+    public static long normalizeColor(long color) {
+        if ((color & 0x3fL) == 0) {
+            return color;
+        }
+        return Color.convert(color, android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB));
+    }
+
+    /**
+     * Compose's Color(red, green, blue, alpha, colorSpace) with Kotlin's defaults mask: bit 3 takes
+     * alpha 1, bit 4 the sRGB colour space (the callers pass no other parts).
+     */
+    public static long fromRgb(float red, float green, float blue, int mask) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, 1.0F,
+                androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
+    }
+
+    /** Compose foundation's Modifier.windowInsetsPadding(insets) under a made-up name. */
+    public static ModifierRef windowInsetsPadding(Object modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(ModifierRef.unwrap(modifier), insets));
+    }
+
+    /** Compose's Color(red, green, blue, alpha) from 0..255 channels. */
+    public static long fromBytes(int red, int green, int blue, int alpha) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha);
+    }
+
+    /** Compose's Int.sp (a packed TextUnit) under this made-up name; see TextUnits. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

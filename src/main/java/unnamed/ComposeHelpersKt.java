@@ -318,7 +318,7 @@ public abstract class ComposeHelpersKt {
         return classPathUrls;
     }
 
-    public static final void RenderProfileSection(NavigationController _navHelper, FlowHolder _flowHelper, ArtistViewModel artistViewModel, Composer composer, int changed) {
+    public static final void RenderProfileSection(NavigationController _navHelper, androidx.compose.material3.TopAppBarScrollBehavior _flowHelper, ArtistViewModel artistViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1885753198);
         // Bit 0x80 is always set, so the view model parameter is always treated as needing its
         // default.

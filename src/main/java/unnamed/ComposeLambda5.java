@@ -237,7 +237,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                 AccountSession receiver = (AccountSession) captured2;
                 Composer composer = (Composer) arg0;
                 int key10 = (Integer) arg1;
-                NowPlaying nowPlaying = ContentScales.imageScale;
+                ScaleSpec nowPlaying = ContentScales.imageScale;
                 if (composer.shouldExecute(key10 & 1, (key10 & 3) != 2)) {
                     Modifier2 modifier5 = DpUtils.fillSize(spacing, 1.0F);
                     Object inset = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
@@ -448,7 +448,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                             composer.updateRememberedValue(normalB);
                         }
                         Modifier2 modifierClickable = PaddingUtils.paddingSymmetric(ComposeKeys.clickable(animatedModifier, false, null, (Task) normalB, 15), 20.0F, 14.0F);
-                        ComposableLambda positioned = BoxLayouts.boxPolicy(Alignments.chipAlignment, false);
+                        RealPolicy positioned = BoxLayouts.boxPolicy(Alignments.chipAlignment, false);
                         int positionedPadding = Long.hashCode(composer.compoundKeyHash);
                         Object intrinsicMeasure = composer.currentLocals();
                         Modifier2 size2 = CanvasHelper.materialize(composer, modifierClickable);

@@ -22,6 +22,20 @@ public final class ComposeUtils {
         NodeUpdates.setKeyHash(hash, composer, setter, composer2, callback);
     }
 
+    /**
+     * Ends the current layout node's group, then draws a Spacer of the given height (dp) in the
+     * enclosing column, as the decompiled layouts do in one outlined call.
+     */
+    public static void endNodeWithSpacer(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
+        UiComposer.of(composer).endGroup(isNode);
+        Spacers.spacer(spacerComposer, Sizes.height(modifier, height));
+    }
+
+    /** Kotlin's String plus: first followed by second. */
+    public static String join(String first, String second) {
+        return first.concat(second);
+    }
+
     /** fillMaxWidth(): the whole width. */
     public static ModifierRef fillMaxWidth(Object modifier) {
         return SizeModifiers.fillMaxWidth(modifier, 1.0F);

@@ -9,4 +9,8 @@ object ContentScales {
 
     @JvmField
     val crop = ScaleSpec(ContentScale.Crop)
+
+    /** The scale of an avatar image filling its round box: Crop. */
+    @JvmField
+    val imageScale = crop
 }

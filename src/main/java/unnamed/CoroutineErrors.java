@@ -4,4 +4,9 @@ package unnamed;
 public final class CoroutineErrors extends ErrorKt {
     private CoroutineErrors() {
     }
+
+    /** ErrorKt's lambda of the given case (3: the spacedBy alignment), under this name. */
+    public CoroutineErrors(int variant) {
+        super(variant);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.model.WorkGenerationalId;
+
+import coil3.network.NetworkHeaders;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -8,14 +13,18 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+/**
+ * WorkManager's start/stop tokens (one StartStopToken per WorkGenerationalId, the map behind
+ * SynchronizedStartStopTokensImpl), built empty or as a copy of Coil's NetworkHeaders.
+ */
 public final class HeaderCacheMap {
    public final LinkedHashMap entries;
 
    /**
     * Each value list is copied, so changing this map's lists leaves the source lists as they were.
     */
-   public HeaderCacheMap(CacheSource source) {
-      Map sourceEntries = source.entries;
+   public HeaderCacheMap(NetworkHeaders source) {
+      Map sourceEntries = source.asMap();
       LinkedHashMap map = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) sourceEntries.entrySet()) {
          map.put(entry.getKey(), CollectionUtils.toMutableList((Collection) entry.getValue()));
@@ -23,8 +32,8 @@ public final class HeaderCacheMap {
       this.entries = map;
    }
 
-   public CacheEntry removeEntry(Key key) {
-      return (CacheEntry) this.entries.remove(key);
+   public StartStopToken removeEntry(WorkGenerationalId key) {
+      return (StartStopToken) this.entries.remove(key);
    }
 
    /**
@@ -35,11 +44,11 @@ public final class HeaderCacheMap {
       LinkedHashMap removed = new LinkedHashMap<>();
       LinkedHashMap entries = this.entries;
       for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-         if (Intrinsics.areEqual(((Key) entry.getKey()).name, name)) {
+         if (Intrinsics.areEqual(((WorkGenerationalId) entry.getKey()).getWorkSpecId(), name)) {
             removed.put(entry.getKey(), entry.getValue());
          }
       }
-      for (Key key : (Set<Key>) removed.keySet()) {
+      for (WorkGenerationalId key : (Set<WorkGenerationalId>) removed.keySet()) {
          entries.remove(key);
       }
       return CollectionUtils.toList((Iterable) removed.values());
@@ -59,14 +68,14 @@ public final class HeaderCacheMap {
     * A missing key gets a fresh entry stored before it is returned, so repeated calls give the
     * same instance.
     */
-   public CacheEntry getOrCreate(Key key) {
+   public StartStopToken getOrCreate(WorkGenerationalId key) {
       LinkedHashMap entries = this.entries;
       Object value = entries.get(key);
       if (value == null) {
-         value = new CacheEntry(key);
+         value = new StartStopToken(key);
          entries.put(key, value);
       }
-      return (CacheEntry) value;
+      return (StartStopToken) value;
    }
 
    public HeaderCacheMap() {

@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * kotlinx.serialization's InlineClassDescriptor under its made-up name: the descriptor of an inline
  * (value) class over one primitive. It hands every call on to the served descriptor and is equal
  * to it, so a format recognizes it as the served one (Json writes "kotlin.ULong" unsigned).
+ * TypeDescriptor.elementAt hands any other served descriptor on under the made-up name the same way.
  */
 public final class InlineDescriptor implements TypeDescriptor {
     public final SerialDescriptor real;

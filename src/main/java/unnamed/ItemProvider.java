@@ -23,6 +23,11 @@ public class ItemProvider {
         this.isVisible.setValue(Boolean.FALSE);
     }
 
+    /** The shown flag as ActionTask's dismiss references write it: setShown(false) is dismiss. */
+    public final void setShown(boolean shown) {
+        this.isVisible.setValue(shown);
+    }
+
     public final boolean isVisible() {
         return (Boolean) this.isVisible.getValue();
     }

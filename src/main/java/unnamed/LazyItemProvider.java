@@ -10,5 +10,10 @@ public interface LazyItemProvider {
         return null;
     }
     void renderItem(int displayIndex, Object item, Composer composer, int flags);
+
+    /** The same item body under the name a restart lambda calls. */
+    default void itemContent(int displayIndex, Object item, Composer composer, int flags) {
+        renderItem(displayIndex, item, composer, flags);
+    }
     int findIndex(Object item);
 }

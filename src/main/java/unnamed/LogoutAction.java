@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import daybreak.novaplayer.MainActivity;
 
 /**
@@ -18,7 +20,7 @@ public final class LogoutAction implements Task {
    public final CoroutineScope scope;
    public final Object context;
 
-   public LogoutAction(ScopeHolder session, NavItem user, Action2 navigator, boolean loggedIn, PlaybackHolder activity, CoroutineScope scope, FlowHolder context) {
+   public LogoutAction(ScopeHolder session, NavItem user, Action2 navigator, boolean loggedIn, PlaybackHolder activity, CoroutineScope scope, TopAppBarScrollBehavior context) {
       this.state = 1;
       this.session = session;
       this.user = user;
@@ -57,7 +59,7 @@ public final class LogoutAction implements Task {
             NavItem route = (NavItem) this.user;
             Action2 onSearchClick = (Action2) this.navigator;
             PlaybackHolder playbackViewModel = (PlaybackHolder) this.activity;
-            FlowHolder flowHolder = (FlowHolder) this.context;
+            TopAppBarScrollBehavior flowHolder = (TopAppBarScrollBehavior) this.context;
             int index = MainActivity.DEFAULT_INDEX;
             // Whether the holder was expanded is read before hiding it, so a tap that only
             // collapses the holder skips the scroll-to-top.

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Constraints
  */
 interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy, ColumnPolicy, RowPolicy, RowMeasurePolicy, BoxPolicy,
     ColumnMeasure, RowMeasure, ColumnPlaceable, LayoutPolicy, BoxMeasurePolicy, StackPolicy, MeasurePolicyState,
-    RowLayoutPolicy, ColumnLayoutPolicy, BoxLayoutPolicy, MeasurePolicyRef, BoxMeasure, PlacementOwner {
+    RowLayoutPolicy, ColumnLayoutPolicy, BoxLayoutPolicy, MeasurePolicyRef, BoxMeasure, PlacementOwner, ChipState {
     fun measure(layoutScope: LayoutScope, list: List<*>, constraints: Long): androidx.compose.ui.layout.MeasureResult
 
     fun minIntrinsicWidth(scope: IntrinsicMeasureScope, list: List<*>, height: Int): Int

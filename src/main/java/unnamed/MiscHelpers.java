@@ -7,6 +7,11 @@ public final class MiscHelpers {
     private MiscHelpers() {
     }
 
+    /** Kotlin's error(message): always throws an IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A position (an index that may equal size) must be in 0..size. */
     public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * NavEntry (a NavBackStackEntry) under its other made-up name; every entry is made as one, so a
- * value cast to either name works. Two values of the same real entry are equal.
+ * NavEntry (a NavBackStackEntry) under another made-up name; every entry is made as one, so a
+ * value cast to NavEntry, BackStackEntry or NavStateValue works. Two values of the same real entry
+ * are equal.
  */
-public final class NavStateValue extends NavEntry {
+public final class NavStateValue extends BackStackEntry {
     private NavStateValue(NavBackStackEntry backStackEntry) {
         super(backStackEntry);
     }

@@ -14,6 +14,11 @@ public final class NodeUpdaters extends NodeUpdates {
     public static final bm SET_LAYOUT = NodeSetters.APPLY_KEY_HASH;
     public static final bm SET_MODIFIER = NodeSetters.SET_MODIFIER;
 
+    /** Updater.init with the node callback, as the decompiled layouts call it. */
+    public static void runInit(Object composer, Object callback) {
+        init(composer, callback);
+    }
+
     private NodeUpdaters() {
     }
 }

@@ -64,6 +64,12 @@ object PaddingUtils {
     @JvmStatic fun symmetricMasked(modifier: Any?, horizontal: Float, vertical: Float, mask: Int) =
         paddingSymmetric(modifier, horizontal, vertical, mask)
 
+    @JvmStatic fun padding(modifier: Any?, horizontal: Float, vertical: Float): ModifierRef =
+        paddingSymmetric(modifier, horizontal, vertical)
+
+    @JvmStatic fun paddingDefault(modifier: Any?, horizontal: Float, vertical: Float, mask: Int) =
+        paddingSymmetric(modifier, horizontal, vertical, mask)
+
     @JvmStatic fun paddingSymmetricDefault(modifier: Any?, horizontal: Float, vertical: Float, mask: Int) =
         paddingSymmetric(modifier, horizontal, vertical, mask)
 

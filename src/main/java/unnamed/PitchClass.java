@@ -2,5 +2,10 @@ package unnamed;
 
 /** The twelve pitch classes of the chromatic scale from C, sharps spelled as sharps. */
 public enum PitchClass {
-    C, C_SHARP, D, D_SHARP, E, F, F_SHARP, G, G_SHARP, A, A_SHARP, B
+    C, C_SHARP, D, D_SHARP, E, F, F_SHARP, G, G_SHARP, A, A_SHARP, B;
+
+    /** The pitch class so many semitones above C (0 to 11). */
+    public static PitchClass fromSemitone(int semitone) {
+        return values()[semitone];
+    }
 }

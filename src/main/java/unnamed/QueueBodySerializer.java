@@ -8,6 +8,8 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
  */
 public class QueueBodySerializer implements ElementSerializer, KSerializer {
     public static final QueueBodySerializer INSTANCE = new QueueBodySerializer();
+    /** The same String serializer under the name the list-token lambdas read. */
+    public static final QueueBodySerializer serializer = INSTANCE;
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
     @Override

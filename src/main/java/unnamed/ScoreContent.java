@@ -225,7 +225,7 @@ public final class ScoreContent implements s03 {
                             NotePitch pitch = note.pitch;
                             Integer midi;
                             if (pitch != null) {
-                                midi = pitch.midi;
+                                midi = pitch.midiNumber;
                             } else {
                                 midi = null;
                             }

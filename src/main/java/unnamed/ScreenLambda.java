@@ -8,6 +8,8 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.widget.Toast;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import daybreak.NovaPlayer.calmassistant.R;
 import daybreak.novaplayer.MainActivity;
 
@@ -51,7 +53,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
 
     private final Object buildNavGraph(Object obj) {
         final RouteHost breathingPatternName = (RouteHost) this.first;
-        final FlowHolder selectedPlaylist = (FlowHolder) this.second;
+        final TopAppBarScrollBehavior selectedPlaylist = (TopAppBarScrollBehavior) this.second;
         final MainActivity mainActivity = (MainActivity) this.third;
         // Registers every route of the navigation graph. Each destination gets a content lambda
         // that shares the same route host, and the stateful ones also share the playlist holder.

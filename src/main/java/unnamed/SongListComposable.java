@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import daybreak.NovaPlayer.calmassistant.R;
 
 import java.util.ArrayList;
@@ -311,9 +313,9 @@ public final class SongListComposable implements ComposeFunction3 {
                 List list2 = (List) obj10;
                 ScopeHolder scopeHolder = (ScopeHolder) obj9;
                 Action2 action22 = (Action2) obj8;
-                NavigationEvent navigationEvent = (NavigationEvent) obj7;
+                PlaybackHolder navigationEvent = (PlaybackHolder) obj7;
                 ok1 coroutineScope2 = (ok1) obj6;
-                FlowHolder flowHolder = (FlowHolder) obj5;
+                TopAppBarScrollBehavior flowHolder = (TopAppBarScrollBehavior) obj5;
                 da8 mutableState12 = (MutableState) obj4;
                 Scope scope = (Scope) obj;
                 d23 composer5 = (d23) obj2;
@@ -378,7 +380,7 @@ public final class SongListComposable implements ComposeFunction3 {
     /**
      * Kind 2. It fills every shared field, again in its own order.
      */
-    public SongListComposable(List hostState, ScopeHolder items, Action2 onSortSelected, NavigationEvent sortState, ok1 callbacks, FlowHolder viewModel, MutableState songCount, boolean showEmpty) {
+    public SongListComposable(List hostState, ScopeHolder items, Action2 onSortSelected, PlaybackHolder sortState, ok1 callbacks, TopAppBarScrollBehavior viewModel, MutableState songCount, boolean showEmpty) {
         this.kind = 2;
         this.hostState = hostState;
         this.items = items;

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * [alignment], a (size, layoutDirection) -> offset function; with [rtlMirror] a horizontal row runs
  * from the right in a right-to-left layout. It is a real arrangement, for rows and columns alike.
  */
-class SpacedArrangement(
+open class SpacedArrangement(
     @JvmField val space: Float,
     @JvmField val rtlMirror: Boolean,
     @JvmField val alignment: Any?,

@@ -405,7 +405,7 @@ public final class TaggedPair
     /**
      * Despite the name, this removes the entry for key while holding the cache monitor.
      */
-    public Result getOrCompute( Key key) {
+    public androidx.work.impl.StartStopToken getOrCompute(androidx.work.impl.model.WorkGenerationalId key) {
         key.getClass();
         synchronized (secondary) {
             return ((HeaderCacheMap)primary).removeEntry(key);
@@ -521,7 +521,7 @@ public final class TaggedPair
         return TypeOperations.makeDefinitelyNotNull(type);
     }
 
-    public Result getOrComputeCached( Key key) {
+    public androidx.work.impl.StartStopToken getOrComputeCached(androidx.work.impl.model.WorkGenerationalId key) {
         synchronized (secondary) {
             return ((HeaderCacheMap)primary).getOrCreate(key);
         }
@@ -890,7 +890,7 @@ public final class TaggedPair
         return ((UnaryFunction) secondary).invoke(value);
     }
 
-    public boolean contains(Key key) {
+    public boolean contains(androidx.work.impl.model.WorkGenerationalId key) {
         boolean containsKey;
         synchronized (secondary) {
             containsKey = ((HeaderCacheMap) primary).entries.containsKey(key);

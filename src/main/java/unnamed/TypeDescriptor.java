@@ -23,4 +23,10 @@ public interface TypeDescriptor extends ElementDescriptor {
     default String elementName(int index) {
         return getElementName(index);
     }
+
+    /** The descriptor of element index, under this name. */
+    default TypeDescriptor elementAt(int index) {
+        kotlinx.serialization.descriptors.SerialDescriptor element = getElementDescriptor(index);
+        return element instanceof TypeDescriptor ? (TypeDescriptor) element : new InlineDescriptor(element);
+    }
 }

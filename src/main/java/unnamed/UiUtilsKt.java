@@ -8,6 +8,13 @@ import android.os.Build;
 import android.system.ErrnoException;
 import android.system.Os;
 import android.system.OsConstants;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.TraversableNode;
 
 import daybreak.NovaPlayer.calmassistant.R;
 import daybreak.novaplayer.models.PersistQueue;
@@ -94,42 +101,42 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * Returns the nearest ancestor TraversalScope whose key equals the given key, or null if none
+     * Returns the nearest ancestor TraversableNode whose key equals the given key, or null if none
      * exists. The walk covers the rest of this layout node's modifier chain, then each parent
      * layout node's chain from its tail upward.
      */
-    public static final TraversalScope findAncestorByKey(ModifierNode start, Object key) {
+    public static final TraversableNode findAncestorByKey(DelegatableNode start, Object key) {
         // The start node must be attached, because an unattached node has no parent chain or
         // layout node to walk.
-        if (!start.node.attached) {
+        if (!start.getNode().isAttached()) {
             StateChecks.fail("visitAncestors called on an unattached node");
         }
-        ModifierNode node = start.node.parent;
-        ViewNodeInfo layoutNode = NodeTraversal.requireLayoutNode(start);
+        androidx.compose.ui.Modifier.Node node = start.getNode().getParent$ui_release();
+        LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(start);
         while (layoutNode != null) {
             // Whole layout nodes are skipped when no node in their chain carries the traversal
             // kind bit. This saves walking chains that cannot match.
-            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x40000) != 0) {
-                for (; node != null; node = node.parent) {
-                    if ((node.kindSet & 0x40000) != 0) {
-                        ModifierNode current = node;
-                        ObjectArray stack = null;
+            if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 0x40000) != 0) {
+                for (; node != null; node = node.getParent$ui_release()) {
+                    if ((node.getKindSet$ui_release() & 0x40000) != 0) {
+                        androidx.compose.ui.Modifier.Node current = node;
+                        MutableVector stack = null;
                         // Depth-first walk over this node and its delegates. The search can end
                         // early at any scope whose key matches.
                         while (current != null) {
-                            if (current instanceof TraversalScope) {
-                                TraversalScope scope = (TraversalScope) current;
-                                if (key.equals(scope.traverseKey())) {
+                            if (current instanceof TraversableNode) {
+                                TraversableNode scope = (TraversableNode) current;
+                                if (key.equals(scope.getTraverseKey())) {
                                     return scope;
                                 }
                             }
                             // Non-matching delegating nodes are expanded into their delegates that
                             // carry the kind bit.
-                            if ((current.kindSet & 0x40000) != 0 && current instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) current).delegate;
+                            if ((current.getKindSet$ui_release() & 0x40000) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release();
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x40000) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 0x40000) != 0) {
                                         // The first matching delegate is followed directly without
                                         // using the stack. The stack is allocated only once a
                                         // second one appears.
@@ -137,7 +144,7 @@ public abstract class UiUtilsKt {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ObjectArray(new ModifierNode[16]);
+                                                stack = new MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                             }
                                             // When a second delegate turns up, the one already
                                             // chosen is pushed first, so both are visited from the
@@ -163,11 +170,11 @@ public abstract class UiUtilsKt {
             }
             // Moves to the parent layout node and resumes at the tail of its chain, which is the
             // end nearest the child.
-            layoutNode = layoutNode.parentNode();
+            layoutNode = layoutNode.getParent$ui_release();
             if (layoutNode != null) {
-                NodeHolder holder = layoutNode.nodes;
+                NodeChain holder = layoutNode.getNodes$ui_release();
                 if (holder != null) {
-                    node = (TailNode) holder.tail;
+                    node = holder.getTail$ui_release();
                     continue;
                 }
             }
@@ -215,8 +222,8 @@ public abstract class UiUtilsKt {
         return new SnapshotState(value, policy);
     }
 
-    public static final CombinedItems combineTwoItems(ItemFlow first, ItemFlow second) {
-        return new CombinedItems(Key.listOf(new ItemFlow[]{first, second}));
+    public static final kotlinx.coroutines.flow.Flow combineTwoItems(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second) {
+        return kotlinx.coroutines.flow.FlowKt.merge(first, second);
     }
 
     /**
@@ -303,11 +310,11 @@ public abstract class UiUtilsKt {
      * backticks. For example, "1a" becomes "`1a`" and "fun" is quoted when it appears in the
      * reserved set.
      */
-    public static String escapeIdentifier(NameSegment name) {
+    public static String escapeIdentifier(kotlin.reflect.jvm.internal.impl.name.Name name) {
         name.getClass();
         String s = name.asString();
         s.getClass();
-        if (!Keywords.RESERVED.contains(s)) {
+        if (!kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated.KEYWORDS.contains(s)) {
             int i = 0;
             while (true) {
                 if (i >= s.length()) {
@@ -368,7 +375,7 @@ public abstract class UiUtilsKt {
      */
     public static final String joinNameSegments(List segments) {
         StringBuilder builder = new StringBuilder();
-        for (NameSegment segment : (List<NameSegment>) segments) {
+        for (kotlin.reflect.jvm.internal.impl.name.Name segment : (List<kotlin.reflect.jvm.internal.impl.name.Name>) segments) {
             if (builder.length() > 0) {
                 builder.append(".");
             }
@@ -406,7 +413,7 @@ public abstract class UiUtilsKt {
     public static final List asReadOnlyIf(List list, boolean readOnly) {
         list.getClass();
         if (readOnly) {
-            return new ReadOnlyList(list);
+            return java.util.Collections.unmodifiableList(list);
         }
         return list;
     }
@@ -431,30 +438,30 @@ public abstract class UiUtilsKt {
         return new FlowWrapper(block, 5);
     }
 
-    public static final MergedFlows combineTwoLists(ItemFlow first, ItemFlow second) {
-        return new MergedFlows(Key.listOf(new ItemFlow[]{first, second}));
+    public static final kotlinx.coroutines.flow.Flow combineTwoLists(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second) {
+        return kotlinx.coroutines.flow.FlowKt.merge(first, second);
     }
 
     /**
      * Picks an ImageDecoder source from the handle's backing. The result is null when none fits or
      * when seeking a descriptor fails.
      */
-    public static final ImageDecoder.Source createImageSource(ImageSourceHandle source, DecodeOptions options, boolean requireDirect) {
+    public static final ImageDecoder.Source createImageSource(coil3.decode.ImageSource source, coil3.request.Options options, boolean requireDirect) {
         // Plain files on the system file system are decoded straight from the file path.
-        if (source.getFileSystem() == FileSystems.SYSTEM) {
-            FilePath path = source.fileOrNull();
+        if (source.getFileSystem() == okio.FileSystem.SYSTEM) {
+            okio.Path path = source.fileOrNull();
             if (path != null) {
                 return ImageDecoder.createSource(path.toFile());
             }
         }
-        SourceMetadata metadata = source.getMetadata();
-        if (metadata instanceof AssetMetadata) {
-            return ImageDecoder.createSource(options.context.getAssets(), ((AssetMetadata) metadata).fileName);
+        coil3.decode.ImageSource.Metadata metadata = source.getMetadata();
+        if (metadata instanceof coil3.decode.AssetMetadata) {
+            return ImageDecoder.createSource(options.getContext().getAssets(), ((coil3.decode.AssetMetadata) metadata).getFilePath());
         }
         // ImageDecoder only accepts a descriptor-producing callback from API 29 onward.
-        if (metadata instanceof ContentMetadata && Build.VERSION.SDK_INT >= 29) {
+        if (metadata instanceof coil3.decode.ContentMetadata && Build.VERSION.SDK_INT >= 29) {
             try {
-                AssetFileDescriptor descriptor = ((ContentMetadata) metadata).descriptor;
+                AssetFileDescriptor descriptor = ((coil3.decode.ContentMetadata) metadata).getAssetFileDescriptor();
                 // The descriptor may point into a larger file. Seeking to its start offset makes
                 // decoding begin at the asset's first byte rather than the file's.
                 Os.lseek(descriptor.getFileDescriptor(), descriptor.getStartOffset(), OsConstants.SEEK_SET);
@@ -463,17 +470,17 @@ public abstract class UiUtilsKt {
                 return null;
             }
         }
-        if (metadata instanceof ResourceMetadata) {
-            ResourceMetadata resource = (ResourceMetadata) metadata;
+        if (metadata instanceof coil3.decode.ResourceMetadata) {
+            coil3.decode.ResourceMetadata resource = (coil3.decode.ResourceMetadata) metadata;
             // Resources are resolved through this app's own Resources, so only ids from this
             // package are decoded this way.
-            if (resource.packageName.equals(options.context.getPackageName())) {
-                return ImageDecoder.createSource(options.context.getResources(), resource.resId);
+            if (resource.getPackageName().equals(options.getContext().getPackageName())) {
+                return ImageDecoder.createSource(options.getContext().getResources(), resource.getResId());
             }
         }
-        if (metadata instanceof ByteBufferMetadata
-                && (Build.VERSION.SDK_INT >= 30 || !requireDirect || ((ByteBufferMetadata) metadata).buffer.isDirect())) {
-            return ImageDecoder.createSource(((ByteBufferMetadata) metadata).buffer);
+        if (metadata instanceof coil3.decode.ByteBufferMetadata
+                && (Build.VERSION.SDK_INT >= 30 || !requireDirect || ((coil3.decode.ByteBufferMetadata) metadata).getByteBuffer().isDirect())) {
+            return ImageDecoder.createSource(((coil3.decode.ByteBufferMetadata) metadata).getByteBuffer());
         }
         return null;
     }
@@ -516,43 +523,43 @@ public abstract class UiUtilsKt {
      * Visits ancestor scopes with the given key, nearest first, until action returns false. The
      * walk order matches findAncestorByKey.
      */
-    public static final void visitAncestorsWhile(NodeOwner owner, Object key, Action2 action) {
-        if (!((ModifierNode) owner).node.attached) {
+    public static final void visitAncestorsWhile(DelegatableNode owner, Object key, Action2 action) {
+        if (!owner.getNode().isAttached()) {
             StateChecks.fail("visitAncestors called on an unattached node");
         }
-        ModifierNode node = ((ModifierNode) owner).node.parent;
-        ViewNodeInfo layoutNode = NodeTraversal.requireLayoutNode(owner);
+        androidx.compose.ui.Modifier.Node node = owner.getNode().getParent$ui_release();
+        LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(owner);
         while (layoutNode != null) {
-            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x40000) != 0) {
-                for (; node != null; node = node.parent) {
-                    if ((node.kindSet & 0x40000) != 0) {
-                        ModifierNode current = node;
-                        ObjectArray stack = null;
+            if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 0x40000) != 0) {
+                for (; node != null; node = node.getParent$ui_release()) {
+                    if ((node.getKindSet$ui_release() & 0x40000) != 0) {
+                        androidx.compose.ui.Modifier.Node current = node;
+                        MutableVector stack = null;
                         while (current != null) {
                             int notScope;
-                            if (current instanceof TraversalScope) {
-                                TraversalScope scope = (TraversalScope) current;
+                            if (current instanceof TraversableNode) {
+                                TraversableNode scope = (TraversableNode) current;
                                 // A false result from action stops the whole walk. A true result
                                 // continues it.
-                                if (key.equals(scope.traverseKey()) && !((Boolean) action.invoke(scope)).booleanValue()) {
+                                if (key.equals(scope.getTraverseKey()) && !((Boolean) action.invoke(scope)).booleanValue()) {
                                     return;
                                 }
                                 notScope = 0;
                             } else {
                                 notScope = 1;
                             }
-                            // A node that is itself a TraversalScope is not expanded into its
+                            // A node that is itself a TraversableNode is not expanded into its
                             // delegates.
-                            if (notScope != 0 && (current.kindSet & 0x40000) != 0 && current instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) current).delegate;
+                            if (notScope != 0 && (current.getKindSet$ui_release() & 0x40000) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release();
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x40000) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 0x40000) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ObjectArray(new ModifierNode[16]);
+                                                stack = new MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                             }
                                             if (current != null) {
                                                 stack.add(current);
@@ -571,11 +578,11 @@ public abstract class UiUtilsKt {
                     }
                 }
             }
-            layoutNode = layoutNode.parentNode();
+            layoutNode = layoutNode.getParent$ui_release();
             if (layoutNode != null) {
-                NodeHolder holder = layoutNode.nodes;
+                NodeChain holder = layoutNode.getNodes$ui_release();
                 if (holder != null) {
-                    node = (TailNode) holder.tail;
+                    node = holder.getTail$ui_release();
                     continue;
                 }
             }
@@ -587,26 +594,26 @@ public abstract class UiUtilsKt {
      * Visits ancestors that share both this scope's key and its exact class, stopping when action
      * returns false.
      */
-    public static final void visitAncestorsUntilCancel(TraversalScope scope, Action2 action) {
-        ModifierNode start = (ModifierNode) scope;
-        if (!start.node.attached) {
+    public static final void visitAncestorsUntilCancel(TraversableNode scope, Action2 action) {
+        DelegatableNode start = scope;
+        if (!start.getNode().isAttached()) {
             StateChecks.fail("visitAncestors called on an unattached node");
         }
-        ModifierNode node = start.node.parent;
-        ViewNodeInfo layoutNode = NodeTraversal.requireLayoutNode(scope);
+        androidx.compose.ui.Modifier.Node node = start.getNode().getParent$ui_release();
+        LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(scope);
         while (layoutNode != null) {
-            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x40000) != 0) {
-                for (; node != null; node = node.parent) {
-                    if ((node.kindSet & 0x40000) != 0) {
-                        ModifierNode current = node;
-                        ObjectArray stack = null;
+            if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 0x40000) != 0) {
+                for (; node != null; node = node.getParent$ui_release()) {
+                    if ((node.getKindSet$ui_release() & 0x40000) != 0) {
+                        androidx.compose.ui.Modifier.Node current = node;
+                        MutableVector stack = null;
                         while (current != null) {
                             int notScope;
-                            if (current instanceof TraversalScope) {
-                                TraversalScope other = (TraversalScope) current;
+                            if (current instanceof TraversableNode) {
+                                TraversableNode other = (TraversableNode) current;
                                 // Keys are compared with a null-safe equality, so two null keys
                                 // match. The class check excludes subclasses.
-                                if (ObjectEquality.areEqual(scope.traverseKey(), other.traverseKey()) && scope.getClass() == other.getClass()
+                                if (ObjectEquality.areEqual(scope.getTraverseKey(), other.getTraverseKey()) && scope.getClass() == other.getClass()
                                         && !((Boolean) action.invoke(other)).booleanValue()) {
                                     return;
                                 }
@@ -614,16 +621,16 @@ public abstract class UiUtilsKt {
                             } else {
                                 notScope = 1;
                             }
-                            if (notScope != 0 && (current.kindSet & 0x40000) != 0 && current instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) current).delegate;
+                            if (notScope != 0 && (current.getKindSet$ui_release() & 0x40000) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release();
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x40000) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 0x40000) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ObjectArray(new ModifierNode[16]);
+                                                stack = new MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                             }
                                             if (current != null) {
                                                 stack.add(current);
@@ -642,11 +649,11 @@ public abstract class UiUtilsKt {
                     }
                 }
             }
-            layoutNode = layoutNode.parentNode();
+            layoutNode = layoutNode.getParent$ui_release();
             if (layoutNode != null) {
-                NodeHolder holder = layoutNode.nodes;
+                NodeChain holder = layoutNode.getNodes$ui_release();
                 if (holder != null) {
-                    node = (TailNode) holder.tail;
+                    node = holder.getTail$ui_release();
                     continue;
                 }
             }
@@ -664,7 +671,7 @@ public abstract class UiUtilsKt {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedShape pill = Shapes.percent(50);
-            Modifiers base = Modifiers.EMPTY;
+            ThemeSpacing base = ThemeSpacing.EMPTY;
             UiModifier clipped = ValueEvaluator.clip(base, pill);
             float borderWidth = selected ? 2.0F : 1.0F;
             long borderColor;
@@ -696,7 +703,7 @@ public abstract class UiUtilsKt {
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new MiscHelpers(3)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = SourceMetadata.materialize(composer, rowModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Row node: it is created on first insertion and reused afterwards. The setters then
@@ -748,15 +755,15 @@ public abstract class UiUtilsKt {
      * Visits descendant scopes with the given key in depth-first order. Action decides whether to
      * continue, skip the current subtree, or stop.
      */
-    public static final void visitSubtreeByKey(ModifierNode start, String key, Action2 action) {
-        if (!start.node.attached) {
+    public static final void visitSubtreeByKey(DelegatableNode start, String key, Action2 action) {
+        if (!start.getNode().isAttached()) {
             StateChecks.fail("visitSubtreeIf called on an unattached node");
         }
         // Pending branches are kept on a LIFO stack, so the most recently added child chain is
         // explored first.
-        ObjectArray branches = new ObjectArray(new ModifierNode[16]);
-        ModifierNode self = start.node;
-        ModifierNode child = self.child;
+        MutableVector branches = new MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
+        androidx.compose.ui.Modifier.Node self = start.getNode();
+        androidx.compose.ui.Modifier.Node child = self.getChild$ui_release();
         // A node without a child in its own chain starts from the child layout nodes instead.
         if (child == null) {
             NodeTraversal.addChildren(branches, self);
@@ -765,47 +772,47 @@ public abstract class UiUtilsKt {
         }
         outer:
         while (true) {
-            int size = branches.size;
+            int size = branches.getSize();
             if (size == 0) {
                 return;
             }
             size--;
-            ModifierNode branch = (ModifierNode) branches.removeAt(size);
-            if ((branch.aggregateChildKindSet & 0x40000) != 0) {
+            androidx.compose.ui.Modifier.Node branch = (androidx.compose.ui.Modifier.Node) branches.removeAt(size);
+            if ((branch.getAggregateChildKindSet$ui_release() & 0x40000) != 0) {
                 // The walk stops descending at a detached node, so detached parts of a chain are
                 // never visited.
-                for (ModifierNode node = branch; node != null && node.attached; node = node.child) {
-                    if ((node.kindSet & 0x40000) != 0) {
-                        ModifierNode current = node;
-                        ObjectArray stack = null;
+                for (androidx.compose.ui.Modifier.Node node = branch; node != null && node.isAttached(); node = node.getChild$ui_release()) {
+                    if ((node.getKindSet$ui_release() & 0x40000) != 0) {
+                        androidx.compose.ui.Modifier.Node current = node;
+                        MutableVector stack = null;
                         while (current != null) {
-                            if (current instanceof TraversalScope) {
-                                TraversalScope scope = (TraversalScope) current;
-                                TraversalSignal signal;
-                                if (key.equals(scope.traverseKey())) {
-                                    signal = (TraversalSignal) action.invoke(scope);
+                            if (current instanceof TraversableNode) {
+                                TraversableNode scope = (TraversableNode) current;
+                                TraverseDescendantsAction signal;
+                                if (key.equals(scope.getTraverseKey())) {
+                                    signal = (TraverseDescendantsAction) action.invoke(scope);
                                 } else {
-                                    signal = TraversalSignal.ContinueTraversal;
+                                    signal = TraverseDescendantsAction.ContinueTraversal;
                                 }
                                 // CancelTraversal ends the whole visit immediately.
-                                if (signal == TraversalSignal.CancelTraversal) {
+                                if (signal == TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
                                 // SkipSubtreeAndContinueTraversal jumps to the next pending branch
                                 // without queueing this branch's children.
-                                if (signal == TraversalSignal.SkipSubtreeAndContinueTraversal) {
+                                if (signal == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                     continue outer;
                                 }
-                            } else if ((current.kindSet & 0x40000) != 0 && current instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) current).delegate;
+                            } else if ((current.getKindSet$ui_release() & 0x40000) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release();
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x40000) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 0x40000) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ObjectArray(new ModifierNode[16]);
+                                                stack = new MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                             }
                                             if (current != null) {
                                                 stack.add(current);
@@ -840,7 +847,7 @@ public abstract class UiUtilsKt {
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             RoundedShape shape = Shapes.dp(10.0F);
-            Modifiers base = Modifiers.EMPTY;
+            ThemeSpacing base = ThemeSpacing.EMPTY;
             UiModifier clipped = ValueEvaluator.clip(base, shape);
             float borderWidth = selected ? 2.0F : 1.0F;
             long borderColor;
@@ -868,7 +875,7 @@ public abstract class UiUtilsKt {
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = SourceMetadata.materialize(composer, boxModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -912,14 +919,14 @@ public abstract class UiUtilsKt {
      * Same traversal as visitSubtreeByKey, but matches only scopes with this scope's key and exact
      * class.
      */
-    public static final void visitSubtreeFromNode(TraversalScope scope, Action2 action) {
-        ModifierNode start = (ModifierNode) scope;
-        if (!start.node.attached) {
+    public static final void visitSubtreeFromNode(TraversableNode scope, Action2 action) {
+        DelegatableNode start = scope;
+        if (!start.getNode().isAttached()) {
             StateChecks.fail("visitSubtreeIf called on an unattached node");
         }
-        ObjectArray branches = new ObjectArray(new ModifierNode[16]);
-        ModifierNode self = start.node;
-        ModifierNode child = self.child;
+        MutableVector branches = new MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
+        androidx.compose.ui.Modifier.Node self = start.getNode();
+        androidx.compose.ui.Modifier.Node child = self.getChild$ui_release();
         if (child == null) {
             NodeTraversal.addChildren(branches, self);
         } else {
@@ -927,42 +934,42 @@ public abstract class UiUtilsKt {
         }
         outer:
         while (true) {
-            int size = branches.size;
+            int size = branches.getSize();
             if (size == 0) {
                 return;
             }
             size--;
-            ModifierNode branch = (ModifierNode) branches.removeAt(size);
-            if ((branch.aggregateChildKindSet & 0x40000) != 0) {
-                for (ModifierNode node = branch; node != null && node.attached; node = node.child) {
-                    if ((node.kindSet & 0x40000) != 0) {
-                        ModifierNode current = node;
-                        ObjectArray stack = null;
+            androidx.compose.ui.Modifier.Node branch = (androidx.compose.ui.Modifier.Node) branches.removeAt(size);
+            if ((branch.getAggregateChildKindSet$ui_release() & 0x40000) != 0) {
+                for (androidx.compose.ui.Modifier.Node node = branch; node != null && node.isAttached(); node = node.getChild$ui_release()) {
+                    if ((node.getKindSet$ui_release() & 0x40000) != 0) {
+                        androidx.compose.ui.Modifier.Node current = node;
+                        MutableVector stack = null;
                         while (current != null) {
-                            if (current instanceof TraversalScope) {
-                                TraversalScope other = (TraversalScope) current;
-                                TraversalSignal signal;
-                                if (ObjectEquality.areEqual(scope.traverseKey(), other.traverseKey()) && scope.getClass() == other.getClass()) {
-                                    signal = (TraversalSignal) action.invoke(other);
+                            if (current instanceof TraversableNode) {
+                                TraversableNode other = (TraversableNode) current;
+                                TraverseDescendantsAction signal;
+                                if (ObjectEquality.areEqual(scope.getTraverseKey(), other.getTraverseKey()) && scope.getClass() == other.getClass()) {
+                                    signal = (TraverseDescendantsAction) action.invoke(other);
                                 } else {
-                                    signal = TraversalSignal.ContinueTraversal;
+                                    signal = TraverseDescendantsAction.ContinueTraversal;
                                 }
-                                if (signal == TraversalSignal.CancelTraversal) {
+                                if (signal == TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
-                                if (signal == TraversalSignal.SkipSubtreeAndContinueTraversal) {
+                                if (signal == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                     continue outer;
                                 }
-                            } else if ((current.kindSet & 0x40000) != 0 && current instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) current).delegate;
+                            } else if ((current.getKindSet$ui_release() & 0x40000) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release();
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x40000) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 0x40000) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ObjectArray(new ModifierNode[16]);
+                                                stack = new MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                             }
                                             if (current != null) {
                                                 stack.add(current);
@@ -1001,7 +1008,7 @@ public abstract class UiUtilsKt {
             float previewHeight = widthRatio <= heightRatio ? heightRatio / widthRatio * 14.0F : 14.0F;
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             RoundedShape shape = Shapes.dp(14.0F);
-            Modifiers base = Modifiers.EMPTY;
+            ThemeSpacing base = ThemeSpacing.EMPTY;
             UiModifier clipped = ValueEvaluator.clip(base, shape);
             float borderWidth = selected ? 2.0F : 1.0F;
             long borderColor;
@@ -1029,7 +1036,7 @@ public abstract class UiUtilsKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = SourceMetadata.materialize(composer, columnModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1134,13 +1141,13 @@ public abstract class UiUtilsKt {
             float scale = 260.0F / Math.max(SizeUnits.width(size), SizeUnits.height(size));
             float scaledWidth = SizeUnits.width(size) * scale;
             float scaledHeight = SizeUnits.height(size) * scale;
-            Modifiers base = Modifiers.EMPTY;
+            ThemeSpacing base = ThemeSpacing.EMPTY;
             UiModifier frame = ComposeHelpers.border(ValueEvaluator.clip(Sizes.sizeOf(base, scaledWidth, scaledHeight), Shapes.dp(20.0F)), 1.0F,
                     ColorValue.withAlpha(((ThemeHolder) composer.consume(ThemeKeys.LOCAL_THEME)).colors.outline, 0.18F), Shapes.dp(20.0F));
             BoxMeasurePolicy centerPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = SourceMetadata.materialize(composer, frame);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, frame);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1175,7 +1182,7 @@ public abstract class UiUtilsKt {
             BoxMeasurePolicy innerPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int innerHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap innerLocals = composer.currentLocalMap();
-            UiModifier innerMaterialized = SourceMetadata.materialize(composer, scaled);
+            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, scaled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1226,7 +1233,7 @@ public abstract class UiUtilsKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = SourceMetadata.materialize(composer, modifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1246,7 +1253,7 @@ public abstract class UiUtilsKt {
             NodeUpdaters.runInit(composer, init);
             Setter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdaters.update(setModifier, composer, materialized);
-            UiModifier header = ValueEvaluator.clip(Sizes.fillMaxWidth(Modifiers.EMPTY, 1.0F), Shapes.dp(12.0F));
+            UiModifier header = ValueEvaluator.clip(Sizes.fillMaxWidth(ThemeSpacing.EMPTY, 1.0F), Shapes.dp(12.0F));
             // The toggle lambda is kept for the lifetime of this call site, because it only closes
             // over the remembered state.
             Object toggle = composer.rememberedValue();
@@ -1259,7 +1266,7 @@ public abstract class UiUtilsKt {
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = SourceMetadata.materialize(composer, headerModifier);
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1398,7 +1405,7 @@ public abstract class UiUtilsKt {
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(bottomStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = SourceMetadata.materialize(composer, boxModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1626,7 +1633,7 @@ public abstract class UiUtilsKt {
             // Defaults are applied only when the body runs, so a skipped call keeps the arguments
             // it was given.
             if (modifierDefault != 0) {
-                usedModifier = Modifiers.EMPTY;
+                usedModifier = ThemeSpacing.EMPTY;
             }
             if (overlineDefault != 0) {
                 usedOverline = null;
@@ -1659,7 +1666,7 @@ public abstract class UiUtilsKt {
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = SourceMetadata.materialize(composer, rowModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1691,7 +1698,7 @@ public abstract class UiUtilsKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.CENTER, start, composer, 6);
             int columnHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = SourceMetadata.materialize(composer, weight);
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1963,7 +1970,7 @@ public abstract class UiUtilsKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = SourceMetadata.materialize(composer, columnModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1990,7 +1997,7 @@ public abstract class UiUtilsKt {
                 composer.endGroup(false);
             }
             Boxes.box(ValueConverter.background(swatch, swatchColor, rectangle), composer, 0);
-            Spacers.spacer(composer, Sizes.height(Modifiers.EMPTY, 6.0F));
+            Spacers.spacer(composer, Sizes.height(ThemeSpacing.EMPTY, 6.0F));
             String label = option.label;
             ProvidableKey themeKey = ThemeKeys.LOCAL_THEME;
             TextStyleSpec smallStyle = ((ThemeHolder) composer.consume(themeKey)).typography.smallLabelStyle;
@@ -2050,7 +2057,7 @@ public abstract class UiUtilsKt {
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = SourceMetadata.materialize(composer, boxModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2099,7 +2106,7 @@ public abstract class UiUtilsKt {
             TextStyleSpec captionStyle = ((ThemeHolder) composer.consume(themeKey)).typography.captionStyle;
             long color = ColorValue.withAlpha(((ThemeHolder) composer.consume(themeKey)).colors.onSurface, 0.55F);
             FontWeightValue weight = FontWeightValue.EMPHASIS;
-            Texts.text(text, PaddingUtils.paddingSides(Sizes.fillMaxWidth(Modifiers.EMPTY, 1.0F), 24.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, weight, null, 0L, null, 0L, 0,
+            Texts.text(text, PaddingUtils.paddingSides(Sizes.fillMaxWidth(ThemeSpacing.EMPTY, 1.0F), 24.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, weight, null, 0L, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, 1572918, 0, 131000);
         } else {
             composer.skipToGroupEnd();
@@ -2125,12 +2132,12 @@ public abstract class UiUtilsKt {
             // Scale the preview so that its longer side is 96dp.
             float scale = 96.0F / Math.max(SizeUnits.width(size), SizeUnits.height(size));
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            Modifiers base = Modifiers.EMPTY;
+            ThemeSpacing base = ThemeSpacing.EMPTY;
             UiModifier columnModifier = Sizes.width(base, 96.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = SourceMetadata.materialize(composer, columnModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2167,7 +2174,7 @@ public abstract class UiUtilsKt {
             BoxMeasurePolicy framePolicy = Boxes.boxMeasurePolicy(center, false);
             int frameHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap frameLocals = composer.currentLocalMap();
-            UiModifier frameMaterialized = SourceMetadata.materialize(composer, frameModifier);
+            UiModifier frameMaterialized = ModifierMaterializer.materialize(composer, frameModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2189,7 +2196,7 @@ public abstract class UiUtilsKt {
             BoxMeasurePolicy innerPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int innerHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap innerLocals = composer.currentLocalMap();
-            UiModifier innerMaterialized = SourceMetadata.materialize(composer, scaled);
+            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, scaled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2211,7 +2218,7 @@ public abstract class UiUtilsKt {
                 BoxMeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(center, false);
                 int badgeHashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap badgeLocals = composer.currentLocalMap();
-                UiModifier badgeMaterialized = SourceMetadata.materialize(composer, badgeModifier);
+                UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -2306,12 +2313,12 @@ public abstract class UiUtilsKt {
         composer.startRestartGroup(-234948357);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier rowModifier = Sizes.fillMaxWidth(Modifiers.EMPTY, 1.0F);
+            UiModifier rowModifier = Sizes.fillMaxWidth(ThemeSpacing.EMPTY, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = SourceMetadata.materialize(composer, rowModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2463,15 +2470,15 @@ public abstract class UiUtilsKt {
      * The first discriminator annotation on the descriptor wins. Without one, the configured
      * default applies.
      */
-    public static final String getDiscriminator(DiscriminatorCodec codec, DescriptorInfo descriptor) {
+    public static final String getDiscriminator(kotlinx.serialization.json.Json codec, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         descriptor.getClass();
         codec.getClass();
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-            if (annotation instanceof DiscriminatorAnnotation) {
-                return ((DiscriminatorAnnotation) annotation).discriminator();
+            if (annotation instanceof kotlinx.serialization.json.JsonClassDiscriminator) {
+                return ((kotlinx.serialization.json.JsonClassDiscriminator) annotation).discriminator();
             }
         }
-        return codec.configuration.classDiscriminator;
+        return codec.getConfiguration().getClassDiscriminator();
     }
 
     /**
@@ -2500,11 +2507,11 @@ public abstract class UiUtilsKt {
      * Creates the shared vector lazily and stores it in the holder. Later calls return that same
      * instance.
      */
-    public static final ObjectArray getSharedList() {
+    public static final MutableVector getSharedList() {
         TaggedHolder2 cache = Holders.VECTOR_CACHE;
-        ObjectArray vector = (ObjectArray) cache.get();
+        MutableVector vector = (MutableVector) cache.get();
         if (vector == null) {
-            vector = new ObjectArray(new SlotEntry[0]);
+            vector = new MutableVector(new androidx.compose.runtime.DerivedStateObserver[0], 0);
             cache.set(vector);
         }
         return vector;

@@ -13,4 +13,9 @@ public interface ValueEvaluator {
 
     /** Whether this element applies within the given context's map. */
     boolean accepts(MapHolder context);
+
+    /** Compose UI's Modifier.clip(shape) under this made-up name: the shape is a real Shape (ShapeRef). */
+    static ModifierRef clip(Object modifier, Object shape) {
+        return ModifierUtils.clip(modifier, (androidx.compose.ui.graphics.Shape) shape);
+    }
 }

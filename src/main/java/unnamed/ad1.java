@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Compose's compositionLocalOf local (DynamicProvidableCompositionLocal) under a made-up name; it
  * mirrors a platform local as ra8 does. Provided values are read the same way here.
  */
-public class ad1 extends ra8 {
+public class ad1 extends ra8 implements DynamicLocal {
     public ad1(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

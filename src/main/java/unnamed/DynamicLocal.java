@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Compose's compositionLocalOf local (DynamicProvidableCompositionLocal) under another made-up
+ * name: ad1 and PainterHolder are such locals; its callers call no member of it.
+ */
+public interface DynamicLocal {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Compose's FontWeight under another made-up name (see ColorRole, which it is): REGULAR is
+ * FontWeight.Normal (400), BOLD FontWeight.Bold (700). EMPHASIS, the weight a selected label takes
+ * between the two, is taken as FontWeight.SemiBold (600): no file gives its value.
+ */
+public final class FontWeightValue extends ColorRole {
+    public static final FontWeightValue REGULAR = new FontWeightValue(400);
+    public static final FontWeightValue EMPHASIS = new FontWeightValue(600);
+    public static final FontWeightValue BOLD = new FontWeightValue(700);
+
+    public FontWeightValue(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/**
+ * Compose foundation's WindowInsetsHolder companion under a made-up name: its map of holders by
+ * view, which the decompiled code reads (the class is loaded) before it takes the current insets
+ * through WindowInsetsProvider. The real holders live in Compose's own map.
+ */
+public final class InsetsHolders {
+    public static final WeakHashMap INSTANCES = new WeakHashMap();
+
+    private InsetsHolders() {
+    }
+}

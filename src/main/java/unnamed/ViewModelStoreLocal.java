@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A local of a view-model store owner; null where nothing provides one (DefaultLocalProvider kind 23). */
+public abstract class ViewModelStoreLocal {
+    public static final DynamicLocal LOCAL = new ad1(new DefaultLocalProvider(23));
+
+    private ViewModelStoreLocal() {
+    }
+}
