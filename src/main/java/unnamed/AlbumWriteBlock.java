@@ -5,7 +5,7 @@ package unnamed;
  * it, 1 updates it (the album update in ContinuationDispatcher), 2 inserts it (ignored when its id
  * is already there) and returns its row id, or -1 when nothing was inserted (Transaction).
  */
-public final class AlbumWriteBlock implements Action2 {
+public class AlbumWriteBlock implements Action2 {
     public final LibraryDao dao;
     public final HistoryEntry album;
     public final int kind;

@@ -5,7 +5,7 @@ package unnamed;
  * it (deleteVideo), 1 updates it (SongUpdateOp in ContinuationDispatcher's album update, which
  * updates the known artists), 2 inserts it (saveVideo; ignored when its id is already there).
  */
-public final class ArtistWriteBlock implements Action2 {
+public class ArtistWriteBlock implements Action2 {
     public final LibraryDao dao;
     public final SongEntry artist;
     public final int kind;

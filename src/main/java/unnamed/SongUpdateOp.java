@@ -2,17 +2,10 @@ package unnamed;
 
 /**
  * LibraryDao's write of an artist row under the name ContinuationDispatcher's album update uses
- * (kind 1 updates the artist): the lambda is ArtistWriteBlock, to which this hands on.
+ * (kind 1 updates the artist): the same lambda as ArtistWriteBlock.
  */
-public final class SongUpdateOp implements Action2 {
-    public final ArtistWriteBlock block;
-
+public final class SongUpdateOp extends ArtistWriteBlock {
     public SongUpdateOp(LibraryDao dao, SongEntry artist, int kind) {
-        this.block = new ArtistWriteBlock(dao, artist, kind);
-    }
-
-    @Override
-    public Object invoke(Object connection) {
-        return block.invoke(connection);
+        super(dao, artist, kind);
     }
 }

@@ -3,17 +3,10 @@ package unnamed;
 /**
  * LibraryDao's write of an album row under the name ActionInvoker3's album insert uses (kind 2
  * inserts the album and returns its row id, or -1 when an album with its id is already there): the
- * lambda is AlbumWriteBlock, to which this hands on.
+ * same lambda as AlbumWriteBlock.
  */
-public final class Transaction implements Action2 {
-    public final AlbumWriteBlock block;
-
+public final class Transaction extends AlbumWriteBlock {
     public Transaction(LibraryDao dao, HistoryEntry album, int kind) {
-        this.block = new AlbumWriteBlock(dao, album, kind);
-    }
-
-    @Override
-    public Object invoke(Object connection) {
-        return block.invoke(connection);
+        super(dao, album, kind);
     }
 }
