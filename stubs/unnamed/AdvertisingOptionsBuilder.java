@@ -4,6 +4,8 @@ package unnamed;
 public class AdvertisingOptionsBuilder {
     public final int kind;
     public Object options;
+    /** Listeners waiting on this builder (ActionInvoker3 case 14 drops one when its job ends). */
+    public final Object listeners = new ReferenceArray(new Object[16]);
 
     public AdvertisingOptionsBuilder(int kind) {
         this.kind = kind;

@@ -5,6 +5,14 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLProtocol;
+import io.ktor.util.pipeline.PipelinePhase;
+
 import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
 import java.time.LocalDateTime;
@@ -65,25 +73,25 @@ public final class ActionInvoker3 implements Action2
                     {
                         tracker.getClass();
                         final boolean enabled = accessibilityManager.isEnabled();
-                        tracker.enabledState.setValue(enabled);
+                        tracker.accessibilityEnabled.setValue(enabled);
                         accessibilityManager.addAccessibilityStateChangeListener(tracker);
-                        TouchExplorationListener listener = tracker.switchAccessState;
+                        TouchExplorationWatcher listener = tracker.touchExplorationWatcher;
                         if(listener != null)
                         {
                             final boolean explorationEnabled = accessibilityManager.isTouchExplorationEnabled();
-                            listener.touchExplorationEnabled.setValue(explorationEnabled);
+                            listener.enabled.setValue(explorationEnabled);
                             accessibilityManager.addTouchExplorationStateChangeListener(listener);
                         }
                         if(Build.VERSION.SDK_INT >= 33)
                         {
-                            final VoiceAccessState accessState = tracker.voiceAccessState;
+                            final AccessServiceWatcher accessState = tracker.serviceWatcher;
                             if(accessState != null)
                             {
                                 final boolean sderEnabled = AccessibilityStateTracker.isSwitchAccessEnabled(accessibilityManager);
-                                accessState.switchAccess.setValue(sderEnabled);
+                                accessState.switchAccessEnabled.setValue(sderEnabled);
                                 final boolean voiceEnabled = AccessibilityStateTracker.isVoiceAccessEnabled(accessibilityManager);
-                                accessState.voiceAccess.setValue(voiceEnabled);
-                                AccessibilityCompat.addAccessibilityServicesStateChangeListener(accessibilityManager, ListenerFactory.toServicesListener(accessState));
+                                accessState.voiceAccessEnabled.setValue(voiceEnabled);
+                                accessibilityManager.addAccessibilityServicesStateChangeListener(accessState);
                             }
                         }
                     }
@@ -109,7 +117,7 @@ public final class ActionInvoker3 implements Action2
                     StateFlow mutableState = (MutableState)second;
                     SongRepository songRepository = (SongRepository)payload;
                     songRepository.getClass();
-                    final VideoDao dao = songRepository.dao;
+                    final MusicDao dao = songRepository.dao;
                     final ItemWithFlag itemWithFlag = (ItemWithFlag)mutableState.getValue();
                     final SongEntry songEntry = itemWithFlag != null ? itemWithFlag.item : null;
                     if(songEntry != null)
@@ -208,7 +216,7 @@ public final class ActionInvoker3 implements Action2
                 case 9:
                 {
                     final Timing timing = (Timing)first;
-                    final Config config = (Config)second;
+                    final ServerConfig config = (ServerConfig)second;
                     final Transformer transformer = (Transformer)payload;
                     transformer.getClass();
                     final StateNode stateNode = transformer.receivePipeline;
@@ -244,7 +252,7 @@ public final class ActionInvoker3 implements Action2
                 }
                 case 10:
                 {
-                    final ClassResolver classResolver = (ClassResolver)second;
+                    final ServerEnvironment classResolver = (ServerEnvironment)second;
                     ((Transformer)payload).getClass();
                     TimeZone timeZone = DateDefaults.gmtZone;
                     long currentTime = System.currentTimeMillis();
@@ -264,9 +272,9 @@ public final class ActionInvoker3 implements Action2
                 }
                 case 11:
                 {
-                    DownloadActionLambda lambda = (DownloadActionLambda)first;
-                    ItemItemLayer layer = (ItemItemLayer)second;
-                    DrawScope scope = (DrawScope)payload;
+                    StrokeInsets lambda = (StrokeInsets)first;
+                    Brush layer = (Brush)second;
+                    DrawingScope scope = (DrawingScope)payload;
                     Task strokeTask = (Task)lambda.strokeWidth;
                     strokeTask.getClass();
                     float strokeValue = ((FloatHolder)strokeTask.get()).value;
@@ -298,26 +306,26 @@ public final class ActionInvoker3 implements Action2
                             | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
                     // a stroke wider than half the size with no inset covers the whole area, so it is filled instead
                     boolean filled = inset == 0.0F && 2.0F * stroke > SizeUtils.minDimension(scope.size());
-                    DrawScope.drawRect(scope, layer, filled ? 0L : topLeft, filled ? scope.size() : rectSize, 0.0F,
-                            filled ? Alignment.defaultStyle : new PaddingValues(stroke, 0.0F, 0, 0, null, 30), null, 104);
+                    DrawingScope.drawRect(scope, layer, filled ? 0L : topLeft, filled ? scope.size() : rectSize, 0.0F,
+                            filled ? FillStyle.INSTANCE : new StrokeStyle(stroke, 0.0F, 0, 0, null, 30), null, 104);
                     return Unit.INSTANCE;
                 }
                 case 12:
                 {
-                    Painter painter = (Painter)first;
+                    Outline painter = (Outline)first;
                     Brush brush = (Brush)second;
-                    DrawContext context = (DrawContext)payload;
+                    ContentDrawScope context = (ContentDrawScope)payload;
                     context.drawContent();
-                    DrawScope.drawShape(context, painter, brush, 0.0F, null, null, 60);
+                    DrawingScope.drawShape(context, painter, brush, 0.0F, null, null, 60);
                     return Unit.INSTANCE;
                 }
                 case 13:
                 {
                     Layer layer = (Layer)first;
                     Brush brush2 = (Brush)second;
-                    DrawContext context2 = (DrawContext)payload;
+                    ContentDrawScope context2 = (ContentDrawScope)payload;
                     context2.drawContent();
-                    DrawScope.drawShape(context2, layer.shape, brush2, 0.0F, null, null, 60);
+                    DrawingScope.drawShape(context2, layer.shape, brush2, 0.0F, null, null, 60);
                     return Unit.INSTANCE;
                 }
                 case 14:
@@ -334,28 +342,28 @@ public final class ActionInvoker3 implements Action2
                     Block block = (Block)second;
                     RequestBuilder requestBuilder = (RequestBuilder)payload;
                     requestBuilder.getClass();
-                    HeadersBuilder headersBuilder = requestBuilder.getHeadersBuilder;
-                    Mode mode = Mode.defaultMode;
+                    URLBuilder headersBuilder = requestBuilder.getUrl().real;
+                    URLProtocol mode = Mode.defaultMode;
                     headersBuilder.getClass();
                     mode.getClass();
-                    headersBuilder.mode = mode;
-                    headersBuilder.setPort(headersBuilder.port);
+                    headersBuilder.setProtocol(mode);
+                    headersBuilder.setPort(mode.getDefaultPort());
                     UrlParsing.takeFrom(headersBuilder, strMethod);
                     block.invoke(requestBuilder);
                     return Unit.INSTANCE;
                 }
                 case 16:
                 {
-                    Interceptor interceptor = (Interceptor)first;
+                    RequestMethod interceptor = (RequestMethod)first;
                     ActionInvoker3 actionInvoker3 = (ActionInvoker3)second;
                     RequestBuilder requestBuilder2 = (RequestBuilder)payload;
                     requestBuilder2.getClass();
-                    requestBuilder2.configure(interceptor);
-                    DefaultsKey defaultsKey = RequestDefaults.key;
-                    HeadersBuilder headersBuilder2 = requestBuilder2.getHeadersBuilder;
+                    requestBuilder2.setMethod(interceptor);
+                    URLProtocol.Companion defaultsKey = URLProtocol.Companion;
+                    URLBuilder headersBuilder2 = requestBuilder2.getUrl().real;
                     headersBuilder2.getClass();
-                    Mode mode2 = Mode.fallbackMode;
-                    headersBuilder2.mode = RemoteViewsComposables.fromName("ws");
+                    URLProtocol mode2 = Mode.fallbackMode;
+                    headersBuilder2.setProtocol(URLProtocol.Companion.createOrDefault("ws"));
                     actionInvoker3.invoke(requestBuilder2);
                     return Unit.INSTANCE;
                 }
@@ -371,7 +379,7 @@ public final class ActionInvoker3 implements Action2
                 case 18:
                 {
                     Filter filter = (Filter)first;
-                    FlagHolder flagHolder = (FlagHolder)second;
+                    BooleanBox flagHolder = (BooleanBox)second;
                     Visitor visitor = (Visitor)payload;
                     boolean filterResult = visitor.acceptFilter(filter);
                     flagHolder.value = flagHolder.value || filterResult;
@@ -382,7 +390,7 @@ public final class ActionInvoker3 implements Action2
                 case 19:
                 {
                     Rule rule = (Rule)first;
-                    FlagHolder flagHolder1 = (FlagHolder)second;
+                    BooleanBox flagHolder1 = (BooleanBox)second;
                     Visitor visitor1 = (Visitor)payload;
                     boolean ruleResult = visitor1.acceptRule(rule);
                     flagHolder1.value = flagHolder1.value || ruleResult;
@@ -392,7 +400,7 @@ public final class ActionInvoker3 implements Action2
                 {
                     Client client = (Client)first;
                     ArrayList contentEncoding = (ArrayList)second;
-                    HeaderBuilder builder1 = (HeaderBuilder)payload;
+                    HeadersBuilder builder1 = (HeadersBuilder)payload;
                     builder1.getClass();
                     client.headers().forEach(new ComposeSlotLambda(builder1, 10));
                     List remaining = new ArrayList();
@@ -417,11 +425,11 @@ public final class ActionInvoker3 implements Action2
                 {
                     Toggle toggle = (Toggle)first;
                     Brush brush3 = (Brush)second;
-                    DrawContext context3 = (DrawContext)payload;
+                    ContentDrawScope context3 = (ContentDrawScope)payload;
                     context3.drawContent();
                     if((Boolean)toggle.selectedState.getValue() || (Boolean)toggle.highlightedState.getValue())
                     {
-                        DrawScope.drawRect(context3, brush3, 0L, 0L, 0.0F, null, null, 126);
+                        DrawingScope.drawRect(context3, brush3, 0L, 0L, 0.0F, null, null, 126);
                     }
                     return Unit.INSTANCE;
                 }

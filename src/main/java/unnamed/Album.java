@@ -22,6 +22,8 @@ public class Album {
     public final LocalDateTime likedDate;
     public final LocalDateTime inLibrary;
     public final boolean isLocal;
+    /** Whether the user hid it from lists (UiUtilsKt.filterNotHidden leaves it out); no column stores it, so it is false until set. */
+    public boolean hidden;
 
     public Album(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor,
             int songCount, int duration, boolean explicit, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt,

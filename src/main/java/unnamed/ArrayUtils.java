@@ -32,4 +32,9 @@ public final class ArrayUtils {
     public static List listOfArray(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** listOf(vararg) under the name asList: a fixed-size list over the elements. */
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
 }

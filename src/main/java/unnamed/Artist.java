@@ -6,7 +6,7 @@ import java.util.Objects;
  * An artist of a playing item's metadata: the artist's id, null for an artist without a page,
  * and the name shown for it.
  */
-public final class Artist {
+public class Artist {
     public final String id;
     public final String name;
 

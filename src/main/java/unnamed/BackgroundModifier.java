@@ -13,4 +13,9 @@ public final class BackgroundModifier implements ValueVisitor {
    public final String toString() {
       return "BackgroundModifier(colorProvider=" + this.colorProvider + ")";
    }
+
+   /** Compose's Modifier.background(color, shape) under this made-up name; hands on to ButtonRowComposable. */
+   public static ModifierRef background(Object modifier, long color, Object shape) {
+      return ButtonRowComposable.background(modifier, color, shape);
+   }
 }

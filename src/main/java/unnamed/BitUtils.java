@@ -7,6 +7,9 @@ package unnamed;
 public final class BitUtils {
     public static final long UNSPECIFIED = 0x7fc00000L;
 
+    /** Compose's TextUnitTypes: the unit types in the order their packed numbers give them (unspecified, sp, em). */
+    public static final TextUnitType[] TYPES = {TextUnitType.UNSPECIFIED, TextUnitType.SP, TextUnitType.EM};
+
     private BitUtils() {
     }
 

@@ -14,4 +14,10 @@ public final class BooleanProvider {
     public static AttributeMap create(boolean concurrent) {
         return new AttributeMap(AttributesJvmKt.Attributes(concurrent));
     }
+
+    /** Compose's Saver(save, restore): a Saver from a save function (SaverScope, value) and a restore function (saved). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.saveable.Saver create(Object save, Object restore) {
+        return androidx.compose.runtime.saveable.SaverKt.Saver((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
+    }
 }

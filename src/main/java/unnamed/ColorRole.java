@@ -21,6 +21,9 @@ public class ColorRole {
     public static final ColorRole strong = bold;
     /** An accent action label: SemiBold. */
     public static final ColorRole emphasis = SEMI_BOLD;
+    public static final ColorRole EMPHASIZED = SEMI_BOLD;
+    /** The weight of a row title drawn in the surface's content colour (as UiUtilsKt's EMPHASIS titles): SemiBold. */
+    public static final ColorRole ON_SURFACE = SEMI_BOLD;
 
     /** The weight, 1 to 1000. */
     public final int value;

@@ -244,4 +244,14 @@ public abstract class ColorUtils {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** Compose's Int.sp (a packed TextUnit) under another made-up name. */
+    public static long packInt(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Compose's Double.sp (a packed TextUnit) under this made-up name. */
+    public static long packDouble(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

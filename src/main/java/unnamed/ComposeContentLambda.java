@@ -15,7 +15,7 @@ public final class ComposeContentLambda implements ComposeFunction, ComposeFunct
     public final Object first;
     public final Object second;
 
-    public ComposeContentLambda(boolean b, ContentFunction function, Object obj, int i) {
+    public ComposeContentLambda(boolean b, Callback function, Object obj, int i) {
         this.caseIndex = i; // Selects which composable body invoke() runs
         this.flag = b;
         this.first = function;
@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements ComposeFunction, ComposeFunct
 
         switch (caseIndex) {
             case 0:
-                ChangeHandler callback = (ChangeHandler) first;
+                Callback callback = (Callback) first;
                 ReadableState stateFlow = (WritableState) second;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements ComposeFunction, ComposeFunct
                     NodeUpdater.reconcileAll(composer, ColorPalette.setComposition);
                     NodeUpdater.set(ColorPalette.setModifier, composer, materialized);
                     Modifier2 fillMaxWidth = new FillModifier(1.0f, true);
-                    ShapeSpec arrangement = new ShapeSpec(12.0f, true, new ErrorKt(3));
+                    SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new ErrorKt(3));
                     RowPolicy rowPolicy2 = LayoutFactory.rowMeasurePolicy(arrangement, centerAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap2 = composer.getCompositionLocalMap();
@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements ComposeFunction, ComposeFunct
                     // Closes the inner row so the sheet becomes a sibling of it inside the outer
                     // row.
                     composer.endNode(true);
-                    if (((UiState) stateFlow.getValue()).loading) {
+                    if (((SyncUiState) stateFlow.getValue()).isLoading) {
                         isReleasing = false;
                     }
                     SheetHost.show(this.flag, callback, null, null, isReleasing, null, composer, 0, 108);
@@ -143,8 +143,8 @@ public final class ComposeContentLambda implements ComposeFunction, ComposeFunct
                     // The leading block is always shown; only the second block animates in or out
                     // with flag.
                     modifier2.invoke(composer3, 0);
-                    EnterTransitionSpec enterTransition = SpringSpecs.fadeIn(EffectsDefault.spec(MotionToken.DefaultEffects, composer3), 2).plus(SpringSpecs.expandHorizontally(EffectsDefault.spec(MotionToken.FastSpatial, composer3), ProviderValueB.endAlignment, 12));
-                    ExitTransitionSpec exitTransition = SpringSpecs.fadeOut(EffectsDefault.spec(MotionToken.FastEffects, composer3), 2).plus(SpringSpecs.shrinkHorizontally(EffectsDefault.spec(MotionToken.DefaultSpatial, composer3), ProviderValueB.endAlignment, 12));
+                    androidx.compose.animation.EnterTransition enterTransition = SpringSpecs.fadeIn(EffectsDefault.spec(MotionToken.DefaultEffects, composer3), 2).plus(SpringSpecs.expandHorizontally(EffectsDefault.spec(MotionToken.FastSpatial, composer3), ProviderValueB.endAlignment, 12));
+                    androidx.compose.animation.ExitTransition exitTransition = SpringSpecs.fadeOut(EffectsDefault.spec(MotionToken.FastEffects, composer3), 2).plus(SpringSpecs.shrinkHorizontally(EffectsDefault.spec(MotionToken.DefaultSpatial, composer3), ProviderValueB.endAlignment, 12));
                     // The integer key must stay constant so the remembered lambda keeps its
                     // identity across recompositions.
                     ComposableBlock content = ComposableLambdaFactory.rememberLambda(-660008666, new ContentBlockWrapper(composableLambda2, 0), composer3);
@@ -157,14 +157,14 @@ public final class ComposeContentLambda implements ComposeFunction, ComposeFunct
                 Task task = (Task) second;
                 UiComposer composer4 = (UiComposer) obj;
                 ((java.lang.Integer)obj2).intValue();
-                UiUtilsKt.itemLabel(labelItem, flag, task, composer4, PlayerUiHelpers.updateChangedFlags(1));
+                UiUtilsKt.RenderItemLabel(labelItem, flag, task, composer4, PlayerUiHelpers.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 4:
-                ProgressItem progressItem = (ProgressItem) first;
+                LayoutOption progressItem = (LayoutOption) first;
                 Task task2 = (Task) second;
                 UiComposer composer5 = (UiComposer) obj;
                 ((java.lang.Integer)obj2).intValue();
-                UiUtilsKt.progressBar(progressItem, flag, task2, composer5, PlayerUiHelpers.updateChangedFlags(1));
+                UiUtilsKt.RenderProgressBar(progressItem, flag, task2, composer5, PlayerUiHelpers.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             default:
                 SettingsItem settingsItem = (SettingsItem) first;

@@ -10,6 +10,8 @@ public final class ComposeKeys {
     public static final AlignmentRef centerVertically = Alignments.centerVertically;
     public static final AlignmentRef topStart = Alignments.TOP_START;
     public static final AlignmentRef alignStart = Alignments.START;
+    /** The real RowScope (RowScopeInstance) for a row's children composed outside its content lambda. */
+    public static final androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
     private ComposeKeys() {
     }

@@ -1015,7 +1015,7 @@ public abstract class ComposeLayouts {
             }
             // The state is read during composition, so scrolling that changes the page recomposes
             // the dots.
-            SettingsHolder pageInfo = (SettingsHolder) ((ValueState) rememberedPage).getValue();
+            SettingsHolder pageInfo = (SettingsHolder) ((StateValue) rememberedPage).getValue();
             int pageCount = ((Number) pageInfo.count).intValue();
             int currentPage = ((Number) pageInfo.selectedIndex).intValue();
             ThemeSpacing base = ThemeSpacing.DEFAULT;

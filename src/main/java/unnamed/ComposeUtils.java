@@ -9,6 +9,24 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /**
+     * The coordinator a modifier node is laid out in (DelegatableNode.requireCoordinator): the
+     * node's own coordinator, which it has once attached; kind is the node kind asked for.
+     */
+    public static LayoutMeasure requireCoordinator(androidx.compose.ui.Modifier.Node node, int kind) {
+        androidx.compose.ui.node.NodeCoordinator coordinator = node.getCoordinator$ui_release();
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return new LayoutMeasure(coordinator);
+    }
+
+    /** The layout node a modifier node belongs to (DelegatableNode.requireLayoutNode). */
+    public static ViewNodeInfo requireLayoutNode(Object node) {
+        return new ViewNodeInfo(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(
+                (androidx.compose.ui.node.DelegatableNode) node));
+    }
+
     public static ModifierRef materializeModifier(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

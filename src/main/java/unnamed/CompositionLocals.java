@@ -14,6 +14,12 @@ public final class CompositionLocals {
     /** LocalDensity, as a ScreenDensity. */
     public static final ProvidableKey DENSITY = new ComputedLocalKey(
             scope -> ScreenDensity.of(scope.getCurrentValue(CompositionLocalsKt.getLocalDensity())));
+    /** LocalFontFamilyResolver, as a FontResolver. */
+    public static final ProvidableKey FONT_RESOLVER = new ComputedLocalKey(
+            scope -> new FontResolver(scope.getCurrentValue(CompositionLocalsKt.getLocalFontFamilyResolver())));
+    /** LocalLayoutDirection, as a LayoutDir. */
+    public static final ProvidableKey LAYOUT_DIRECTION = new ComputedLocalKey(
+            scope -> LayoutDir.of(scope.getCurrentValue(CompositionLocalsKt.getLocalLayoutDirection())));
     /** LocalContext (the same key as AndroidLocals.CONTEXT) under the names its callers use. */
     public static final ProvidableKey defaultLocal = AndroidLocals.CONTEXT;
     public static final ProvidableKey localContext = AndroidLocals.CONTEXT;

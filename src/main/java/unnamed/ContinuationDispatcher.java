@@ -225,7 +225,7 @@ public final class ContinuationDispatcher implements Action2 {
                     final Callback callback4 = (Callback)capturedI;
                     final Boolean b = (Boolean)o;
                     final boolean booleanValue = b;
-                    playerHolder.player.setEnabled(booleanValue);
+                    playerHolder.equalizer.setEqualizerEnabled(booleanValue);
                     callback3.invoke((Object)b);
                     // Enabling with a blank mode name fills in "manual", so an enabled player
                     // always has a mode.
@@ -253,7 +253,7 @@ public final class ContinuationDispatcher implements Action2 {
                         try {
                             final Object companion = EqProfilesPayload.Companion;
                             final Json json = JsonConfig.json;
-                            final KSerializer serializer = EqProfile.Companion.serializer();
+                            final kotlinx.serialization.KSerializer serializer = EqProfile.Companion.serializer();
                             final List decodedProfiles = (List)json.decodeFromString(new ArrayListSerializer(serializer, 0), string2);
                             decoded = new EqProfilesPayload(decodedProfiles);
                         } catch (final Throwable t) {

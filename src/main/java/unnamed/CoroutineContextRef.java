@@ -63,6 +63,15 @@ public final class CoroutineContextRef {
             return text.isEmpty();
         }
 
+        /** The last segment as a name (DeprecationLevel of kotlin.DeprecationLevel); not of the root. */
+        public Name shortName() {
+            if (isRoot()) {
+                throw new IllegalStateException("root");
+            }
+            String last = text.substring(text.lastIndexOf('.') + 1);
+            return last.startsWith("<") ? Name.special(last) : Name.identifier(last);
+        }
+
         @Override
         public String toString() {
             return text;

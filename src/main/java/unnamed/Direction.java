@@ -5,5 +5,8 @@ package unnamed;
  */
 public enum Direction {
     BACKWARD,
-    FORWARD
+    FORWARD;
+
+    /** Compose UI's LayoutDirection.Ltr, as placement code names it under this name. */
+    public static final androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
 }

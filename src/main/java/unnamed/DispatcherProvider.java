@@ -5,4 +5,6 @@ package unnamed;
  * code reads the object before it takes one of its dispatchers (see DispatcherRegistry).
  */
 public interface DispatcherProvider {
+    /** Dispatchers.IO as it is read off the object (see BackgroundDispatcher). */
+    BackgroundDispatcher background = BackgroundDispatcher.INSTANCE;
 }

@@ -11,9 +11,12 @@ public class DownloadItem implements ListItem {
     public final List artists;
     public final HistoryEntry album;
     public final PlaybackStatsRequest format;
+    /** The song row under the name UiUtilsKt.filterVisible reads it by (the same as song). */
+    public final SongEntry2 entry;
 
     public DownloadItem(SongEntry2 song, List artists, HistoryEntry album, PlaybackStatsRequest format) {
         this.song = song;
+        this.entry = song;
         this.artists = artists;
         this.album = album;
         this.format = format;

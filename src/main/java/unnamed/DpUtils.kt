@@ -25,5 +25,12 @@ object DpUtils {
     @JvmStatic fun fillSize(modifier: Any?, fraction: Float) = SizeModifiers.fillMaxSize(modifier, fraction)
     @JvmStatic fun fill(modifier: Any?, fraction: Float) = SizeModifiers.fillMaxSize(modifier, fraction)
     @JvmStatic fun widthIn(modifier: Any?, min: Float, max: Float, mask: Int) = SizeModifiers.widthIn(modifier, min, max, mask)
+    /**
+     * Modifier.sizeIn(minWidth, ...) as ComposeContentLambda calls it: the set bits of mask (1, 2, 3:
+     * the other bounds) leave those bounds unspecified, so only the minimum width applies (itself
+     * unspecified when NaN).
+     */
+    @JvmStatic fun paddedSize(modifier: Any?, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int) =
+        SizeModifiers.widthIn(modifier, minWidth, maxWidth, if (mask and 0x4 != 0) 2 else 0)
     @JvmStatic fun heightIn(modifier: Any?, min: Float, max: Float, mask: Int) = SizeModifiers.heightIn(modifier, min, max, mask)
 }

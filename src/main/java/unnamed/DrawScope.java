@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
 /**
  * Draw scope whose offsets and sizes are packed as two floats in one long.
  */
@@ -71,7 +73,7 @@ public interface DrawScope extends PointerEvent {
         // Blend mode is 3 when its bit is set and 0 otherwise; no caller value is used.
         int blendMode = (mask & 32) != 0 ? 3 : 0;
         CanvasDrawer drawer = drawContext.drawer;
-        drawer.drawParams.canvas.drawImage(image, offset,
+        drawer.drawParams.canvas.drawImageAt(image, offset,
                 drawer.obtainPaint(null, FillStyle.INSTANCE, alphaValue, filter, blendMode, 1));
     }
 
@@ -120,7 +122,7 @@ public interface DrawScope extends PointerEvent {
     }
 
     static void drawBrushPathDefault(DrawScope drawScope, PathShape path, BrushSpec brush,
-            float alpha, PaintStyle style,
+            float alpha, DrawStyle style,
             ColorFilterHolder colorFilter, int mask) {
         drawScope.drawBrushPath(path, brush,
                 (mask & 4) != 0 ? 1.0f : alpha,
@@ -130,7 +132,7 @@ public interface DrawScope extends PointerEvent {
     }
 
     static void drawBrushCircleDefault(DrawScope drawScope, PaintSource source, float radius,
-            long center, PaintStyle style, int mask) {
+            long center, DrawStyle style, int mask) {
         drawScope.drawBrushCircle(source,
                 (mask & 2) != 0 ? Sizes.minDimension(drawScope.getSize()) / 2.0f : radius,
                 (mask & 4) != 0 ? drawScope.getCenter() : center,
@@ -139,7 +141,7 @@ public interface DrawScope extends PointerEvent {
 
     static void drawArcDefault(DrawScope drawScope, long color, float startAngle,
             float sweepAngle, boolean useCenter, long topLeft, long size,
-            float alpha, PaintStyle style, int mask) {
+            float alpha, DrawStyle style, int mask) {
         drawScope.drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size,
                 (mask & 64) != 0 ? 1.0f : alpha,
                 (mask & 128) != 0 ? FillStyle.INSTANCE : style);

@@ -1,7 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -50,6 +55,33 @@ interface DrawingScope : DrawScopeHandle {
         @JvmStatic
         fun fillCircle(scope: DrawingScope, brush: Any, radius: Float, center: Long, style: Any?, mask: Int) =
             drawBrushCircle(scope, brush, radius, center, style, mask)
+
+        /**
+         * DrawScope.drawRect(brush, topLeft, size, alpha, style, colorFilter) with its defaults mask:
+         * 0x2 the origin, 0x4 the rest of the size, 0x8 alpha 1, 0x10 Fill, 0x20 no colour filter.
+         */
+        @JvmStatic
+        fun drawRect(scope: DrawScope, brush: Any, topLeft: Long, size: Long, alpha: Float, style: Any?, colorFilter: Any?, mask: Int) {
+            val origin = if (mask and 0x2 != 0) Offset.Zero else Offset(topLeft)
+            val area = if (mask and 0x4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else Size(size)
+            scope.drawRect(brushOf(brush), origin, area, if (mask and 0x8 != 0) 1f else alpha, styleOf(style, mask),
+                if (mask and 0x20 != 0) null else colorFilter as ColorFilter?)
+        }
+
+        /**
+         * DrawScope.drawOutline(outline, brush, alpha, style, colorFilter) with its defaults mask:
+         * 0x4 alpha 1, 0x8 Fill, 0x10 no colour filter.
+         */
+        @JvmStatic
+        fun drawShape(scope: DrawScope, outline: Outline, brush: Any, alpha: Float, style: Any?, colorFilter: Any?, mask: Int) {
+            val drawStyle: DrawStyle = when {
+                mask and 0x8 != 0 || style == null -> Fill
+                style is StrokeStyle -> style.real
+                else -> style as DrawStyle
+            }
+            scope.drawOutline(outline, brushOf(brush), if (mask and 0x4 != 0) 1f else alpha, drawStyle,
+                if (mask and 0x10 != 0) null else colorFilter as ColorFilter?)
+        }
 
         private fun radiusOf(scope: DrawingScope, radius: Float, mask: Int): Float =
             if (mask and 0x2 != 0) scope.size.minDimension / 2f else radius

@@ -50,7 +50,7 @@ public final class ElementBuilder {
 
     public final void resetRoot(PrimitiveKind root) {
         root.getClass();
-        String rootName = root.typeName;
+        String rootName = root.descriptor;
         this.rootNode = new FloatPair(rootName, null);
     }
 

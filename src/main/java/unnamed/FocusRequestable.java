@@ -9,4 +9,7 @@ import android.graphics.Rect;
  */
 public interface FocusRequestable {
     boolean requestFocus(int direction, Rect previouslyFocusedRect);
+
+    /** The owner's rectangle manager (LayerNode drops a layout's rectangle from it). */
+    RectRegistry getRectManager();
 }

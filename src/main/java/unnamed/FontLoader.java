@@ -2537,4 +2537,9 @@ public abstract class FontLoader {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Compose's Font(resId) (the font file res/font/<resId>) under this made-up name. */
+    public static FontResource font(int resId) {
+        return new FontResource(resId);
+    }
 }

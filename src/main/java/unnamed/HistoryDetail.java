@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * A row of the album-artist map table, as the DAO layer passes it to its insert, update and delete
- * methods. Its columns are bound in the DAO's insert adapters, which the first commit does not
- * hold, so no member is written yet.
+ * An album page as the DAO's signatures name it (registerListener inserts it, writeHistory updates
+ * a stored album from it): the same page that ActionInvoker3 reads as SongBatch and
+ * ContinuationDispatcher as HistoryInput.
  */
-public final class HistoryDetail {
+public class HistoryDetail extends HistoryInput {
+    public HistoryDetail(HistoryDetails album, List songs) {
+        super(album, songs);
+    }
 }

@@ -7,6 +7,11 @@ public final class ItemMapper {
     private ItemMapper() {
     }
 
+    /** The song as media metadata (its id and title), which the DAO writes with it. */
+    public static NowPlaying toNowPlaying(ItemSelected song) {
+        return new NowPlaying(song.id, song.title);
+    }
+
     /** The endpoint that plays the song: its own, else one made from its video id. */
     public static WatchEndpoint toSource(ItemSelected song) {
         WatchEndpoint endpoint = song.watchEndpoint;

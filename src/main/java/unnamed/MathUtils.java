@@ -71,4 +71,16 @@ public final class MathUtils {
         return kotlinx.coroutines.guava.ListenableFutureKt.future((kotlinx.coroutines.CoroutineScope) scope,
                 coroutineContext, CoroutineStart.DEFAULT, CoroutineBridge.suspendBlock((Function2) block));
     }
+
+    /**
+     * Compose UI's LayoutModifierNode.invalidateMeasurement: the layout node of an attached layout
+     * modifier node measures again (a node whose measured size changed, such as a switch thumb that
+     * was checked). A node that is not attached has nothing to measure yet.
+     */
+    public static void invalidate(Object node) {
+        if (node instanceof androidx.compose.ui.node.LayoutModifierNode
+                && ((androidx.compose.ui.Modifier.Node) node).isAttached()) {
+            androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement((androidx.compose.ui.node.LayoutModifierNode) node);
+        }
+    }
 }

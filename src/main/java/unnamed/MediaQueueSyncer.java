@@ -71,7 +71,7 @@ public final class MediaQueueSyncer extends SuspendLambda implements ComposeFunc
                         service.getPlayer().removeMediaItem(index);
                         // The follow-up removal work runs on the IO dispatcher inside the
                         // service's own scope.
-                        CoroutineLaunchers.launch(service.serviceScope, Dispatchers.IO, null, new RemoveSongAction(19, null, service), 2);
+                        CoroutineLaunchers.launch(service.serviceScope, Dispatchers.getIO(), null, new RemoveSongAction(19, null, service), 2);
                         break;
                     }
                 }

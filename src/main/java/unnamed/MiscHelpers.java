@@ -3,8 +3,13 @@ package unnamed;
 /**
  * Static checks that the collection views call (kotlin.collections' index checks and check()).
  */
-public final class MiscHelpers {
+public final class MiscHelpers extends ErrorKt {
     private MiscHelpers() {
+    }
+
+    /** The spacing-alignment lambda of case 3, as ErrorKt(3) (R8 merged the same lambda here). */
+    public MiscHelpers(int variant) {
+        super(variant);
     }
 
     /** Kotlin's error(message): always throws an IllegalStateException with the message. */

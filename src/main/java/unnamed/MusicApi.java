@@ -56,6 +56,16 @@ public final class MusicApi {
         return onIo(() -> songsOf(post("search", request().put("query", query).put("params", SONGS_FILTER))), continuation);
     }
 
+    /** The songs a search for the query finds with the given search params (a filter), best match first. */
+    public Object searchSongs(String query, String params, kotlin.coroutines.Continuation continuation) {
+        return onIo(() -> songsOf(post("search", request().put("query", query).put("params", params))), continuation);
+    }
+
+    /** The answer of InnerTube's player endpoint for the video, as JSON text. */
+    public Object playerJson(String videoId, kotlin.coroutines.Continuation continuation) {
+        return onIo(() -> post("player", request().put("videoId", videoId)).toString(), continuation);
+    }
+
     /** The params of a search that answers songs only. */
     static final String SONGS_FILTER = "EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D";
 

@@ -32,6 +32,11 @@ public class NavEntry {
         return new SavedValues(backStackEntry.getSavedStateHandle());
     }
 
+    /** The same SavedStateHandle, readable by key as a flow (see StateHandle). */
+    public StateHandle stateHandle() {
+        return new StateHandle(backStackEntry.getSavedStateHandle());
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof NavEntry && ((NavEntry) other).backStackEntry.equals(backStackEntry);

@@ -8,6 +8,9 @@ import androidx.navigation.NavBackStackEntry;
  * are equal.
  */
 public final class NavStateValue extends BackStackEntry {
+    /** The listeners of this entry's state (CallbackTask kind 3 removes one). */
+    public final EntryStateHolder stateHolder = new EntryStateHolder();
+
     private NavStateValue(NavBackStackEntry backStackEntry) {
         super(backStackEntry);
     }

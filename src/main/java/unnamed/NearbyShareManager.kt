@@ -353,6 +353,15 @@ class NearbyShareManager(
     /** Ends sharing (ActionContinuation's stop while a session is active): the same as reset. */
     fun stop() = reset()
 
+    /**
+     * Started by NearbyConnectionCallback once a connection is made, before startKeyPoll. The first
+     * commit holds no body for either and nothing of the transfer depends on them, so both are
+     * plain stand-ins that do nothing.
+     */
+    fun startMetricsPump() {}
+
+    fun startKeyPoll() {}
+
     /** The radios' state now, as the connectivity settings shortcuts republish it after opening settings. */
     fun currentState(): RadioStatus = getRadioStatus()
 

@@ -9,6 +9,26 @@ public class ObjectEquality {
     }
 
     /** Intrinsics.areEqual: null-safe equals. */
+    /**
+     * Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content) under this
+     * made-up name (R8 merged it here); the content gets the AnimatedVisibilityScope.
+     */
+    @SuppressWarnings("unchecked")
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierRef.unwrap(modifier),
+                (androidx.compose.animation.EnterTransition) enter, (androidx.compose.animation.ExitTransition) exit, label,
+                visibilityContent(content), UiComposer.unwrap(composer), changed, defaults);
+    }
+
+    /** The content as the runtime's block (AnimatedVisibilityScope, composer, changed). */
+    private static kotlin.jvm.functions.Function3 visibilityContent(Object content) {
+        if (content instanceof ComposableLambda2) {
+            return (kotlin.jvm.functions.Function3) ((ComposableLambda2) content).real;
+        }
+        return (scope, c, changed) -> UiComposer.call(content, scope, UiComposer.of(c), changed);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

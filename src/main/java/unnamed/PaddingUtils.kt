@@ -11,6 +11,13 @@ import androidx.compose.ui.unit.dp
  * top 2, end 4, bottom 8; horizontal 1, vertical 2; x 1, y 2.
  */
 object PaddingUtils {
+    /** Offset.round(): a packed float offset rounded to a packed int offset (x high, y low). */
+    @JvmStatic fun roundOffset(offset: Long): Long {
+        val x = Math.round(Float.fromBits((offset ushr 32).toInt()))
+        val y = Math.round(Float.fromBits(offset.toInt()))
+        return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+    }
+
     @JvmStatic fun padding(modifier: Any?, all: Float): ModifierRef = madeUp(realModifier(modifier).padding(all.dp))
 
     @JvmStatic fun paddingAll(modifier: Any?, all: Float): ModifierRef = padding(modifier, all)

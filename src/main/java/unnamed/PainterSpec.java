@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's Painter under another made-up name; every painter the app draws is a {@link Painter}. */
-public interface PainterSpec {
+public interface PainterSpec extends ViewHolderX {
 }

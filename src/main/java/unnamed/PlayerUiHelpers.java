@@ -6,6 +6,9 @@ package unnamed;
  * the $changed flags it passes on; lerp is a linear interpolation of doubles.
  */
 public final class PlayerUiHelpers {
+    /** The main looper's thread, looked up once by MainThreadDispatcher and kept here. */
+    public static Thread worker;
+
     private PlayerUiHelpers() {
     }
 

@@ -10,6 +10,9 @@ interface PointerEvent : Density {
     /** Int.toDp(): the pixels in dp. */
     fun toDp(px: Int): Float = px / density
 
+    /** Dp.toPx() as the decompiled code calls it: the dp value (a float) in pixels. */
+    fun toPx(dp: Float): Float = dp * density
+
     companion object {
         @JvmStatic
         fun of(density: Density): PointerEvent = density as? PointerEvent ?: DensityRef(density)

@@ -43,6 +43,11 @@ public class PreferenceMap extends Preferences {
         values.set(key, value);
     }
 
+    /** Sets the value of a setting, given as its SettingsStore (ActionInvoker3 case 23). */
+    public void set(SettingsStore store, Object value) {
+        set(store.key, value);
+    }
+
     public <T> T remove(Preferences.Key<T> key) {
         return values.remove(key);
     }

@@ -16,6 +16,16 @@ public final class PreferenceStore {
     private PreferenceStore() {
     }
 
+    /**
+     * The other thing the decompiled code calls PreferenceStore: a semantics block's receiver,
+     * where values are set under their keys (SemanticsPropertyReceiver.set).
+     */
+    public final java.util.Map<SettingKey, Object> values = new java.util.LinkedHashMap<>();
+
+    public void set(SettingKey key, Object value) {
+        values.put(key, value);
+    }
+
     public static DataStore<Preferences> of(Context context) {
         return SettingsProvider.of(context);
     }

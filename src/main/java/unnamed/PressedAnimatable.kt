@@ -23,6 +23,21 @@ open class PressedAnimatable(initialValue: Any?, typeConverter: TwoWayConverter<
         if (mask and 4 != 0) null else visibilityThreshold,
     )
 
+    /**
+     * The animation's state as a frame loop writes it (Animatable's internal state): FrameUtils.bindFrame
+     * copies each frame's value into it.
+     */
+    @JvmField
+    val holder: AnimationState = AnimationState(androidx.compose.runtime.mutableStateOf(initialValue))
+
+    /** Animatable's clampToBounds: a Float value held within the bounds set on the animatable. */
+    fun compute(value: Any?): Any? {
+        val lower = real.lowerBound
+        val upper = real.upperBound
+        if (value is Float && lower is Float && upper is Float) return value.coerceIn(lower, upper)
+        return value
+    }
+
     /** The current value (Animatable.value). */
     val value: Any?
         get() = real.value

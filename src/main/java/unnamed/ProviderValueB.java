@@ -22,4 +22,22 @@ public interface ProviderValueB {
     AlignmentRef center = Alignments.CENTER;
     AlignmentRef ALIGN_CENTER = Alignments.CENTER;
     AlignmentRef centered = Alignments.CENTER_HORIZONTALLY;
+    /** Alignment.End: a row's content grows in from (and shrinks to) its end. */
+    AlignmentRef endAlignment = new AlignmentRef(androidx.compose.ui.Alignment.Companion.getEnd());
+    /** The media card's alignments: the box keeps its content at the top start (Box's default); the
+     * text column sits at the bottom start over the dark end of the gradient, the column's lines at
+     * its start; the badge at the top start and the action at the top end. */
+    AlignmentRef BOX_ALIGNMENT = Alignments.TOP_START;
+    AlignmentRef CONTENT_ALIGNMENT = Alignments.BOTTOM_START;
+    AlignmentRef COLUMN_ALIGNMENT = Alignments.START;
+    AlignmentRef BADGE_ALIGNMENT = Alignments.TOP_START;
+    AlignmentRef ACTION_ALIGNMENT = Alignments.TOP_END;
+
+    /** The traverse key of GatedCallbackNode (a KeyedNode): one object that only those nodes answer with. */
+    Object NODE_KEY = new Object() {
+        @Override
+        public String toString() {
+            return "GatedCallbackNode";
+        }
+    };
 }

@@ -12,4 +12,9 @@ public final class ScopeFactory {
     public static kotlinx.coroutines.CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** CoroutineScope(Dispatchers.Default) as a SimpleScope, for callers that read its context. */
+    public static SimpleScope create(DefaultContext context) {
+        return new SimpleScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
 }

@@ -17,7 +17,7 @@ internal class SelectionUpdateCoroutine(
     suspend fun invokeSuspend() {
         // Nothing to animate when the current value already equals the threshold; the stored slot
         // is also left unchanged.
-        if (FloatHolder.areEqual(viewModel.valueState.value.value, threshold)) {
+        if (FloatHolder.areEqual((viewModel.value as FloatHolder).value, threshold)) {
             return
         }
 
@@ -32,6 +32,6 @@ internal class SelectionUpdateCoroutine(
 
         // Recorded after the animation finishes, so the next run sees this slot as the previous
         // one.
-        stateHolder.setValue(selected)
+        stateHolder.value = selected
     }
 }

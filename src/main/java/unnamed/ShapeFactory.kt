@@ -19,6 +19,9 @@ object ShapeFactory {
     @JvmStatic fun rounded(radius: Float): ShapeRef = ShapeRef(RoundedCornerShape(radius.dp))
     @JvmStatic fun roundedCorner(radius: Float): ShapeRef = rounded(radius)
     @JvmStatic fun roundedCorners(radius: Float): ShapeRef = rounded(radius)
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), each corner's size in dp. */
+    @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): ShapeRef =
+        ShapeRef(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
     @JvmStatic fun cornerSize(radius: Float): ShapeRef = rounded(radius)
     @JvmStatic fun dp(radius: Float): ShapeRef = rounded(radius)
     @JvmStatic fun b(radius: Float): ShapeRef = rounded(radius)

@@ -31,7 +31,7 @@ public final class ShareOptionsContent implements ComposeLambdaFunction {
         ShareSettings settings = this.settings;
         switch (index) {
             case 0: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 VerticalAlignment rowTop = Alignments.top;
                 ThemeSpacing base = ThemeSpacing.INSTANCE;
                 Modifier2 clipped = ClipModifiers.clip(DpUtils.fillMaxWidth(base, 1.0F), ShapeFactory.cornerSize(16.0F));
@@ -109,7 +109,7 @@ public final class ShareOptionsContent implements ComposeLambdaFunction {
                 // callbacks keep stable slots; endGroups below closes this group and the enclosing
                 // row.
                 composer.startReplaceableGroup(57122603);
-                for (ShareSection shareSection : (Iterable<ShareSection>) ShareSection.VALUES) {
+                for (CornerOption shareSection : (Iterable<CornerOption>) CornerOption.VALUES) {
                     boolean isSelected = settings.selectedSection == shareSection;
                     // The callback is rebuilt when the update function, the settings or this
                     // section's position changes, so a click always applies to the current
@@ -121,11 +121,11 @@ public final class ShareOptionsContent implements ComposeLambdaFunction {
                         onSelect = new ActionRunner(1, onUpdate, settings, shareSection);
                         composer.updateRememberedValue(onSelect);
                     }
-                    UiUtilsKt.RenderSectionHeader(shareSection, isSelected, (Action2) onSelect, new WeightedModifier(1.0F, true), composer, 0);
+                    UiUtilsKt.RenderSectionHeader(shareSection, isSelected, (Task) onSelect, new WeightedModifier(1.0F, true), composer, 0);
                 }
                 // Closes the replaceable group, the section row and the shape column in one call.
                 SmoothingMath.endGroups(composer, false, true, true);
-                ShareStyle shareStyle = settings.style;
+                ShareStyle shareStyle = (ShareStyle) settings.style;
                 int alignment = settings.alignment;
                 // The glass intensity picker is only shown for the glass style
                 VisibilityAnimations.animatedVisibility(shareStyle == ShareStyle.Glass, null, null, null, null,
@@ -240,7 +240,7 @@ public final class ShareOptionsContent implements ComposeLambdaFunction {
                     onLeft = new AlignmentCallback(0, onUpdate, settings);
                     composer.updateRememberedValue(onLeft);
                 }
-                UiUtilsKt.RenderStatusBadge(leftIcon, leftLabel, isLeft, (Action2) onLeft, null, composer, 8);
+                UiUtilsKt.RenderStatusBadge(leftIcon, leftLabel, isLeft, (Task) onLeft, null, composer, 8);
                 PainterSpec centerIcon = PainterResources.painterResource(R.drawable.format_align_center, 0, composer);
                 String centerLabel = PlaybackUiUtils.getStringRes(R.string.lyrics_share_align_center, composer);
                 boolean isCenter = alignment == 3;
@@ -250,7 +250,7 @@ public final class ShareOptionsContent implements ComposeLambdaFunction {
                     onCenter = new AlignmentCallback(1, onUpdate, settings);
                     composer.updateRememberedValue(onCenter);
                 }
-                UiUtilsKt.RenderStatusBadge(centerIcon, centerLabel, isCenter, (Action2) onCenter, null, composer, 8);
+                UiUtilsKt.RenderStatusBadge(centerIcon, centerLabel, isCenter, (Task) onCenter, null, composer, 8);
                 PainterSpec rightIcon = PainterResources.painterResource(R.drawable.format_align_right, 0, composer);
                 String rightLabel = PlaybackUiUtils.getStringRes(R.string.lyrics_share_align_right, composer);
                 boolean isRight = alignment == 6;
@@ -260,7 +260,7 @@ public final class ShareOptionsContent implements ComposeLambdaFunction {
                     onRight = new AlignmentCallback(2, onUpdate, settings);
                     composer.updateRememberedValue(onRight);
                 }
-                UiUtilsKt.RenderStatusBadge(rightIcon, rightLabel, isRight, (Action2) onRight, null, composer, 8);
+                UiUtilsKt.RenderStatusBadge(rightIcon, rightLabel, isRight, (Task) onRight, null, composer, 8);
                 // The first end closes the button row, the second closes the alignment column.
                 composer.end(true);
                 composer.end(true);
@@ -292,7 +292,7 @@ public final class ShareOptionsContent implements ComposeLambdaFunction {
                     onTitle = new SettingsCallback(2, onUpdate, settings);
                     composer.updateRememberedValue(onTitle);
                 }
-                UiUtilsKt.RenderFooterButton(0, (CallbackFunction) onTitle, composer, titleLabel, showTitle);
+                UiUtilsKt.RenderToggleRow(0, (CallbackFunction) onTitle, composer, titleLabel, showTitle);
                 String artistLabel = PlaybackUiUtils.getStringRes(R.string.lyrics_share_show_artist, composer);
                 boolean showArtist = settings.showArtist;
                 boolean artistChanged = composer.changed(onUpdate) | composer.changed(settings);
@@ -301,7 +301,7 @@ public final class ShareOptionsContent implements ComposeLambdaFunction {
                     onArtist = new SettingsCallback(3, onUpdate, settings);
                     composer.updateRememberedValue(onArtist);
                 }
-                UiUtilsKt.RenderFooterButton(0, (CallbackFunction) onArtist, composer, artistLabel, showArtist);
+                UiUtilsKt.RenderToggleRow(0, (CallbackFunction) onArtist, composer, artistLabel, showArtist);
                 String coverLabel = PlaybackUiUtils.getStringRes(R.string.lyrics_share_show_cover, composer);
                 boolean showCover = settings.showCover;
                 boolean coverChanged = composer.changed(onUpdate) | composer.changed(settings);
@@ -310,7 +310,7 @@ public final class ShareOptionsContent implements ComposeLambdaFunction {
                     onCover = new SettingsCallback(4, onUpdate, settings);
                     composer.updateRememberedValue(onCover);
                 }
-                UiUtilsKt.RenderFooterButton(0, (CallbackFunction) onCover, composer, coverLabel, showCover);
+                UiUtilsKt.RenderToggleRow(0, (CallbackFunction) onCover, composer, coverLabel, showCover);
                 String brandingLabel = PlaybackUiUtils.getStringRes(R.string.lyrics_share_show_branding, composer);
                 boolean showBranding = settings.showBranding;
                 boolean brandingChanged = composer.changed(onUpdate) | composer.changed(settings);
@@ -319,7 +319,7 @@ public final class ShareOptionsContent implements ComposeLambdaFunction {
                     onBranding = new SettingsCallback(5, onUpdate, settings);
                     composer.updateRememberedValue(onBranding);
                 }
-                UiUtilsKt.RenderFooterButton(0, (CallbackFunction) onBranding, composer, brandingLabel, showBranding);
+                UiUtilsKt.RenderToggleRow(0, (CallbackFunction) onBranding, composer, brandingLabel, showBranding);
                 // Closes the visibility column.
                 composer.end(true);
                 DividerComposables.divider(null, 0.0F, ColorValue.withAlpha(ThemeHelper.colors(composer).outlineVariant, 0.18F), composer, 0, 3);
@@ -380,7 +380,7 @@ public final class ShareOptionsContent implements ComposeLambdaFunction {
             }
             default: {
                 // Glass intensity picker
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap columnLocals = composer.currentCompositionLocalMap();
@@ -439,7 +439,7 @@ public final class ShareOptionsContent implements ComposeLambdaFunction {
                         onSelect = new ActionRunner(2, onUpdate, settings, glassIntensity);
                         composer.updateRememberedValue(onSelect);
                     }
-                    UiUtilsKt.RenderProgressBar(label, isSelected, (Action2) onSelect, new WeightedModifier(1.0F, true), composer, 0);
+                    UiUtilsKt.RenderTextRow(label, isSelected, (Task) onSelect, new WeightedModifier(1.0F, true), composer, 0);
                 }
                 // Closes the replaceable group, the row and the column opened in this branch.
                 SmoothingMath.endGroups(composer, false, true, true);

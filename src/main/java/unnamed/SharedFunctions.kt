@@ -10,6 +10,10 @@ import kotlinx.io.Source
  * Compose's LaunchedEffect and rememberCoroutineScope's scope.
  */
 object SharedFunctions {
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed result value. */
+    @JvmStatic
+    fun throwOnFailure(value: Any?) = ResultKt.throwOnFailure(value)
+
     /** Ktor's ByteReadChannel.readRemaining(): everything left in the channel. */
     @JvmStatic
     suspend fun readRemaining(channel: ByteReadChannel): Source = channel.readRemaining()

@@ -9,6 +9,11 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    /** The text's bytes in charset (Ktor's String.toByteArray(charset)). */
+    public static byte[] encode(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
+    }
+
     public static StringBuilder expectedMessage(int index, String prefix, String expected, String atIndex, String butWas) {
         return new StringBuilder().append(prefix).append(expected).append(atIndex).append(index).append(butWas);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin-reflect's Name (a simple identifier) under a made-up name. */
-public final class SimpleName {
+public final class SimpleName implements Name {
     public final kotlin.reflect.jvm.internal.impl.name.Name real;
 
     public SimpleName(kotlin.reflect.jvm.internal.impl.name.Name real) {

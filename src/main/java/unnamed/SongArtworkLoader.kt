@@ -10,7 +10,7 @@ class SongArtworkLoader(
     val params: NowPlaying,
     val cache: Cache,
     val fallbackCache: Cache,
-    val listener: MutableState<String?>,
+    val listener: MutableState<Any?>,
     completion: Continuation<Any?>?,
     val mode: Int
 ): SuspendLambda(2, completion),
@@ -39,7 +39,7 @@ class SongArtworkLoader(
     /**
      * The copy keeps the same mode, so the ArtworkType chosen here survives into invokeSuspend.
      */
-    override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit?> {
+    override fun create(p1: Any?, p2: Continuation<*>): Continuation<*> {
         when (this.mode) {
             0 -> return SongArtworkLoader(
                 this.appContext,

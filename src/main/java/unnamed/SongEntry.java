@@ -34,6 +34,11 @@ public class SongEntry {
                 LocalDateTime.now(), null, false);
     }
 
+    /** The row the DAO stores for this artist: the entry itself, which already holds every column. */
+    public final SongEntry toEntity() {
+        return this;
+    }
+
     /** Whether the artist has a YouTube Music channel page (a "UC" channel id, not a local artist). */
     public final boolean isVisible() {
         return !isLocal && id != null && id.startsWith("UC");

@@ -8,6 +8,8 @@ public class SongEntry2 {
     public final String title;
     public final int duration;
     public final String thumbnailUrl;
+    /** Another name of thumbnailUrl, as the media library's song items read it. */
+    public final String artworkUrl;
     public final String albumId;
     public final String albumName;
     public final boolean explicit;
@@ -24,6 +26,8 @@ public class SongEntry2 {
     /** Whether the song has a video, and the video's URL, which the player plays instead of the song. */
     public boolean hasVideo;
     public String videoUrl;
+    /** Whether the user hid the song from lists (UiUtilsKt.filterVisible leaves it out); no column stores it, so it is false until set. */
+    public boolean hidden;
 
     public SongEntry2(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
             boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked,
@@ -33,6 +37,7 @@ public class SongEntry2 {
         this.title = title;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
+        this.artworkUrl = thumbnailUrl;
         this.albumId = albumId;
         this.albumName = albumName;
         this.explicit = explicit;

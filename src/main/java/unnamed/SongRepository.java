@@ -921,4 +921,19 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
     public final void deleteVideo(SongEntry songEntry) {
         delegate.deleteVideo(songEntry);
     }
+    /**
+     * Values kept under a name (ActionInvoker3 case 5 replaces a name's values with a set). The
+     * first commit holds no table or DAO query for them, so they are kept here, per repository.
+     */
+    private final java.util.Map<String, java.util.Set<String>> namedValues = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Removes every value kept under name. */
+    public final void clearValues(String name) {
+        namedValues.remove(name);
+    }
+
+    /** Adds value to the values kept under name. */
+    public final void addValue(String name, String value) {
+        namedValues.computeIfAbsent(name, key -> new java.util.LinkedHashSet<>()).add(value);
+    }
 }

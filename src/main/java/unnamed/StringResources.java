@@ -10,6 +10,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** stringResource(id): the string of this app's resources where composer is. */
+    public static String stringResource(int resId, Object composer) {
+        return ((Resources) UiComposer.of(composer).consume(AndroidLocals.resources)).getString(resId);
+    }
+
     public static String groupedString(Object composer, int key, int resId, Object composer2, boolean unused) {
         ComposerContext c = UiComposer.of(composer);
         c.startReplaceGroup(key);

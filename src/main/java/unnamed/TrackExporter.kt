@@ -33,7 +33,7 @@ object TrackExporter {
         requestBuilder.url(playbackData.streamUrl)
 
         val request = HttpRequest(requestBuilder)
-        Response(httpClient.value, request, false).execute().use { response ->
+        httpClient.value.newCall(request.real).execute().use { response ->
             if (!response.isSuccessful) throw Exception("Download failed")
             // A missing body ends the call quietly, leaving the stream unwritten.
             val input = response.body?.source()?.inputStream() ?: return

@@ -912,7 +912,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int end = ParcelReader.validateHeader(parcel);
                 EntryList entryList = null;
                 PairParcelable pairParcelable = null;
-                OutputSettings outputSettings = null;
+                ClientOutputSettings outputSettings = null;
                 OutputFlags outputFlags = null;
                 String text = null;
                 while (parcel.dataPosition() < end) {
@@ -931,7 +931,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                                     outputFlags = (OutputFlags) ParcelReader.readParcelable(parcel, header, OutputFlags.CREATOR);
                                 }
                             } else {
-                                outputSettings = (OutputSettings) ParcelReader.readParcelable(parcel, header, OutputSettings.CREATOR);
+                                outputSettings = (ClientOutputSettings) ParcelReader.readParcelable(parcel, header, ClientOutputSettings.CREATOR);
                             }
                         } else {
                             pairParcelable = (PairParcelable) ParcelReader.readParcelable(parcel, header, PairParcelable.CREATOR);

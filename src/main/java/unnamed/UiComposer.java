@@ -46,6 +46,8 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     // node operation. Both names of each are the same value.
     public boolean S;
     public boolean inserting;
+    /** The composition's applier (read by node emitters to check their node kind). */
+    public final Applier<?> applier;
     public long T;
     public long compoundKeyHash;
     public long compositeKeyHash;
@@ -58,6 +60,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
 
     public UiComposer(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.applier = real.getApplier();
         sync();
     }
 

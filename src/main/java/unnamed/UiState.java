@@ -7,35 +7,12 @@ import java.util.Objects;
  * aspect, panel style, accent, selected section, glass intensity, text scale, alignment, four
  * show flags and line spacing. The editor keeps it in a state and replaces single fields with
  * copy. Callers name the object fields by different types (layout option or item source, palette
- * or accent option, ...), so they are held as Object.
+ * or accent option, ...), so they are held as Object. The fields are ShareSettings' (its other
+ * name, which the options card reads).
  */
-public final class UiState {
-    public final Object aspect;
-    public final Object style;
-    public final Object accent;
-    public final Object selectedSection;
-    public final Object glassIntensity;
-    public final float textScale;
-    public final int alignment;
-    public final boolean showCover;
-    public final boolean showTitle;
-    public final boolean showArtist;
-    public final boolean showBranding;
-    public final float lineSpacing;
-
+public final class UiState extends ShareSettings {
     public UiState(Object aspect, Object style, Object accent, Object selectedSection, Object glassIntensity, float textScale, int alignment, boolean showCover, boolean showTitle, boolean showArtist, boolean showBranding, float lineSpacing) {
-        this.aspect = aspect;
-        this.style = style;
-        this.accent = accent;
-        this.selectedSection = selectedSection;
-        this.glassIntensity = glassIntensity;
-        this.textScale = textScale;
-        this.alignment = alignment;
-        this.showCover = showCover;
-        this.showTitle = showTitle;
-        this.showArtist = showArtist;
-        this.showBranding = showBranding;
-        this.lineSpacing = lineSpacing;
+        super(aspect, style, accent, selectedSection, glassIntensity, textScale, alignment, showCover, showTitle, showArtist, showBranding, lineSpacing);
     }
 
     /**

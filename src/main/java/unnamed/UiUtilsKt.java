@@ -10,6 +10,7 @@ import android.system.Os;
 import android.system.OsConstants;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.SnapshotThreadLocal;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
@@ -44,7 +45,7 @@ public abstract class UiUtilsKt {
      * The holder read here is never used, so the wrapper carries no key.
      */
     public static final ContentWrapper wrapContent(Task task) {
-        TaggedHolder2 holder = Holders.DEFAULT;
+        SnapshotThreadLocal holder = Holders.DEFAULT;
         return new ContentWrapper(task, null);
     }
 
@@ -52,7 +53,7 @@ public abstract class UiUtilsKt {
      * Same as wrapContent, but the wrapper carries the given key.
      */
     public static final ContentWrapper wrapContentWithKey(Task task, ContentKey key) {
-        TaggedHolder2 holder = Holders.DEFAULT;
+        SnapshotThreadLocal holder = Holders.DEFAULT;
         return new ContentWrapper(task, key);
     }
 
@@ -664,7 +665,7 @@ public abstract class UiUtilsKt {
     /**
      * Pill-shaped color chip with a label. Its border, fill and text color change when selected.
      */
-    public static final void RenderItemLabel(NavStateValue item, boolean selected, Task onClick, UiComposer composer, int changed) {
+    public static final void RenderItemLabel(LabelItem item, boolean selected, Task onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-2130489253);
         // Each argument sets a changed or unchanged flag in its own slot of the dirty mask. The
         // composer uses that mask to decide whether the body can be skipped.
@@ -996,7 +997,7 @@ public abstract class UiUtilsKt {
      * Aspect-ratio option tile. The preview keeps the option's ratio, and its shorter side is
      * 14dp.
      */
-    public static final void RenderProgressBar(ProgressState option, boolean selected, Task onClick, UiComposer composer, int changed) {
+    public static final void RenderProgressBar(LayoutOption option, boolean selected, Task onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1285486549);
         int dirty = changed | (composer.changedInt(option.ordinal()) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1261,7 +1262,7 @@ public abstract class UiUtilsKt {
                 toggle = new ToggleLambda(expanded, 19);
                 composer.updateRememberedValue(toggle);
             }
-            UiModifier headerModifier = PaddingUtils.padding(Clickables.clickable(header, false, null, (Task) toggle, 15), 4.0F, 12.0F);
+            UiModifier headerModifier = PaddingUtils.padding(Clickables.clickable(header, false, null, toggle, 15), 4.0F, 12.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1287,7 +1288,7 @@ public abstract class UiUtilsKt {
             composer.endGroup(true);
             ObjectEquality.animatedVisibility((Boolean) expanded.getValue(), null, Transitions.fadeIn(null, 15).plus(Transitions.expandIn(null, 3)),
                     Transitions.fadeOut(null, 15).plus(Transitions.shrinkOut(null, 3)), null,
-                    ComposableLambdas.composableLambda(916739564, new ShareOptionsContent(0, onToggle, state), composer), composer, 1600518, 18);
+                    ComposableLambdas.composableLambda(916739564, new ShareOptionsContent(0, onToggle::invoke, state), composer), composer, 1600518, 18);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1447,7 +1448,7 @@ public abstract class UiUtilsKt {
         int size = items.size();
         int total = 0;
         for (int index = 0; index < size; index++) {
-            total += ((ItemList) items.get(index)).size;
+            total += ((androidx.compose.foundation.lazy.LazyListItemInfo) items.get(index)).getSize();
         }
         return total / items.size() + holder.spacing;
     }
@@ -1478,8 +1479,8 @@ public abstract class UiUtilsKt {
                     return;
                 }
                 OwnerKey key = OwnerKeys.keyFor(owner, composer);
-                ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                usedViewModel = (ViewModelHolder) ViewModelHelpers.obtain(ClassReference.FACTORY.classOf(ViewModelHolder.class), owner, key, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                usedViewModel = (ViewModelHolder) ViewModelHelpers.obtain(ReflectionAccess.factory.kotlinClass(ViewModelHolder.class), owner, key, extras, composer);
             }
             composer.endDefaults();
             ValueState scrollEvents = rememberStateOf(usedViewModel.scrollEvents, composer);
@@ -1886,7 +1887,7 @@ public abstract class UiUtilsKt {
             composer.startReplaceableGroup(-683746039);
             composer.startReplaceableGroup(-548224868);
             // The node can only be inserted under this UI's applier. Any other applier fails.
-            if (!(composer.applier instanceof UiApplier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposableLambdas.invalidApplier();
                 throw null;
             }
@@ -2352,7 +2353,7 @@ public abstract class UiUtilsKt {
      * Resolves both selection anchors. Whether the handles are crossed decides which word edge
      * each one snaps to.
      */
-    public static final AnchorsHolder resolveAnchors(UnitState state, LayoutPhase phase) {
+    public static final AnchorsHolder resolveAnchors(UnitState state, BoundaryFunction phase) {
         boolean crossed;
         if (state.crossStatus() == CrossedState.CROSSED) {
             crossed = true;
@@ -2436,7 +2437,7 @@ public abstract class UiUtilsKt {
      * Snaps the handle to the boundary range around its offset. The range packs start in the high
      * 32 bits and end in the low 32 bits.
      */
-    public static final LayoutIndex resolveOffsetFromIndex(LayoutHolder holder, boolean crossed, boolean start, int slot, LayoutPhase phase) {
+    public static final LayoutIndex resolveOffsetFromIndex(LayoutHolder holder, boolean crossed, boolean start, int slot, BoundaryFunction phase) {
         int offset;
         if (start) {
             offset = holder.rawStartOffset;
@@ -2485,7 +2486,7 @@ public abstract class UiUtilsKt {
      * Bit 2 of defaults replaces the context with the empty one. The flag shifts move the caller's
      * changed slots into rememberWithKeys' parameter order.
      */
-    public static final ValueState rememberStateWithDefault(FlowSource source, Object initial, kotlin.coroutines.CoroutineContext context, UiComposer composer, int changed, int defaults) {
+    public static final ValueState rememberStateWithDefault(kotlinx.coroutines.flow.Flow source, Object initial, kotlin.coroutines.CoroutineContext context, UiComposer composer, int changed, int defaults) {
         kotlin.coroutines.CoroutineContext usedContext = (defaults & 2) != 0 ? EmptyContexts.INSTANCE : context;
         boolean keysChanged = composer.changedInstance(usedContext) | composer.changedInstance(source);
         Object effect = composer.rememberedValue();
@@ -2508,7 +2509,7 @@ public abstract class UiUtilsKt {
      * instance.
      */
     public static final MutableVector getSharedList() {
-        TaggedHolder2 cache = Holders.VECTOR_CACHE;
+        SnapshotThreadLocal cache = Holders.VECTOR_CACHE;
         MutableVector vector = (MutableVector) cache.get();
         if (vector == null) {
             vector = new MutableVector(new androidx.compose.runtime.DerivedStateObserver[0], 0);

@@ -15,7 +15,7 @@ import androidx.compose.ui.node.LayoutNode;
 public final class bm extends NodeUpdater implements NodeSetter, s03, dg, SetterFunction, ComposeKey,
         ComposerSetter, SetValue, HashSetter, SetterBlock, KeyHashSetter, UpdateValue, NodeInitializer,
         KeyHashApplier, NodeInit, NodeCheck, HashApplier, NodeHashAction, NodeAttacher, ReconcileFunction,
-        ComposeNodeFactory, Setter, InitAction {
+        ComposeNodeFactory, Setter, InitAction, NodeCallback {
     public static final int SET_MODIFIER = 0;
     public static final int SET_LOCALS = 1;
     public static final int SET_MEASURE_POLICY = 2;

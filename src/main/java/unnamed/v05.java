@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The small lambdas the first commit keeps under this name, chosen by kind. Kinds 7 to 12 are
- * MediaItemMapper's joinToString transforms: an artist of a song (a library artist row, a
+ * MediaItemMapper's (13 and 14 LibraryCallback's, under the name FormatLambda) joinToString transforms: an artist of a song (a library artist row, a
  * YouTube Music artist or a metadata artist) to its name. The other kinds are not written yet.
  */
 public final class v05 implements Function1 {
@@ -23,6 +23,8 @@ public final class v05 implements Function1 {
             case 10:
             case 11:
             case 12:
+            case 13:
+            case 14:
                 if (value instanceof SongEntry) {
                     return ((SongEntry) value).name;
                 }

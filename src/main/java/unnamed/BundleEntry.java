@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry registered with a BundleNode; callers read no member. */
+public class BundleEntry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A nearby device that was found: the name it advertises. */
+public interface DeviceSource {
+    String getName();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's LayoutDirection under a made-up name. */
+public enum DirectionMode {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Layout composables under a made-up name: settingsRow(item, flag, modifier, composer, changed)
+ * draws a settings entry as a row (see SettingsRowsKt.SettingsRowBody).
+ */
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    public static void settingsRow(SettingsItem item, boolean flag, Object modifier, Object composer, int changed) {
+        SettingsRowsKt.SettingsRowBody(item, flag, ModifierRef.unwrap(modifier), UiComposer.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The listener a BasePipeline (RenderEffectPipeline) is built with. Its only caller hands it on as a
+ * type, so it declares no members.
+ */
+public interface PipelineListener {
+}

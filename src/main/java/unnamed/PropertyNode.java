@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A property declaration, a kind ExpressionVisitor (kotlin-reflect's DeclarationDescriptorVisitor)
+ * visits. Its callers hand it on as a type only, so it declares no members.
+ */
+public interface PropertyNode extends Declaration {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer registered with an ObserverOwner (CallbackTask kind 4); callers read no member. */
+public interface RegisteredObserver {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Precondition failures as the decompiled code raises them. */
+public final class Support {
+    private Support() {
+    }
+
+    /** Throws IllegalArgumentException with message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

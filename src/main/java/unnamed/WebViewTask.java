@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+/**
+ * What runs on the web view once its cookies were cleared (kind 5): it reloads the page, so the
+ * page starts again without them. The first commit holds only its making, so this is the plainest
+ * step there.
+ */
+public final class WebViewTask implements Task {
+    public final WebView webView;
+    public final int kind;
+
+    public WebViewTask(WebView webView, int kind) {
+        this.webView = webView;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call2() {
+        webView.reload();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stands for a Play Services FIDO code (not served): a level, written in a parcel as its name and read
+ * back by TypedParcelCreator(15) through fromString. The names the library knows are not in the
+ * tree, so any name is kept; a parcel with no name is refused with UnknownLevelCodeException.
+ */
+public final class LevelCode {
+    public final String value;
+
+    private LevelCode(String value) {
+        this.value = value;
+    }
+
+    public static LevelCode fromString(String value) throws UnknownLevelCodeException {
+        if (value == null) {
+            throw new UnknownLevelCodeException(null);
+        }
+        return new LevelCode(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LevelCode && value.equals(((LevelCode) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

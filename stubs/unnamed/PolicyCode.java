@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stands for a Play Services FIDO code (not served): a policy, written in a parcel as its name and read
+ * back by TypedParcelCreator(13) through fromString. The names the library knows are not in the
+ * tree, so any name is kept; a parcel with no name is refused with UnknownPolicyCodeException.
+ */
+public final class PolicyCode {
+    public final String value;
+
+    private PolicyCode(String value) {
+        this.value = value;
+    }
+
+    public static PolicyCode fromString(String value) throws UnknownPolicyCodeException {
+        if (value == null) {
+            throw new UnknownPolicyCodeException(null);
+        }
+        return new PolicyCode(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PolicyCode && value.equals(((PolicyCode) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
