@@ -5,11 +5,9 @@ package unnamed;
  * back by TypedParcelCreator(11) through fromString. The names the library knows are not in the
  * tree, so any name is kept; a parcel with no name is refused with UnknownFormatCodeException.
  */
-public final class FormatCode {
-    public final String value;
-
+public final class FormatCode extends NamedCode {
     private FormatCode(String value) {
-        this.value = value;
+        super(value);
     }
 
     public static FormatCode fromString(String value) throws UnknownFormatCodeException {
@@ -17,20 +15,5 @@ public final class FormatCode {
             throw new UnknownFormatCodeException(null);
         }
         return new FormatCode(value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FormatCode && value.equals(((FormatCode) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
  * back by TypedParcelCreator(9) through fromString. The names the library knows are not in the
  * tree, so any name is kept; a parcel with no name is refused with UnknownKindCodeException.
  */
-public final class KindCode {
-    public final String value;
-
+public final class KindCode extends NamedCode {
     private KindCode(String value) {
-        this.value = value;
+        super(value);
     }
 
     public static KindCode fromString(String value) throws UnknownKindCodeException {
@@ -17,20 +15,5 @@ public final class KindCode {
             throw new UnknownKindCodeException(null);
         }
         return new KindCode(value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof KindCode && value.equals(((KindCode) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
  * back by TypedParcelCreator(15) through fromString. The names the library knows are not in the
  * tree, so any name is kept; a parcel with no name is refused with UnknownLevelCodeException.
  */
-public final class LevelCode {
-    public final String value;
-
+public final class LevelCode extends NamedCode {
     private LevelCode(String value) {
-        this.value = value;
+        super(value);
     }
 
     public static LevelCode fromString(String value) throws UnknownLevelCodeException {
@@ -17,20 +15,5 @@ public final class LevelCode {
             throw new UnknownLevelCodeException(null);
         }
         return new LevelCode(value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LevelCode && value.equals(((LevelCode) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
  * back by TypedParcelCreator(19) through fromString. The names the library knows are not in the
  * tree, so any name is kept; a parcel with no name is refused with UnknownModeCodeException.
  */
-public final class ModeCode {
-    public final String value;
-
+public final class ModeCode extends NamedCode {
     private ModeCode(String value) {
-        this.value = value;
+        super(value);
     }
 
     public static ModeCode fromString(String value) throws UnknownModeCodeException {
@@ -17,20 +15,5 @@ public final class ModeCode {
             throw new UnknownModeCodeException(null);
         }
         return new ModeCode(value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ModeCode && value.equals(((ModeCode) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
  * back by TypedParcelCreator(13) through fromString. The names the library knows are not in the
  * tree, so any name is kept; a parcel with no name is refused with UnknownPolicyCodeException.
  */
-public final class PolicyCode {
-    public final String value;
-
+public final class PolicyCode extends NamedCode {
     private PolicyCode(String value) {
-        this.value = value;
+        super(value);
     }
 
     public static PolicyCode fromString(String value) throws UnknownPolicyCodeException {
@@ -17,20 +15,5 @@ public final class PolicyCode {
             throw new UnknownPolicyCodeException(null);
         }
         return new PolicyCode(value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PolicyCode && value.equals(((PolicyCode) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value;
     }
 }

@@ -276,7 +276,7 @@ public final class ActionLambda implements Action2 {
             case 8: {
                 StateBinding binding = (StateBinding) first;
                 ObjectHolder sampleRef = (ObjectHolder) second;
-                FloatHolder valueRef = (FloatHolder) third;
+                FloatRef valueRef = (FloatRef) third;
                 ValueConverter converter = (ValueConverter) fourth;
                 BooleanHolder changedRef = (BooleanHolder) fifth;
                 float targetValue = ((Float) p).floatValue();
@@ -306,7 +306,7 @@ public final class ActionLambda implements Action2 {
                 Double peakLoudness = (Double) fourth;
                 PlaybackData playbackData = (PlaybackData) fifth;
                 ActionEvent event = (ActionEvent) p;
-                MusicServiceCompanion companion = MusicService.Companion;
+                MusicService.Companion companion = MusicService.Companion;
                 event.getClass();
                 int formatId = format.formatId;
                 String mimeType = format.mimeType;

@@ -10,7 +10,7 @@ public final class ArrowDropDownIcons {
     }
 
     public final void arrowDropDown(boolean z, UiModifier modifier, UiComposer composer, int i) {
-        composer.startGroup(-1732824199);
+        composer.startRestartGroup(-1732824199);
         // Bit 48 is always set and the changed bit for z is 4 or 2; the body is skipped only when
         // the masked flags equal 18.
         int flags = (composer.changed(z) ? 4 : 2) | i | 48;
@@ -40,7 +40,7 @@ public final class ArrowDropDownIcons {
             composer.skipToGroupEnd();
         }
         UiModifier finalModifier = modifier;
-        RestartScope restartScope = composer.endGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the call runs again with the same z and modifier.
             restartScope.updateBlock = new ComposeContentLambda(i, 1, this, finalModifier, z);

@@ -27,6 +27,8 @@ class ColorValue(@JvmField val a: Long) {
         @JvmField val UNSPECIFIED_COLOR: Long = UNSPECIFIED
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         @JvmField val transparent: Long = TRANSPARENT
+        /** Color.Transparent, the outer stop of a fading radial gradient (ActionLambda case 3). */
+        @JvmField val DEFAULT_COLOR: Long = TRANSPARENT
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val black: Long = BLACK
         @JvmField val WHITE: Long = Color.White.value.toLong()

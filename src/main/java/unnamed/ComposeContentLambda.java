@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements ComposeFunction, ComposeFunct
                 return UnitResult.INSTANCE;
             case 1:
                 ArrowDropDownIcons arrowDropDownIcons = (ArrowDropDownIcons) first;
-                Modifier2 modifier = (Modifier2) second;
+                UiModifier modifier = (UiModifier) second;
                 UiComposer composer2 = (UiComposer) obj;
                 ((java.lang.Integer)obj2).intValue();
                 // updateChangedFlags(1) forces the delegated composable to recompose its content.

@@ -22,14 +22,4 @@ public final class ConnectionsFactory {
     public static long g(int start, int end) {
         return range(start, end);
     }
-
-    /**
-     * The suspend function fetch(repository, session, request, flags) whose state holder is
-     * FetchContinuation: resuming the continuation enters it again. No call of it outside its own
-     * continuation survives, so the call gives no clue of its work; this is the plainest stand-in
-     * that lets the code run: it finishes at once.
-     */
-    public static Object fetch(Object repository, Object session, Object request, int flags, Continuation continuation) {
-        return Unit.INSTANCE;
-    }
 }

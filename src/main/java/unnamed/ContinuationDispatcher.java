@@ -607,13 +607,13 @@ public final class ContinuationDispatcher implements Action2 {
                     final Task task3 = (Task)capturedG;
                     final Task task4 = (Task)capturedI;
                     final CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike)o;
-                    final ComposeBlock firstBlock = new ComposeBlock(0, task);
+                    final NovaToolCard firstBlock = new NovaToolCard(0, task);
                     CoroutineScopeLike.item(coroutineScopeLike, null, new ComposableLambdaHolder(1436869606, true, firstBlock), 3);
-                    final ComposeBlock secondBlock = new ComposeBlock(1, task2);
+                    final NovaToolCard secondBlock = new NovaToolCard(1, task2);
                     CoroutineScopeLike.item(coroutineScopeLike, null, new ComposableLambdaHolder(-1904854193, true, secondBlock), 3);
-                    final ComposeBlock thirdBlock = new ComposeBlock(2, task3);
+                    final NovaToolCard thirdBlock = new NovaToolCard(2, task3);
                     CoroutineScopeLike.item(coroutineScopeLike, null, new ComposableLambdaHolder(-2075693650, true, thirdBlock), 3);
-                    final ComposeBlock fourthBlock = new ComposeBlock(3, task4);
+                    final NovaToolCard fourthBlock = new NovaToolCard(3, task4);
                     CoroutineScopeLike.item(coroutineScopeLike, null, new ComposableLambdaHolder(2048434189, true, fourthBlock), 3);
                     return unit;
                 }

@@ -28,8 +28,8 @@ public final class IconButtons {
 
     public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         Method method;
-        Object image = painter;
-        if (painter instanceof ImageVector) {
+        Object image = painter instanceof VectorIcon ? ((VectorIcon) painter).real : painter;
+        if (image instanceof ImageVector) {
             method = iconOfVector = iconOfVector != null ? iconOfVector : iconMethod(ImageVector.class);
         } else if (painter instanceof ImageBitmap) {
             method = iconOfBitmap = iconOfBitmap != null ? iconOfBitmap : iconMethod(ImageBitmap.class);

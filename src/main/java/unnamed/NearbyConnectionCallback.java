@@ -23,7 +23,7 @@ public final class NearbyConnectionCallback extends ConnectionLifecycleListener 
                 OfflineMeshManager meshManager = (OfflineMeshManager) this.owner;
                 OfflineMeshManager$startDiscovery$1 discoveryCallback =
                         new OfflineMeshManager$startDiscovery$1(meshManager, 1);
-                meshManager.meshPreferences.accept(s, discoveryCallback);
+                meshManager.meshPreferences.deleteCredential(s, discoveryCallback);
                 return;
             default:
                 NearbyShareManager shareManager =

@@ -8,6 +8,9 @@ public class ObjectEquality {
     protected ObjectEquality() {
     }
 
+    /** The Filled.ArrowDropDown icon, built on first use by ArrowDropDownIcons and kept here. */
+    public static VectorIcon arrowDropDownIcon;
+
     /** Intrinsics.areEqual: null-safe equals. */
     /**
      * Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content) under this

@@ -3,8 +3,11 @@ package unnamed
 import android.net.ConnectivityManager
 import org.json.JSONObject
 
-/** A song's resolved playback: the URL of its audio stream. */
-class PlaybackData(@JvmField val streamUrl: String)
+/** A song's resolved playback: the URL of its audio stream, and where its plays are reported. */
+class PlaybackData(
+    @JvmField val streamUrl: String,
+    @JvmField val playbackTracking: daybreak.novaplayer.innertube.models.response.PlayerResponse.PlaybackTracking? = null,
+)
 
 /**
  * Resolves a song for playback or download (TrackExporter.downloadToStream): asks InnerTube's
@@ -36,6 +39,10 @@ object PlaybackResolver {
                 }
             }
         }
-        PlaybackData(best ?: throw IllegalStateException("No audio stream for $videoId"))
+        val statsUrl = player.optJSONObject("playbackTracking")?.optJSONObject("videostatsPlaybackUrl")?.optString("url", "")
+        val tracking = if (statsUrl.isNullOrEmpty()) null else
+            daybreak.novaplayer.innertube.models.response.PlayerResponse.PlaybackTracking(
+                daybreak.novaplayer.innertube.models.response.PlayerResponse.PlaybackTracking.VideostatsPlaybackUrl(statsUrl))
+        PlaybackData(best ?: throw IllegalStateException("No audio stream for $videoId"), tracking)
     }
 }

@@ -2,18 +2,20 @@ package unnamed;
 
 /**
  * Compose's AnnotatedString as the text fields' values hold it (NavigateCommand), under a made-up
- * name: the plain text, which callers read as text or path. DEFAULT is the empty text.
+ * name: the plain text, which callers read as text, path or name. DEFAULT is the empty text.
  */
 public final class Route {
     public static final Route DEFAULT = new Route("");
 
     public final String text;
     public final String path;
+    public final String name;
 
     public Route(String text) {
         text.getClass();
         this.text = text;
         this.path = text;
+        this.name = text;
     }
 
     @Override

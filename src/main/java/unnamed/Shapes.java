@@ -22,6 +22,11 @@ public final class Shapes {
         return ShapeFactory.rounded(radius);
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), each in dp. */
+    public static ShapeRef roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return ShapeFactory.roundedCorners(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
     /** RoundedCornerShape(percent). */
     public static ShapeRef percent(int percent) {
         return ShapeFactory.roundedPercent(percent);

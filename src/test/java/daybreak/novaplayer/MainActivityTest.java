@@ -72,7 +72,8 @@ public class MainActivityTest {
 
         Intent audio = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("file:///sdcard/Music/song.mp3"), "audio/mpeg");
         MediaItem file = (MediaItem) field(start(audio), "pendingQueue", "item");
-        assertEquals("file:///sdcard/Music/song.mp3", file.mediaId);
+        // No library song is stored for the file: MediaUriLoader makes a plain item of the URI.
+        assertEquals("LMOPEN" + Uri.parse("file:///sdcard/Music/song.mp3").hashCode(), file.mediaId);
         assertEquals("song.mp3", String.valueOf(file.mediaMetadata.title));
     }
 

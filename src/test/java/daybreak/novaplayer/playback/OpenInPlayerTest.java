@@ -64,7 +64,7 @@ public class OpenInPlayerTest {
         ExoPlayer player = service.getPlayer();
         idleUntil(() -> player.getPlaybackState() == Player.STATE_READY);
         assertEquals(1, player.getMediaItemCount());
-        assertEquals(uri.toString(), player.getCurrentMediaItem().mediaId);
+        assertEquals("LMOPEN" + uri.hashCode(), player.getCurrentMediaItem().mediaId);
         assertEquals("song.wav", String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
         assertEquals(Player.STATE_READY, player.getPlaybackState());
         assertTrue(player.getPlayWhenReady());
