@@ -9,7 +9,7 @@ import java.io.File;
  * Stands for Play Services Nearby's Payload.File: the file a file payload carries, its open
  * descriptor, its size in bytes and its URI.
  */
-public final class FilePayloadData {
+public class FilePayloadData {
     public File file;
     public ParcelFileDescriptor descriptor;
     public long size;

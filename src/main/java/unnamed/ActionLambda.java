@@ -193,13 +193,13 @@ public final class ActionLambda implements Action2 {
                     LogHolder.logger.log("An error occurred while closing connection", closeError);
                 } finally {
                     // give back the per-address slot and the shared slot
-                    Releasable entry = (PlayerHolder) ((Registry) tracker.registry).entries.get(addressProvider);
+                    Releasable entry = (Releasable) ((Registry) tracker.registry).entries.get(addressProvider);
                     // No entry for this address means only the shared slot and the count are given
                     // back.
                     if (entry != null) {
                         entry.release();
                     }
-                    ((PlayerHolder) tracker.globalPermit).release();
+                    ((Releasable) tracker.globalPermit).release();
                     ConnectionManager.activeUpdater.decrementAndGet(manager);
                 }
                 return unit;
@@ -305,7 +305,7 @@ public final class ActionLambda implements Action2 {
                 Double loudness = (Double) second;
                 Double peakLoudness = (Double) fourth;
                 PlaybackData playbackData = (PlaybackData) fifth;
-                ActionEvent event = (ActionEvent) p;
+                MusicDatabase event = (MusicDatabase) p;
                 MusicService.Companion companion = MusicService.Companion;
                 event.getClass();
                 int formatId = format.formatId;
@@ -330,7 +330,7 @@ public final class ActionLambda implements Action2 {
                     }
                 }
                 PlaybackStatsRequest playbackStatsRequest = new PlaybackStatsRequest(mediaId, formatId, baseType, codecs, bitrate, sampleRate, length, loudness, peakLoudness, trackingUrl);
-                event.store.save(playbackStatsRequest);
+                event.dao.saveLyrics(playbackStatsRequest);
                 return unit;
             }
             case 10: {
@@ -429,7 +429,7 @@ public final class ActionLambda implements Action2 {
             }
             case 14: {
                 TaskScope taskScope = (TaskScope) first;
-                ActionEvent event = (ActionEvent) second;
+                SongRepository event = (SongRepository) second;
                 Task onDone = (Task) third;
                 DownloadItem downloadItem = (DownloadItem) fourth;
                 MutableValue resultState = (MutableValue) fifth;

@@ -169,7 +169,7 @@ public final class ActionRunner implements Task {
                     // The scope is shown only when an album exists, just before the album route
                     // opens.
                     scope.show(scope.target);
-                    Routes.open("album/", playing.album.id, screen);
+                    Routes.open("album/", playing.albumId, screen);
                 }
                 result = VoidValue.INSTANCE;
             }
@@ -280,7 +280,7 @@ public final class ActionRunner implements Task {
                 TrackWrapper wrapper = (TrackWrapper) this.third;
 
                 action.run();
-                Routes.open("nearby_share?playlistId=", wrapper.playlist.listId, screen);
+                Routes.open("nearby_share?playlistId=", wrapper.playlist.id, screen);
                 result = VoidValue.INSTANCE;
             }
             case 18 -> {
@@ -307,7 +307,7 @@ public final class ActionRunner implements Task {
                 // The completion callback is attached to the launched job, so it runs after the
                 // sync work finishes.
                 Launches.launch(scope, null, null, new SyncLambda(range, playerHolder, null, 25), 3)
-                        .onComplete(new CompletionCallback(playerHolder, 5));
+                        .onComplete(new JobCompletion(playerHolder, 5));
                 result = VoidValue.INSTANCE;
             }
             case 20 -> {
@@ -320,7 +320,7 @@ public final class ActionRunner implements Task {
                 return VoidValue.INSTANCE;
             }
             case 21 -> {
-                Bounds bounds = (Bounds) this.first;
+                YearMonthBounds bounds = (YearMonthBounds) this.first;
                 MutableValue selectedYearState = (MutableValue) this.second;
                 MutableValue selectedMonthState = (MutableValue) this.third;
 
@@ -397,7 +397,7 @@ public final class ActionRunner implements Task {
             case 27 -> {
                 Task task = (Task) this.first;
                 SongRepository repository = (SongRepository) this.second;
-                Payload playlist = (Payload) this.third;
+                sa playlist = (sa) this.third;
 
                 task.run();
                 repository.execute(new DispatchAction(playlist, 0));

@@ -5,6 +5,9 @@ import android.os.ParcelFileDescriptor
 import android.text.TextUtils
 import android.util.ArrayMap
 import android.util.Log
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.draw.clip
 import daybreak.novaplayer.spotify.models.SpotifyPlaylist
 import daybreak.novaplayer.spotify.models.SpotifyTrack
 import java.io.File
@@ -514,7 +517,7 @@ public abstract class AppUtils {
                 }
                 d.endDefaults()
                 val bn = FlowStates.collect(h1.playlists, d)
-                val booleanValue = FlowStates.collect(h1.refreshing, d).getValue() as Boolean
+                val booleanValue = FlowStates.collect(h1.refreshing, d).value as Boolean
                 val h2 = d.changedInstance(h1)
                 var o1 = d.rememberedValue()
                 // The refresh reference is rebuilt only when the view model instance changes, so
@@ -646,7 +649,7 @@ public abstract class AppUtils {
                 }
                 val ok = o as TaskScope
                 val playingFlow = if (rh != null) rh.playingFlow else null
-                var bn1: ValueState?
+                var bn1: androidx.compose.runtime.State<*>?
                 if (playingFlow == null) {
                     d.startReplaceGroup(-1856231150)
                     d.endGroup(false)
@@ -665,13 +668,13 @@ public abstract class AppUtils {
                         o2 = StateHelpers.mutableState(java.lang.Boolean.FALSE)
                         d.updateRememberedValue(o2)
                     }
-                    bn1 = o2 as ValueState
+                    bn1 = o2 as ValueState<*>
                 } else {
                     d.startReplaceGroup(-891163270)
                 }
                 d.endGroup(false)
                 val currentFlow = if (rh != null) rh.currentId else null
-                var bn2: ValueState?
+                var bn2: androidx.compose.runtime.State<*>?
                 if (currentFlow == null) {
                     d.startReplaceGroup(-1856098222)
                     d.endGroup(false)
@@ -690,13 +693,13 @@ public abstract class AppUtils {
                         o2 = StateHelpers.mutableState(null)
                         d.updateRememberedValue(o2)
                     }
-                    bn2 = o2 as ValueState
+                    bn2 = o2 as ValueState<*>
                 } else {
                     d.startReplaceGroup(-891159091)
                 }
                 d.endGroup(false)
-                val a1 = (bn.getValue() as PlaylistDetailState).playlist
-                val b = (bn.getValue() as PlaylistDetailState).tracks
+                val a1 = (bn.value as PlaylistDetailState).playlist
+                val b = (bn.value as PlaylistDetailState).tracks
                 val zi = ScrollStates.remember(d)
                 val d2 = InsetPadding.of(Insets.current(d).statusBars, d).top()
                 var o2 = d.rememberedValue()
@@ -711,13 +714,13 @@ public abstract class AppUtils {
                     o3 = InitialValues(0)
                     d.updateRememberedValue(o3)
                 }
-                val bn3 = Saveables.remember(os, o3 as Thunk, d, 48) as ValueState
+                val bn3 = Saveables.remember(os, o3 as Thunk, d, 48) as ValueState<*>
                 var o4 = d.rememberedValue()
                 if (o4 === empty) {
                     o4 = StateHelpers.mutableState(null)
                     d.updateRememberedValue(o4)
                 }
-                val bn4 = o4 as ValueState
+                val bn4 = o4 as ValueState<*>
                 val os1 = arrayOf<Any>()
                 var o5 = d.rememberedValue()
                 if (o5 === empty) {
@@ -732,20 +735,20 @@ public abstract class AppUtils {
                     d.updateRememberedValue(o6)
                 }
                 val dv = o6 as FocusHandle
-                val d4 = (bn6.getValue() as TextInput).text.plain
+                val d4 = (bn6.value as TextInput).text.plain
                 val f = d.changed(b)
                 val z = d.changed(d4) or f
                 var o7 = d.rememberedValue()
                 // The filtered list is recomputed when the track list or the query text changes. A
                 // blank query shows all tracks unfiltered.
                 if (z || o7 === empty) {
-                    if ((bn6.getValue() as TextInput).text.plain.isBlank()) {
+                    if ((bn6.value as TextInput).text.plain.isBlank()) {
                         o7 = b
                     } else {
                         val matches = ArrayList<Any?>()
                         for (o8 in b) {
                             val track = o8 as SpotifyTrack
-                            val query = (bn6.getValue() as TextInput).text.plain
+                            val query = (bn6.value as TextInput).text.plain
                             // a track matches on its name, any artist name or its album name
                             val hit = track.name.contains(query, true) ||
                                 track.artists.any { it.name.contains(query, true) } ||
@@ -778,7 +781,7 @@ public abstract class AppUtils {
                     o9 = StateHelpers.mutableState(emptyList<Any>())
                     d.updateRememberedValue(o9)
                 }
-                val bn7 = o9 as ValueState
+                val bn7 = o9 as ValueState<*>
                 val i2 = ColorConvert.toArgb(Common.palette(d).background)
                 val p1 = Common.palette(d).background
                 val f2 = d.changed(a1)
@@ -817,7 +820,7 @@ public abstract class AppUtils {
                 // While the derived header flag is true, the top bar container colours are
                 // transparent and content uses the palette colour. Otherwise the bar takes the
                 // background colour.
-                if ((o14 as DerivedValue).getValue() as Boolean) {
+                if ((o14 as DerivedValue).value as Boolean) {
                     d.startReplaceGroup(-1852176442)
                     val j = ColorOps.CLEAR
                     pz = TopBars.colors(j, j, Common.palette(d).content, Common.palette(d).content, Common.palette(d).content, d, 32)
@@ -838,7 +841,7 @@ public abstract class AppUtils {
                 Effects.launched(o15 as SuspendAction, d, b1)
                 // The back handler exists only while bn3 is true. Its callback is handed both bn3
                 // and the text input state bn6.
-                if (bn3.getValue() as Boolean) {
+                if (bn3.value as Boolean) {
                     d.startReplaceGroup(-1851425436)
                     val z2 = d.changed(bn3) or d.changed(bn6)
                     var o16 = d.rememberedValue()
@@ -852,7 +855,7 @@ public abstract class AppUtils {
                     d.startReplaceGroup(-1851321648)
                     d.endGroup(false)
                 }
-                val c1 = (bn.getValue() as PlaylistDetailState).refreshing
+                val c1 = (bn.value as PlaylistDetailState).refreshing
                 val h = d.changedInstance(k2)
                 var o16 = d.rememberedValue()
                 if (h || o16 === empty) {
@@ -884,12 +887,12 @@ public abstract class AppUtils {
         }
 
         @JvmStatic
-        fun readFlag(bn: ValueState): Boolean {
-            return bn.getValue() as Boolean
+        fun readFlag(bn: ValueState<*>): Boolean {
+            return bn.value as Boolean
         }
 
         @JvmStatic
-        fun playTracks(playlist: SpotifyPlaylist?, list: List<*>, ok: TaskScope, bn: ValueState, rh: PlayerHost?, i: Int, i1: Int) {
+        fun playTracks(playlist: SpotifyPlaylist?, list: List<*>, ok: TaskScope, bn: ValueState<*>, rh: PlayerHost?, i: Int, i1: Int) {
             var start = i
             // Bit 0x20 forces playback to start at index 0.
             if ((i1 and 0x20) != 0) {
@@ -906,7 +909,7 @@ public abstract class AppUtils {
                     val track = list1[r] as SpotifyTrack
                     // Playback is launched only when bn holds null. A null playlist or an empty
                     // list does nothing.
-                    if (bn.getValue() as String? == null) {
+                    if (bn.value as String? == null) {
                         Launcher.launch(ok, null, null, PlaylistTasks(track, rh, playlist, list1, r, bn, null), 3)
                         return
                     }
@@ -985,14 +988,14 @@ public abstract class AppUtils {
             if (!params.isEmpty() || trailing) {
                 builder.append("?")
             }
-            val list = ArrayList<Pair<String, String?>>()
+            val list = ArrayList<kotlin.Pair<String, String?>>()
             for ((key, value) in params.entries()) {
                 // A key with no values becomes one pair with a null value, and a key with several
                 // values repeats the key. So a=[1,2] and b=[] give (a,1), (a,2), (b,null).
-                val list1: List<Pair<String, String?>> = if (value.isEmpty()) {
-                    listOf(Pair(key, null))
+                val list1: List<kotlin.Pair<String, String?>> = if (value.isEmpty()) {
+                    listOf(kotlin.Pair(key, null))
                 } else {
-                    value.map { Pair(key, it) }
+                    value.map { kotlin.Pair(key, it) }
                 }
                 list.addAll(list1)
             }
@@ -1069,7 +1072,7 @@ public abstract class AppUtils {
         }
 
         @JvmStatic
-        fun currentEntryState(hp: Navigator, d: UiComposer): ValueState {
+        fun currentEntryState(hp: Navigator, d: UiComposer): ValueState<*> {
             val z = hp.controller.entryStream
             return StateHelpers.collectFlow(StreamView(z), null, null, d, 48, 2)
         }
@@ -1254,5 +1257,76 @@ public abstract class AppUtils {
             // an overflowing start is clamped to zero
             return a.subSequence(Math.max(0, if (((f xor i1) and (i xor f)) < 0) 0 else i1), SelectionRange.lower(b))
         }
+
+        // thumbnailCard, artworkImage and artworkOverlay are the composables ComposeContentLambda
+        // calls for a list item's artwork (cases 0 and 1). The calls give the image URL, two flags,
+        // the shape and the modifier: the image from the URL is drawn clipped to the shape. The
+        // calls show no use of the flags, the trailing values or the defaulted ones (the item
+        // itself draws artworkOverlay when it is not enabled), so they are taken and not drawn.
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun thumbnailCard(
+            url: String?,
+            enabled: Boolean,
+            checked: Boolean,
+            shape: ShapeRef,
+            modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+            fill: Boolean = true,
+            elevation: Float = 0.0f
+        ) {
+            ArtworkImage(url, shape, modifier, null)
+        }
+
+        // artworkImage takes ten values, one more than a companion composable's one changed-flags
+        // int holds with the companion itself, so it takes the composer and the two ints its Java
+        // caller passes (changed flags, default mask) itself and runs the composable through a
+        // composable lambda invoked with that composer.
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun artworkImage(
+            url: String?,
+            enabled: Boolean,
+            checked: Boolean,
+            shape: ShapeRef,
+            modifier: androidx.compose.ui.Modifier?,
+            placeholder: Any?,
+            crossfade: Boolean,
+            blurred: Boolean,
+            contentDescription: String?,
+            alpha: Float,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+            defaults: Int
+        ) {
+            val content: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
+                ArtworkImage(url, shape, modifier ?: androidx.compose.ui.Modifier, contentDescription)
+            }
+            (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit).invoke(composer, 1)
+        }
+
+        // A plain dark box over the whole item, drawn over the artwork of an item that is not
+        // enabled.
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun artworkOverlay(scope: ItemScope) {
+            androidx.compose.foundation.layout.Box(
+                androidx.compose.ui.Modifier.fillMaxSize().background(
+                    androidx.compose.ui.graphics.Color(0x66000000),
+                    androidx.compose.ui.graphics.RectangleShape
+                )
+            )
+        }
     }
+}
+
+/** The image from the URL, cropped to fill and clipped to the shape (AppUtils' artwork composables). */
+@androidx.compose.runtime.Composable
+private fun ArtworkImage(url: String?, shape: ShapeRef, modifier: androidx.compose.ui.Modifier, contentDescription: String?) {
+    coil3.compose.AsyncImage(
+        model = url,
+        contentDescription = contentDescription,
+        imageLoader = coil3.SingletonImageLoader.get(androidx.compose.ui.platform.LocalContext.current),
+        modifier = modifier.clip(shape.real),
+        contentScale = androidx.compose.ui.layout.ContentScale.Crop
+    )
 }

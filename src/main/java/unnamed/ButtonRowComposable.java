@@ -69,6 +69,14 @@ public final class ButtonRowComposable {
         return moved;
     }
 
+    /**
+     * The equalizer's band levels as the text its end-of-drag callback saves (the same as
+     * describeBands).
+     */
+    public static String asTitle(java.util.List bands) {
+        return describeBands(bands);
+    }
+
     /** The equalizer's band levels as they are kept in text: millibels, comma-separated. */
     public static String describeBands(java.util.List bands) {
         StringBuilder text = new StringBuilder();

@@ -27,8 +27,19 @@ public final class ContentLambda implements BinaryFunction {
         this.capture = capture;
     }
 
+    /** A composable lambda (key, tracked, block) as ComposableLambda2 makes it; invoke draws the block. */
+    public ContentLambda(int key, boolean tracked, Object block) {
+        this.translateXView = 0.0F;
+        this.content = 0.0F;
+        this.kind = -1;
+        this.capture = new ComposableLambda2(key, tracked, block);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == -1) {
+            return ((ComposableLambda2) this.capture).invoke(obj, obj2);
+        }
         if (this.kind == 27) {
             MainContentKt.MainContent((MainActivity) this.capture, UiComposer.unwrap(obj), (Integer) obj2);
             return UnitResult.INSTANCE;

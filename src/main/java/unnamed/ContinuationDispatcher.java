@@ -406,7 +406,7 @@ public final class ContinuationDispatcher implements Action2 {
                 }
                 case 15: {
                     final Action2 callback9 = (Action2)capturedD;
-                    final PlayerHolder playerHolder2 = (PlayerHolder)capturedG;
+                    final SearchHolder playerHolder2 = (SearchHolder)capturedG;
                     final String s5 = (String)capturedI;
                     final MutableState state7 = (MutableState)capturedF;
                     // The trimmed query is stored and passed on even when there is no player to

@@ -5,7 +5,7 @@ package unnamed;
  * with the radius divided by 4.5). The enum's entries are not in the first commit; these are
  * stand-ins (placeholder labels and radii).
  */
-public enum CornerOption {
+public enum CornerOption implements PlayQueue {
     SHARP("0", 0.0F),
     ROUNDED("16", 16.0F),
     ROUND("36", 36.0F);

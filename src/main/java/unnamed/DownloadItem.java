@@ -6,7 +6,7 @@ import java.util.List;
  * A song with its relations, as LibraryDao assembles it: the song row, its artists (SongEntry
  * rows), its album (may be null) and its stream format (may be null).
  */
-public class DownloadItem implements ListItem {
+public class DownloadItem implements ListItem, sa {
     public final SongEntry2 song;
     public final List artists;
     public final HistoryEntry album;

@@ -8,7 +8,7 @@ import java.util.List;
  * picker shows label and iterates ENTRIES. The entries are not in the first commit: these three
  * are stand-ins (placeholder labels).
  */
-public enum GlassIntensity {
+public enum GlassIntensity implements Lyrics {
     LOW("Low"),
     MEDIUM("Medium"),
     HIGH("High");

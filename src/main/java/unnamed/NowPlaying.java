@@ -10,6 +10,10 @@ public final class NowPlaying extends SongDetails {
     public final java.util.List<Artist> artists;
     /** The song's album name; null when none is known. */
     public final String album;
+    /** The browse id of the song's album (the album screen's route id); null when none is known. */
+    public final String albumId;
+    /** The song's YouTube video id (the same as id), as the share link reads it. */
+    public final String videoId;
 
     /** The song's id (its media id) and title; the title may be absent. */
     public NowPlaying(String id, String title) {
@@ -17,9 +21,15 @@ public final class NowPlaying extends SongDetails {
     }
 
     public NowPlaying(String id, String title, java.util.List<Artist> artists, String album) {
+        this(id, title, artists, album, null);
+    }
+
+    public NowPlaying(String id, String title, java.util.List<Artist> artists, String album, String albumId) {
         super(id, title);
         this.artists = artists;
         this.album = album;
+        this.albumId = albumId;
+        this.videoId = id;
     }
 
     /** The song's id as the artwork and export jobs read it (the same as id). */

@@ -16,6 +16,15 @@ public final class ParcelableFileData extends SafeParcelBase {
     public long length;
     public Uri uri;
 
+    /** The metadata bytes (data) and the size (length), under the names AppUtils.toPayload reads. */
+    public final byte[] getMetadata() {
+        return this.data;
+    }
+
+    public final long getSize() {
+        return this.length;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -17,7 +17,7 @@ public class PlayerHolder {
     public final MusicService equalizer;
     public final MusicService playerState;
     public final ExoPlayer player;
-    public final ExoPlayer controller;
+    public final RadioController controller;
 
     public PlayerHolder(MusicService service) {
         this.service = service;
@@ -26,7 +26,7 @@ public class PlayerHolder {
         this.equalizer = service;
         this.playerState = service;
         this.player = service.getPlayer();
-        this.controller = player;
+        this.controller = new RadioController(service, player);
     }
 
     /** Replaces what the player holds with the queue and starts it. */

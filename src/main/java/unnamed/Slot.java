@@ -1,5 +1,18 @@
 package unnamed;
 
-/** A slot a tree visitor keeps for one scope of the tree it visits (none of the app's visitors makes one). */
-public interface Slot {
+/**
+ * One slot of a paged list: its position, the item it holds (null while not loaded) and the key of
+ * the page it came from. A tree visitor's createSlot answers one too (none of the app's visitors
+ * makes one).
+ */
+public class Slot {
+    public final int index;
+    public final Object value;
+    public final Integer key;
+
+    public Slot(int index, Object value, Integer key) {
+        this.index = index;
+        this.value = value;
+        this.key = key;
+    }
 }

@@ -52,4 +52,19 @@ public class SongEntry2 {
         this.isLocal = isLocal;
         this.localPath = localPath;
     }
+
+    /** A copy of this row with the same values (the data class copy with nothing changed). */
+    public SongEntry2 copy() {
+        SongEntry2 copy = new SongEntry2(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, liked,
+                likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, localPath);
+        copy.hasVideo = hasVideo;
+        copy.videoUrl = videoUrl;
+        copy.hidden = hidden;
+        return copy;
+    }
+
+    /** The row's values as they are now, as one SongSnapshot that a write and its listener share. */
+    public SongSnapshot snapshot() {
+        return new SongSnapshot(this);
+    }
 }

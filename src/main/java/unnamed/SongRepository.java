@@ -16,6 +16,8 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
 
     public final MusicDao delegate;
     public final InternalDatabase database;
+    /** The song-row writes that the repository's actions make (see SongSink). */
+    public final SongSink sink = new SongSink(this);
 
     public SongRepository(InternalDatabase database) {
         super(database);
@@ -448,6 +450,26 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
     @Override
     public final QueryFlow observeVideosByDate() {
         return delegate.observeVideosByDate();
+    }
+
+    /**
+     * The one-row write a song or playlist menu asks for (DispatchAction). The first commit holds
+     * no body for it and its callers give no clue what it writes: this stand-in writes nothing.
+     */
+    public final void H(sa row) {
+    }
+
+    /**
+     * Runs a write on this repository (the action gets the repository) through the transaction
+     * executor, as runInTransactionExecutor.
+     */
+    public final void execute(kotlin.jvm.functions.Function1 action) {
+        runInTransactionExecutor(action instanceof Action2 ? (Action2) action : new Action2() {
+            @Override
+            public Object invoke(Object repository) {
+                return action.invoke(repository);
+            }
+        });
     }
 
     /**

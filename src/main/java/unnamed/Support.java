@@ -9,4 +9,9 @@ public final class Support {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IllegalStateException with message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -21,4 +21,9 @@ public final class TaskHandle {
     public void cancel() {
         job.cancel(null);
     }
+
+    /** Job.invokeOnCompletion: the handler hears the job's end (its failure, or null). */
+    public kotlinx.coroutines.DisposableHandle onComplete(kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(handler);
+    }
 }

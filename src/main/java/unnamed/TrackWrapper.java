@@ -6,4 +6,10 @@ package unnamed;
  * hold, so no member is written yet.
  */
 public final class TrackWrapper {
+    /** The playlist row itself. */
+    public final PlaylistEntity playlist;
+
+    public TrackWrapper(PlaylistEntity playlist) {
+        this.playlist = playlist;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
  * or accent option, ...), so they are held as Object. The fields are ShareSettings' (its other
  * name, which the options card reads).
  */
-public final class UiState extends ShareSettings {
+public final class UiState extends ShareSettings implements TrackState {
     public UiState(Object aspect, Object style, Object accent, Object selectedSection, Object glassIntensity, float textScale, int alignment, boolean showCover, boolean showTitle, boolean showArtist, boolean showBranding, float lineSpacing) {
         super(aspect, style, accent, selectedSection, glassIntensity, textScale, alignment, showCover, showTitle, showArtist, showBranding, lineSpacing);
     }

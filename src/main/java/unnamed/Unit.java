@@ -5,7 +5,7 @@ package unnamed;
  * files return from lambdas and suspend blocks that give no value. kotlin.Unit is a final object,
  * so this is its own class; h79, UnitValue and UnitResult are interfaces over it holding the same instance.
  */
-public final class Unit implements h79, UnitValue, UnitResult, VoidValue {
+public final class Unit implements h79, UnitValue, UnitResult, VoidValue, VoidResult {
     public static final Unit INSTANCE = new Unit();
     public static final Unit instance = INSTANCE;
     public static final Unit a = INSTANCE;

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+/** Compose's Color <-> ARGB int conversions on packed colours (Color.value as a Long). */
+object ColorConvert {
+    @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * rememberCoroutineScope's scope under the TaskScope name the screens cast it to: the composition's
+ * scope (CoroutineScopeHandle), which is cancelled when the composition forgets it.
+ */
+public final class CompositionTaskScope implements TaskScope, RememberObserver {
+    private final CoroutineScopeHandle handle;
+
+    public CompositionTaskScope(CoroutineScopeHandle handle) {
+        this.handle = handle;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return handle.getCoroutineContext();
+    }
+
+    @Override
+    public void onRemembered() {
+        handle.onRemembered();
+    }
+
+    @Override
+    public void onForgotten() {
+        handle.onForgotten();
+    }
+
+    @Override
+    public void onAbandoned() {
+        handle.onAbandoned();
+    }
+}
