@@ -13,7 +13,8 @@ public abstract class TaskDispatcher extends Dispatcher {
         return dispatcher instanceof TaskDispatcher ? (TaskDispatcher) dispatcher : new Real(dispatcher);
     }
 
-    private static final class Real extends TaskDispatcher {
+    /** Hands every block on to the real dispatcher it was made with (DelegatingDispatcher extends it). */
+    static class Real extends TaskDispatcher {
         private final CoroutineDispatcher real;
 
         Real(CoroutineDispatcher real) {
