@@ -28,7 +28,10 @@ import org.json.JSONObject;
  * "RDAMVM" + the video id, as playlistPanelVideoRenderer items), search (the served songs whose
  * title the query holds, the longest title first, in the browse item form), the lyrics of a video
  * (a next answer for it links its lyrics tab, "MPLYt_" + its id, whose browse holds the text),
- * and like/like and like/removelike of a playlist (kept in likes).
+ * and like/like and like/removelike of a playlist (kept in likes), and the player answer of a
+ * served video (two audio streams under this server's /stream/ path, an Opus one at the higher
+ * bitrate, with their loudness, tracking URL and a lifetime of 21,540 s; a video no list serves
+ * gets an answer with no streams, as InnerTube's for an unplayable video).
  * An unknown list is a 404; a request that is not JSON is a 400.
  */
 public final class InnerTubeServer implements AutoCloseable {
@@ -111,6 +114,9 @@ public final class InnerTubeServer implements AutoCloseable {
                     }
                     status = songs != null ? 200 : 404;
                     answer = songs != null ? next(songs, videoId != null && lyrics.containsKey(videoId) ? videoId : null).toString() : "{\"error\":{\"code\":404}}";
+                } else if (path.equals("/player")) {
+                    status = 200;
+                    answer = player(request.getString("videoId"), exchange.getLocalAddress().getPort()).toString();
                 } else if (path.equals("/search")) {
                     status = 200;
                     answer = browse(search(request.getString("query"))).toString();
@@ -133,6 +139,30 @@ public final class InnerTubeServer implements AutoCloseable {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The player answer of a video: its audio streams when a list serves it, else none. */
+    private JSONObject player(String videoId, int port) throws JSONException {
+        boolean served = false;
+        for (List<Song> songs : lists.values()) {
+            for (Song song : songs) {
+                served |= song.videoId.equals(videoId);
+            }
+        }
+        if (!served) {
+            return new JSONObject().put("playabilityStatus", new JSONObject().put("status", "ERROR").put("reason", "Video unavailable"));
+        }
+        String base = "http://127.0.0.1:" + port + "/stream/" + videoId;
+        JSONArray formats = new JSONArray()
+                .put(new JSONObject().put("itag", 140).put("mimeType", "audio/mp4; codecs=\"mp4a.40.2\"").put("bitrate", 130000)
+                        .put("contentLength", "3000000").put("audioSampleRate", "44100").put("url", base + "/140"))
+                .put(new JSONObject().put("itag", 251).put("mimeType", "audio/webm; codecs=\"opus\"").put("bitrate", 160000)
+                        .put("contentLength", "2500000").put("audioSampleRate", "48000").put("url", base + "/251"));
+        return new JSONObject()
+                .put("playabilityStatus", new JSONObject().put("status", "OK"))
+                .put("streamingData", new JSONObject().put("expiresInSeconds", "21540").put("adaptiveFormats", formats))
+                .put("playerConfig", new JSONObject().put("audioConfig", new JSONObject().put("loudnessDb", -4.5).put("perceptualLoudnessDb", -18.5)))
+                .put("playbackTracking", new JSONObject().put("videostatsPlaybackUrl", new JSONObject().put("url", "http://127.0.0.1:" + port + "/stats/" + videoId)));
     }
 
     /** The served songs (each once) whose title the query holds, ignoring case; longer titles first. */

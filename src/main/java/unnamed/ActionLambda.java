@@ -65,12 +65,12 @@ public final class ActionLambda implements Action2 {
             }
             case 1: {
                 NavigateCommand command = (NavigateCommand) first;
-                NavigationController controller = (NavigationController) second;
+                TextInputAdapter controller = (TextInputAdapter) second;
                 InputOptions inputOptions = (InputOptions) third;
                 InputHandler inputHandler = (InputHandler) fourth;
                 Action2 callback = (Action2) fifth;
                 InputConfig config = (InputConfig) p;
-                TimestampChannels channels = controller.channels;
+                TextInputNode channels = controller.channels;
                 config.command = command;
                 config.inputOptions = inputOptions;
                 config.inputHandler = inputHandler;
@@ -88,7 +88,7 @@ public final class ActionLambda implements Action2 {
                 Callbacks callbacks = (Callbacks) third;
                 TaskScope taskScope = (TaskScope) fourth;
                 ValueSource extraSource = (ValueSource) fifth;
-                ListBuilder listBuilder = (ListBuilder) p;
+                CoroutineScopeLike listBuilder = (CoroutineScopeLike) p;
                 // Forces a null check on the builder before any item is added.
                 listBuilder.getClass();
                 List items = (List) itemsSource.getValue();
@@ -115,7 +115,7 @@ public final class ActionLambda implements Action2 {
                     // Tests the raw list, not the deduplicated one; both are empty together, since
                     // deduplication never removes every item from a non-empty list.
                     if (items.isEmpty()) {
-                        ListBuilder.addItem(listBuilder, 8, EmptyRenderer.emptyContent);
+                        CoroutineScopeLike.addItem(listBuilder, 8, EmptyRenderer.emptyContent);
                     }
                 }
                 return unit;
@@ -244,7 +244,7 @@ public final class ActionLambda implements Action2 {
                 ValueSource currentEntrySource = (MutableValue) fourth;
                 Boolean expanded = (Boolean) p;
                 boolean isExpanded = expanded;
-                int screenFlags = MainActivity.FLAGS;
+                int screenFlags = MainActivity.DEFAULT_INDEX;
                 expandedState.setValue(expanded);
                 // Opening only records the new state; closing also closes the dialog and checks
                 // the route.
@@ -274,17 +274,17 @@ public final class ActionLambda implements Action2 {
                 return unit;
             }
             case 8: {
-                StateBinding binding = (StateBinding) first;
+                WheelScrollLogic binding = (WheelScrollLogic) first;
                 ObjectHolder sampleRef = (ObjectHolder) second;
                 FloatRef valueRef = (FloatRef) third;
-                ValueConverter converter = (ValueConverter) fourth;
+                ScrollAxis converter = (ScrollAxis) fourth;
                 BooleanHolder changedRef = (BooleanHolder) fifth;
                 float targetValue = ((Float) p).floatValue();
                 // Nothing is recorded when no sample is pending, and false is returned so the
                 // caller can stop polling.
-                FrameRecord sample = StateBinding.nextSample(binding.pointerState);
+                FrameRecord sample = WheelScrollLogic.nextSample(binding.pointerState);
                 if (sample != null) {
-                    EmptyTracks tracks = binding.tracker;
+                    WheelVelocityTracker tracks = binding.tracker;
                     long time = sample.time;
                     long position = sample.position;
                     ((SampleBuffer) tracks.xTracker).add(time, Float.intBitsToFloat((int) (position >> 32)));
@@ -432,7 +432,7 @@ public final class ActionLambda implements Action2 {
                 SongRepository event = (SongRepository) second;
                 Task onDone = (Task) third;
                 DownloadItem downloadItem = (DownloadItem) fourth;
-                MutableValue resultState = (MutableValue) fifth;
+                MutableState resultState = (MutableState) fifth;
                 List values = (List) p;
                 values.getClass();
                 // Needs at least two values; fewer throws.
@@ -442,10 +442,10 @@ public final class ActionLambda implements Action2 {
                 return unit;
             }
             default: {
-                DrawParams cursorParams = (DrawParams) first;
+                CursorBlink cursorParams = (CursorBlink) first;
                 OffsetMapper offsetMapper = (OffsetMapper) second;
                 NavigateCommand command = (NavigateCommand) third;
-                LayoutHolder layoutHolder = (LayoutHolder) fourth;
+                TextFieldLayoutState layoutHolder = (TextFieldLayoutState) fourth;
                 PaintParams params = (PaintParams) fifth;
                 ContentDrawer drawer = (ContentDrawer) p;
                 drawer.drawContent();

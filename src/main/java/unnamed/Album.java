@@ -24,6 +24,9 @@ public class Album {
     public final boolean isLocal;
     /** Whether the user hid it from lists (UiUtilsKt.filterNotHidden leaves it out); no column stores it, so it is false until set. */
     public boolean hidden;
+    /** bookmarkedAt and explicit under the names the item rows read them by (the favourite and explicit badges). */
+    public final LocalDateTime primaryMarker;
+    public final boolean hasSecondaryBadge;
 
     public Album(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor,
             int songCount, int duration, boolean explicit, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt,
@@ -39,6 +42,8 @@ public class Album {
         this.explicit = explicit;
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
+        this.primaryMarker = bookmarkedAt;
+        this.hasSecondaryBadge = explicit;
         this.likedDate = likedDate;
         this.inLibrary = inLibrary;
         this.isLocal = isLocal;

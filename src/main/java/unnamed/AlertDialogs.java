@@ -479,61 +479,61 @@ public abstract class AlertDialogs {
 
     public static void text(String text, UiModifier modifier, long color, long fontSize, ColorRole colorRole,
             FontFamilies fontFamilies, long letterSpacing, FontWeight textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer $composer, int $changed,
+            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, UiComposer $composer, int $changed,
             int $changed1, int $default) {
         RenderTextField(text, modifier, color, fontSize, colorRole, fontFamilies, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, $composer, $changed, $changed1, $default);
+                overflow, softWrap, maxLines, minLines, style, UiComposer.of($composer), $changed, $changed1, $default);
     }
 
     public static void show(String text, UiModifier modifier, long color, long fontSize, ColorRole colorRole,
             FontFamilies fontFamilies, long letterSpacing, FontWeight textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer $composer, int $changed,
+            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, UiComposer $composer, int $changed,
             int $changed1, int $default) {
         RenderTextField(text, modifier, color, fontSize, colorRole, fontFamilies, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, $composer, $changed, $changed1, $default);
+                overflow, softWrap, maxLines, minLines, style, UiComposer.of($composer), $changed, $changed1, $default);
     }
 
     public static void showText(String text, UiModifier modifier, long color, long fontSize, ColorRole colorRole,
             FontFamilies fontFamilies, long letterSpacing, FontWeight textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer $composer, int $changed,
+            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, UiComposer $composer, int $changed,
             int $changed1, int $default) {
         RenderTextField(text, modifier, color, fontSize, colorRole, fontFamilies, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, $composer, $changed, $changed1, $default);
+                overflow, softWrap, maxLines, minLines, style, UiComposer.of($composer), $changed, $changed1, $default);
     }
 
     public static void Text(String text, UiModifier modifier, long color, long fontSize, ColorRole colorRole,
             FontFamilies fontFamilies, long letterSpacing, FontWeight textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer $composer, int $changed,
+            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, UiComposer $composer, int $changed,
             int $changed1, int $default) {
         RenderTextField(text, modifier, color, fontSize, colorRole, fontFamilies, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, $composer, $changed, $changed1, $default);
+                overflow, softWrap, maxLines, minLines, style, UiComposer.of($composer), $changed, $changed1, $default);
     }
 
     public static void label(String text, UiModifier modifier, long color, long fontSize, ColorRole colorRole,
             FontFamilies fontFamilies, long letterSpacing, FontWeight textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer $composer, int $changed,
+            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, UiComposer $composer, int $changed,
             int $changed1, int $default) {
         RenderTextField(text, modifier, color, fontSize, colorRole, fontFamilies, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, $composer, $changed, $changed1, $default);
+                overflow, softWrap, maxLines, minLines, style, UiComposer.of($composer), $changed, $changed1, $default);
     }
 
     public static void b(String text, UiModifier modifier, long color, long fontSize, ColorRole colorRole,
             FontFamilies fontFamilies, long letterSpacing, FontWeight textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer $composer, int $changed,
+            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, UiComposer $composer, int $changed,
             int $changed1, int $default) {
         RenderTextField(text, modifier, color, fontSize, colorRole, fontFamilies, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, $composer, $changed, $changed1, $default);
+                overflow, softWrap, maxLines, minLines, style, UiComposer.of($composer), $changed, $changed1, $default);
     }
 
     public static void richText(AnnotatedString text, UiModifier modifier, long color, long fontSize, ColorRole colorRole,
             long letterSpacing, FontWeight textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Map inlineContent, Action2 onTextLayout, TextStyleSpec style, Composer $composer, int $changed,
+            int minLines, Map inlineContent, Action2 onTextLayout, TextStyleSpec style, UiComposer $composer, int $changed,
             int $changed1, int $default) {
         RenderPanel(text, modifier, color, fontSize, colorRole, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, inlineContent, onTextLayout, style, $composer, $changed, $changed1, $default);
+                maxLines, minLines, inlineContent, onTextLayout, style, UiComposer.of($composer), $changed, $changed1, $default);
     }
 
-    public static void withTextStyle(TextStyleSpec style, ComposeFunction content, Composer $composer, int $changed) {
-        ProvideIconContent(style, content, $composer, $changed);
+    public static void withTextStyle(TextStyleSpec style, ComposeFunction content, UiComposer $composer, int $changed) {
+        ProvideIconContent(style, content, UiComposer.of($composer), $changed);
     }
 }

@@ -51,4 +51,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** BoxScope.align(modifier, alignment), merged under this name: places a child in its box (see BoxScopes). */
+    public ModifierRef align(Object modifier, Object alignment) {
+        return BoxScopes.INSTANCE.align(modifier, alignment);
+    }
 }

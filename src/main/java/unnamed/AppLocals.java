@@ -21,6 +21,10 @@ public final class AppLocals {
     public static final ProvidableKey insets = INSETS;
     public static final ProvidableKey LocalInsets = INSETS;
 
+    /** The screen controller PlayerCanvasContent reads (see ScreenController). */
+    public static final ProvidableKey CONTROLLER = new ProvidableKey(() -> null);
+    public static final ProvidableKey LocalController = CONTROLLER;
+
     public static final ProvidableKey DOWNLOADS = new ProvidableKey(() -> null);
     public static final ProvidableKey downloadTracker = DOWNLOADS;
 

@@ -588,7 +588,7 @@ public abstract class AppUtils {
                     o = RowContent(list, 9)
                     d.updateRememberedValue(o)
                 }
-                Lazies.lazyRow(wd, null, null, spacing, null, null, false, null, o as ItemBuilder, d, 24582, 494)
+                Lazies.lazyRow(wd, null, null, spacing, null, null, false, null, o as RowContent, d, 24582, 494)
             } else {
                 d.skipToGroupEnd()
             }
@@ -775,7 +775,7 @@ public abstract class AppUtils {
                     d.updateRememberedValue(o8)
                 }
                 val longValue = (o8 as Number).toLong()
-                val booleanValue = Prefs.observe(PrefKeys.HEADER_OPTION, java.lang.Boolean.FALSE, d, 48).state.getValue() as Boolean
+                val booleanValue = Prefs.observe(PrefKeys.HEADER_OPTION, java.lang.Boolean.FALSE, d, 48).state.value as Boolean
                 var o9 = d.rememberedValue()
                 if (o9 === empty) {
                     o9 = StateHelpers.mutableState(emptyList<Any>())
@@ -915,6 +915,19 @@ public abstract class AppUtils {
                     }
                 }
             }
+        }
+
+        // playTracks under the name ActionTask and PlaylistSyncAction2 call it by: they hold the
+        // scope, the loading state and the player connection under other made-up types.
+        @JvmStatic
+        fun playFromPlaylist(
+            playlist: SpotifyPlaylist?, list: List<*>, ok: kotlinx.coroutines.CoroutineScope, bn: androidx.compose.runtime.MutableState<*>,
+            rh: PlayerHolder?, i: Int, i1: Int
+        ) {
+            val scope = ok as? TaskScope ?: object : TaskScope {
+                override val coroutineContext = ok.coroutineContext
+            }
+            playTracks(playlist, list, scope, bn as ValueState<*>, rh as PlayerHost?, i, i1)
         }
 
         @JvmStatic

@@ -4,6 +4,7 @@ package unnamed;
 public final class ArrangementDefaults {
     public static final ArrangementSpec top = Arrangements.TOP;
     public static final ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
+    public static final ArrangementSpec COLUMN = Arrangements.TOP;
 
     private ArrangementDefaults() {
     }

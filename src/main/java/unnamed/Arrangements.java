@@ -36,6 +36,9 @@ public final class Arrangements {
     public static final ArrangementRef SPACE_BETWEEN = new ArrangementRef(Arrangement.INSTANCE.getSpaceBetween());
     public static final ArrangementRef spaceBetween = SPACE_BETWEEN;
 
+    /** A column's children 16 dp apart (spacedBy; no file gives the space, this is the plain one). */
+    public static final RoundedCorners spaced = new RoundedCorners(16.0f, true, null);
+
     private Arrangements() {
     }
 }

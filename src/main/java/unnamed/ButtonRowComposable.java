@@ -11,6 +11,9 @@ public final class ButtonRowComposable {
     private ButtonRowComposable() {
     }
 
+    /** Material 3's ButtonDefaults.IconSpacing: the space between a button's icon and its label, in dp. */
+    public static final float DEFAULT_SPACING = 8.0f;
+
     /** CoroutineContext.plus: the right-hand elements replace those with the same key. */
     public static CoroutineContext combine(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
@@ -100,5 +103,29 @@ public final class ButtonRowComposable {
         androidx.compose.ui.graphics.Brush real = brush instanceof Gradient ? ((Gradient) brush).real
                 : (androidx.compose.ui.graphics.Brush) brush;
         return ModifierRef.of(ComposeCalls.background(ModifierRef.unwrap(modifier), real));
+    }
+
+    // Material 3's buttons of the profile edit screen, in Compose's own parameter order (see Buttons).
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content) of the shrunk copy. */
+    public static void tonalButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.FilledTonalButton((kotlin.jvm.functions.Function0) onClick, ModifierRef.unwrap(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) shape, ButtonStyles.real(colors), (androidx.compose.material3.ButtonElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) Border.unwrap(border), null, null, Surfaces.scopedContent(content),
+                UiComposer.unwrap(composer), changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) of the shrunk copy. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, Border.unwrap(border), contentPadding, interactionSource, content,
+                composer, changed, defaults);
     }
 }

@@ -51,7 +51,7 @@ public final class CanvasCacheTask2 extends SuspendLambda implements Function2 {
          case 2:
             return new CanvasCacheTask2((SwipeState) this.receiver, (MutableState) this.$follow, (CoroutineScope) this.$watchTogether, (MutableState) this.$currentIndex, (MutableState) this.$sortState, (SongRepository) this.$state, continuation, 2);
          case 3:
-            return new CanvasCacheTask2((PageTracker) this.receiver, (PlaybackHolder) this.$follow, (NavEntry) this.$watchTogether, (StringFloatMap) this.$currentIndex, (State) this.$sortState, (EntryStateRegistry) this.$state, continuation, 3);
+            return new CanvasCacheTask2((PageTracker) this.receiver, (PlaybackHolder) this.$follow, (NavEntry) this.$watchTogether, (androidx.collection.MutableObjectFloatMap) this.$currentIndex, (State) this.$sortState, (EntryStateRegistry) this.$state, continuation, 3);
          case 4:
             return new CanvasCacheTask2((TextSetter) this.receiver, (TextSetter) this.$follow, (TextSetter) this.$watchTogether, (TextSetter) this.$currentIndex, (TextSetter) this.$sortState, (Context) this.$state, continuation, 4);
          default:
@@ -191,7 +191,7 @@ public final class CanvasCacheTask2 extends SuspendLambda implements Function2 {
                   registry.holder().remove(entry);
                }
                // Drops every stored value whose key is not the selected entry's id
-               StringFloatMap map = (StringFloatMap) this.$currentIndex;
+               androidx.collection.MutableObjectFloatMap map = (androidx.collection.MutableObjectFloatMap) this.$currentIndex;
                long[] metadata = map.metadata;
                // The last metadata word is left out of the scan range, so lastGroup is the final
                // group that holds slots.
@@ -212,9 +212,9 @@ public final class CanvasCacheTask2 extends SuspendLambda implements Function2 {
                               Object key = map.keys[index];
                               float storedValue = map.values[index];
                               if (!Intrinsics.areEqual((String) key, ((NavEntry) selected.getValue()).id)) {
-                                 map.size--;
+                                 map._size--;
                                  long[] meta = map.metadata;
-                                 int capacity = map.capacity;
+                                 int capacity = map._capacity;
                                  int wordIndex = index >> 3;
                                  int shift = (index & 7) << 3;
                                  // 254 marks the slot deleted instead of empty so probing past it

@@ -257,7 +257,7 @@ fun PlayerCanvasContent(
         val topPadding = fu0.m(ax3.n(composer).g, composer).d()
 
         var paletteValue = composer.P()
-        var items: Iterable<CanvasItem> = nf2.c
+        var items: Iterable<CanvasItem> = nf2.c as Iterable<CanvasItem>
         if (paletteValue == empty) {
             paletteValue = ua4.G(items)
             composer.m0(paletteValue)
@@ -467,7 +467,7 @@ fun PlayerCanvasContent(
         hr.d(
             kp5.y(-1703384635, TopBarTitle(rows, expandedState, titleAlpha, canvasState), composer),
             barModifier,
-            kp5.y(806179399, ComposableSlot(3, host, expandedState, toolbarSolid), composer),
+            kp5.y(806179399, CanvasSlot(3, host, expandedState, toolbarSolid), composer),
             kp5.y(1285491760, TopBarActions(rows, playerHolder, exportDialogState, pendingExportState, toolbarSolid, expandedState, 0), composer),
             0.0f, null, barColors, state, null,
             composer, ((defaultsDirty shl 18) and 0x1c00000) or 0xd86, 304
@@ -568,7 +568,7 @@ fun showLyricsText(
                 composer.m0(dismiss)
             }
             ul9.a(
-                dismiss as d03, kp5.y(1478997442, ComposableSlot(6, letters, label, visible), composer), null,
+                dismiss as d03, kp5.y(1478997442, CanvasSlot(6, letters, label, visible), composer), null,
                 kp5.y(-290474172, ConfirmButtonContent(label, visible, 0), composer), null, faa.j,
                 kp5.y(1350285703, DialogSlot(label, 3), composer),
                 null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276
@@ -620,7 +620,7 @@ fun showOverlayButton(
         val remaining = remainingValue as bn5
 
         ul9.a(
-            onClick, kp5.y(1123083788, ComposableSlot(modifier, onClick, remaining), composer), null,
+            onClick, kp5.y(1123083788, CanvasSlot(modifier, onClick, remaining), composer), null,
             kp5.y(416487182, DismissButtonContent(0, onClick), composer), null, w39.p,
             kp5.y(1504075921, DialogSlot(remaining, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276
         )

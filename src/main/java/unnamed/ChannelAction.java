@@ -7,13 +7,14 @@ public final class ChannelAction implements ComposeFunction {
 
     public final int mode;
     public final Callbacks owner;
-    public final FlowHolder state;
+    // g51 is the top bar scroll behaviour PlayerCanvasContent takes (FlowHolder here was a colliding name).
+    public final g51 state;
     public final MediaCallback callback;
 
     /**
      * The fourth argument is not stored.
      */
-    public ChannelAction(Callbacks owner, FlowHolder state, MediaCallback callback, int unused, int mode) {
+    public ChannelAction(Callbacks owner, g51 state, MediaCallback callback, int unused, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.state = state;
@@ -24,7 +25,7 @@ public final class ChannelAction implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         MediaCallback callback = this.callback;
-        FlowHolder state = this.state;
+        g51 state = this.state;
         Callbacks owner = this.owner;
         d23 composer = (d23) obj;
         ((Integer) obj2).intValue();

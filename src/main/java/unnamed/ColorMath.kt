@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 /**
  * Compose's Color functions on a packed color (Color's value) under a made-up name: the alpha of a
@@ -12,4 +13,17 @@ object ColorMath {
 
     @JvmStatic
     fun copy(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Compose's lerp(start, stop, fraction) of two packed colors, as a packed color. */
+    @JvmStatic
+    fun lerp(start: Long, stop: Long, fraction: Float): Long =
+        androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    /** Compose's Color(argb: Long): the packed color of a 0xAARRGGBB value. */
+    @JvmStatic
+    fun fromLong(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Compose's Color.toArgb() of a packed color. */
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 }

@@ -19,11 +19,17 @@ public class ColorRole {
     public static final ColorRole BOLD = bold;
     /** A selected chip's or a confirm button's label: Bold. */
     public static final ColorRole strong = bold;
+    public static final ColorRole STRONG = bold;
     /** An accent action label: SemiBold. */
     public static final ColorRole emphasis = SEMI_BOLD;
+    public static final ColorRole EMPHASIS = SEMI_BOLD;
     public static final ColorRole EMPHASIZED = SEMI_BOLD;
     /** The weight of a row title drawn in the surface's content colour (as UiUtilsKt's EMPHASIS titles): SemiBold. */
     public static final ColorRole ON_SURFACE = SEMI_BOLD;
+    /** A section heading's weight: SemiBold. */
+    public static final ColorRole HEADING = SEMI_BOLD;
+    /** A preview card's title weight (short name): SemiBold. */
+    public static final ColorRole t = SEMI_BOLD;
 
     /** The weight, 1 to 1000. */
     public final int value;

@@ -90,6 +90,8 @@ class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
     @JvmField val cardBackgroundAlt: Long = surfaceContainerHigh
     @JvmField val dialogColor: Long = surfaceContainerHigh
     @JvmField val fieldColor: Long = surfaceContainerHighest
+    @JvmField val firstCardColor: Long = surfaceContainer
+    @JvmField val secondCardColor: Long = surfaceContainerHigh
 
     // The roles under the short names of the renamed scheme (x65.a): its fields in the real
     // scheme's field order, a..z then A..J (primary, onPrimary, ... surfaceContainerLowest).

@@ -254,4 +254,14 @@ public abstract class ColorUtils {
     public static long packDouble(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** Compose's Color(argb): the packed colour of a 0xAARRGGBB value. */
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Color(argb: Long): the packed colour of a 0xAARRGGBB value (see ColorConvert.fromLong). */
+    public static long e(long argb) {
+        return ColorConvert.fromLong(argb);
+    }
 }

@@ -29,14 +29,21 @@ public class ComposableLambda2 implements ComposeFunction, ComposeFunction3, Com
         this.key = key;
         this.tracked = tracked;
         this.block = block;
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+        this.body = new Body(block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, body);
     }
+
+    /** The block the runtime holds; it tells the runtime's arity check how many arguments it takes. */
+    private Body body;
 
     /** A new block: the runtime recomposes each place that drew the old one. */
     public final void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Body(block));
+            Body next = new Body(block);
+            next.arity = body.arity;
+            body = next;
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(next);
         }
     }
 
@@ -62,6 +69,7 @@ public class ComposableLambda2 implements ComposeFunction, ComposeFunction3, Com
 
     private Object run(Object... args) {
         Object[] a = runtimeArgs(args);
+        body.arity = a.length;
         switch (a.length) {
             case 2:
                 return ((kotlin.jvm.functions.Function2) real).invoke(a[0], a[1]);
@@ -123,11 +131,29 @@ public class ComposableLambda2 implements ComposeFunction, ComposeFunction3, Com
 
     /** The block as the runtime calls it: the composer comes in as the runtime's and goes on wrapped. */
     private static final class Body implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, Function5, Function6, Function7, Function8 {
+            kotlin.jvm.functions.Function4, Function5, Function6, Function7, Function8, kotlin.jvm.internal.FunctionBase {
         final Object block;
+        /**
+         * The arguments the runtime passes (composer and changed flags included): Kotlin checks it
+         * before each call, so a block taking a receiver scope needs 3. It starts as the narrowest
+         * invoke of the block and follows each call made through this class.
+         */
+        int arity;
 
         Body(Object block) {
             this.block = block;
+            int narrowest = 9;
+            for (java.lang.reflect.Method m : block.getClass().getMethods()) {
+                if (m.getName().equals("invoke") && m.getParameterCount() >= 2 && m.getParameterCount() < narrowest) {
+                    narrowest = m.getParameterCount();
+                }
+            }
+            this.arity = block instanceof ComposableLambda2 ? ((ComposableLambda2) block).body.arity : narrowest == 9 ? 2 : narrowest;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private Object run(Object... args) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.media3.exoplayer.offline.Download;
 
 import daybreak.NovaPlayer.calmassistant.R;
@@ -447,7 +448,7 @@ public final class ComposableSlot implements ComposeLambdaFunction {
                 boolean zF4 = composer14.changed(boundValue);
                 Object composerSlot = composer14.rememberedValue();
                 if (zF4 || composerSlot == ComposeDefaults.EMPTY) {
-                    composerSlot = new StateHolder(boundValue);
+                    composerSlot = StateFactory.mutableStateOf(boundValue);
                     composer14.updateRememberedValue(composerSlot);
                 }
                 StateHolder stateHolder = (StateHolder) composerSlot;
@@ -806,7 +807,7 @@ public final class ComposableSlot implements ComposeLambdaFunction {
                     Integer numValueOf2 = Integer.valueOf(iHashCode2);
                     SetterFunction setterFunction3 = ColorPalette.setKeyHash;
                     ComposeUpdater.set(setterFunction3, composer20, numValueOf2);
-                    MultiCaseFunction multiCaseFunction2 = ColorPalette.initNode;
+                    NodeInitializer multiCaseFunction2 = ColorPalette.initNode;
                     ComposeUpdater.init(composer20, multiCaseFunction2);
                     SetterFunction setterFunction4 = ColorPalette.setModifier;
                     ComposeUpdater.set(setterFunction4, composer20, modifierA2);
@@ -1042,7 +1043,7 @@ public final class ComposableSlot implements ComposeLambdaFunction {
             }
             case 25: {
                 // Picks the fling target from the velocity and the current page offset
-                final SliderState sliderState = (SliderState) this.second;
+                final PagerSnapState sliderState = new PagerSnapState((androidx.compose.foundation.pager.PagerState) this.second);
                 final LayoutDirection layoutDirection = (LayoutDirection) this.first;
                 Float fValueOf = (Float) obj;
                 Float fValueOf2 = (Float) obj2;
@@ -1238,6 +1239,14 @@ public final class ComposableSlot implements ComposeLambdaFunction {
                 return modifier5;
             }
         }
+    }
+
+    /**
+     * Runs this body again with the scope argument, the composer and the changed flags (a restart of
+     * the content, as ComposeLambda5's kind 17 calls it).
+     */
+    public final Object content(Object scope, Composer composer, int changed) {
+        return invoke(scope, composer, Integer.valueOf(changed));
     }
 
     /**

@@ -34,6 +34,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.Stack;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import org.mozilla.javascript.Kit;
 
 public abstract class ComposeHelpersKt {
@@ -159,7 +162,7 @@ public abstract class ComposeHelpersKt {
         ROW_CONTENT_22 = new ComposableLambdaHolder(-918815589, false, rowContent22);
         RowContent rowContent23 = new RowContent(23);
         ROW_CONTENT_23 = new ComposableLambdaHolder(1505022724, false, rowContent23);
-        DialogContent dialogContent28 = new DialogContent(28);
+        DialogContentLambda dialogContent28 = new DialogContentLambda(28);
         DIALOG_CONTENT_28 = new ComposableLambdaHolder(-1638200641, false, dialogContent28);
         TitleContent titleContent0 = new TitleContent(0);
         TITLE_CONTENT_0 = new ComposableLambdaHolder(303505258, false, titleContent0);
@@ -181,7 +184,7 @@ public abstract class ComposeHelpersKt {
         ITEM_CONTENT_23 = new ComposableLambdaHolder(-890471422, false, itemContent23);
         ItemContent itemContent24 = new ItemContent(24);
         ITEM_CONTENT_24 = new ComposableLambdaHolder(481011809, false, itemContent24);
-        DialogContent dialogContent29 = new DialogContent(29);
+        DialogContentLambda dialogContent29 = new DialogContentLambda(29);
         DIALOG_CONTENT_29 = new ComposableLambdaHolder(17680230, false, dialogContent29);
         ACTION_COLOR = LABEL_COLOR;
         ACTION_FONT = LABEL_FONT;
@@ -192,7 +195,7 @@ public abstract class ComposeHelpersKt {
         SUPPORTING_TEXT_COLOR = ColorToken.OnSurfaceVariant;
         SUPPORTING_TEXT_FONT = TypographyToken.BodyMedium;
         ICON_COLOR = ColorToken.Secondary;
-        DEFAULT_PROVIDER = new ValueProvider(5);
+        DEFAULT_PROVIDER = new KindValueProvider(5);
         MIN_HEIGHT = 80.0F;
         PrimarySpec primarySpec = new PrimarySpec(18);
         SecondarySpec secondarySpec = new SecondarySpec(0);
@@ -256,7 +259,7 @@ public abstract class ComposeHelpersKt {
      * Returns the alternate spec of a wrapper, or the class type itself. Any other spec type is
      * reported as unmatched.
      */
-    public static final ClassType getAlternateSpec(SpecHolder specHolder) {
+    public static final ClassType getAlternateSpec(SpecSource specHolder) {
         SpecType type = specHolder.unwrap();
         if (type instanceof SpecWrapper) {
             return ((SpecWrapper) type).alternateSpec;
@@ -284,10 +287,10 @@ public abstract class ComposeHelpersKt {
             List parts = StringUtils.split(packageName, new char[]{'/'});
             // Builds every parent prefix of the path. For example, "a/b/c" yields "a" and "a/b",
             // and the full path is added below. The set removes prefixes shared between classes.
-            IntProgressionBase range = new SegmentSpan(1, parts.size(), 1);
+            IntProgressionBase range = new IntProgressionBase(1, parts.size(), 1);
             ArrayList parents = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
-            while (((IntRangeIterator) iterator).hasNextValue) {
+            while (((IntRangeIterator) iterator).hasRemaining) {
                 parents.add(CollectionExtensions.joinToString(parts.subList(0, ((IntProgressionIterator) iterator).nextInt()), "/", null, null, null, 62));
             }
             CollectionExtensions.addAll(packageDirs, CollectionExtensions.plus(parents, packageName));
@@ -350,7 +353,7 @@ public abstract class ComposeHelpersKt {
             Context context = (Context) composer.consume(contextKey);
             ItemProvider itemHandler = (ItemProvider) composer.consume(ItemProviderLocals.CURRENT);
             ScreenState screenState = (ScreenState) composer.consume(ScreenStateLocals.SCREEN_STATE);
-            EventHandler eventHelper = (EventHandler) composer.consume(EventLocals.EVENT_HANDLER);
+            PlayerConnection eventHelper = (PlayerConnection) composer.consume(EventLocals.EVENT_HANDLER);
             // Without an event handler, the function ends its group early and still registers a
             // restart block, so it recomposes once a handler is provided.
             if (eventHelper == null) {
@@ -361,8 +364,8 @@ public abstract class ComposeHelpersKt {
                 }
                 return;
             }
-            MutableState isInBattle = StateFlowFactory.collectAsState(eventHelper.battleState, composer);
-            MutableState activeRoster = StateFlowFactory.collectAsState(eventHelper.rosterState, composer);
+            MutableState isInBattle = StateFlowFactory.collectAsState(eventHelper.getPlayingFlow(), composer);
+            MutableState activeRoster = StateFlowFactory.collectAsState(eventHelper.getCurrentId(), composer);
             SettingsStore settingsStore = PreferenceKeys.SORT_FIELD;
             Context prefsContext = (Context) composer.consume(contextKey);
             // The sort flow is created once per composition slot and reused on later
@@ -370,7 +373,7 @@ public abstract class ComposeHelpersKt {
             Object sortFlow = composer.rememberedValue();
             ComposerSlot empty = ComposeDefaults.EMPTY;
             if (sortFlow == empty) {
-                BackupData data = SettingsProvider.dataStore(prefsContext).getData();
+                BackupData data = BackupData.of(SettingsProvider.dataStore(prefsContext).getData());
                 sortFlow = NodeUtils.toStateFlow(new DataFactory(data, settingsStore, 11));
                 composer.updateRememberedValue(sortFlow);
             }
@@ -385,11 +388,11 @@ public abstract class ComposeHelpersKt {
             SortHandler sortHandler = new SortHandler(sortStateHolder, 18);
             PrefState ascendingPref = SettingsProvider.rememberPref(PreferenceKeys.SORT_ASCENDING, Boolean.TRUE, composer, 48);
             boolean ascending = (Boolean) ascendingPref.state.getValue();
-            Callback1 toggleAscending = new Callback1(ascendingPref, 16);
+            Callback1 toggleAscending = Callback1Kt.Callback1(ascendingPref, 16);
             SettingsProvider.rememberPref(PreferenceKeys.HIDDEN_FLAG, Boolean.FALSE, composer, 48);
-            MutableState artistDetails = StateFlowFactory.collectAsState(viewModel.artistDetails, composer);
-            MutableState topTracks = StateFlowFactory.collectAsState(viewModel.topTracks, composer);
-            ScopeHandle listState = ScopeHelper.remember(composer);
+            MutableState artistDetails = StateFlowFactory.collectAsState(viewModel.getArtist(), composer);
+            MutableState topTracks = StateFlowFactory.collectAsState(viewModel.getArtistTopTracks(), composer);
+            ScrollListState listState = ScopeHelper.remember(composer);
             Object pendingState = composer.rememberedValue();
             if (pendingState == empty) {
                 pendingState = StateFlowFactory.derived(new StateFlagSupplier(listState, 6));
@@ -401,7 +404,7 @@ public abstract class ComposeHelpersKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
-            Updater constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created on first insertion and reused on recomposition. The setters
             // that follow run in both cases.
@@ -416,7 +419,7 @@ public abstract class ComposeHelpersKt {
             ComposerSetters.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             ComposerSetters.apply(composer, NodeSetters.APPLY_KEY_HASH);
             ComposerSetters.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            MeasureBlock contentPadding = ComposeUtils.toPadding((LayoutSource) composer.consume(EventLocals.LAYOUT_SOURCE), composer);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = ComposeUtils.toPadding(composer.consume(EventLocals.LAYOUT_SOURCE), composer);
             // The state holder is rebuilt whenever any input it captures changes. The plain |
             // operators make sure every changed() check runs, and so every slot is visited.
             boolean stateChanged = composer.changed(artistDetails) | composer.changed(topTracks) | composer.changedInstance(eventHelper)
@@ -452,7 +455,7 @@ public abstract class ComposeHelpersKt {
             boolean clickChanged = composer.changedInstance(eventHelper) | composer.changed(artistDetails) | composer.changed(topTracks);
             Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new ClickHandler(eventHelper, artistDetails, topTracks, 0);
+                clickHandler = new ArtistShuffleHandler(eventHelper, artistDetails, topTracks);
                 composer.updateRememberedValue(clickHandler);
             }
             ComposableFactory.floatingButton(false, listState, daybreak.NovaPlayer.calmassistant.R.drawable.shuffle, (NoArgFunction) clickHandler, composer, 6, 1);
@@ -793,7 +796,7 @@ public abstract class ComposeHelpersKt {
 
     public static final Object readCompositionLocal(ModifierNodeLocal modifierLocal, ReadScope readScope) {
         // Reading fails unless the modifier node is attached.
-        if (!((NodeNode) modifierLocal).node.isAttached) {
+        if (!((NodeNode) modifierLocal).getNode().isAttached()) {
             ComposeChecks.checkFailed("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
 
@@ -880,7 +883,7 @@ public abstract class ComposeHelpersKt {
         // coroutine.
         boolean useWorker = AsyncWorkerFlag.USE_WORKER.get();
         if (!useWorker) {
-            ReceiverScope scope = ScopeFactory.create(context);
+            kotlinx.coroutines.CoroutineScope scope = ScopeFactory.create(context);
             BroadcastReceiver.PendingResult pendingResult = broadcastReceiver.goAsync();
             CoroutineLauncher.launch(
                     scope,
@@ -959,7 +962,7 @@ public abstract class ComposeHelpersKt {
     /**
      * Same as getAlternateSpec, but takes the default spec from a wrapper.
      */
-    public static final ClassType getDefaultSpec(SpecHolder specHolder) {
+    public static final ClassType getDefaultSpec(SpecSource specHolder) {
         SpecType defaultType = specHolder.unwrap();
         if (defaultType instanceof SpecWrapper) {
             return ((SpecWrapper) defaultType).defaultSpec;
@@ -1123,7 +1126,7 @@ public abstract class ComposeHelpersKt {
                         } else if (type == 50 && prev instanceof ParenNode) {
                             // After a closing paren, the second flag stored when the paren opened
                             // decides the slash.
-                            checkLit = ((ParenNode) prev).state.second;
+                            checkLit = ((ParenNode) prev).state.secondFlag;
                         } else if (type == 48 && prev instanceof BraceNode) {
                             // After a closing brace, the slash starts a literal only if the brace
                             // opened a block. Inside a block, a paren state whose first flag is
@@ -1132,7 +1135,7 @@ public abstract class ComposeHelpersKt {
                             if (groupState.isBlock) {
                                 BooleanPair parenState = groupState.parenState;
                                 if (parenState != null) {
-                                    checkLit = !parenState.first;
+                                    checkLit = !parenState.firstFlag;
                                 } else {
                                     checkLit = true;
                                 }
@@ -1429,15 +1432,15 @@ public abstract class ComposeHelpersKt {
      * result, or null when no beyond-bounds layout applies.
      */
     public static final Object visitAncestors(TraversalNode traversalNode, int direction, CallbackFunction visitor) {
-        if (!traversalNode.node.isAttached) {
+        if (!traversalNode.getNode().isAttached()) {
             ComposeChecks.checkFailed("visitAncestors called on an unattached node");
         }
-        NodeNode ancestor = traversalNode.node.parent;
+        androidx.compose.ui.Modifier.Node ancestor = traversalNode.getNode().getParent$ui_release();
         ViewNodeInfo layoutNode = NodeUtils.requireLayoutNode(traversalNode);
         int steps;
         int searchDirection;
         Object result;
-        NodeNode found;
+        androidx.compose.ui.Modifier.Node found;
         search:
         while (true) {
             steps = 0;
@@ -1450,9 +1453,9 @@ public abstract class ComposeHelpersKt {
 
             // Walks up the layout tree and looks for the nearest ancestor whose kind set has bit
             // 0x400. Layout nodes whose aggregate set lacks that bit are skipped entirely.
-            if ((((NodeNode) layoutNode.nodes.head).aggregateKindSet & 0x400) != 0) {
-                for (; ancestor != null; ancestor = ancestor.parent) {
-                    if ((ancestor.kindSet & 0x400) != 0) {
+            if ((layoutNode.real.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 0x400) != 0) {
+                for (; ancestor != null; ancestor = ancestor.getParent$ui_release()) {
+                    if ((ancestor.getKindSet$ui_release() & 0x400) != 0) {
                         found = ancestor;
                         ReferenceArray mutableVector = null;
                         while (found != null) {
@@ -1462,16 +1465,16 @@ public abstract class ComposeHelpersKt {
                             // Searches depth-first through delegating nodes. A single matching
                             // child is followed in place; when there are several, they are pushed
                             // onto a vector that is created lazily with room for 16.
-                            if ((found.kindSet & 0x400) != 0 && found instanceof AggregateNode) {
-                                NodeNode child = ((AggregateNode) found).delegate;
+                            if ((found.getKindSet$ui_release() & 0x400) != 0 && found instanceof androidx.compose.ui.node.DelegatingNode) {
+                                androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) found).getDelegate$ui_release();
                                 int count = 0;
-                                for (; child != null; child = child.child) {
-                                    if ((child.kindSet & 0x400) != 0) {
+                                for (; child != null; child = child.getChild$ui_release()) {
+                                    if ((child.getKindSet$ui_release() & 0x400) != 0) {
                                         if (++count == 1) {
                                             found = child;
                                         } else {
                                             if (mutableVector == null) {
-                                                mutableVector = new ReferenceArray(new NodeNode[16]);
+                                                mutableVector = new ReferenceArray(new androidx.compose.ui.Modifier.Node[16]);
                                             }
                                             if (found != null) {
                                                 mutableVector.add(found);
@@ -1492,9 +1495,9 @@ public abstract class ComposeHelpersKt {
             }
             layoutNode = layoutNode.parent();
             if (layoutNode != null) {
-                NodeChain chain = layoutNode.nodes;
+                androidx.compose.ui.node.NodeChain chain = layoutNode.real.getNodes$ui_release();
                 if (chain != null) {
-                    ancestor = (TailNode) chain.tail;
+                    ancestor = chain.getTail$ui_release();
                     continue;
                 }
             }
@@ -1536,7 +1539,7 @@ public abstract class ComposeHelpersKt {
                 // Beyond-bounds search runs only when the layout has items, at least one is
                 // visible, and it is active. Otherwise the visitor is invoked once with the empty
                 // scope.
-                if (beyondBoundsLayout.layoutState.itemCount() > 0 && beyondBoundsLayout.layoutState.hasVisibleItems() && beyondBoundsLayout.isActive) {
+                if (beyondBoundsLayout.layoutState.itemCount() > 0 && beyondBoundsLayout.layoutState.hasVisibleItems() && beyondBoundsLayout.isAttached()) {
                     boolean forward = beyondBoundsLayout.isForward(searchDirection);
                     LayoutState layoutState = beyondBoundsLayout.layoutState;
                     int index;

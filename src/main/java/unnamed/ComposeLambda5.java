@@ -143,7 +143,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                 break;
             }
             case 6: {
-                ItemRenderer renderer = (ItemRenderer) captured1;
+                PagedItemProvider renderer = (PagedItemProvider) captured1;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // Here index is the item position, not a flag set, so the forwarded flags are a

@@ -1222,4 +1222,13 @@ public abstract class ComposeLayouts {
                     screenState, downloadScope, downloadInfo, resultModifier, changed, defaults);
         }
     }
+
+    /** A column of the tracks' titles (each a list item's title, else its text form), in order. */
+    public static void showTracks(java.util.List tracks, NavigationController navigator, Object modifier, Object composer, int changed) {
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (Object track : tracks) {
+            titles.add(track instanceof ListItem ? ((ListItem) track).getTitle() : String.valueOf(track));
+        }
+        SlotCalls.titles(titles, modifier, UiComposer.unwrap(composer), 0);
+    }
 }

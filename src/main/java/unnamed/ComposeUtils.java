@@ -21,6 +21,23 @@ public final class ComposeUtils {
         return new LayoutMeasure(coordinator);
     }
 
+    /**
+     * WindowInsets.asPaddingValues(): the insets (a real WindowInsets) as the padding they leave, in
+     * the density where composer is; null (the list's default padding) while no insets are provided.
+     */
+    public static androidx.compose.foundation.layout.PaddingValues toPadding(Object insets, Object composer) {
+        if (insets == null) {
+            return null;
+        }
+        return androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues((androidx.compose.foundation.layout.WindowInsets) insets,
+                UiComposer.unwrap(composer), 0);
+    }
+
+    /** ImageBitmap.asAndroidBitmap(): the Android bitmap behind the image. */
+    public static android.graphics.Bitmap toBitmap(ImageSource image) {
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image);
+    }
+
     /** The layout node a modifier node belongs to (DelegatableNode.requireLayoutNode). */
     public static ViewNodeInfo requireLayoutNode(Object node) {
         return new ViewNodeInfo(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * State whose reads come from the delegate but whose writes go to the settings store.
  */
-public final class ContextEnumState implements MutableState {
+public class ContextEnumState implements MutableState {
    public final ReadableState delegate;
    public final Context context;
    public final SettingsStore store;

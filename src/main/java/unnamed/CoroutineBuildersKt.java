@@ -49,4 +49,10 @@ public class CoroutineBuildersKt {
         }
         return CoroutineStart.valueOf(((Enum) start).name());
     }
+
+    /** A tools card: a clickable card in the colour with the icon, the title and the subtitle under it. */
+    public static void showActionCard(Object modifier, Object icon, String title, String subtitle, long color, Object onClick, Object composer,
+            int changed) {
+        SlotCalls.actionCard(modifier, icon, title, subtitle, color, (Task) onClick, UiComposer.unwrap(composer), 0);
+    }
 }

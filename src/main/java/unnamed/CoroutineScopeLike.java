@@ -19,6 +19,29 @@ public interface CoroutineScopeLike extends LazyListScope {
         scope.item((mask & 1) != 0 ? null : key, null, itemContent(content));
     }
 
+    /** item(content) in the form whose mask (8 at its call) leaves both key and content type at their defaults. */
+    static void addItem(CoroutineScopeLike scope, int mask, Object content) {
+        scope.item(null, null, itemContent(content));
+    }
+
+    /**
+     * items(count, key, contentType, itemContent) as the decompiled code calls it; the item block
+     * is a made-up composable lambda (its runtime lambda is handed on) or gets the made-up scope
+     * and composer with the row index.
+     */
+    default void addItems(int count, Function1 key, Function1 contentType, Object itemContent) {
+        Function4 content;
+        if (itemContent instanceof ComposableLambda2) {
+            content = (Function4) ((ComposableLambda2) itemContent).real;
+        } else {
+            content = (itemScope, index, composer, changed) -> {
+                UiComposer.call(itemContent, ContentScopeRef.of(itemScope), index, UiComposer.of(composer), changed);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        items(count, key, contentType, content);
+    }
+
     static void item(CoroutineScopeLike scope, Object key, Object content, int mask) {
         addItem(scope, key, content, mask);
     }

@@ -71,9 +71,19 @@ final class DaoQueries {
 
     /** The artist row of a name (the first one stored), or null. */
     static ArtistEntity artistByName(pf7 connection, String name) {
-        rf7 statement = connection.D0("SELECT * FROM artist WHERE name = ?");
+        return artistRow(connection, "SELECT * FROM artist WHERE name = ?", name);
+    }
+
+    /** The artist row of an id, or null. */
+    static ArtistEntity artistById(pf7 connection, String id) {
+        return artistRow(connection, "SELECT * FROM artist WHERE id = ?", id);
+    }
+
+    /** The first artist row the query with one text parameter gives, or null. */
+    private static ArtistEntity artistRow(pf7 connection, String sql, String key) {
+        rf7 statement = connection.D0(sql);
         try {
-            statement.S(1, name);
+            statement.S(1, key);
             if (!statement.B0()) {
                 return null;
             }

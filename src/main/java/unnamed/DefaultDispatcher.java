@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class DefaultDispatcher extends SchedulerDispatcher {
+public final class DefaultDispatcher extends SchedulerDispatcher implements SharedScheduler {
     public static final DefaultDispatcher INSTANCE;
     public WorkScheduler scheduler;
 

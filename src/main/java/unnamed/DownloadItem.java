@@ -6,17 +6,20 @@ import java.util.List;
  * A song with its relations, as LibraryDao assembles it: the song row, its artists (SongEntry
  * rows), its album (may be null) and its stream format (may be null).
  */
-public class DownloadItem implements ListItem, sa {
+public class DownloadItem implements ListItem, sa, ItemRef {
     public final SongEntry2 song;
     public final List artists;
     public final HistoryEntry album;
     public final PlaybackStatsRequest format;
     /** The song row under the name UiUtilsKt.filterVisible reads it by (the same as song). */
     public final SongEntry2 entry;
+    /** The song row under the name the item rows read it by (the same as song). */
+    public final TrackRecord track;
 
     public DownloadItem(SongEntry2 song, List artists, HistoryEntry album, PlaybackStatsRequest format) {
         this.song = song;
         this.entry = song;
+        this.track = song;
         this.artists = artists;
         this.album = album;
         this.format = format;

@@ -13,6 +13,7 @@ object DpUtils {
     @JvmStatic fun width(modifier: Any?, width: Float) = SizeModifiers.width(modifier, width)
     @JvmStatic fun spacerWidth(modifier: Any?, width: Float) = SizeModifiers.width(modifier, width)
     @JvmStatic fun height(modifier: Any?, height: Float) = SizeModifiers.height(modifier, height)
+    @JvmStatic fun h(modifier: Any?, height: Float) = SizeModifiers.height(modifier, height)
     @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float) = SizeModifiers.fillMaxWidth(modifier, fraction)
     @JvmStatic fun fillWidth(modifier: Any?, fraction: Float) = SizeModifiers.fillMaxWidth(modifier, fraction)
     @JvmStatic fun fillFraction(modifier: Any?, fraction: Float) = SizeModifiers.fillMaxWidth(modifier, fraction)

@@ -31,6 +31,11 @@ public interface DrawCanvas {
 
     void drawLine(long p1, long p2, Paint paint);
 
+    /** A line with a made-up DrawStyle: drawn with the Compose paint it keeps. */
+    default void drawLine(long p1, long p2, DrawStyle style) {
+        drawLine(p1, p2, style.ref);
+    }
+
     void drawPath(Path path, Paint paint);
 
     void drawRect(float left, float top, float right, float bottom, Paint paint);

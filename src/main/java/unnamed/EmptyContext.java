@@ -4,7 +4,7 @@ import java.io.Serializable;
 import kotlin.coroutines.CoroutineContext;
 
 /** kotlin.coroutines.EmptyCoroutineContext under its made-up name: the context with no elements. */
-public final class EmptyContext implements ContextPlus, Serializable {
+public final class EmptyContext implements ContextPlus, ExecutionContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {

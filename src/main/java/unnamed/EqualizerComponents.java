@@ -1163,4 +1163,10 @@ public abstract class EqualizerComponents {
         // 1 gives 2^1 = 2, position 0.75 gives about 1.16 and position 0.25 gives about 0.74.
         return qb4.p((float) Math.pow(2.0, offset < 0.0F ? curved * 2.0F : curved), 0.25F, 2.0F);
     }
+
+    /** Material 3's Slider over 0..1 with the value and its change handler (modifier null: none). */
+    public static void slider(float value, CallbackFunction onValueChange, Object modifier, Object composer, int changed) {
+        SliderComposables.slider(value, onValueChange, modifier == null ? ThemeSpacing.DEFAULT : modifier, true, new FloatRange(0.0f, 1.0f), 0,
+                null, null, null, composer, 0, 0x1c0);
+    }
 }

@@ -61,43 +61,43 @@ public abstract class FontLoader {
     public static final RestartableLambda COMPOSABLE_LAMBDA_26;
     public static final RestartableLambda COMPOSABLE_LAMBDA_27;
     public static final RestartableLambda COMPOSABLE_LAMBDA_28;
-    public static final ColorRole CONTENT_COLOR;
-    public static final ColorRole PRIMARY_COLOR;
-    public static final ColorRole SURFACE_CONTAINER_COLOR;
-    public static final ShapeRole CORNER_SHAPE;
-    public static final ColorRole SURFACE_COLOR;
+    public static final q51 CONTENT_COLOR;
+    public static final q51 PRIMARY_COLOR;
+    public static final q51 SURFACE_CONTAINER_COLOR;
+    public static final qt7 CORNER_SHAPE;
+    public static final q51 SURFACE_COLOR;
     public static final float DISABLED_ALPHA_1;
-    public static final ColorRole DISABLED_COLOR_1;
+    public static final q51 DISABLED_COLOR_1;
     public static final float DISABLED_ALPHA_2;
-    public static final ColorRole DISABLED_COLOR_2;
+    public static final q51 DISABLED_COLOR_2;
     public static final float DISABLED_ALPHA_3;
-    public static final ColorRole DISABLED_COLOR_3;
+    public static final q51 DISABLED_COLOR_3;
     public static final float DISABLED_ALPHA_4;
-    public static final ColorRole DISABLED_COLOR_4;
+    public static final q51 DISABLED_COLOR_4;
     public static final float DISABLED_ALPHA_5;
-    public static final ColorRole DISABLED_COLOR_5;
+    public static final q51 DISABLED_COLOR_5;
     public static final float DISABLED_ALPHA_6;
-    public static final ColorRole ERROR_COLOR;
-    public static final ColorRole ERROR_COLOR_2;
-    public static final ColorRole COLOR_A;
-    public static final ColorRole COLOR_B;
-    public static final ColorRole COLOR_C;
-    public static final ColorRole COLOR_D;
-    public static final ColorRole COLOR_E;
-    public static final ColorRole COLOR_F;
-    public static final ColorRole COLOR_G;
-    public static final ColorRole COLOR_H;
-    public static final ColorRole COLOR_I;
-    public static final ColorRole COLOR_J;
-    public static final ColorRole COLOR_K;
-    public static final ColorRole COLOR_L;
-    public static final ColorRole COLOR_M;
-    public static final ColorRole COLOR_N;
-    public static final ColorRole COLOR_O;
-    public static final ColorRole COLOR_P;
-    public static final ColorRole COLOR_Q;
-    public static final ColorRole COLOR_R;
-    public static final ColorRole COLOR_S;
+    public static final q51 ERROR_COLOR;
+    public static final q51 ERROR_COLOR_2;
+    public static final q51 COLOR_A;
+    public static final q51 COLOR_B;
+    public static final q51 COLOR_C;
+    public static final q51 COLOR_D;
+    public static final q51 COLOR_E;
+    public static final q51 COLOR_F;
+    public static final q51 COLOR_G;
+    public static final q51 COLOR_H;
+    public static final q51 COLOR_I;
+    public static final q51 COLOR_J;
+    public static final q51 COLOR_K;
+    public static final q51 COLOR_L;
+    public static final q51 COLOR_M;
+    public static final q51 COLOR_N;
+    public static final q51 COLOR_O;
+    public static final q51 COLOR_P;
+    public static final q51 COLOR_Q;
+    public static final q51 COLOR_R;
+    public static final q51 COLOR_S;
     public static final TypeDescriptor[] EMPTY_DESCRIPTORS;
     public static final Object LOCK;
     public static final byte[] EMPTY_BYTES;
@@ -164,11 +164,11 @@ public abstract class FontLoader {
         // COLOR_L → G → A → DISABLED_COLOR_5 → … → SURFACE_COLOR. COLOR_H → F → PRIMARY_COLOR.
         // COLOR_E → D → B → ERROR_COLOR. Each field is read only after it is assigned, so this
         // order must be kept.
-        CONTENT_COLOR = ColorRole.OnSurfaceVariant;
-        PRIMARY_COLOR = ColorRole.Primary;
-        SURFACE_CONTAINER_COLOR = ColorRole.SurfaceContainerHighest;
-        CORNER_SHAPE = ShapeRole.CornerExtraSmallTop;
-        SURFACE_COLOR = ColorRole.OnSurface;
+        CONTENT_COLOR = q51.OnSurfaceVariant;
+        PRIMARY_COLOR = q51.Primary;
+        SURFACE_CONTAINER_COLOR = q51.SurfaceContainerHighest;
+        CORNER_SHAPE = qt7.CornerExtraSmallTop;
+        SURFACE_COLOR = q51.OnSurface;
         // Every disabled alpha is 0.38, and every disabled color resolves to SURFACE_COLOR.
         DISABLED_ALPHA_1 = 0.38F;
         DISABLED_COLOR_1 = SURFACE_COLOR;
@@ -181,7 +181,7 @@ public abstract class FontLoader {
         DISABLED_ALPHA_5 = 0.38F;
         DISABLED_COLOR_5 = DISABLED_COLOR_4;
         DISABLED_ALPHA_6 = 0.38F;
-        ERROR_COLOR = ColorRole.Error;
+        ERROR_COLOR = q51.Error;
         ERROR_COLOR_2 = ERROR_COLOR;
         COLOR_A = DISABLED_COLOR_5;
         COLOR_B = ERROR_COLOR_2;
@@ -2541,5 +2541,10 @@ public abstract class FontLoader {
     /** Compose's Font(resId) (the font file res/font/<resId>) under this made-up name. */
     public static FontResource font(int resId) {
         return new FontResource(resId);
+    }
+
+    /** Foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask; see Clickables. */
+    public static ModifierRef clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 }

@@ -11,6 +11,10 @@ public final class FontWeights extends ColorRole {
     public static final FontWeights SEMI_BOLD = semiBold;
     public static final FontWeights bold = new FontWeights(700);
     public static final FontWeights BOLD = bold;
+    /** A row or card title's weight: SemiBold. */
+    public static final FontWeights titleWeight = semiBold;
+    /** A label's weight: Medium. */
+    public static final FontWeights labelWeight = medium;
 
     public FontWeights(int value) {
         super(value);

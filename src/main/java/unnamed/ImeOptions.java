@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImeOptions {
+public final class ImeOptions implements InputOptions {
     /**
      * The default is multi-line with autocorrect on, capitalization 0 and keyboardType and
      * imeAction 1. It uses the default hint locales.

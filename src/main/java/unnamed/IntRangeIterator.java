@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntRangeIterator extends PrimitiveIntIterator {
+public final class IntRangeIterator extends IntProgressionIterator {
    public final int step;
    public final int end;
    public boolean hasRemaining;

@@ -54,4 +54,9 @@ public class ItemChanged extends ArtistItem {
     public String getId() {
         return id;
     }
+
+    @Override
+    public boolean hasSecondaryBadge() {
+        return explicit;
+    }
 }

@@ -12,6 +12,14 @@ public final class ItemContent implements Function2 {
     public final ItemList items;
     public final ItemList selected;
 
+    /**
+     * The form ComposeHelpersKt's static holders make from a bare kind number: no lists (nothing
+     * invokes those holders and the kind gives no clue of their content).
+     */
+    public ItemContent(int kind) {
+        this(null, null, null);
+    }
+
     public ItemContent(ItemProvider provider, ItemList items, ItemList selected) {
         this.provider = provider;
         this.items = items;

@@ -70,4 +70,9 @@ public final class ItemSelected extends ArtistItem {
     public String toString() {
         return "SongItem(id=" + id + ", title=" + title + ")";
     }
+
+    @Override
+    public boolean hasSecondaryBadge() {
+        return explicit;
+    }
 }

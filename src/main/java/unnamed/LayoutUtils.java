@@ -11,4 +11,9 @@ public final class LayoutUtils {
     public static void settingsRow(SettingsItem item, boolean flag, Object modifier, Object composer, int changed) {
         SettingsRowsKt.SettingsRowBody(item, flag, ModifierRef.unwrap(modifier), UiComposer.unwrap(composer), 0);
     }
+
+    /** Compose's lerp(start, stop, fraction) of two floats (androidx.compose.ui.util). */
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

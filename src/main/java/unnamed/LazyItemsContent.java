@@ -22,11 +22,11 @@ public final class LazyItemsContent implements Action2 {
     @Override
     public final Object invoke(Object obj) {
         List list;
-        LazyGridScope lazyGridScopeS = (LazyGridScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyGridScopeS = (androidx.compose.foundation.lazy.LazyListScope) obj;
         lazyGridScopeS.getClass();
         list = ProfileScreenKt.avatarIcons;
         // A null span argument leaves item spans to the grid's default.
-        lazyGridScopeS.items(list.size(), null, new ItemKeyLambda(list, 18), new ComposableLambda2(2039820996, true, new ItemContent(list, this.index, this.itemContent, this.key, this.minSizePxFloat)));
+        lazyGridScopeS.items(list.size(), null, new ItemTypeLambda(list, 18), new ComposableLambda2(2039820996, true, new AvatarPresetContent(list, this.index, this.itemContent, this.key, this.minSizePxFloat)));
         return Unit.INSTANCE;
     }
 }

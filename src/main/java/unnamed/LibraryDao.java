@@ -752,6 +752,16 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
+    public final QueryFlow getArtist(String id) {
+        return sw.v(
+            database,
+            false,
+            new String[]{"artist"},
+            connection -> DaoQueries.artistById((pf7) connection, id)
+        );
+    }
+
+    @Override
     public final QueryFlow getArtistByName(String path) {
         StatementBlock block = new StatementBlock(16, this, path);
         return sw.v(

@@ -17,7 +17,14 @@ public final class Logger {
     public static final CompositeLogTree instance = root;
     public static final CompositeLogTree INSTANCE = root;
 
+    /** Timber's Forest, as an instance of this name (AppLog.logger); its calls are the static ones. */
+    public static final Logger FOREST = new Logger();
+
     private Logger() {
+    }
+
+    public static void info(String message) {
+        root.i(message);
     }
 
     public static void error(Throwable t, String message) {

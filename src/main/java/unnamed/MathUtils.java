@@ -83,4 +83,9 @@ public final class MathUtils {
             androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement((androidx.compose.ui.node.LayoutModifierNode) node);
         }
     }
+
+    /** A model with its action (see ComposeLambda5CallsKt.ContentModelBox). */
+    public static void render(ContentModel model, Task onClick, Object composer, int changed) {
+        ComposeLambda5CallsKt.ContentModelBox(model, onClick, UiComposer.unwrap(composer), changed);
+    }
 }

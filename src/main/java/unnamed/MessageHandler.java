@@ -55,7 +55,7 @@ public final class MessageHandler extends ParcelWriter {
                             // Decode failures are caught and only logged, so a malformed peer
                             // message never ends payload handling.
                             try {
-                                MeshResponse response = (MeshResponse) offlineMeshManager.json.decodeFromString((ValueDeserializer) MeshResponse.Companion.serializer(), text);
+                                MeshResponse response = (MeshResponse) offlineMeshManager.getJson().decodeFromString((kotlinx.serialization.DeserializationStrategy) MeshResponse.Companion.serializer(), text);
                                 MeshSongMetadata metadata;
                                 if (response.status == MeshStatus.FOUND && (metadata = response.metadata) != null) {
                                     // one part per 6 MiB, between 1 and 4

@@ -40,4 +40,19 @@ public final class MiscHelpers extends ErrorKt {
             throw new IllegalStateException(message);
         }
     }
+
+    /** An icon beside a label over its value (see LabeledValue). */
+    public static void ShowLabeledPair(int iconRes, String label, String value, Object composer, int changed) {
+        LabeledValuesKt.LabeledValue(iconRes, label, value, UiComposer.unwrap(composer), changed);
+    }
+
+    /** A count with its icon and label (see LabeledValue). */
+    public static void ShowStatItem(int iconRes, String label, String value, Object composer, int changed) {
+        LabeledValuesKt.LabeledValue(iconRes, label, value, UiComposer.unwrap(composer), changed);
+    }
+
+    /** A section's caption (see Caption). */
+    public static void ShowCaption(String text, Object composer, int changed) {
+        LabeledValuesKt.Caption(text, UiComposer.unwrap(composer), changed);
+    }
 }

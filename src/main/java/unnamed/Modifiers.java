@@ -24,4 +24,14 @@ public abstract class Modifiers {
                                 new b4(0)),
                         0.0f, 10.0f, 1);
     }
+
+    /** Compose UI's materializeModifier (see ModifierMaterializer). */
+    public static ModifierRef materialize(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The modifier followed by the element (a node element or any other modifier). */
+    public static ModifierRef thenNode(Object modifier, Object element) {
+        return ModifierRef.of(modifier).then(ModifierRef.unwrap(element));
+    }
 }

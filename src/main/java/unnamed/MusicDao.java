@@ -418,6 +418,9 @@ public interface MusicDao {
 
     QueryFlow getArtistByName(String str);
 
+    /** The artist row of an id (an ArtistEntity, or null), again whenever the artist table changes. */
+    QueryFlow getArtist(String id);
+
     QueryFlow findPlaylistByName(int i, String str);
 
     void setShuffleMode(PlaybackMode playbackMode);

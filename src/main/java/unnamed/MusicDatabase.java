@@ -24,6 +24,11 @@ public abstract class MusicDatabase implements MusicDao {
         roomDatabase.getOpenHelper().getWritableDatabase();
     }
 
+    /** Stores a song's stream format row, replacing the one stored for it before (the music DAO's upsert). */
+    public void upsertFormat(FormatEntity format) {
+        dao.saveLyrics(format);
+    }
+
     /** Forces a full WAL checkpoint: the main database file then holds every committed change. */
     public void checkpoint() {
         dao.clearCache();

@@ -21,6 +21,10 @@ class NavigateCommand(route: String?, popUpTo: Long, activateTabStack: Int) {
     @JvmField
     val selection: Long = if (activateTabStack and 2 != 0) 0L else coerce(popUpTo, this.route.text.length)
 
+    /** [selection] under the name the cursor drawing reads (ActionLambda's last case). */
+    @JvmField
+    val range: Long = selection
+
     val text: String
         get() = route.text
 

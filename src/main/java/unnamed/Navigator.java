@@ -20,4 +20,21 @@ public interface Navigator extends Callbacks {
     static void navigateTo(Object navigator, String route) {
         Navigation.navigate(navigator, route);
     }
+
+    /** The controller behind the navigator (NavController.currentBackStackEntryFlow's owner): the navigator itself. */
+    default Navigator getController() {
+        return this;
+    }
+
+    /**
+     * The route on top as a flow (currentBackStackEntryFlow): for the stand-in NavigationTarget its
+     * back stack's top, read as a snapshot flow; other navigators give no routes.
+     */
+    default kotlinx.coroutines.flow.Flow<Object> getEntryStream() {
+        if (this instanceof NavigationTarget) {
+            NavigationTarget target = (NavigationTarget) this;
+            return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> target.getCurrentRoute());
+        }
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * layout node; NodeFactory, rc1 and the other names of the factory are its interfaces.
  */
 public final class NodeConstructor implements NodeFactory, rc1, ComposeApplier, ApplierFactory, ComposeColors, ComposeNodeFactory,
-        ComposableFactory, ColorSlot {
+        ComposableFactory, ColorSlot, CompositionKey {
     public static final NodeConstructor INSTANCE = new NodeConstructor();
 
     private NodeConstructor() {

@@ -17,4 +17,7 @@ public final class NullChecks {
     public static void throwUninitialized(String propertyName) {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Compose UI's ComposeUiNode.Companion under a short name (layouts read it, a null check, before the node setters). */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion h = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

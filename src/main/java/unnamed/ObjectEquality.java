@@ -11,6 +11,14 @@ public class ObjectEquality {
     /** The Filled.ArrowDropDown icon, built on first use by ArrowDropDownIcons and kept here. */
     public static VectorIcon arrowDropDownIcon;
 
+    /** The profile edit screen's fixed slot contents (see ProfileSlots). */
+    public static final ComposableLambda2 editBadgeContent = ProfileSlots.editBadge;
+    public static final ComposableLambda2 pickButtonContent = ProfileSlots.pickButton;
+    public static final ComposableLambda2 clearButtonContent = ProfileSlots.clearButton;
+    public static final ComposableLambda2 nameFieldLabel = ProfileSlots.nameFieldLabel;
+    public static final ComposableLambda2 saveButtonContent = ProfileSlots.saveButton;
+    public static final ComposableLambda2 dialogTitle = ProfileSlots.dialogTitle;
+
     /** Intrinsics.areEqual: null-safe equals. */
     /**
      * Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content) under this

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.jvm.internal.Ref.ObjectRef (a captured, changeable reference) under a made-up name. */
-public final class ObjectRef implements java.io.Serializable {
+public class ObjectRef implements java.io.Serializable {
     public Object element;
 
     @Override

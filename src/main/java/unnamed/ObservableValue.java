@@ -17,7 +17,10 @@ public class ObservableValue implements StateCell<Object>, ValueState<Object>, S
 
     @SuppressWarnings("unchecked")
     public ObservableValue(Object value, Object policy) {
-        this.policy = policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy<Object>) policy : EqualityPolicy.STRUCTURAL;
+        // Compose's own structural policy stands for STRUCTURAL, so the runtime knows it (rememberSaveable saves only
+        // states with one of its own policies).
+        this.policy = policy instanceof SnapshotMutationPolicy && policy != EqualityPolicy.STRUCTURAL ? (SnapshotMutationPolicy<Object>) policy
+                : SnapshotStateKt.structuralEqualityPolicy();
         this.state = SnapshotStateKt.mutableStateOf(value, this.policy);
     }
 

@@ -39,6 +39,14 @@ public final class OfflineMeshManager {
 
     public final SongRepository config;
 
+    /** Files received from mesh peers, by payload id. */
+    public final ConcurrentHashMap receivedFiles = new ConcurrentHashMap();
+
+    /** The JSON codec of mesh messages, made on first use (retryPolicy holds it). */
+    public kotlinx.serialization.json.Json getJson() {
+        return (kotlinx.serialization.json.Json) retryPolicy.getValue();
+    }
+
     public OfflineMeshManager(SongRepository config, Context context) {
         this.appContext = context;
         this.config = config;

@@ -68,6 +68,9 @@ object PaddingUtils {
     @JvmStatic fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
         madeUp(realModifier(modifier).padding(horizontal = dpOr(horizontal, mask, 1), vertical = dpOr(vertical, mask, 2)))
 
+    @JvmStatic fun symmetric(modifier: Any?, horizontal: Float, vertical: Float): ModifierRef =
+        paddingSymmetric(modifier, horizontal, vertical)
+
     @JvmStatic fun symmetricMasked(modifier: Any?, horizontal: Float, vertical: Float, mask: Int) =
         paddingSymmetric(modifier, horizontal, vertical, mask)
 
@@ -92,6 +95,10 @@ object PaddingUtils {
     /** offset(x, y) with the default mask. */
     @JvmStatic fun offset(modifier: Any?, x: Float, y: Float, mask: Int): ModifierRef =
         madeUp(realModifier(modifier).offset(x = dpOr(x, mask, 1), y = dpOr(y, mask, 2)))
+
+    /** Modifier.padding(paddingValues): the padding of the values (made-up or real) on each side. */
+    @JvmStatic fun fromValues(modifier: Any?, padding: Any?): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).padding(w76.unwrap(padding)))
 
     /** PaddingValues(start, top, end, bottom). */
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * painter, with the alpha and colour filter (an Icon's tint) that it is drawn with.
  */
 abstract class Painter : androidx.compose.ui.graphics.painter.Painter(),
-    IconPainter, PainterRef, PainterSpec, ImagePainter, PainterHandle, PainterResource {
+    IconPainter, PainterRef, PainterSpec, ImagePainter, PainterHandle, PainterResource, ColorPainterModifier {
 
     /** The packed intrinsic Size (Size.Unspecified when the painter has none). */
     open fun getIntrinsicSize(): Long = UNSPECIFIED_SIZE

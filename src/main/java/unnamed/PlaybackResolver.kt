@@ -3,8 +3,8 @@ package unnamed
 import android.net.ConnectivityManager
 import org.json.JSONObject
 
-/** A song's resolved playback: the URL of its audio stream, and where its plays are reported. */
-class PlaybackData(
+/** A song's resolved playback: the URL of its audio stream, and where its plays are reported (StreamResult adds the format). */
+open class PlaybackData(
     @JvmField val streamUrl: String,
     @JvmField val playbackTracking: daybreak.novaplayer.innertube.models.response.PlayerResponse.PlaybackTracking? = null,
 )

@@ -44,4 +44,9 @@ public final class PlayerUiHelpers {
     public static double lerp(double start, double stop, double fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** A card with an icon badge, a title and a subtitle (see SubtitleCards.kt). */
+    public static void ComposeSubtitleCard(int icon, long color, String title, String subtitle, Object composer, int changed) {
+        SubtitleCardsKt.SubtitleCard(icon, color, title, subtitle, UiComposer.unwrap(composer), changed);
+    }
 }

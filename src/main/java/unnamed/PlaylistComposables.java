@@ -1377,4 +1377,9 @@ public final class PlaylistComposables implements ComposeFunction3 {
         }
         }
     }
+
+    /** A playlist's row (see ComposeLambda5CallsKt.PlaylistRow). */
+    public static void playlistRow(PlaylistData item, java.util.List songs, Composer composer, int changed) {
+        ComposeLambda5CallsKt.PlaylistRow(item, songs, UiComposer.unwrap(composer), changed);
+    }
 }

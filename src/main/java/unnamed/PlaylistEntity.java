@@ -7,6 +7,8 @@ public final class PlaylistEntity {
     public final String id;
     public final String name;
     public final String browseId;
+    /** browseId under the name the playlist actions read it (LogoutAction, CanvasCacheTask2): the remote playlist, or null. */
+    public final String path;
     public final LocalDateTime createdAt;
     public final LocalDateTime lastUpdateTime;
     public final boolean isEditable;
@@ -207,6 +209,7 @@ public final class PlaylistEntity {
         this.id = id;
         this.name = name;
         this.browseId = browseId;
+        this.path = browseId;
         this.createdAt = createdAt;
         this.lastUpdateTime = lastUpdateTime;
         this.isEditable = isEditable;

@@ -24,4 +24,6 @@ public final class PrefKeys {
 
     private PrefKeys() {
     }
+    /** Whether the Spotify playlist screen shows its cover header under a clear top bar (AppUtils.playlistDetailScreen). */
+    public static final Preferences.Key<Boolean> HEADER_OPTION = PreferencesKeys.booleanKey("headerOption");
 }

@@ -10,7 +10,7 @@ import android.content.Context;
  */
 public final class ProfileEditContent implements ComposeFunction3 {
     public final int avatarIndex;
-    public final EventHandler colorPalette;
+    public final TaskScope colorPalette;
     public final ValueState expandedState;
     public final Context context;
     public final Callback primaryColor;
@@ -75,7 +75,7 @@ public final class ProfileEditContent implements ComposeFunction3 {
             String colorName,
             String nameLabel,
             ValueState avatarBgState,
-            EventHandler colorPalette,
+            TaskScope colorPalette,
             String profileId,
             Callback onPick,
             Callback onEdit,
@@ -204,7 +204,7 @@ public final class ProfileEditContent implements ComposeFunction3 {
             // Indices from 1 to avatarIcons.size() count as a preset icon and get the chosen
             // colour as background; 0, negatives and anything beyond the list fall back to the
             // theme base colour.
-            if (1 <= avatarIndex && avatarIndex <= AvatarScreenKt.avatarIcons.size()) {
+            if (1 <= avatarIndex && avatarIndex <= ProfileScreenKt.avatarIcons.size()) {
                 // Each branch opens its own group key so the composer can tell the two shapes of
                 // this region apart between passes.
                 composer.startGroup(1328599634);
@@ -388,7 +388,7 @@ public final class ProfileEditContent implements ComposeFunction3 {
             // through those shared states.
             Cards.card(SmoothingMath.fillAfterSpace(themeSpacing, 28.0f, composer, themeSpacing, 1.0f), ShapeFactory.rounded(22.0f),
                     CardDefaults.colors(AppTheme.colors(composer).firstCardColor, composer), CardDefaults.elevation(3.0f, 62), null,
-                    ComposableLambdaFactory.composable(-2034513494, new SettingsCardContent(this.title, this.headerContent, this.subtitle,
+                    ComposableLambdaFactory.composable(-2034513494, new AccountCardContent(this.title, this.headerContent, this.subtitle,
                             this.leadingContent, this.trailingContent, this.footerContent, this.avatarState, colorState, expandedState,
                             deleteState, this.colorName, this.nameLabel, this.avatarBgState), composer),
                     composer, 196614, 16);
@@ -412,7 +412,7 @@ public final class ProfileEditContent implements ComposeFunction3 {
                 }
                 ValueState deleteEnabled = this.deleteEnabled;
                 UiUtilsKt.alertDialog((ComposeFunction0) dismiss,
-                        ComposableLambdaFactory.composable(592794069, new DialogContent(this.onPick, this.onEdit, this.onRemove, this.onSave,
+                        ComposableLambdaFactory.composable(592794069, new SignInDialogContent(this.onPick, this.onEdit, this.onRemove, this.onSave,
                                 this.onCancel, primaryLabel, secondaryLabel, this.colorPalette, deleteEnabled, deleteState, expandedState,
                                 colorState, context, this.profileId), composer),
                         null, ComposableLambdaFactory.composable(344825875, new ItemLambda(deleteState, 5), composer), null,

@@ -109,8 +109,8 @@ fun ProfileScreen(hp: NavigationController) {
     }
     val imagePicker = rememberLauncherForActivityResult(contract = contract, onResult = onImagePicked)
     Scaffold(
-        topBar = ComposableLambdas.create(-842098259, NavigationLambda(hp, 26)),
-        content = ComposableLambdas.create(
+        topBar = composableSlot(-842098259, NavigationLambda(hp, 26)),
+        content = paddingSlot(
             1862522306,
             ProfileContentLambda(
                 scrollPosition,
@@ -211,6 +211,7 @@ suspend fun requestGoogleIdToken(context: Context): String? {
  * Order matters: the stored avatar index selects an entry from this list, so reordering changes
  * saved avatars.
  */
+@JvmField
 val avatarIcons = listOf(
     R.drawable.avatar_gamer,
     R.drawable.avatar_hacker,

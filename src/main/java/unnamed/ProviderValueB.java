@@ -15,6 +15,8 @@ public interface ProviderValueB {
     AlignmentRef leading = Alignments.START;
     AlignmentRef topStart = Alignments.TOP_START;
     AlignmentRef TOP_START = Alignments.TOP_START;
+    /** A Box's default content alignment (Alignment.TopStart). */
+    AlignmentRef DEFAULT = Alignments.TOP_START;
     AlignmentRef ALIGN_TOP_START = Alignments.TOP_START;
     AlignmentRef TOP = Alignments.TOP;
     AlignmentRef top = Alignments.TOP;
@@ -32,6 +34,34 @@ public interface ProviderValueB {
     AlignmentRef COLUMN_ALIGNMENT = Alignments.START;
     AlignmentRef BADGE_ALIGNMENT = Alignments.TOP_START;
     AlignmentRef ACTION_ALIGNMENT = Alignments.TOP_END;
+    /**
+     * ComposableSlot's alignments: the visualizer's round button at the bottom end of its box, the
+     * empty downloads placeholder centred, the tools cards' row at the top (Row's default) and their
+     * columns at the start (Column's default), the home rows' items centred vertically and the sleep
+     * timer's content centred (vertically: RowLayouts' row policy takes a vertical alignment).
+     */
+    AlignmentRef overlayAlignment = new AlignmentRef(androidx.compose.ui.Alignment.Companion.getBottomEnd());
+    AlignmentRef boxAlignment = Alignments.CENTER;
+    AlignmentRef columnAlignment = Alignments.TOP;
+    AlignmentRef rowAlignment = Alignments.START;
+    AlignmentRef lazyRowAlignment = Alignments.CENTER_VERTICALLY;
+    AlignmentRef centeredColumnAlignment = Alignments.CENTER_VERTICALLY;
+    AlignmentRef HORIZONTAL = Alignments.CENTER_HORIZONTALLY;
+    AlignmentRef VERTICAL = Alignments.CENTER_VERTICALLY;
+    AlignmentRef BOX = Alignments.TOP_START;
+    // RadarPreviewContent's short names: A a row's vertical alignment, x a column's horizontal one, o a box's content alignment.
+    AlignmentRef A = Alignments.CENTER_VERTICALLY;
+    AlignmentRef x = Alignments.CENTER_HORIZONTALLY;
+    AlignmentRef o = Alignments.CENTER;
+
+    /**
+     * A coroutine context key CanvasCacheTask2's first variant checks before it launches its two
+     * children. Nothing in the first commit says which element it stands for, so it is a key of its
+     * own that no context carries (the children always launch).
+     */
+    kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> KEY =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 
     /** The traverse key of GatedCallbackNode (a KeyedNode): one object that only those nodes answer with. */
     Object NODE_KEY = new Object() {

@@ -2799,4 +2799,17 @@ public abstract class RemoteViewsComposables {
     public static JobContext createJob() {
         return new JobContext();
     }
+
+    /** A row with a switch on the state (see SwitchRow). */
+    public static void switchRow(SwitchState state, Modifier2 modifier, Composer composer, int changed) {
+        SwitchRowsKt.SwitchRow(state, ModifierRef.unwrap(modifier), UiComposer.unwrap(composer), changed);
+    }
+
+    /**
+     * The handler of an element a closed channel could not deliver (bindCancellationFun's body):
+     * runs it on the element, rethrowing its failure in the context (callUndeliveredElement).
+     */
+    public static void deliver(CallbackFunction onUndeliveredElement, Object element, CoroutineErrorsHolder context) {
+        callUndeliveredElement(onUndeliveredElement::invoke, element, context);
+    }
 }

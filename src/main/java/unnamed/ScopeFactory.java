@@ -13,6 +13,11 @@ public final class ScopeFactory {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** CoroutineScope(context) as the made-up CoroutineScope (a SimpleScope). */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return new SimpleScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
     /** CoroutineScope(Dispatchers.Default) as a SimpleScope, for callers that read its context. */
     public static SimpleScope create(DefaultContext context) {
         return new SimpleScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class SectionList {
     public final ItemList sections = new ItemList();
+    /** The sections under the name the section screens clear them by. */
+    public final ItemList items = sections;
 
     public static void addSection(SectionList list, ComposeFunction content, ComposableLambda2 header, Task task, int flags) {
         // Bit 8 in flags means the header argument was omitted, so it is treated as null rather
@@ -36,5 +38,10 @@ public final class SectionList {
             // invalidation.
             bounds.updater = new DeferredCall(this, state, changed, 10);
         }
+    }
+
+    /** Render under the name the section screens call it by (their host is the state). */
+    public final void render(Object state, Object composer, int changed) {
+        Render((SectionHost) state, (UiComposer) composer, changed);
     }
 }

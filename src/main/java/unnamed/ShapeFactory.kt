@@ -15,6 +15,7 @@ object ShapeFactory {
     /** The same CircleShape, the one shape field of this object, as filled icon buttons take it. */
     @JvmField val DEFAULT_SHAPE: ShapeRef = circle
     @JvmField val defaultShape: ShapeRef = circle
+    @JvmField val a: ShapeRef = circle
 
     @JvmStatic fun rounded(radius: Float): ShapeRef = ShapeRef(RoundedCornerShape(radius.dp))
     @JvmStatic fun roundedCorner(radius: Float): ShapeRef = rounded(radius)

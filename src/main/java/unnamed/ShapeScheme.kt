@@ -18,6 +18,9 @@ open class ShapeScheme(@JvmField val real: Shapes) {
     // (a extraSmall ... e extraLarge).
     @JvmField val d: CornerBasedShape = real.large
 
+    /** A card's shape (Material's cards take the medium shape). */
+    @JvmField val card: ShapeRef = ShapeRef(real.medium)
+
     override fun equals(other: Any?): Boolean = other is ShapeScheme && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

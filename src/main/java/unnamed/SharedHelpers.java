@@ -21,4 +21,21 @@ public final class SharedHelpers {
     public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
         NodeUpdates.invokeContent(changed, content, composer, isNode);
     }
+
+    /**
+     * An image URL asking for the image at width by height. Google's image URLs (googleusercontent,
+     * ggpht) carry the size after '=' (=w120-h120..., =s120); that part is replaced. With
+     * AllowAnyAspect the image keeps its own shape. Other URLs have no size to ask for and come
+     * back as they are.
+     */
+    public static String resizedImageUrl(String url, int width, int height, AspectMode mode) {
+        if (!url.contains("googleusercontent.com") && !url.contains("ggpht.com")) {
+            return url;
+        }
+        int sizeAt = url.lastIndexOf('=');
+        if (sizeAt < 0 || !url.substring(sizeAt + 1).matches("(w\\d+-h\\d+|s\\d+).*")) {
+            return url;
+        }
+        return url.substring(0, sizeAt) + "=w" + width + "-h" + height;
+    }
 }

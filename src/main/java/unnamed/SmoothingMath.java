@@ -51,4 +51,16 @@ public final class SmoothingMath {
     public static void x(Object composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
+
+    /** A spacer of the given height, then the string resource (the label that follows it in a column). */
+    public static String labelAfterSpace(float height, int resId, Object composer, Object composer2, Object modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierRef.unwrap(SizeModifiers.height(modifier, height)), UiComposer.unwrap(composer), 0);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, UiComposer.unwrap(composer2), 0);
+    }
+
+    /** A spacer of the given height, then the modifier filling the given fraction of the width (for what follows). */
+    public static ModifierRef fillAfterSpace(Object modifier, float height, Object composer, Object modifier2, float fraction) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierRef.unwrap(SizeModifiers.height(modifier, height)), UiComposer.unwrap(composer), 0);
+        return DpUtils.fillWidth(modifier2, fraction);
+    }
 }

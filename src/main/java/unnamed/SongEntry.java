@@ -11,6 +11,8 @@ public class SongEntry {
     public final LocalDateTime lastUpdateTime;
     public final LocalDateTime bookmarkedAt;
     public final boolean isLocal;
+    /** bookmarkedAt under the name the item rows read it by (the favourite badge). */
+    public final LocalDateTime primaryMarker;
 
     public SongEntry(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime,
             LocalDateTime bookmarkedAt, boolean isLocal) {
@@ -20,6 +22,7 @@ public class SongEntry {
         this.channelId = channelId;
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
+        this.primaryMarker = bookmarkedAt;
         this.isLocal = isLocal;
     }
 

@@ -3,8 +3,7 @@ package unnamed;
 import java.time.LocalDateTime;
 
 /** A row of the song table, with the columns LibraryDao reads for it (in column order). */
-public class SongEntry2 {
-    public final String id;
+public class SongEntry2 extends TrackRecord {
     public final String title;
     public final int duration;
     public final String thumbnailUrl;
@@ -21,7 +20,6 @@ public class SongEntry2 {
     public final long totalPlayTime;
     public final LocalDateTime inLibrary;
     public final LocalDateTime dateDownload;
-    public final boolean isLocal;
     public final String localPath;
     /** Whether the song has a video, and the video's URL, which the player plays instead of the song. */
     public boolean hasVideo;
@@ -33,7 +31,7 @@ public class SongEntry2 {
             boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked,
             LocalDateTime likedDate, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload,
             boolean isLocal, String localPath) {
-        this.id = id;
+        super(id, isLocal, liked, inLibrary);
         this.title = title;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
@@ -49,7 +47,6 @@ public class SongEntry2 {
         this.totalPlayTime = totalPlayTime;
         this.inLibrary = inLibrary;
         this.dateDownload = dateDownload;
-        this.isLocal = isLocal;
         this.localPath = localPath;
     }
 

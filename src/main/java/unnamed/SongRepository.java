@@ -351,6 +351,21 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
     }
 
     @Override
+    public final QueryFlow getArtist(String id) {
+        return delegate.getArtist(id);
+    }
+
+    /**
+     * The artist page's top tracks: the library's songs of the artist (getSongsByArtist). The saved
+     * Spotify playlists' JSON the page passes gives no other input here; a change of it only runs
+     * the query again.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Object>> getArtistTopTracks(String artistId, String playlistsJson) {
+        return (kotlinx.coroutines.flow.Flow) getSongsByArtist(artistId);
+    }
+
+    @Override
     public final QueryFlow findPlaylistByName(int i, String str) {
         str.getClass();
         return delegate.findPlaylistByName(i, str);
@@ -457,6 +472,11 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
      * no body for it and its callers give no clue what it writes: this stand-in writes nothing.
      */
     public final void H(sa row) {
+    }
+
+    /** execute under the name CanvasCacheTask2 posts its write with. */
+    public final void post(Action2 update) {
+        execute(update);
     }
 
     /**

@@ -9,16 +9,16 @@ public final class StartSyncJob implements Action0 {
     public final EditableState messageState;
     public final Context context;
     public final String name;
-    public final ValueSource firstSource;
-    public final ValueSource secondSource;
-    public final ValueSource thirdSource;
-    public final ValueSource fourthSource;
-    public final ValueSource fifthSource;
-    public final ValueSource sixthSource;
-    public final ValueSource seventhSource;
+    public final Callback1 firstSource;
+    public final Callback1 secondSource;
+    public final Callback1 thirdSource;
+    public final Callback1 fourthSource;
+    public final Callback1 fifthSource;
+    public final Callback1 sixthSource;
+    public final Callback1 seventhSource;
     public final EditableState resultState;
 
-    public StartSyncJob(TaskScope scope, EditableState loadingState, EditableState messageState, Context context, String name, ValueSource firstSource, ValueSource secondSource, ValueSource thirdSource, ValueSource fourthSource, ValueSource fifthSource, ValueSource sixthSource, ValueSource seventhSource, EditableState resultState) {
+    public StartSyncJob(TaskScope scope, EditableState loadingState, EditableState messageState, Context context, String name, Callback1 firstSource, Callback1 secondSource, Callback1 thirdSource, Callback1 fourthSource, Callback1 fifthSource, Callback1 sixthSource, Callback1 seventhSource, EditableState resultState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.messageState = messageState;
@@ -40,7 +40,7 @@ public final class StartSyncJob implements Action0 {
         this.messageState.setValue("");
         // The task receives the message, result and loading states so it can report its outcome
         // and clear loading itself; this method does not wait for it to finish.
-        Launcher.launch(this.scope, null, null, new SongExportTask(this.context, this.name, this.firstSource, this.secondSource, this.thirdSource, this.fourthSource, this.fifthSource, this.sixthSource, this.seventhSource, this.messageState, this.resultState, this.loadingState, null), 3);
+        Launcher.launch(this.scope, null, null, new SignInTask(this.context, this.name, this.firstSource, this.secondSource, this.thirdSource, this.fourthSource, this.fifthSource, this.sixthSource, this.seventhSource, this.messageState, this.resultState, this.loadingState, null), 3);
         return UnitValue.INSTANCE;
     }
 }

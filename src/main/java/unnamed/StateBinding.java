@@ -320,4 +320,12 @@ public abstract class StateBinding {
     public abstract void onHandled();
 
     public abstract int[] getPreviousRange(int offset);
+
+    /**
+     * The value this binding gives for a key inside a composition (ComposableSlot kind 14 keeps it
+     * in a state). No file gives how a binding resolves a key: this plain stand-in resolves none.
+     */
+    public BoundValue resolve(SourceKey key, Composer composer) {
+        return null;
+    }
 }

@@ -21,4 +21,22 @@ public final class StateHelpers {
     public static DerivedValue derived(Object block) {
         return new DerivedValue((Function0<Object>) block);
     }
+
+    /**
+     * collectAsState with the caller's composer (AppUtils.currentEntryState): a state that starts at
+     * initial and takes each value the flow gives while the caller stays in the composition.
+     */
+    @SuppressWarnings("unchecked")
+    public static ValueState<Object> collectFlow(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        UiComposer c = UiComposer.of(composer);
+        Object held = c.rememberedValue();
+        if (held == Slots.EMPTY) {
+            held = mutableState(initial);
+            c.updateRememberedValue(held);
+        }
+        SnapshotState state = (SnapshotState) held;
+        Effects.launched(StreamView.collectInto((kotlinx.coroutines.flow.Flow<?>) flow, (androidx.compose.runtime.MutableState<Object>) (Object) state),
+                composer, flow);
+        return state;
+    }
 }

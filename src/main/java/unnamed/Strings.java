@@ -58,4 +58,14 @@ public final class Strings {
     public static String plural(int id, int count, Object[] formatArgs, Object composer) {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, UiComposer.unwrap(composer), 0);
     }
+
+    /** Whether the RegExpTokenizer token is punctuation (brackets, separators, operator signs). */
+    public static boolean isStructuralToken(int token) {
+        return RegExpTokenizer.isPunctuation(token);
+    }
+
+    /** Whether the RegExpTokenizer token is an operator (a value, not a closing part, follows it). */
+    public static boolean isValueToken(int token) {
+        return RegExpTokenizer.isOperator(token);
+    }
 }

@@ -34,7 +34,7 @@ public final class Surfaces {
             surface = method("Surface-T9BRK9s", androidx.compose.ui.Modifier.class, Shape.class, long.class, long.class, float.class, float.class,
                     BorderStroke.class, Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class);
         }
-        invoke(surface, ModifierRef.unwrap(modifier), shape, color, contentColor, tonalElevation, shadowElevation, border,
+        invoke(surface, ModifierRef.unwrap(modifier), shape, color, contentColor, tonalElevation, shadowElevation, Border.unwrap(border),
                 IconButtons.content(content), UiComposer.unwrap(composer), changed, defaults);
     }
 
@@ -60,7 +60,7 @@ public final class Surfaces {
                     androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
         }
         invoke(clickableSurface, onClick, ModifierRef.unwrap(modifier), enabled, shape, color, contentColor, tonalElevation, shadowElevation,
-                border, interactionSource, IconButtons.content(content), UiComposer.unwrap(composer), changed, changed1, defaults);
+                Border.unwrap(border), interactionSource, IconButtons.content(content), UiComposer.unwrap(composer), changed, changed1, defaults);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): the content's receiver is the card's ColumnScope. */

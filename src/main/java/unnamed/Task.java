@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * hands on to the next one, round to invoke, so whichever one a class writes answers all of them
  * and the real Function0.invoke that Kotlin code calls.
  */
-public interface Task extends Function0 {
+public interface Task extends Function0, ComposeFunction0 {
     @Override
     default Object invoke() {
         return run();

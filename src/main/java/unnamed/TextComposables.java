@@ -18,6 +18,11 @@ public final class TextComposables {
                 hq8.unwrap(style), defaults, UiComposer.unwrap(composer), 0, 0);
     }
 
+    /** An icon beside a label over its value (see LabeledValue). */
+    public static void labeledText(int iconRes, String label, String value, Object composer, int changed) {
+        LabeledValuesKt.LabeledValue(iconRes, label, value, UiComposer.unwrap(composer), changed);
+    }
+
     /** The weight under any of its names: the real FontWeight, gx2, or the int-valued FontWeight. */
     private static androidx.compose.ui.text.font.FontWeight weight(Object weight) {
         if (weight instanceof FontWeight) {

@@ -8,6 +8,11 @@ public final class TextContent implements ComposeFunction {
     public final String title;
     public final int kind;
 
+    /** The plain form ComposeHelpersKt's static holders make from a kind number: no title. */
+    public TextContent(int kind) {
+        this(null, kind);
+    }
+
     public TextContent(String title, int kind) {
         this.title = title;
         this.kind = kind;

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.sp
  * over TextStyle.copy's parameters: a set bit leaves that property as it is (bit 0 colour, 1 font
  * size, 2 font weight, 7 letter spacing; the other arguments the callers pass are always defaulted).
  */
-class TextStyleSpec(@JvmField val style: TextStyle) {
+open class TextStyleSpec(@JvmField val style: TextStyle) {
     @JvmField val spanStyle: SpanStyle = style.toSpanStyle()
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with the defaults mask. */

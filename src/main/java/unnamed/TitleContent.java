@@ -5,6 +5,11 @@ public final class TitleContent implements kotlin.jvm.functions.Function2<Object
     public final Object state;
     public final int kind;
 
+    /** The form ComposeHelpersKt's static holders make from a bare kind number (no state). */
+    public TitleContent(int kind) {
+        this(null, kind);
+    }
+
     public TitleContent(Object state, int kind) {
         this.state = state;
         this.kind = kind;

@@ -59,7 +59,7 @@ class TrackArtworkCoroutine {
     ) {
         // The track title marks a load in progress; the finally block always clears it, even on
         // failure or cancellation.
-        isOpen.value = track.title
+        isOpen.value = track.name
         try {
             val playback = withContext(Dispatchers.IO) {
                 SpotifyClient.fetchPlayback(track)
@@ -67,7 +67,7 @@ class TrackArtworkCoroutine {
             // Without a player handle the playback is still fetched but nothing is played.
             if (handle != null) {
                 MusicService.play(
-                    handle.player,
+                    handle.service,
                     MusicServiceRequest(
                         playlist.name,
                         playlist.id,

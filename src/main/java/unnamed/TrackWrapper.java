@@ -8,8 +8,11 @@ package unnamed;
 public final class TrackWrapper {
     /** The playlist row itself. */
     public final PlaylistEntity playlist;
+    /** The playlist row under the name the playlist actions read it (LogoutAction, CanvasCacheTask2). */
+    public final PlaylistEntity track;
 
     public TrackWrapper(PlaylistEntity playlist) {
         this.playlist = playlist;
+        this.track = playlist;
     }
 }

@@ -35,4 +35,14 @@ public final class UiHelpers {
     public static LazySerializer lazy(LazyMode mode, Function0 initializer) {
         return lazy(mode.kotlinMode, initializer);
     }
+
+    /** rememberScrollState(): a scroll state starting at 0, kept in the composition (see ul9.T). */
+    public static oj7 rememberScrollState(Object composer) {
+        return ul9.T(composer);
+    }
+
+    /** The scroll modifier on the state: vertical when the flag is set, else horizontal (see ul9.U). */
+    public static ModifierRef horizontalScroll(Object modifier, oj7 state, boolean vertical) {
+        return ul9.U(modifier, state, vertical);
+    }
 }

@@ -2517,4 +2517,53 @@ public abstract class UiUtilsKt {
         }
         return vector;
     }
+
+    /** mutableStateOf(value): a snapshot state starting at the value (the caller remembers it). */
+    public static final MutableState stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    /** Flow.collectAsState(initial, context) with the caller's flags and defaults mask. */
+    public static final State collectState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            UiComposer composer, int changed, int defaults) {
+        return rememberStateWithDefault(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** StateFlow.collectAsState(): the flow's values as state, starting at its current value. */
+    public static final State collectStateFlow(MutableState2 flow, UiComposer composer) {
+        return rememberStateWithDefault(flow, flow.getValue(), EmptyContexts.INSTANCE, composer, 0, 0);
+    }
+
+    /** The state rememberUpdatedState keeps: a snapshot state holding the value (the caller remembers it). */
+    public static final State updatedStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    /** Modifier.verticalScroll(state) when vertical, else horizontalScroll(state) (see ul9.U). */
+    public static ModifierRef scrollable(Object modifier, oj7 state, boolean vertical) {
+        return ul9.U(modifier, state, vertical);
+    }
+
+    /** Material 3's AlertDialog of the shrunk copy (see ProfileMaterialCalls.alertDialog). */
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Object properties, Object composer, int changed, int changed1, int defaults) {
+        ProfileMaterialCalls.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, defaults, UiComposer.unwrap(composer), 0, 0);
+    }
+
+    /** Modifier.shadow(elevation, shape, ...) with its defaults mask (see ShadowModifiers). */
+    public static ModifierRef R(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return ShadowModifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) in dp. */
+    public static final ModifierRef paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return PaddingUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in dp; a set bit of the mask leaves that side at 0 (1 start, 2 top, 4 end, 8 bottom). */
+    public static final ModifierRef paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingUtils.padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -38,4 +38,16 @@ public abstract class ValueConverter extends PaddingModifiers {
     public static ModifierRef backgroundBrush(Object modifier, Object brush) {
         return va9.u(modifier, brush);
     }
+
+    /** PaddingValues(start, top, end, bottom) in dp; a set bit of the mask leaves that side at 0 (1 start, 2 top, 4 end, 8 bottom). */
+    public static ContentInsets paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new ContentInsets(ComposeCalls.paddingValues((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+
+    /** PaddingValues(horizontal, vertical) in dp; a set bit of the mask leaves that one at 0 (1 horizontal, 2 vertical). */
+    public static ContentInsets symmetricPadding(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        return new ContentInsets(ComposeCalls.paddingValues(h, 0.0f, h, 0.0f));
+    }
 }

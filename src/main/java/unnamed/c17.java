@@ -4,12 +4,13 @@ import androidx.compose.ui.Alignment;
 
 /**
  * Compose UI's Alignment companion under a made-up name, each alignment handed on to the real one:
- * o TopStart, i TopEnd, j CenterStart, f Center, t BottomStart, u BottomCenter, v
+ * o TopStart, g TopCenter, i TopEnd, j CenterStart, f Center, t BottomStart, u BottomCenter, v
  * BottomEnd; w Top, x
  * CenterVertically; z Start, A CenterHorizontally.
  */
 public final class c17 {
     public static final he0 o = new AlignmentRef(Alignment.Companion.getTopStart());
+    public static final he0 g = new AlignmentRef(Alignment.Companion.getTopCenter());
     public static final he0 i = new AlignmentRef(Alignment.Companion.getTopEnd());
     public static final he0 j = new AlignmentRef(Alignment.Companion.getCenterStart());
     public static final he0 f = new AlignmentRef(Alignment.Companion.getCenter());

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Outlined Compose helpers under a made-up name: Q(block, composer, key) is LaunchedEffect(key) with
  * the made-up suspend block (run through CoroutineBridge); b0(modifier, width, color, shape) is
- * border; A0(modifier, block) onSizeChanged (the block gets the size packed width << 32 | height).
+ * border; A0(modifier, block) onSizeChanged (the block gets the size packed width << 32 | height);
+ * g0(composer) rememberCoroutineScope's scope.
  */
 public final class caa {
     private caa() {
@@ -15,6 +16,43 @@ public final class caa {
 
     public static void Q(s03 block, Object composer, Object key) {
         EffectsKt.LaunchedEffect(key, CoroutineBridge.suspendBlock((Function2) block), UiComposer.unwrap(composer), 0);
+    }
+
+    /**
+     * g0(composer) is the scope rememberCoroutineScope remembers (the caller remembers it): bound to
+     * the composition's context and cancelled when the composition forgets it.
+     */
+    public static ok1 g0(Object composer) {
+        return new CompositionScope(ComposeHandOns.createCompositionScope(composer));
+    }
+
+    /** A composition's coroutine scope under the made-up scope name. */
+    static final class CompositionScope implements ok1, androidx.compose.runtime.RememberObserver {
+        final CoroutineScopeHandle handle;
+
+        CompositionScope(CoroutineScopeHandle handle) {
+            this.handle = handle;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return handle.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            handle.onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            handle.onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            handle.onAbandoned();
+        }
     }
 
     public static ModifierRef b0(Object modifier, float width, long color, Object shape) {

@@ -9,6 +9,13 @@ public final class faa {
     }
 
     /**
+     * j is a composable singleton (the title of showLyricsText's dialog) merged under this name; its
+     * body is absent from the first commit, so it draws nothing (see AbsentSlotBody).
+     */
+    public static final o81 j = new o81(0, false, new AbsentSlotBody(0) {
+    });
+
+    /**
      * Closes the resource after use: with no failure a close error is thrown; after a failure a
      * close error is added to it as suppressed.
      */

@@ -18,6 +18,14 @@ public class hs1 {
     protected hs1() {
     }
 
+    /**
+     * a(enabled, onBack, composer, changed, defaults) is activity-compose's BackHandler: while
+     * enabled (bit 1 of defaults: true), a system back calls onBack.
+     */
+    public static void a(boolean enabled, d03 onBack, Object composer, int changed, int defaults) {
+        CanvasScreenParts.backHandler((defaults & 1) != 0 || enabled, onBack, UiComposer.unwrap(composer), 0);
+    }
+
     /** PackageManager.PERMISSION_GRANTED (0) when the app holds the permission, else -1. */
     public static int k(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);

@@ -10,6 +10,10 @@ public final class mh0 {
     private mh0() {
     }
 
+    /** U0 is animation-core's Float.VectorConverter (R8 merged it under this name). */
+    public static final androidx.compose.animation.core.TwoWayConverter U0 =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
     /** listOf(element): a read-only list of the one element. */
     public static List x(Object element) {
         return CollectionsKt.listOf(element);

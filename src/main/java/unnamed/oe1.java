@@ -11,6 +11,11 @@ public final class oe1 {
     private oe1() {
     }
 
+    /** Q(color) is Color.toArgb(): the packed colour as an ARGB int. */
+    public static int Q(long color) {
+        return ComposeCalls.toArgb(color);
+    }
+
     public static long e(long argb) {
         return ColorKt.Color(argb);
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.ScrollState;
  * Foundation's ScrollState under a short made-up name. The real class is final, so this holds the
  * remembered real state ({@link #real}) that the scroll modifier is handed.
  */
-public final class oj7 {
+public class oj7 {
     public final ScrollState real;
 
     public oj7(ScrollState real) {

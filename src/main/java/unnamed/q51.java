@@ -4,5 +4,9 @@ package unnamed;
 public enum q51 {
     TertiaryContainer,
     OnTertiaryContainer,
-    OnSurfaceVariant
+    OnSurfaceVariant,
+    Primary,
+    SurfaceContainerHighest,
+    OnSurface,
+    Error
 }

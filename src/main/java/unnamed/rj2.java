@@ -5,7 +5,7 @@ package unnamed;
  * illegal state (error). An instance is the alignment step of a spaced arrangement (see rx): kind 3
  * places the group of children at the start, Alignment.Start.align(0, size, layoutDirection).
  */
-public final class rj2 implements kotlin.jvm.functions.Function2 {
+public class rj2 implements kotlin.jvm.functions.Function2 {
     public int kind;
 
     private rj2() {

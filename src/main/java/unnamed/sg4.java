@@ -9,6 +9,11 @@ public final class sg4 {
     private sg4() {
     }
 
+    /** E(modifier, zIndex) is Compose UI's Modifier.zIndex (R8 merged it under this name). */
+    public static ModifierRef E(Object modifier, float zIndex) {
+        return ModifierRef.of(androidx.compose.ui.ZIndexModifierKt.zIndex(ModifierRef.unwrap(modifier), zIndex));
+    }
+
     /** The set without the given elements, as a new set in the set's order. */
     @SuppressWarnings("unchecked")
     public static Set t(Set set, Iterable elements) {

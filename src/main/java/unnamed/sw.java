@@ -15,6 +15,14 @@ public final class sw {
     private sw() {
     }
 
+    /**
+     * e(onDismissRequest, properties, content, composer, changed, defaults) is Compose UI's Dialog
+     * (merged under this name too), with the default dialog properties.
+     */
+    public static void e(d03 onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
+        CanvasScreenParts.dialog(onDismiss, content, UiComposer.unwrap(composer), 0);
+    }
+
     public static ModifierRef J(Object modifier, float all) {
         return N(modifier, all, all, all, all, 0);
     }

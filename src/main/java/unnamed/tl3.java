@@ -24,6 +24,12 @@ public final class tl3 {
         return this;
     }
 
+    /** size(size): the size to load the image at. */
+    public tl3 d(coil3.size.Size size) {
+        real.size(size);
+        return this;
+    }
+
     public Extras b() {
         return extras;
     }

@@ -9,6 +9,11 @@ public final class ty {
     private ty() {
     }
 
+    /** J0(array, destination) is kotlin.collections' toCollection: adds every element in order; returns the destination. */
+    public static java.util.Collection J0(Object[] array, java.util.Collection destination) {
+        return kotlin.collections.ArraysKt.toCollection(array, destination);
+    }
+
     public static k97 i(int resId) {
         return new k97(ComposeCalls.font(resId));
     }

@@ -19,12 +19,28 @@ public final class ua4 {
                 UiComposer.unwrap(composer), 0, 1);
     }
 
+    /** derivedStateOf(calculation), under the made-up state name. */
     @SuppressWarnings("unchecked")
-    public static androidx.compose.runtime.State<Object> A(kotlin.jvm.functions.Function0<?> calculation) {
-        return (androidx.compose.runtime.State<Object>) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    public static da8 A(kotlin.jvm.functions.Function0<?> calculation) {
+        return new DerivedValue((androidx.compose.runtime.State<Object>) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    public static androidx.compose.runtime.snapshots.SnapshotStateList<Object> W(java.util.Collection<?> elements) {
-        return androidx.compose.runtime.SnapshotStateKt.toMutableStateList(elements);
+    /** toMutableStateList(elements), under the made-up list name. */
+    public static v28 W(java.util.Collection<?> elements) {
+        return new v28(androidx.compose.runtime.SnapshotStateKt.toMutableStateList(elements));
+    }
+
+    /** A derived state under the made-up state name: its value is the real one's. */
+    static final class DerivedValue implements da8 {
+        final androidx.compose.runtime.State<Object> real;
+
+        DerivedValue(androidx.compose.runtime.State<Object> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
     }
 }

@@ -17,6 +17,18 @@ public final class ul9 {
     private ul9() {
     }
 
+    /**
+     * a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, four
+     * colours, properties, composer, changed, changed1, defaults) is Material 3's AlertDialog
+     * (merged under this name too); the slots are composable blocks, a null slot is left out, and
+     * the colours, shape and properties are the defaults.
+     */
+    public static void a(d03 onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer,
+            int changed, int changed1, int defaults) {
+        CanvasScreenParts.alertDialog(onDismiss, confirm, dismiss, title, text, UiComposer.unwrap(composer), 0);
+    }
+
     /** context.job: the Job of the context; a context without one is an error. */
     public static Job G(CoroutineContext context) {
         return JobKt.getJob(context);

@@ -19,6 +19,14 @@ public final class v1a {
         return ModifierRef.of(ComposeCalls.drawBehind(ModifierRef.unwrap(modifier), block));
     }
 
+    /** y(modifier, block) is drawBehind with the block given the real DrawScope. */
+    public static ModifierRef y(Object modifier, o03 block) {
+        return ModifierRef.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(ModifierRef.unwrap(modifier), scope -> {
+            block.invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     public static void l(Throwable exception, Throwable other) {
         if (exception != other) {
             exception.addSuppressed(other);

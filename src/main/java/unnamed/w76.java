@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /** Compose foundation's PaddingValues (PaddingValuesImpl) under a made-up name: start, top, end, bottom in dp; real is the real one. */
-public final class w76 {
+public class w76 {
     public final float a;
     public final float b;
     public final float c;

@@ -7,6 +7,11 @@ public final class zf4 {
     private zf4() {
     }
 
+    /** f(width, height) is Coil's Size(width, height) in px (R8 merged it under this name). */
+    public static coil3.size.Size f(int width, int height) {
+        return coil3.size.SizeKt.Size(width, height);
+    }
+
     /** The ViewConfiguration of the view's context, as Compose's Android owner makes it. */
     public static ne9 q(View view) {
         return ne9.of(android.view.ViewConfiguration.get(view.getContext()));

@@ -45,6 +45,10 @@ class MusicService : MediaSessionService(), Player.Listener {
     @JvmField
     val serviceScope: CoroutineScope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
 
+    /** [serviceScope] under the name the stream resolver (ResultMapper) launches its work in. */
+    @JvmField
+    val scope: unnamed.ServiceScope = unnamed.ServiceScope(serviceScope)
+
     lateinit var player: ExoPlayer
         private set
 
@@ -97,9 +101,12 @@ class MusicService : MediaSessionService(), Player.Listener {
     @JvmField
     val equalizerState = MutableStateFlow(unnamed.EqualizerState(false, emptyList()))
 
-    /** The stream URLs already resolved, by media id, each with its expiry. */
+    /**
+     * The stream URLs already resolved, by media id, each with its expiry (the URL first, then the
+     * time it expires, in epoch milliseconds, as the resolver, ResultMapper, stores them).
+     */
     @JvmField
-    val streamUrlCache = ConcurrentHashMap<String, unnamed.CachedStreamUrl>()
+    val streamUrlCache = ConcurrentHashMap<String, unnamed.ValuePair>()
 
     private var queueJob: Job? = null
     private var pageJob: Job? = null
@@ -129,6 +136,18 @@ class MusicService : MediaSessionService(), Player.Listener {
      * MainActivity; unset until the app's database is built.
      */
     lateinit var database: unnamed.MusicDatabase
+
+    /**
+     * The song YouTube Music last asked the user to confirm before it plays (its media id and what
+     * the server said); null while none is pending.
+     */
+    @JvmField
+    val confirmationRequest = MutableStateFlow<Pair<String, String?>?>(null)
+
+    /** The stream resolver found that [mediaId] needs the user's confirmation in YouTube Music. */
+    fun onConfirmationRequired(mediaId: String, details: String?) {
+        confirmationRequest.value = mediaId to details
+    }
 
     /** Another name of [database], as the song lookups read it. */
     fun songRepository(): unnamed.MusicDatabase = database

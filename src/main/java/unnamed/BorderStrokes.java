@@ -1,0 +1,11 @@
+package unnamed;
+
+/** BorderStroke(width dp, color) under another made-up name; see BorderFactory. */
+public final class BorderStrokes {
+    private BorderStrokes() {
+    }
+
+    public static Border stroke(long color, float width) {
+        return BorderFactory.border(color, width);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Painter under another made-up name (what painterResource gives); see Painter. */
+public interface ColorPainterModifier {
+}

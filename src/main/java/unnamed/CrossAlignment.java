@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a lazy list aligns its items across the main axis (kept on each MeasuredItem). */
+public interface CrossAlignment {
+    /** The offset of an item of the given size in the given space. */
+    int align(int size, int space);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The library search's filters: liked songs, songs in the library, downloaded songs. */
+public enum LibraryFilter {
+    LIKED,
+    LIBRARY,
+    DOWNLOADED
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A screen's view model that loads its content: loading while a load runs, retry() starts the load again. */
+public abstract class LoadingViewModel extends androidx.lifecycle.ViewModel {
+    public final MutableState2 loading = new MutableState2(Boolean.FALSE);
+
+    public abstract void retry();
+}

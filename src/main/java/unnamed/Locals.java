@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's composition locals under the names the item rows read them by: the database and the downloader (see AppLocals). */
+public final class Locals {
+    public static final ProvidableKey actionEvents = AppLocals.DATABASE;
+    public static final ProvidableKey mediaDownloader = AppLocals.DOWNLOADS;
+
+    private Locals() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Small string helpers of the decompiled Kotlin code under a made-up name. */
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    /** The three parts joined, as a Kotlin string template builds them. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The position of a RegExpTokenizer token in its table (token numbers count from 1). */
+    public static int tokenOrdinal(int token) {
+        return token - 1;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import daybreak.novaplayer.playback.MusicService;
+
+/** Records the stream resolved for a song: its format and how long its URL stays valid (see MediaEventTask). */
+public final class StreamResolvedTask extends MediaEventTask {
+    public final StreamResult stream;
+
+    public StreamResolvedTask(MusicService service, String mediaId, StreamResult stream, Continuation completion) {
+        super(completion, service, mediaId);
+        this.stream = stream;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new StreamResolvedTask(service, mediaId, stream, completion);
+    }
+
+    @Override
+    protected String event() {
+        return "Resolved " + mediaId + ": itag " + stream.format.formatId + ", " + stream.format.mimeType + ", valid for "
+                + stream.expiresInSeconds + " s";
+    }
+}

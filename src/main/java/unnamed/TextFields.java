@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Material 3's text fields under a made-up name; see ProfileMaterialCalls. */
+public final class TextFields {
+    private TextFields() {
+    }
+
+    /** OutlinedTextField of the shrunk copy (no prefix, suffix, supporting text or interaction source), with the full form's defaults mask. */
+    public static void outlined(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Object composer, int changed, int changed1, int defaults) {
+        ProfileMaterialCalls.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+                defaults, UiComposer.unwrap(composer), 0, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import daybreak.novaplayer.canvas.models.CanvasArtwork
+
+/**
+ * Stand-in for an outside canvas service's client: CanvasHelper.resolveFromProvider asks it for a
+ * track's canvas. The client is absent from the first commit and no file gives the service's
+ * endpoint, so it answers null (no canvas found) and the resolver tries its next source or key.
+ */
+object DirectCanvasSource {
+    @JvmStatic
+    suspend fun fetchArtwork(title: String, artist: String, album: String?): CanvasArtwork? = null
+}
