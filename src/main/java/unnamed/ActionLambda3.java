@@ -52,7 +52,7 @@ public final class ActionLambda3 implements ComposeLambdaFunction {
                     // The remembered value is cast to Action2, so every ClickLambda stored in this
                     // slot must implement Action2.
                     Modifier2 modifier = ComposeKeys.t(themeSpacing, false, null, (Action2) remembered, 15);
-                    jr4.a(CanvasHelper.ShapeToken5, modifier, null, CanvasHelper.ShapeToken6, null, null, composer, 24582, 492);
+                    jr4.a(CanvasHelper.getShapeToken5(), modifier, null, CanvasHelper.getShapeToken6(), null, null, composer, 24582, 492);
                 } else {
                     composer.V();
                 }
@@ -74,7 +74,7 @@ public final class ActionLambda3 implements ComposeLambdaFunction {
                         composer.m0(remembered);
                     }
                     Modifier2 modifier = ComposeKeys.t(themeSpacing, false, null, (Action2) remembered, 15);
-                    jr4.a(CanvasHelper.ShapeToken7, modifier, null, CanvasHelper.ShapeToken8, null, null, composer, 24582, 492);
+                    jr4.a(CanvasHelper.getShapeToken7(), modifier, null, CanvasHelper.getShapeToken8(), null, null, composer, 24582, 492);
                 } else {
                     composer.V();
                 }

@@ -23,6 +23,10 @@ public abstract class AppUtils {
         @JvmField
         var cacheDir: File? = null
 
+        /** Rounds to the nearest int, halves up (kotlin.math's roundToInt for the Java callers). */
+        @JvmStatic
+        fun roundToInt(value: Float): Int = Math.round(value)
+
         @JvmStatic
         fun computeHash(fq: TypeDescriptor, fqs: Array<TypeDescriptor>): Int {
             // The hash combines the type name, the argument array, then every element's name and

@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.TileMode
  * ColorValues or packed colours) spread evenly from startY down to endY (the bottom by default).
  */
 object CommonStatics {
+    /** The same made-up name's Ktor TransformResponseBodyHook (Kotlin-internal in Ktor, so reached through ProviderValueC). */
+    @JvmField
+    val BODY_HOOK: io.ktor.client.plugins.api.ClientHook<*> = ProviderValueC.BODY_HOOK
+
     @JvmStatic
     fun gradient(colors: List<*>, startY: Float, endY: Float, mask: Int): Brush = Brush.verticalGradient(
         colors.map { c -> if (c is ColorValue) Color(c.value.toULong()) else Color((c as Number).toLong().toULong()) },

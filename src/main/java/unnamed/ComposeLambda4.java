@@ -570,7 +570,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                         rememberedValue34 = new BackToMainReferenceD(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 12);
                         frame25.updateRememberedValue(rememberedValue34);
                     }
-                    TopBarKt.TopBar(task15, (Task) ((b44) rememberedValue34), null, false, null, null, CanvasHelper.ShapeToken28, frame25, 1572864, 60);
+                    TopBarKt.TopBar(task15, (Task) ((b44) rememberedValue34), null, false, null, null, CanvasHelper.getShapeToken28(), frame25, 1572864, 60);
                 } else {
                     frame25.skipToGroupEnd();
                 }

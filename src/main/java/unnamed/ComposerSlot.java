@@ -4,4 +4,6 @@ package unnamed;
 public interface ComposerSlot {
     EmptyMarker DEFAULT = ComposerDefaults.EMPTY;
     EmptyMarker empty = ComposerDefaults.EMPTY;
+    /** The same made-up name for Ktor's Send client hook (wraps the sending of each request). */
+    io.ktor.client.plugins.api.Send INSTANCE = io.ktor.client.plugins.api.Send.INSTANCE;
 }

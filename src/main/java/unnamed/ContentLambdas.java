@@ -1,32 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The composable content blocks that FontLoader keeps as shared lambdas (COMPOSABLE_LAMBDA_n), picked by
- * kind. The first commit holds no body for any kind and no caller reads those lambdas, so this is
- * the plainest stand-in that lets the class load: each block draws nothing, whatever its arity.
+ * The composable content blocks that FontLoader keeps as shared lambdas (COMPOSABLE_LAMBDA_n),
+ * picked by kind. Their bodies are absent from the first commit and no caller reads them (see
+ * AbsentSlotBody).
  */
-public final class ContentLambdas implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
-    public final int kind;
-
+public final class ContentLambdas extends AbsentSlotBody {
     public ContentLambdas(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object item, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        super(kind);
     }
 }

@@ -414,7 +414,7 @@ public final class DispatchHolder implements ArgumentVisitor, LayoutAccessor, Fl
     public Object onPositionChanged(ScrollHandle scope, Float initialValue, Float initialVelocity, Action2 action2, ResultContinuation2 resultContinuation2) {
         float value = initialValue.floatValue();
         float velocity = initialVelocity.floatValue();
-        FlingState state = CanvasHelper.dimensionOf$default(0.0f, velocity, 28);
+        FlingState state = CanvasHelper.dimensionOf(0.0f, velocity, 28);
         float abs = Math.abs(value);
         Object result = DecayAnimations.animateDecay(scope, Math.signum(velocity) * abs, value, state, (DecaySpec) this.data, action2, resultContinuation2);
         // A suspended coroutine marker is passed through unchanged; any other result is the

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class EmptyHandler {
     public static final EmptyHandler INSTANCE = new EmptyHandler();
+    /** The same made-up name for Ktor's RequestError client hook (a request failed to send). */
+    public static final io.ktor.client.plugins.RequestError HOOK = io.ktor.client.plugins.RequestError.INSTANCE;
 
     private EmptyHandler() {
     }

@@ -83,6 +83,11 @@ public abstract class LogTree implements AppLogger {
     }
 
     /** A message at debug priority. */
+    /** An error with its throwable, as e(t, message). */
+    public void log(Throwable t, String message) {
+        e(t, message);
+    }
+
     public void log(String message) {
         d(message);
     }

@@ -9,6 +9,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
@@ -115,6 +116,22 @@ object ProfileMaterialCalls {
             tonalElevation = AlertDialogDefaults.TonalElevation,
             properties = if (d(13) || properties == null) DialogProperties() else properties as DialogProperties,
         )
+    }
+
+    /** OutlinedCard(modifier, shape, colors, content) of the shrunk copy (no elevation or border), defaults mask bits 0-2. */
+    @Composable
+    @JvmStatic
+    fun outlinedCard(modifier: Any?, shape: Any?, colors: Any?, content: Any?, defaults: Int) {
+        fun d(bit: Int) = defaults and (1 shl bit) != 0
+        OutlinedCard(
+            modifier = if (d(0)) Modifier else ModifierRef.unwrap(modifier),
+            shape = if (d(1) || shape == null) CardDefaults.outlinedShape else shape as Shape,
+            colors = if (d(2) || colors == null) CardDefaults.outlinedCardColors() else colors as CardColors,
+        ) {
+            if (content != null) {
+                UiComposer.call(content, this, UiComposer.of(currentComposer), 0)
+            }
+        }
     }
 
     /** CardDefaults.cardColors(containerColor), the other colours their defaults. */

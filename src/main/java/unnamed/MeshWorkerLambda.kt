@@ -2327,7 +2327,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 val progress = thirdArg as FloatStateHolder
                 val inProgress = captured as MutableStateHolder
                 val navigation = firstArg as NavigationState
-                val backStack: StateSource = secondArg as MutableStateHolder
+                val backStack = secondArg as MutableStateHolder
                 val state = label
                 val entry: BackStackEntry?
                 var cancelled = false

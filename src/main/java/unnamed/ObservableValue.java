@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * recomposes when it is set. A policy that is not a SnapshotMutationPolicy counts as structural
  * equality. MutableValue and SnapshotState are this class under its other names.
  */
-public class ObservableValue implements StateCell<Object>, ValueState<Object>, SnapshotValue<Object>, MutableValueHolder<Object>, MutableValue, MutableObservableValue<Object>, StateHolder<Object>, ReadableState<Object>, bn5,
+public class ObservableValue implements StateCell<Object>, ValueState<Object>, SnapshotValue<Object>, MutableValueHolder<Object>, MutableValue, MutableStateHolder, MutableObservableValue<Object>, StateHolder<Object>, ReadableState<Object>, bn5,
         SnapshotMutableState<Object> {
     public final androidx.compose.runtime.MutableState<Object> state;
     public final SnapshotMutationPolicy<Object> policy;

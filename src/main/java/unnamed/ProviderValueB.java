@@ -5,6 +5,8 @@ package unnamed;
  * an {@link AlignmentRef}, under the field names the decompiled code reads (see Alignments).
  */
 public interface ProviderValueB {
+    /** The same made-up name for Ktor's ReceiveError client hook (a response failed to be received). */
+    io.ktor.client.plugins.ReceiveError HOOK = io.ktor.client.plugins.ReceiveError.INSTANCE;
     AlignmentRef centerVertically = Alignments.CENTER_VERTICALLY;
     AlignmentRef CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
     AlignmentRef ALIGN_CENTER_VERTICAL = Alignments.CENTER_VERTICALLY;

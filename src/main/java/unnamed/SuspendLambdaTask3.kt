@@ -17,7 +17,9 @@ class SuspendLambdaTask3(
     @JvmField val kind: Int,
 ) : Function2<Any?, Continuation<Any?>, Any?>, SuspendCallback {
     private val body: suspend (Any?) -> kotlin.Unit = {
-        snapshotFlow { state.value }.collect { target -> animator.animateTo(target as ColorWrapper) }
+        snapshotFlow { state.value }.collect { target ->
+            ColorAnimations.animateTo(animator.animatable, (target as ColorWrapper).value, animator.spec) { animator.show(it) }
+        }
     }
 
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? = body.startCoroutineUninterceptedOrReturn(scope, completion)

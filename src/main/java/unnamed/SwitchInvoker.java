@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
 import java.io.File;
 import java.nio.charset.Charset;
 import java.util.ArrayList;

@@ -5,14 +5,12 @@ package unnamed;
  * methods. Its columns are bound in the DAO's insert adapters, which the first commit does not
  * hold, so no member is written yet.
  */
-public final class TrackWrapper {
-    /** The playlist row itself. */
-    public final PlaylistEntity playlist;
+public final class TrackWrapper extends PlaylistItem {
     /** The playlist row under the name the playlist actions read it (LogoutAction, CanvasCacheTask2). */
     public final PlaylistEntity track;
 
     public TrackWrapper(PlaylistEntity playlist) {
-        this.playlist = playlist;
+        super(playlist);
         this.track = playlist;
     }
 }

@@ -13,7 +13,7 @@ public interface bk1 extends CoroutineContext {
     }
 
     /** A real context under this name. */
-    final class Ref implements bk1 {
+    class Ref implements bk1 {
         public final CoroutineContext real;
 
         Ref(CoroutineContext real) {
