@@ -4,10 +4,10 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * rememberCoroutineScope's scope under the TaskScope name the screens cast it to: the composition's
- * scope (CoroutineScopeHandle), which is cancelled when the composition forgets it.
+ * rememberCoroutineScope's scope under the TaskScope and ok1 names the screens cast it to: the
+ * composition's scope (CoroutineScopeHandle), which is cancelled when the composition forgets it.
  */
-public final class CompositionTaskScope implements TaskScope, RememberObserver {
+public final class CompositionTaskScope implements TaskScope, ok1, RememberObserver {
     private final CoroutineScopeHandle handle;
 
     public CompositionTaskScope(CoroutineScopeHandle handle) {

@@ -186,11 +186,3 @@ private fun play(content: DetailContent, index: Int, flags: Int) {
 private fun setValue(state: ValueState<*>, value: Any?) {
     (state as androidx.compose.runtime.MutableState<Any?>).value = value
 }
-
-/**
- * AppUtils.itemRow's items (RowContent kind 9): one item each. The calls show nothing of the
- * items' type or look, so each is drawn as its text.
- */
-fun rowItems(scope: LazyListScope, items: List<*>) {
-    scope.items(items.size) { index -> Text(items[index].toString(), modifier = Modifier.padding(horizontal = 4.dp)) }
-}

@@ -1,25 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 /**
- * Ktor server's default an interceptor of the receive pipeline's Transform phase (a suspend lambda of arity 3: pipeline context, subject,
- * continuation; kind picks which one). The first commit holds no body for it, so it lets the
- * subject pass unchanged and the pipeline goes on to the next interceptor (plainest stand-in).
+ * Ktor server's default an interceptor of the receive pipeline's Transform phase (see Check).
  */
-public final class PreTransform implements Function3<Object, Object, Object, Object> {
-    public final int arity;
-    public final int kind;
-    public final Object completion;
-
+public final class PreTransform extends Check {
     public PreTransform(int arity, int kind, Object completion) {
-        this.arity = arity;
-        this.kind = kind;
-        this.completion = completion;
-    }
-
-    @Override
-    public Object invoke(Object context, Object subject, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        super(arity, kind, completion);
     }
 }

@@ -23,36 +23,7 @@ public final class caa {
      * the composition's context and cancelled when the composition forgets it.
      */
     public static ok1 g0(Object composer) {
-        return new CompositionScope(ComposeHandOns.createCompositionScope(composer));
-    }
-
-    /** A composition's coroutine scope under the made-up scope name. */
-    static final class CompositionScope implements ok1, androidx.compose.runtime.RememberObserver {
-        final CoroutineScopeHandle handle;
-
-        CompositionScope(CoroutineScopeHandle handle) {
-            this.handle = handle;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return handle.getCoroutineContext();
-        }
-
-        @Override
-        public void onRemembered() {
-            handle.onRemembered();
-        }
-
-        @Override
-        public void onForgotten() {
-            handle.onForgotten();
-        }
-
-        @Override
-        public void onAbandoned() {
-            handle.onAbandoned();
-        }
+        return new CompositionTaskScope(ComposeHandOns.createCompositionScope(composer));
     }
 
     public static ModifierRef b0(Object modifier, float width, long color, Object shape) {
