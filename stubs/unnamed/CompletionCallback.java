@@ -10,8 +10,17 @@ public final class CompletionCallback implements PendingTask.Entry {
         this.kind = kind;
     }
 
+    /** Ktor server's completion handler of a call (kind 11, MeshWorkerLambda kind 2): a stand-in with no client. */
+    public CompletionCallback(ServerCall call, int kind) {
+        this.client = null;
+        this.kind = kind;
+    }
+
     @Override
     public void onComplete(PendingTask task) {
+        if (client == null) {
+            return;
+        }
         ApiSettingsBase registry = client.client;
         synchronized (registry) {
             registry.listeners.clear();

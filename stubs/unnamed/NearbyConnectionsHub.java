@@ -308,9 +308,28 @@ public final class NearbyConnectionsHub {
         }
     }
 
+    /** Callbacks waiting on this thread while an earlier one is still being delivered. */
+    private static final ThreadLocal<java.util.ArrayDeque<Runnable>> QUEUE = new ThreadLocal<>();
+
+    /**
+     * Delivers the callbacks in order. A call that a callback makes (an accept from
+     * onConnectionInitiated, a send from a result) has its own callbacks delivered after that
+     * callback returns, as Nearby delivers them later and never inside the caller's callback.
+     */
     private static void run(List<Runnable> calls) {
-        for (Runnable call : calls) {
-            call.run();
+        java.util.ArrayDeque<Runnable> queue = QUEUE.get();
+        if (queue != null) {
+            queue.addAll(calls);
+            return;
+        }
+        queue = new java.util.ArrayDeque<>(calls);
+        QUEUE.set(queue);
+        try {
+            while (!queue.isEmpty()) {
+                queue.poll().run();
+            }
+        } finally {
+            QUEUE.remove();
         }
     }
 }

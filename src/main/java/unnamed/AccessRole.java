@@ -5,7 +5,7 @@ package unnamed;
  * service is told a clickable is (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image,
  * 6 DropdownList, 7 ValuePicker, 8 Carousel).
  */
-public final class AccessRole {
+public class AccessRole {
     public final int value;
 
     public AccessRole(int value) {

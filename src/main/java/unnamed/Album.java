@@ -19,6 +19,9 @@ public class Album {
     public final boolean explicit;
     public final LocalDateTime lastUpdateTime;
     public final LocalDateTime bookmarkedAt;
+    /** lastUpdateTime and bookmarkedAt under their short column names (j, k: the 10th and 11th columns), as the sort orders read them. */
+    public final LocalDateTime j;
+    public final LocalDateTime k;
     public final LocalDateTime likedDate;
     public final LocalDateTime inLibrary;
     public final boolean isLocal;
@@ -42,6 +45,8 @@ public class Album {
         this.explicit = explicit;
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
+        this.j = lastUpdateTime;
+        this.k = bookmarkedAt;
         this.primaryMarker = bookmarkedAt;
         this.hasSecondaryBadge = explicit;
         this.likedDate = likedDate;

@@ -9,9 +9,12 @@ public final class AnimationTimeline {
     public long startTime = Long.MIN_VALUE;
     public final MutableState isPlaying;
     public final MutableState isRunning;
+    /** isRunning under the name AnimationTarget's update reads it (InfiniteTransition's refreshChildNeeded). */
+    public final MutableState dirty;
 
     public AnimationTimeline(MutableState isPlaying, MutableState isRunning) {
         this.isPlaying = isPlaying;
         this.isRunning = isRunning;
+        this.dirty = isRunning;
     }
 }

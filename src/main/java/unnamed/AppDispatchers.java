@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class AppDispatchers {
     public static final TaskDispatcher io = IoDispatcher.INSTANCE;
+    /** Dispatchers.Main (MainDispatcher). */
+    public static final MainDispatcher MAIN = MainDispatcher.INSTANCE;
 
     private AppDispatchers() {
     }

@@ -27,7 +27,7 @@ class BitSetScanLambda(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as yp7, completion as ri1) as BitSetScanLambda).invokeSuspend(h79.a)
+        return (create(scope as yp7, completion as ri1?) as BitSetScanLambda).invokeSuspend(h79.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -17,6 +17,22 @@ class CanvasCacheLoader(
     @JvmField
     var label: Int = 0
 
+    constructor(kind: Int, key: String) : this(kind, null, key)
+
+    /**
+     * This lambda as the plain suspend call DownloadTrackCoroutine makes of kind 3 (the player
+     * lookup): it runs in the caller's coroutine, and its boxed answer comes back as a Result (a
+     * failed lookup as a failure holding its exception).
+     */
+    suspend fun invokeSuspend(): kotlin.Result<daybreak.novaplayer.innertube.models.response.PlayerResponse> {
+        val answer = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            CanvasCacheLoader(kind, CoroutineBridge.continuation(c) as ContinuationHandle, key).invokeSuspend(UnitRef.INSTANCE)
+        }
+        val value = (answer as ResultBox).value
+        val error = ResultBox.exceptionOrNull(value)
+        return if (error != null) kotlin.Result.failure(error) else kotlin.Result.success(value as daybreak.novaplayer.innertube.models.response.PlayerResponse)
+    }
+
     override fun create(o: Any?, completion: ContinuationHandle): ContinuationHandle {
         val kind = this.kind
         val key = this.key

@@ -15,6 +15,10 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  * quality (BlendMode's and FilterQuality's ints).
  */
 class CanvasDrawer(@JvmField val drawParams: DrawParams) {
+    /** The draw context (size, canvas, transform) of this scope (CanvasDrawScope.drawContext). */
+    @JvmField
+    var canvasState: CanvasState? = null
+
     private var fillPaint: PaintRef? = null
     private var strokePaint: PaintRef? = null
 

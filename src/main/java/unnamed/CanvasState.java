@@ -10,4 +10,19 @@ public abstract class CanvasState {
     public DrawStyle strokePaint;
 
     public abstract long size();
+
+    /** A transform's size change (withTransform restores the size it saved). */
+    public abstract void setSize(long size);
+
+    /** The transform calls of this scope (clipRect, ...), as ClipTransform. */
+    public Object transform;
+
+    /** The size before a transform, to restore it after (withTransform). */
+    public long getSizeSnapshot() {
+        return size();
+    }
+
+    public DrawCanvas getCanvas() {
+        return drawContext.canvas;
+    }
 }

@@ -20,6 +20,15 @@ public final class ChipStyles {
                 orUnspecified(selectedLeadingIconColor), u, UiComposer.unwrap(composer), 0, 0, 0);
     }
 
+    /** AssistChipDefaults.IconSize in dp. */
+    public static final float defaultSize = 18.0f;
+
+    /** AssistChipDefaults.assistChipColors(containerColor, labelColor, leadingIconContentColor); 0 keeps the theme's. */
+    public static androidx.compose.material3.ChipColors chipColors(long containerColor, long labelColor, long leadingIconColor, Object composer,
+            int defaults) {
+        return PlaylistMaterialCalls.chipColors(containerColor, labelColor, leadingIconColor, UiComposer.unwrap(composer), 0);
+    }
+
     private static long orUnspecified(long color) {
         return color == 0L ? UNSPECIFIED : color;
     }

@@ -11,6 +11,14 @@ public abstract class ColorUtils {
     public static final ThreadLocal xyzBuffer = new ThreadLocal();
 
     /**
+     * The library search box's slots (ComposableSlot): it leads with the search icon. Nothing in the
+     * first commit says what trails it, so the trailing slot draws nothing (a stand-in).
+     */
+    public static final ComposableLambda2 leadingContent = ProfileSlots.icon(-7281, daybreak.NovaPlayer.calmassistant.R.drawable.search);
+    public static final ComposableLambda2 trailingContent = new ComposableLambda2(-7282, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /**
      * Writes hue in degrees 0..360 into hsl[0], and saturation and lightness in 0..1 into hsl[1]
      * and hsl[2]. Channels are expected in 0..255. For example, 255,0,0 gives 0, 1, 0.5.
      */

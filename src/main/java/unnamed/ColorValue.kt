@@ -10,6 +10,7 @@ class ColorValue(@JvmField val a: Long) {
     /** The packed colour again, under the other field names the callers read. */
     @JvmField val value: Long = a
     @JvmField val color: Long = a
+    @JvmField val packed: Long = a
 
     /** The real Compose colour. */
     fun toColor(): Color = Color(a.toULong())
@@ -32,6 +33,8 @@ class ColorValue(@JvmField val a: Long) {
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val black: Long = BLACK
         @JvmField val WHITE: Long = Color.White.value.toLong()
+        /** The radar preview's ring colour (MultiLambda's case 13, drawn at 20 % alpha): no file gives it, so white, a placeholder readable on the dark preview. */
+        @JvmField val DEFAULT: Long = WHITE
 
         // Reads of Color's companion that the decompiled code keeps before a colour step; the value
         // is never used (Compose's stability marker of Color, 0).

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
+import android.util.LongSparseArray;
 import android.view.ViewTreeObserver;
 
 /**

@@ -980,8 +980,8 @@ public final class ComposableSlot implements ComposeLambdaFunction {
                     float defaultHeight = FieldColors.defaultHeight;
                     FieldColorSet fieldColorSet = FieldColors.colors(((ThemeTokens) composer23.consume(ThemeLocals.theme)).colors.fieldColor, 0L, 0L, 0L, composer23, 4094);
                     ShapeRef shapeRefB3 = ShapeFactory.rounded(16.0f);
-                    ComposableLambda leadingContent = ColorUtils.leadingContent;
-                    ComposableLambda trailingContent = ColorUtils.trailingContent;
+                    ComposableLambda2 leadingContent = ColorUtils.leadingContent;
+                    ComposableLambda2 trailingContent = ColorUtils.trailingContent;
                     FilterOption[] filterOptions = new FilterOption[3];
                     // The filter array is allocated before the search input is drawn and filled
                     // afterward. Only the order of the composable calls matters.

@@ -9,4 +9,9 @@ public final class ComposeChecks {
     public static void checkFailed(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** composeRuntimeError's form that a Recomposer uses: throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * runtime's scope, which is handed back to Compose through {@link #unwrap(Object)}.
  */
 public final class ContentScopeRef implements Scope, PlaylistScope, ItemScope, DialogContent, ContentScope, BoxContentScope, ColumnScope, CardScope,
-        RowItemScope, BoxItemScope, ListItemScope, ColumnItemScope {
+        RowItemScope, BoxItemScope, ListItemScope, ColumnItemScope, VisibilityScope {
     public final Object real;
 
     private ContentScopeRef(Object real) {

@@ -66,7 +66,7 @@ class ControllerDelay(
                     // The cancel handler is attached after the waiter is stored, so cancelling can
                     // find and clear it.
                     waiter.invokeOnCancellation(WaitCancelHandler(controller, 1))
-                    if (waiter.getResult() == suspended) {
+                    if (waiter.result() == suspended) {
                         return suspended
                     }
                 }

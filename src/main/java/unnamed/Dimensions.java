@@ -19,6 +19,8 @@ public abstract class Dimensions {
    public static final DpValue DP_4;
    public static final DpValue DP_0;
    public static final DpValue DP_8;
+   /** A size in dp that its one reader (SwitchInvoker's opcode 6) drops unused; no file gives its value (stand-in). */
+   public static final float DEFAULT_SIZE = 0.0F;
 
    static {
       new DpValue(48.0F);

@@ -15,11 +15,20 @@ public class DownloadItem implements ListItem, sa, ItemRef {
     public final SongEntry2 entry;
     /** The song row under the name the item rows read it by (the same as song). */
     public final TrackRecord track;
+    /** The song row as ResumableTask reads its download mark (the same as song). */
+    public final SongEntry2 status;
+
+    /** The song row and its artists under the short names the sort orders read (SortKeyComparator). */
+    public final SongEntry2 a;
+    public final List b;
 
     public DownloadItem(SongEntry2 song, List artists, HistoryEntry album, PlaybackStatsRequest format) {
+        this.a = song;
+        this.b = artists;
         this.song = song;
         this.entry = song;
         this.track = song;
+        this.status = song;
         this.artists = artists;
         this.album = album;
         this.format = format;

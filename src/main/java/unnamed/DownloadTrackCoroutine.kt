@@ -32,7 +32,7 @@ internal class DownloadTrackCoroutine(
                 val playerCache = activity.downloadUtil.playerCache
                 val downloadCache = activity.downloadUtil.downloadCache
 
-                TrackExporter.exportTrack(activity, videoId, title, artist, artwork, playerCache, downloadCache)
+                TrackExporter.exportTrack(activity, videoId, title.orEmpty(), artist.orEmpty(), artwork, playerCache, downloadCache)
             }
         }
 

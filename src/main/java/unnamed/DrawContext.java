@@ -6,4 +6,9 @@ package unnamed;
  */
 public abstract class DrawContext {
     public CanvasDrawer drawer;
+    /** The canvas draw scope the content is drawn through (ContentDrawScope's canvasDrawScope). */
+    public CanvasDrawer drawScope;
+
+    /** ContentDrawScope.drawContent: draws the node's own content. */
+    public abstract void drawContent();
 }

@@ -147,6 +147,11 @@ public interface DrawScope extends PointerEvent {
                 (mask & 128) != 0 ? FillStyle.INSTANCE : style);
     }
 
+    /** drawCircle$default with a stroke: the stroke's real Stroke is the style (see drawCircleDefault for the mask). */
+    static void drawCircle(DrawScope drawScope, long color, float radius, long center, StrokeStyle style, int mask) {
+        drawCircleDefault(drawScope, color, radius, center, style.real, mask);
+    }
+
     static void drawCircleDefault(DrawScope drawScope, long color, float radius,
             long center, DrawStyle style, int mask) {
         drawScope.drawCircle(color, radius,

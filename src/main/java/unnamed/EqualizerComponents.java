@@ -1084,6 +1084,11 @@ public abstract class EqualizerComponents {
         }
     }
 
+    /** formatGainDb under the name the band labels call it by (MultiLambda's case 0). */
+    public static final String formatDecibels(float value) {
+        return formatGainDb(value);
+    }
+
     public static final String formatGainDb(float value) {
         // Rounds to one decimal with ties to even. For example, 2.345 gives "+2.3 dB", -1.25 gives
         // rint(-12.5) = -12 and so "-1.2 dB", and 0 gives "0.0 dB" with no sign.

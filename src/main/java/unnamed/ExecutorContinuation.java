@@ -9,4 +9,9 @@ public final class ExecutorContinuation extends kotlinx.coroutines.CancellableCo
     public ExecutorContinuation(int resumeMode, kotlin.coroutines.Continuation delegate) {
         super(delegate, resumeMode);
     }
+
+    /** getResult for Kotlin callers, to whom the real one is internal: the value, or COROUTINE_SUSPENDED. */
+    public Object result() {
+        return getResult();
+    }
 }

@@ -10,7 +10,11 @@ public class ItemWithFlag implements ListItem {
     public final SongEntry info;
     public final SongEntry artist;
 
+    /** The artist row under the short name the sort orders read (SortKeyComparator). */
+    public final SongEntry a;
+
     public ItemWithFlag(SongEntry artist) {
+        this.a = artist;
         this.item = artist;
         this.info = artist;
         this.artist = artist;

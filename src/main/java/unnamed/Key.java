@@ -8,6 +8,7 @@ public final class Key extends CollectionUtils {
     public static final androidx.compose.animation.core.TwoWayConverter FLOAT_CONVERTER =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
     public static final androidx.compose.animation.core.TwoWayConverter floatConverter = FLOAT_CONVERTER;
+    public static final androidx.compose.animation.core.TwoWayConverter DEFAULT = FLOAT_CONVERTER;
 
     private Key() {
     }

@@ -13,6 +13,11 @@ public final class LayoutUtils {
     }
 
     /** Compose's lerp(start, stop, fraction) of two floats (androidx.compose.ui.util). */
+    /** A Box without content (laid out as a Spacer) of the modifier; see Boxes.box. */
+    public static void box(Object composer, Object modifier) {
+        Boxes.box(modifier, composer, 0);
+    }
+
     public static float lerp(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }

@@ -21,6 +21,14 @@ public final class ListItemContent implements ComposeRenderer {
     public final List tags;
     public final Context context;
     public final boolean expanded;
+    /**
+     * 0 for the card above. ResumableTask builds kinds 12 and 13 of the same merged lambda (a list
+     * item's sheet content) with the item, the navigation callbacks or a scope, and the sheet's
+     * provider; the first commit holds no body for those kinds, so they draw nothing.
+     */
+    public int kind;
+    public ListItem item;
+    public Object host;
 
     public ListItemContent(List items, Map indexByKey, NowPlaying selection, ScreenState colors, 
                            ItemProvider settings, Map overrides, Callbacks callbacks, PlayerHolder actions, 
@@ -38,8 +46,18 @@ public final class ListItemContent implements ComposeRenderer {
         this.expanded = expanded;
     }
 
+    public ListItemContent(int kind, ListItem item, Object host, ItemProvider provider) {
+        this(null, null, null, null, provider, null, host instanceof Callbacks ? (Callbacks) host : null, null, null, null, false);
+        this.kind = kind;
+        this.item = item;
+        this.host = host;
+    }
+
     @Override
     public final Object invoke(Object a, Object b, Object cObj, Object dObj) {
+        if (kind != 0) {
+            return Unit.INSTANCE;
+        }
         ItemScope scope = (ItemScope) a;
         int index = ((Number) b).intValue();
         Composer composer = (Composer) cObj;

@@ -5,6 +5,10 @@ public final class Locals {
     public static final ProvidableKey actionEvents = AppLocals.DATABASE;
     public static final ProvidableKey mediaDownloader = AppLocals.DOWNLOADS;
 
+    /** Compose UI's LocalViewConfiguration, read as the made-up ViewConfig. */
+    public static final ProvidableKey VIEW_CONFIG = new ComputedLocalKey(
+            scope -> new ViewConfig(scope.getCurrentValue(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration())));
+
     private Locals() {
     }
 }

@@ -29,6 +29,11 @@ public final class MediaDownloader {
     public final ConnectivityManager connectivityManager;
     public final Cache cache;
     public final Cache downloadCache;
+
+    /** The player's cache (cache) under the name the track download reads it by. */
+    public Cache getPlayerCache() {
+        return cache;
+    }
     public final DatabaseProvider databaseProvider;
     public final DownloadManager downloadManager;
     public final DownloadNotificationHelper downloadNotificationHelper;

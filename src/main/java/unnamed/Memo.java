@@ -39,4 +39,13 @@ public final class Memo {
     public static ComposableBlock y(int key, Object block, Object composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /**
+     * What ResumableTask's route check calls when the search is closed and the current route is
+     * none of the navigation bar's items. The first commit holds no body for it and the call gives
+     * no clue what it resets on the navigation state: this plainest stand-in only logs the call.
+     */
+    public static void reset(NavigationState state) {
+        Logger.info("Memo.reset " + state);
+    }
 }

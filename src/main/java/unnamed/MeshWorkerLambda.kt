@@ -11,6 +11,7 @@ import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.cache.Cache
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.ExoPlayer
+import coil3.request.ImageRequest
 import daybreak.NovaPlayer.calmassistant.R
 import daybreak.novaplayer.mesh.model.MeshQuery
 import daybreak.novaplayer.mesh.model.MeshResponse
@@ -30,6 +31,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
 import javax.net.ssl.SSLHandshakeException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import io.ktor.websocket.readReason
+import okio.ByteString.Companion.toByteString
 
 /**
  * Several suspend blocks sharing one class: [kind] selects the block and [label] holds its resume point.
@@ -257,7 +261,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
             }
             return unit
         }
-        val events = client.events as EventBus
+        val events = client.events
         // Walks the cause chain from the last failure to its deepest cause. The innermost
         // exception decides the message, because wrapper exceptions usually carry generic text.
         val causes = SequenceUtil.generateSequence(CauseSelector(1), failure).iterator()
@@ -314,8 +318,9 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
     private fun handleMeshQuery(result: Any?): Any? {
         val endpointId = thirdArg as String
         val mesh = secondArg as OfflineMeshManager
-        val localId = mesh.localId
-        val dedup = mesh.dedupCache
+        val localId = mesh.nodeId
+        // the manager's map of recently seen query ids (id -> time seen)
+        val dedup = mesh.pendingRequests
         val json = mesh.json
         val callerScope = scope as TaskScope?
         val state = label
@@ -338,7 +343,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 label = 1
                 // Sharing counts as enabled when the preference has never been written, because
                 // the default passed here is `true`.
-                enabled = Prefs.get(Prefs.dataStore(mesh.context), PrefKeys.meshSharingEnabled, true)
+                enabled = Prefs.get(Prefs.dataStore(mesh.appContext), PrefKeys.meshSharingEnabled, true)
                 if (enabled == suspended) {
                     return suspended
                 }
@@ -352,7 +357,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
             val payload = fourthArg as String
             var decoded: Any?
             try {
-                decoded = json.decode(MeshQuery.serializer() as SerialStrategy, payload) as MeshQuery
+                decoded = json.decodeFromString(MeshQuery.serializer(), payload)
             } catch (e: Throwable) {
                 decoded = ResultFailure(e)
             }
@@ -363,9 +368,9 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 return UnitValue.INSTANCE
             }
             query = parsed
-            val messageId = query.messageId
+            val messageId = query.queryId
             val now = System.currentTimeMillis()
-            val seen = dedup.seen as ConcurrentHashMap<Any?, Any?>
+            val seen = dedup as ConcurrentHashMap<Any?, Any?>
             // Entries 30 seconds old or older are purged on every query, so the map only holds
             // message ids from the last 30 seconds.
             val entries = seen.entries.iterator()
@@ -383,13 +388,13 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
             // The id is recorded before the lookup suspends, so a copy of the same query that
             // arrives during the lookup is already treated as a duplicate.
             seen[messageId] = now
-            val queryText = query.queryText
+            val queryText = query.searchTerms
             scope = null
             firstArg = query
             label = 2
             // The song lookup runs on the IO dispatcher. Only the query is kept in `firstArg` for
             // the resume at label 2.
-            found = CoroutineBuilders.withContext(IoDispatcher.instance, TaskLambda(mesh, queryText, null, 1), this)
+            found = CoroutineBuilders.withContext(IoDispatcher.instance, TaskLambda(mesh.config, queryText, null, 1), this)
             if (found == suspended) {
                 return suspended
             }
@@ -398,26 +403,27 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
         if (song != null) {
             val songId = song.id
             val title = song.title
-            val artist = song.artist
+            // a song row keeps its artist in the album-name column (see kind 11)
+            val artist = song.albumName
             val artistName = if (artist == null) "Artista Desconocido" else artist
             val duration = song.duration
-            val path = song.filePath
+            val path = song.localPath
             // A song without a file path reports a fixed size of 4000000 bytes in the reply. A
             // path that no longer exists reports 0, because `File.length` returns 0 for missing
             // files.
             val size = if (path != null) File(path).length() else 4000000L
-            val metadata = MeshSongMetadata(duration, size, songId, title, artistName)
+            val metadata = MeshSongMetadata(songId, title, artistName, duration, size)
             // The reply carries the query's message id, so the asker can match it, and a hop count
             // one higher than the query's.
-            val response = MeshResponse(query.messageId, localId, query.hopCount + 1, metadata)
-            val bytes = json.encode(MeshResponse.serializer() as SerialStrategy, response).toByteArray(TextCharsets.utf8)
-            mesh.connections.sendPayload(endpointId, PayloadFactory.fromBytes(bytes))
+            val response = MeshResponse(query.queryId, MeshResponseStatus.FOUND, localId, null, query.hopCount + 1, metadata)
+            val bytes = json.encodeToString(MeshResponse.serializer(), response).toByteArray(TextCharsets.utf8)
+            mesh.meshPreferences.disconnect(endpointId, Payload.fromBytes(bytes))
             val log = Logger.forest
-            log.tag("OfflineMesh")
+            log.setTag("OfflineMesh")
             log.info(StringConcat5.concat("Respuesta FOUND enviada a ", endpointId, " para '", song.title, "'"))
         } else {
             val ttl = query.ttl
-            val queryText = query.queryText
+            val queryText = query.searchTerms
             // A query with TTL 1 or lower stops here. Example: TTL 3 and hop 1 give a copy with
             // TTL 2 and hop 2, sent with this node's id as the sender and the same message id, so
             // the dedup window also applies to it.
@@ -425,16 +431,11 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 val currentTtl = query.ttl
                 if (currentTtl > 1) {
                     val hops = query.hopCount + 1
-                    val messageId = query.messageId
-                    val originId = query.originId
-                    val timestamp = query.timestamp
-                    val requesterName = query.requesterName
-                    val maxResults = query.maxResults
-                    forwarded = MeshQuery(currentTtl - 1, hops, maxResults, timestamp, messageId, originId, localId, queryText, requesterName)
+                    forwarded = query.copy(relayedByNodeId = localId, ttl = currentTtl - 1, hopCount = hops)
                 }
                 if (forwarded != null) {
                     val log = Logger.forest
-                    log.tag("OfflineMesh")
+                    log.setTag("OfflineMesh")
                     log.debug("Retransmitiendo consulta '" + queryText + "' con TTL " + forwarded.ttl)
                 }
             }
@@ -477,11 +478,11 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 artistNames = "Desconocido"
             }
             val songId = song.id
-            val path = song.filePath
+            val path = song.localPath
             var file: File? = null
             // A downloaded file that still exists on disk is used directly. Otherwise the media
             // caches are tried.
-            if (song.isDownloaded && path != null) {
+            if (song.dateDownload != null && path != null) {
                 val local = File(path)
                 if (local.exists()) {
                     file = local
@@ -538,7 +539,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
             }
             // The existence check also covers a copy whose file was removed after extraction.
             if (file != null && file.exists()) {
-                files.add(SharedSongFile(songId, title, artistNames, file))
+                files.add(SongItem(songId, title, null, artistNames, file))
             }
         }
         val isEmpty = files.isEmpty()
@@ -550,7 +551,9 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 outcome = unit
             }
         } else {
-            outcome = sharer.shareSongs(this, playlist.playlist.name, files)
+            val name = playlist.playlist.name
+            @Suppress("UNCHECKED_CAST")
+            outcome = suspend { sharer.sendSongs(name, files as List<SongItem>) }.startCoroutineUninterceptedOrReturn(this)
             if (outcome != suspended) {
                 outcome = unit
             }
@@ -601,7 +604,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 label = 1
                 // The socket session is awaited before the socket is opened. Factory and request
                 // are parked in `scope` and `firstArg` for the resume at label 1.
-                val session = provider.await(this)
+                val session = suspend { provider.await() }.startCoroutineUninterceptedOrReturn(this)
                 if (session == suspended) {
                     return suspended
                 }
@@ -610,7 +613,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            socket = factory.open(request, current as SocketSession)
+            socket = factory.newWebSocket(request, current as okhttp3.WebSocketListener)
             // The close reason starts as the normal default. Only a close frame with a recognised
             // code can replace it.
             closeReason = CloseDefaults.normal
@@ -650,16 +653,16 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                         if (length == -1234567890) {
                             length = data.size
                         }
-                        Bounds.checkOffsetAndCount(data.size.toLong(), 0L, length.toLong())
-                        val bytes = ByteStringValue(CommonUtil.copyOfRange(data, 0, length))
+                        // toByteString checks the range and copies it
+                        val bytes = data.toByteString(0, length)
                         val impl = socket as SocketImpl
-                        impl.sendFrame(2, bytes)
+                        impl.send(bytes)
                     } else {
                         if (frame !is TextFrame) {
-                            if (frame !is CloseFrame) {
+                            if (frame !is io.ktor.websocket.Frame.Close) {
                                 throw NoBranchException(frame)
                             }
-                            val reason = FrameUtil.readReason(frame)
+                            val reason = frame.readReason()!!
                             val code = CloseCodes.byCode.get(reason.code) as CloseCodes?
                             if (code != null && code != CloseCodes.CLOSED_ABNORMALLY) {
                                 closeReason = reason
@@ -667,7 +670,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                             break
                         }
                         val text = String(frame.data, TextCharsets.utf8)
-                        (socket as SocketImpl).sendText(text)
+                        (socket as SocketImpl).send(text)
                     }
                     // Socket, close reason and cursor are saved before every `hasNext` call,
                     // because a resume at label 2 restores the loop only from these fields.
@@ -690,18 +693,18 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
         // original.
         if (failure != null) {
             try {
-                (socket as SocketImpl).close(closeReason.code, closeReason.message)
+                (socket as SocketImpl).close(closeReason.code.toInt(), closeReason.message)
             } catch (e: Throwable) {
-                (socket as SocketImpl).call.cancel()
+                (socket as SocketImpl).cancel()
                 throw e
             }
             throw failure
         }
         try {
-            (socket as SocketImpl).close(closeReason.code, closeReason.message)
+            (socket as SocketImpl).close(closeReason.code.toInt(), closeReason.message)
             return UnitValue.INSTANCE
         } catch (e: Throwable) {
-            (socket as SocketImpl).call.cancel()
+            (socket as SocketImpl).cancel()
             throw e
         }
     }
@@ -743,7 +746,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
             // The selection is read again after the duplicate check, so the remote id belongs to
             // whichever playlist is selected when the add starts.
             val selected = (selection.flow as StateFlowImpl).value as PlaylistWithSongs?
-            val remoteId = if (selected != null) selected.playlist.remoteId else null
+            val remoteId = if (selected != null) selected.playlist.browseId else null
             label = 2
             current = model.addSong(song, remoteId, this)
             if (current == suspended) {
@@ -818,7 +821,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
         var failure: Throwable? = null
         if (state == 0) {
             ResultChecks.ensureSuccess(result)
-            job = JobUtil.jobOf((scope as TaskScope).coroutineContext())
+            job = JobUtil.jobOf((scope as TaskScope).coroutineContext)
             val recomposer = secondArg as Recomposition
             // The lock makes the checks and the assignment of `runnerJob` atomic, so two callers
             // can never both start running the same recomposer.
@@ -963,7 +966,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 scope = jobRef
                 firstArg = observerRef
                 label = 1
-                val continuation = ResumableContinuation(1, CommonUtil.intercepted(this))
+                val continuation = ExecutorContinuation(1, CommonUtil.intercepted(this))
                 continuation.initCancellability()
                 val startEvent = LifecycleEventEnum.ON_START
                 val stopEvent = LifecycleEventEnum.ON_STOP
@@ -971,7 +974,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 val observer = RepeatObserver(startEvent, jobRef, launchScope, stopEvent, continuation, mutex, block)
                 observerRef.value = observer
                 lifecycle.addObserver(observer)
-                val value = continuation.getResult()
+                val value = continuation.result()
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (value == suspended) {
                     return suspended
@@ -1042,7 +1045,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 firstArg = mutex
                 secondArg = seekState
                 label = 1
-                if (mutex.lock(this) == suspended) {
+                if (suspend { mutex.lock(null) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                     return suspended
                 }
                 lockedState = seekState
@@ -1772,7 +1775,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                         exchange.remoteAddress,
                         exchange.localAddress,
                         exchange.keepAlive,
-                        taskScope.coroutineContext()
+                        taskScope.coroutineContext
                     )
                     try {
                         val input = exchange.input
@@ -1990,7 +1993,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                         try {
                             val loader = ImageLoaders.get(context)
                             val builder = ImageRequestBuilder(context)
-                            builder.data = url
+                            builder.data(url)
                             // The image is loaded at 200×200 with hardware bitmaps disabled, so
                             // its pixels can be read on the CPU for colour extraction.
                             builder.size(200, 200)
@@ -1998,7 +2001,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                             val request = builder.build()
                             scope = null
                             label = 1
-                            response = loader.execute(request, this)
+                            response = suspend { loader.execute(request) }.startCoroutineUninterceptedOrReturn(this)
                             if (response == suspended) {
                                 return suspended
                             }
@@ -2238,19 +2241,19 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                     }
                 }
                 if (stage == 1) {
-                    val externalFilesDir = mesh.context.getExternalFilesDir(Environment.DIRECTORY_MUSIC)
+                    val externalFilesDir = mesh.appContext.getExternalFilesDir(Environment.DIRECTORY_MUSIC)
                     // Falls back to the internal files directory when external storage is
                     // unavailable.
-                    val directory = if (externalFilesDir == null) mesh.context.filesDir else externalFilesDir
+                    val directory = if (externalFilesDir == null) mesh.appContext.filesDir else externalFilesDir
                     // The millisecond time stamp keeps repeated requests for the same song from
                     // sharing one file name.
                     val fileName = "mesh_" + offer.songId + "_" + System.currentTimeMillis() + ".mp3"
                     target = File(directory, fileName)
                     val request = StringConcat.concat2("REQUEST_SONG:", offer.songId)
-                    val connections = mesh.connections
+                    val connections = mesh.meshPreferences
                     val endpointId = offer.endpointId
                     val bytes = request.toByteArray(TextCharsets.utf8)
-                    connections.sendPayload(endpointId, PayloadFactory.fromBytes(bytes))
+                    connections.disconnect(endpointId, Payload.fromBytes(bytes))
                     uri = Uri.fromFile(target)
                     val progress = MeshTransferProgress(0.2f, uri)
                     scope = emitter
@@ -2291,13 +2294,13 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 val absolutePath = target.absolutePath
                 val requestedAt = LocalDateTime.now()
                 val registeredAt = LocalDateTime.now()
-                val song = SongEntity(songId, title, duration, null, null, artist, false, null, null, false, null, 0L, registeredAt, requestedAt,
-                    absolutePath, 8152)
+                val song = SongEntity(songId, title, duration, null, null, artist, false, null, null, null, false, null, 0L, registeredAt,
+                    requestedAt, false, absolutePath)
                 // The insert is queued on the DAO. The done event is emitted without waiting for
                 // the insert.
-                mesh.songDao.enqueue(InsertSongTask(song, 1))
+                mesh.config.execute(InsertSongTask(song, 1))
                 val log = Logger.forest
-                log.tag("OfflineMesh")
+                log.setTag("OfflineMesh")
                 log.info(StringConcat.concat3("Canci\u00f3n ", offer.title, " registrada en Room. Nodo convertido en nuevo SEEDER."))
                 val done = MeshTransferDone(uri, song)
                 scope = null
@@ -2359,7 +2362,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                         val collector = BackProgressCollector(9, backStack, inProgress, progress)
                         scope = entry
                         label = 1
-                        if (events.collect(collector, this) == suspended) {
+                        if (suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     } catch (e: CancellationException) {

@@ -57,10 +57,10 @@ public final class MessageHandler extends ParcelWriter {
                             try {
                                 MeshResponse response = (MeshResponse) offlineMeshManager.getJson().decodeFromString((kotlinx.serialization.DeserializationStrategy) MeshResponse.Companion.serializer(), text);
                                 MeshSongMetadata metadata;
-                                if (response.status == MeshStatus.FOUND && (metadata = response.metadata) != null) {
+                                if (response.status == MeshStatus.FOUND && (metadata = response.songMetadata) != null) {
                                     // one part per 6 MiB, between 1 and 4
-                                    int partCount = RangeUtils.coerceIn((int) (metadata.sizeBytes / 6291456L), 1, 4);
-                                    RemoteSong song = new RemoteSong(metadata.duration, response.sequence, partCount, metadata.sizeBytes, metadata.title, metadata.artist, metadata.album, label, response.peerId);
+                                    int partCount = RangeUtils.coerceIn((int) (metadata.getFileSizeBytes() / 6291456L), 1, 4);
+                                    RemoteSong song = new RemoteSong(metadata.getDurationSec(), response.hopsAway, partCount, metadata.getFileSizeBytes(), metadata.getTitle(), metadata.getArtist(), metadata.getSongId(), label, response.providerNodeId);
                                     // A fresh list is built and stored so state observers see a
                                     // new value; a song whose key is already listed is skipped.
                                     ArrayList songs = CollectionUtils.toArrayList((Collection) peersState.getValue());

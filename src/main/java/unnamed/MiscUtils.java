@@ -5,6 +5,11 @@ public final class MiscUtils {
     private MiscUtils() {
     }
 
+    /** kotlinx.coroutines.CoroutineScope(context) as the made-up TaskScope (a Job is added when the context has none). */
+    public static TaskScope newScope(kotlin.coroutines.CoroutineContext context) {
+        return (TaskScope) CoroutineBridge.scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
     /** The three parts joined, as a Kotlin string template builds them. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** kotlinx.coroutines.flow.MutableStateFlow under its made-up name: a state flow that can be set. */
-public interface MutableStateSource extends StateFlowSource {
-    void setValue(Object value);
-
-    boolean compareAndSet(Object expect, Object update);
+/**
+ * kotlinx.coroutines.flow.MutableStateFlow under its made-up name: a state flow that can be set
+ * (setValue, compareAndSet). MutableState2 is one.
+ */
+public interface MutableStateSource extends StateFlowSource, kotlinx.coroutines.flow.MutableStateFlow {
 }

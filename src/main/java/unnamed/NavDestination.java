@@ -24,6 +24,8 @@ public class NavDestination {
     public final Impl routeInfo;
     public final Impl info;
     public final Impl d;
+    /** The same record as checkCurrentRoute (ResumableTask) reads it. */
+    public final Impl details;
 
     public NavDestination(androidx.navigation.NavDestination destination) {
         this.destination = destination;
@@ -33,6 +35,7 @@ public class NavDestination {
         this.routeInfo = impl;
         this.info = impl;
         this.d = impl;
+        this.details = impl;
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed
  * selection, packed as TextRange packs it (start in the high 32 bits, end in the low ones) and
  * kept inside the text. The constructor is TextFieldValue's with defaults: bit 1 of
  * activateTabStack leaves the text out (""), bit 2 the selection (0, 0); the composition range
- * (bit 4) is not kept. route, content and annotated are the same text under the names callers use.
+ * (bit 4) is not kept. route, content, annotated and result are the same text under the names callers use.
  */
 class NavigateCommand(route: String?, popUpTo: Long, activateTabStack: Int) {
     @JvmField
@@ -16,6 +16,9 @@ class NavigateCommand(route: String?, popUpTo: Long, activateTabStack: Int) {
 
     @JvmField
     val annotated: Route = this.route
+
+    @JvmField
+    val result: Route = this.route
 
     /** The selection as a packed TextRange, each end kept within the text. */
     @JvmField

@@ -43,7 +43,9 @@ class NearbyShareManager(
     val progressFlow = ReadonlyStateFlow(progress)
     @JvmField val currentTitle = MutableState2(null)
     val currentTitleFlow = ReadonlyStateFlow(currentTitle)
-    val senderName = MutableStateFlow<String?>(null)
+    val senderName = MutableState2(null)
+    /** senderName under the name the receiving side's Java code uses (set from a BATCH_META line). */
+    @JvmField val remoteNameState = senderName
     val senderNameFlow = ReadonlyStateFlow(senderName)
     /** The number (from 1) of the song being sent or received; sentCount is its sending-side name. */
     @JvmField val currentIndex = MutableState2(0)
@@ -66,6 +68,10 @@ class NearbyShareManager(
     /** The avatar image bytes the connected device sent. */
     @JvmField val avatarData = MutableState2(null)
     @JvmField val pendingPayloads = ConcurrentHashMap<Long, Completer<Boolean>>()
+    /** The songs the connected device announced (ITEM_META / METADATA lines), by the id of the file payload carrying each. */
+    @JvmField val incomingItems = LinkedHashMap<Long, TransferRequest>()
+    /** The songs received in the current batch; a new BATCH_META line empties it. */
+    @JvmField val batchItems = mutableListOf<TransferRequest>()
 
     /**
      * Every failure ends in FAILED with a user-facing text. Known ApiException status codes get a

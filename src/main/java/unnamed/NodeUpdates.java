@@ -161,4 +161,12 @@ public class NodeUpdates {
     public static void reconcileHash(int hash, Object composer, Object setter, Object composer2, Object callback) {
         setKeyHash(hash, composer, setter, composer2, callback);
     }
+
+    /**
+     * Called by CallbackElement after it hands its node a new callback. The node reads its callback
+     * at each global positioning, so the next placement already reaches the new one; the call gives
+     * no clue of more work, so this stand-in does nothing else.
+     */
+    public static void notifyChanged(Object node, Object callback) {
+    }
 }

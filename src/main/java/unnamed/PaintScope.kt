@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.ui.unit.dp
 
 /**
@@ -18,6 +19,21 @@ interface PaintScope : DrawingScope {
     fun getCenter(): Long = (center.x.toRawBits().toLong() shl 32) or (center.y.toRawBits().toLong() and 0xFFFFFFFFL)
 
     fun dpToPx(dp: Float): Float = dp.dp.toPx()
+
+    /**
+     * Fills the oval in topLeft/size (packed) with the brush turned by startAngle degrees about its
+     * centre (LoadingDotsDrawer's rotating sweep). The call gives only the brush, one angle, the
+     * bounds and the style, so this plainest form draws the turned oval.
+     */
+    fun drawSweep(brush: Any, startAngle: Float, topLeft: Long, size: Long, style: Any?) {
+        val origin = Offset(topLeft)
+        val area = Size(size)
+        val drawStyle = if (style is StrokeStyle) style.real else style as? androidx.compose.ui.graphics.drawscope.DrawStyle ?: Fill
+        val paint = if (brush is BrushHandle) brush.real else brush as androidx.compose.ui.graphics.Brush
+        rotate(startAngle, Offset(origin.x + area.width / 2f, origin.y + area.height / 2f)) {
+            drawOval(paint, origin, area, style = drawStyle)
+        }
+    }
 
     companion object {
         @JvmStatic

@@ -701,7 +701,7 @@ public final class PlaylistComposables implements ComposeFunction3 {
                     composer.updateRememberedValue(onClickObj);
                 }
                 Modifier modifier = Clickables.semanticsNode(base, false, null, (PlatformClickKt) onClickObj, 15);
-                ListItems.listItem(CanvasHelper.listOptionHeadline, modifier, null, CanvasHelper.listOptionIcon,
+                ListItems.listItem(CanvasHelper.getListOptionHeadline(), modifier, null, CanvasHelper.getListOptionIcon(),
                     null, null, composer, 24582, 492);
             } else {
                 composer.skipToGroupEnd();
@@ -1217,7 +1217,7 @@ public final class PlaylistComposables implements ComposeFunction3 {
                 ModalSheets.ModalBottomSheet(
                     onDismiss,
                     onDismissLambda,
-                    null, false, null, null, CanvasHelper.dismissButtonContent,
+                    null, false, null, null, CanvasHelper.getDismissButtonContent(),
                     composer, flagsModal, 60);
             } else {
                 composer.skipToGroupEnd();

@@ -9,11 +9,18 @@ public class PlaylistInfo implements ListItem {
     public final Album info;
     public final Album details;
     public final Album playlist;
+    /** The album's title, as a confirmation message names it. */
+    public final String name;
+
+    /** The album row under the short name the sort orders read (SortKeyComparator). */
+    public final Album a;
 
     public PlaylistInfo(Album album) {
+        this.a = album;
         this.info = album;
         this.details = album;
         this.playlist = album;
+        this.name = album.title;
     }
 
     @Override

@@ -18,6 +18,11 @@ public final class Prefs {
         return observe(key, defaultValue, composer, changed);
     }
 
+    /** The stored value of key, or defaultValue when it was never written (SettingsProvider.get; blocks the caller). */
+    public static <T> T get(androidx.datastore.core.DataStore<Preferences> store, Preferences.Key<T> key, T defaultValue) {
+        return SettingsProvider.get(store, key, defaultValue);
+    }
+
     public static SettingsProvider dataStore(Context context) {
         return SettingsProvider.of(context);
     }

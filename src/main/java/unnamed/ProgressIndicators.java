@@ -14,6 +14,21 @@ public final class ProgressIndicators {
         SlotCalls.circularIndicator(modifier, color, strokeWidth, trackColor, strokeCap, defaults, UiComposer.unwrap(composer), 0);
     }
 
+    /** The same indeterminate indicator under the name PlaylistComposables calls. */
+    public static void LinearProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        indicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /**
+     * Material 3's determinate LinearProgressIndicator(progress, modifier, color, trackColor,
+     * strokeCap, gapSize, drawStopIndicator): progress is a function giving the fraction.
+     */
+    public static void determinateProgress(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Object composer, int changed, int defaults) {
+        PlaylistMaterialCalls.linearProgress(progress, modifier, color, trackColor, strokeCap, defaults, UiComposer.unwrap(composer), 0);
+    }
+
     public static void circularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Object composer, int changed, int defaults) {
         indicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);

@@ -217,8 +217,8 @@ public final class ResumableTask implements Task {
             case 24:
                 return saveProfileName(
                     (MutableState<String>) quaternary,
-                    (Callback<String>) primary,
-                    (Callback<String>) secondary,
+                    (Callback) primary,
+                    (Callback) secondary,
                     (Context) tertiary
                 );
             case 25:
@@ -394,7 +394,7 @@ public final class ResumableTask implements Task {
     private static Unit openAlbum(Task playerHolder, ScopeHolder navController, Callbacks track, NowPlaying dialogButtons) {
         playerHolder.run();
         navController.applyValue(navController.defaultValue);
-        Navigation.navigateTo("album/", dialogButtons.album.id, track);
+        Navigation.navigateTo("album/", dialogButtons.albumId, track);
         return Unit.INSTANCE;
     }
 
@@ -410,9 +410,9 @@ public final class ResumableTask implements Task {
             track.id,
             Uri.parse(track.id)
         ).setCustomCacheKey(track.id);
-        // The track payload rides along as UTF-8 request data, letting the service rebuild the
-        // item without another lookup.
-        byte[] data = track.payload.getBytes(Charsets.UTF_8);
+        // The title rides along as UTF-8 request data (the download notification shows it), so
+        // the service needs no other lookup.
+        byte[] data = track.title.getBytes(Charsets.UTF_8);
         // Throws NullPointerException here when the byte array is null.
         data.getClass();
         DownloadRequest request = builder.setData(data).build();
@@ -540,7 +540,7 @@ public final class ResumableTask implements Task {
     private static Unit updateSessionState(SongRepository scope, StateFlow isDarkTheme, Session viewModel, MutableState routingHandler) {
         TrackWrapper value = (TrackWrapper) isDarkTheme.getValue();
         // A null wrapper and a wrapper with no item take the same branch.
-        if ((value != null ? value.item : null) == null) {
+        if ((value != null ? value.playlist : null) == null) {
             scope.update(new SessionStateAction(viewModel, routingHandler, 25));
         } else {
             scope.update(new SessionTrackAction(viewModel, isDarkTheme, 0));
@@ -566,7 +566,7 @@ public final class ResumableTask implements Task {
         // progress 0.25 gives 0.75 times cornerRadius, and progress 1 gives 0.
         if (ObjectEquality.areEqual(unchangedCorner, active)) {
             CornerSizeValue corner = new CornerSizeValue((1.0F - SearchBarMetrics.progress(loginState)) * SearchBarMetrics.cornerRadius);
-            shape = new RoundedShape(corner, corner, corner, corner);
+            shape = new ShapeRef(new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner));
         } else if (SearchBarMetrics.progress(loginState) == 1.0F) {
             shape = fullShape;
         } else {
@@ -593,7 +593,7 @@ public final class ResumableTask implements Task {
     }
 
     private static Unit selectAndCollapse(Action2 onSelect, FloatPair option, MutableState expanded, MutableFloatHolder coroutineScope) {
-        onSelect.invoke(option.value);
+        onSelect.invoke(option.first);
         // Half a turn is taken off each time an option is selected.
         coroutineScope.setFloatValue(coroutineScope.getFloatValue() - 180.0f);
         Boolean collapsed = false;

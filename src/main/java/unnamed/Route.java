@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose's AnnotatedString as the text fields' values hold it (NavigateCommand), under a made-up
- * name: the plain text, which callers read as text, path or name. DEFAULT is the empty text.
+ * name: the plain text, which callers read as text, path, name or query. DEFAULT is the empty text.
  */
 public final class Route {
     public static final Route DEFAULT = new Route("");
@@ -10,12 +10,14 @@ public final class Route {
     public final String text;
     public final String path;
     public final String name;
+    public final String query;
 
     public Route(String text) {
         text.getClass();
         this.text = text;
         this.path = text;
         this.name = text;
+        this.query = text;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * fresh real configuration) and whether the node merges its descendants' semantics.
  */
 class SemanticsConfig(@JvmField val target: SemanticsPropertyReceiver = SemanticsConfiguration()) :
-    SemanticsPropertyReceiver by target {
+    SemanticsPropertyReceiver by target, SemanticsReceiver {
     @JvmField
     var mergesDescendants: Boolean = false
 }

@@ -9,12 +9,23 @@ public final class SmoothingMath {
     private SmoothingMath() {
     }
 
+    /** The end of withTransform: the canvas saved before the transform is restored, then the size. */
+    public static void restore(CanvasState state, long size) {
+        state.getCanvas().restore();
+        state.setSize(size);
+    }
+
     /**
      * One step of a one-pole filter: the state moves towards the input by the factor alpha,
      * (input - previous) * alpha + base; the callers pass the state as both previous and base.
      */
     public static float smooth(float input, float previous, float alpha, float base) {
         return (input - previous) * alpha + base;
+    }
+
+    /** The same shared sequence under a second name: (a - b) * fraction + base, a lerp from base by fraction of (a - b). */
+    public static float interpolate(float a, float b, float fraction, float base) {
+        return smooth(a, b, fraction, base);
     }
 
     /** Appends the number and the closing character, and returns the whole. */

@@ -10,6 +10,9 @@ public class SongEntry {
     public final String channelId;
     public final LocalDateTime lastUpdateTime;
     public final LocalDateTime bookmarkedAt;
+    /** lastUpdateTime and bookmarkedAt under their short column names (e, f: the 5th and 6th columns), as the sort orders read them. */
+    public final LocalDateTime e;
+    public final LocalDateTime f;
     public final boolean isLocal;
     /** bookmarkedAt under the name the item rows read it by (the favourite badge). */
     public final LocalDateTime primaryMarker;
@@ -22,6 +25,8 @@ public class SongEntry {
         this.channelId = channelId;
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
+        this.e = lastUpdateTime;
+        this.f = bookmarkedAt;
         this.primaryMarker = bookmarkedAt;
         this.isLocal = isLocal;
     }

@@ -9,6 +9,8 @@ public class SongEntry2 extends TrackRecord {
     public final String thumbnailUrl;
     /** Another name of thumbnailUrl, as the media library's song items read it. */
     public final String artworkUrl;
+    /** The thumbnail URL under the name ListItemContent's card reads it by (the same as thumbnailUrl). */
+    public final String imageUrl;
     public final String albumId;
     public final String albumName;
     public final boolean explicit;
@@ -18,9 +20,14 @@ public class SongEntry2 extends TrackRecord {
     public final boolean liked;
     public final LocalDateTime likedDate;
     public final long totalPlayTime;
+    /** title and totalPlayTime under their short column names (b, m: the 2nd and 13th columns), as the sort orders read them. */
+    public final String b;
+    public final long m;
     public final LocalDateTime inLibrary;
     public final LocalDateTime dateDownload;
     public final String localPath;
+    /** Whether the song is downloaded: dateDownload doubles as that mark (set when its download finished). */
+    public final boolean isDownloaded;
     /** Whether the song has a video, and the video's URL, which the player plays instead of the song. */
     public boolean hasVideo;
     public String videoUrl;
@@ -36,6 +43,7 @@ public class SongEntry2 extends TrackRecord {
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.artworkUrl = thumbnailUrl;
+        this.imageUrl = thumbnailUrl;
         this.albumId = albumId;
         this.albumName = albumName;
         this.explicit = explicit;
@@ -45,8 +53,11 @@ public class SongEntry2 extends TrackRecord {
         this.liked = liked;
         this.likedDate = likedDate;
         this.totalPlayTime = totalPlayTime;
+        this.b = title;
+        this.m = totalPlayTime;
         this.inLibrary = inLibrary;
         this.dateDownload = dateDownload;
+        this.isDownloaded = dateDownload != null;
         this.localPath = localPath;
     }
 

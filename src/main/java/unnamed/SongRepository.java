@@ -468,10 +468,51 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
     }
 
     /**
+     * The songs of a playlist in playlist order, each as a PlaylistSongRow (the song with its
+     * artists, album and format); the flow emits again whenever one of the tables changes.
+     */
+    public final RoomQueryFlow playlistSongs(String playlistId) {
+        return sw.v(database, true, new String[]{"playlist_song_map", "sorted_song_artist_map", "artist", "song_album_map",
+                "album", "format", "song"}, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            List<Song> songs = DaoQueries.songsWithRelations((LibraryDao) delegate, (pf7) connection,
+                    "SELECT song.* FROM playlist_song_map JOIN song ON song.id = playlist_song_map.songId"
+                            + " WHERE playlist_song_map.playlistId = ? ORDER BY playlist_song_map.position", playlistId);
+            List<PlaylistSongRow> rows = new java.util.ArrayList<>();
+            for (Song song : songs) {
+                rows.add(new PlaylistSongRow(song));
+            }
+            return rows;
+        });
+    }
+
+    /**
      * The one-row write a song or playlist menu asks for (DispatchAction). The first commit holds
      * no body for it and its callers give no clue what it writes: this stand-in writes nothing.
      */
     public final void H(sa row) {
+    }
+
+    /** A write on this repository in a transaction (the database's transaction { ... }), under the name ResumableTask uses. */
+    public final void update(Action2 action) {
+        runInTransactionExecutor(action);
+    }
+
+    /** The same transaction write, under the name ResumableTask's download selection uses. */
+    public final void updateAll(Action2 action) {
+        runInTransactionExecutor(action);
+    }
+
+    /**
+     * Two database calls of MultiLambda (cases 9 and 10) whose names say no more: refresh opens the
+     * database for writing (creating or migrating it), clear forces a full WAL checkpoint; the
+     * nearest members by name (prepareCheckpoint, clearCache), a stand-in.
+     */
+    public final void refresh() {
+        prepareCheckpoint();
+    }
+
+    public final void clear() {
+        clearCache();
     }
 
     /** execute under the name CanvasCacheTask2 posts its write with. */
@@ -522,14 +563,14 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
         return delegate.getSongsByIds(collection, order, z);
     }
 
-    public final Object runInTransaction(TransactionBlock block, ResultContinuation continuation) {
+    public final Object runInTransaction(TransactionBlock block, Object continuation) {
         // The caller's block is wrapped twice. The inner layer binds it to this repository, and
         // the outer layer binds that to the database. withTransaction then runs the whole chain as
         // one transaction.
         DatabaseSuspendBlock transactionBody = new DatabaseSuspendBlock(block, this, null, 10);
         InternalDatabase db = this.database;
         // May return COROUTINE_SUSPENDED, and the result then comes through the continuation.
-        return CoroutineHelpers.withTransaction(db, new DatabaseSuspendBlock(db, transactionBody, null, 11), continuation);
+        return CoroutineHelpers.withTransaction(db, new DatabaseSuspendBlock(db, transactionBody, null, 11), (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

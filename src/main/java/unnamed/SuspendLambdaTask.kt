@@ -20,7 +20,6 @@ import java.io.File
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine body shared by several suspend blocks; [case] selects the block that runs,
@@ -102,7 +101,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * receiver. Cases that append value as receiver expect the invoke argument to be their scope
      * or input; the others copy the captured receiver and ignore value.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: unnamed.Continuation<*>): unnamed.Continuation<*> {
         val done = completion as Continuation<Any?>
         return when (case) {
             0 -> SuspendLambdaTask(first, second, done, 0)
@@ -147,13 +146,20 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         if (case == 26) {
-            (create(o, o1 as Continuation<*>) as SuspendLambdaTask).invokeSuspend(Result.success(Unit))
+            (create(o, o1 as unnamed.Continuation<*>) as SuspendLambdaTask).invokeSuspend(Unit)
             return Unit
         }
-        return (create(o, o1 as Continuation<*>) as SuspendLambdaTask).invokeSuspend(Result.success(Unit))
+        return (create(o, o1 as unnamed.Continuation<*>) as SuspendLambdaTask).invokeSuspend(Unit)
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    /**
+     * The made-up base (unnamed.SuspendLambda) resumes with a raw result: a value, a
+     * kotlin.Result.Failure or the made-up FailureResult. The case bodies read it as a Result.
+     */
+    override fun invokeSuspend(result: Any?): Any? =
+        invokeCase(if (result is FailureResult) Result.failure(result.exception) else Result.success(result))
+
+    private fun invokeCase(result: Result<Any?>): Any? {
         when (case) {
             0 -> {
                 val pageCache = (second as PagedListViewModel).pageCache

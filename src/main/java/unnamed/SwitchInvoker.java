@@ -44,7 +44,7 @@ public final class SwitchInvoker implements CallbackFunction {
                 case 4: {
                     PluginScope scope = (PluginScope) p1;
                     scope.getClass();
-                    scope.client.pipeline.intercept(Phases.CLIENT_PHASE, new SuspendBlock(3, 3, null));
+                    scope.client.pipeline.intercept(Phases.CLIENT_PHASE, new InterceptBlock(3, 3, null));
                     return UnitValue.INSTANCE;
                 }
                 case 5:
@@ -67,7 +67,7 @@ public final class SwitchInvoker implements CallbackFunction {
                 }
                 case 9:
                     ((CreationContext) p1).getClass();
-                    return new StateHolder();
+                    return new StateHolder2();
                 case 10: {
                     File file = (File) p1;
                     file.getClass();
@@ -276,7 +276,7 @@ public final class SwitchInvoker implements CallbackFunction {
                     PluginScope scope4 = (PluginScope) p1;
                     scope4.getClass();
                     ((BasicConfig) scope4.config).getClass();
-                    scope4.on(ComposerSlot.INSTANCE, new SuspendBlock(scope4, null, 10));
+                    scope4.on(ComposerSlot.INSTANCE, new CapturedBlock(scope4, null, 10));
                     return UnitValue.INSTANCE;
                 }
                 default: {

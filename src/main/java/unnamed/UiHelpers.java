@@ -36,6 +36,10 @@ public final class UiHelpers {
         return lazy(mode.kotlinMode, initializer);
     }
 
+    /** The playlist picker option's headline and icon (PlaylistComposables' body 24): the app's "Add to playlist" and its icon. */
+    public static final ComposableLambda2 pickerOptionHeadline = ProfileSlots.text(-7261, daybreak.NovaPlayer.calmassistant.R.string.add_to_playlist);
+    public static final ComposableLambda2 pickerOptionIcon = ProfileSlots.icon(-7262, daybreak.NovaPlayer.calmassistant.R.drawable.playlist_add);
+
     /** rememberScrollState(): a scroll state starting at 0, kept in the composition (see ul9.T). */
     public static oj7 rememberScrollState(Object composer) {
         return ul9.T(composer);

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-/** kotlin.Pair under a short made-up name: c is first, d is second. */
-public final class a96 implements Serializable {
+/** kotlin.Pair under a short made-up name: c is first, d is second. PairHolder (its fuller name) extends it. */
+public class a96 implements Serializable {
     public final Object c;
     public final Object d;
 

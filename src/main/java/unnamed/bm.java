@@ -12,10 +12,10 @@ import androidx.compose.ui.node.LayoutNode;
  * CombinedModifier.toString's fold step. The decompiled layouts hold the setters under many made-up
  * types (NodeSetter and its other names, and NodeUpdater), all of which this class is.
  */
-public final class bm extends NodeUpdater implements NodeSetter, s03, dg, SetterFunction, ComposeKey,
+public final class bm extends InitAction implements NodeSetter, s03, dg, SetterFunction, ComposeKey,
         ComposerSetter, SetValue, HashSetter, SetterBlock, KeyHashSetter, UpdateValue, NodeInitializer,
         KeyHashApplier, NodeInit, NodeCheck, HashApplier, NodeHashAction, NodeAttacher, ReconcileFunction,
-        ComposeNodeFactory, Setter, InitAction, NodeCallback {
+        ComposeNodeFactory, Setter, NodeCallback {
     public static final int SET_MODIFIER = 0;
     public static final int SET_LOCALS = 1;
     public static final int SET_MEASURE_POLICY = 2;

@@ -6,7 +6,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -27,7 +26,7 @@ public class DatabaseMigrationTest {
 
     @Test
     public void openingPrunesOldFinishedWork() throws Exception {
-        try (Connection connection = DriverManager.getConnection("jdbc:sqlite::memory:")) {
+        try (Connection connection = new org.sqlite.JDBC().connect("jdbc:sqlite::memory:", new java.util.Properties())) {
             try (Statement statement = connection.createStatement()) {
                 statement.execute("CREATE TABLE workspec (id TEXT PRIMARY KEY, state INTEGER, last_enqueue_time INTEGER, minimum_retention_duration INTEGER)");
                 statement.execute("CREATE TABLE dependency (work_spec_id TEXT, prerequisite_id TEXT)");

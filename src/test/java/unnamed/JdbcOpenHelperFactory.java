@@ -17,7 +17,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.io.File;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -116,7 +115,8 @@ public final class JdbcOpenHelperFactory implements SupportSQLiteOpenHelper.Fact
         Database(String path) {
             this.path = path;
             try {
-                connection = DriverManager.getConnection("jdbc:sqlite:" + path);
+                // not DriverManager: it refuses a driver that another test class loader registered
+                connection = new org.sqlite.JDBC().connect("jdbc:sqlite:" + path, new java.util.Properties());
             } catch (java.sql.SQLException e) {
                 throw new SQLException("cannot open " + path, e);
             }

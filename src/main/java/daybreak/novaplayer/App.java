@@ -59,8 +59,52 @@ import unnamed.ButtonRowComposable;
 import unnamed.DispatcherPool;
 import unnamed.ImageLoaderFactory;
 import unnamed.ComponentInitializerFactory;
+import unnamed.MusicDatabase;
+import unnamed.SongRepository;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import daybreak.novaplayer.db.InternalDatabase;
 
 public final class App extends Application implements ComponentProvider, ImageLoaderFactory {
+    /**
+     * The open helper of the music library database; null (the default) is the platform's SQLite.
+     * A test sets one before the app starts.
+     */
+    public static SupportSQLiteOpenHelper.Factory openHelperFactory;
+
+    private MusicDatabase database;
+
+    /**
+     * The app's one music library database (Room over InternalDatabase, in the file song.db that the
+     * backup also reads), made on first use and kept by the application. Hilt provided it to
+     * MainActivity and MusicService in the published app; its injector is not part of the first
+     * commit. An application that is not App (a bare test host) gets a new one each call.
+     */
+    public static MusicDatabase database(Context context) {
+        Context application = context.getApplicationContext();
+        if (!(application instanceof App)) {
+            return openDatabase(application);
+        }
+        App app = (App) application;
+        synchronized (app) {
+            if (app.database == null) {
+                app.database = openDatabase(app);
+            }
+            return app.database;
+        }
+    }
+
+    private static MusicDatabase openDatabase(Context context) {
+        RoomDatabase.Builder<InternalDatabase> builder = Room.databaseBuilder(context, InternalDatabase.class, "song.db");
+        if (openHelperFactory != null) {
+            builder.openHelperFactory(openHelperFactory);
+        }
+        return new SongRepository(builder.build());
+    }
+
     public static final int DEFAULT_FLAGS = 0;
     public boolean injected = false;
     public final CoroutineScope scope = CoroutineScopeFactory.create(ButtonRowComposable.combine(RemoteViewsComposables.createJob(), ScopeDefaults.context));

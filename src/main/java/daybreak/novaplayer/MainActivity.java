@@ -78,6 +78,11 @@ public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
     public MusicDatabase database;
     public MediaDownloader sessionHandler;
+
+    /** The download helper (sessionHandler) under the name the track download reads it by. */
+    public MediaDownloader getDownloadUtil() {
+        return sessionHandler;
+    }
     public SettingsStore settingsStore;
     public Intent pendingIntent;
     public PendingPlay pendingQueue;
@@ -249,6 +254,8 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
+        // What Hilt injected before the activity was created.
+        database = App.database(this);
         // API 31 and up use the platform splash screen; older versions use the compat path. Both
         // install before super.onCreate.
         if (Build.VERSION.SDK_INT >= 31) {

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.InnerTubeServer;
+import unnamed.JdbcOpenHelperFactory;
 
 /** MainActivity.handleIntent's routes, each from an intent the activity is started with. */
 @RunWith(StartRunner.Runner.class)
@@ -71,10 +72,22 @@ public class MainActivityTest {
         assertEquals("def456", watch.mediaId);
 
         Intent audio = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("file:///sdcard/Music/song.mp3"), "audio/mpeg");
-        MediaItem file = (MediaItem) field(start(audio), "pendingQueue", "item");
-        // No library song is stored for the file: MediaUriLoader makes a plain item of the URI.
-        assertEquals("LMOPEN" + Uri.parse("file:///sdcard/Music/song.mp3").hashCode(), file.mediaId);
-        assertEquals("song.mp3", String.valueOf(file.mediaMetadata.title));
+        App.openHelperFactory = new JdbcOpenHelperFactory();
+        try {
+            Activity opened = start(audio);
+            // The stored-song lookup runs on the IO dispatcher: wait (up to 3 s) for the queue.
+            long end = System.currentTimeMillis() + 3000;
+            while (field(opened, "pendingQueue", null) == null && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
+            MediaItem file = (MediaItem) field(opened, "pendingQueue", "item");
+            // No library song is stored for the file: MediaUriLoader makes a plain item of the URI.
+            assertEquals("LMOPEN" + Uri.parse("file:///sdcard/Music/song.mp3").hashCode(), file.mediaId);
+            assertEquals("song.mp3", String.valueOf(file.mediaMetadata.title));
+        } finally {
+            App.openHelperFactory = null;
+        }
     }
 
     @Test

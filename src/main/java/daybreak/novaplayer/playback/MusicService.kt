@@ -89,6 +89,10 @@ class MusicService : MediaSessionService(), Player.Listener {
     @JvmField
     val shareLinkState = unnamed.ga8(null)
 
+    /** The listen-together room the service was last asked to join (a TogetherJoinRequest), or null. */
+    @JvmField
+    val togetherSessionState = unnamed.StateFlowImpl(null)
+
     /** The effects on the player's audio session; null where the device has none. */
     var equalizer: Equalizer? = null
         private set
@@ -186,6 +190,7 @@ class MusicService : MediaSessionService(), Player.Listener {
 
     override fun onCreate() {
         super.onCreate()
+        database = daybreak.novaplayer.App.database(this)
         player = ExoPlayer.Builder(this)
             .setMediaSourceFactory(buildMediaSourceFactory())
             .setAudioAttributes(
@@ -408,6 +413,15 @@ class MusicService : MediaSessionService(), Player.Listener {
 
     /** The band levels as the equalizer keeps them in text: millibels, comma-separated. */
     fun formatBandLevels(levels: List<Int>): String = unnamed.ButtonRowComposable.describeBands(levels)
+
+    /**
+     * A trimmed text handed to the service with a second string (ResumableTask's submitTrimmedText,
+     * which gives the same text to its callback). The first commit holds no body for it and the call
+     * gives no clue what the service does with them: this stand-in logs both.
+     */
+    fun updateText(text: String, tag: String?) {
+        android.util.Log.i("MusicService", "updateText: $text ($tag)")
+    }
 
     /** Records the preset applied and the band levels it gave (as [formatBandLevels] writes them). */
     suspend fun updateName(label: String, preset: Int) {

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * The base of the repository writes that ResumableTask hands to SongRepository.update/updateAll
+ * (StringStateAction, StatePairAction, SessionStateAction, SessionTrackAction,
+ * DownloadSelectionAction): the first commit holds the calls with their captured values and kind
+ * numbers, but no body for any of these writes, and the calls give no clue what they write. Each is
+ * the plainest stand-in: it writes nothing and logs one line naming the write, its kind and the
+ * values it captured.
+ */
+public abstract class AbsentWriteBody implements Action2 {
+    public final int kind;
+    private final Object[] captured;
+
+    protected AbsentWriteBody(int kind, Object... captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object repository) {
+        Logger.info(getClass().getSimpleName() + " kind=" + kind + " " + Arrays.toString(captured));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A playlist's song as the playlist's sort orders read it (SortKeyComparator's modes 12 to 15): a
+ * is its row of the playlist-song map (a.a its id, so the order it was added in), b the song with
+ * its artists (b.a the song row, b.b the artist rows).
+ */
+public class ActionCallbacks {
+    public final MapRow a;
+    public final DownloadItem b;
+
+    public ActionCallbacks(MapRow a, DownloadItem b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    /** A playlist-song map row as the sort reads it: a is its id. */
+    public static final class MapRow {
+        public final Comparable a;
+
+        public MapRow(Comparable a) {
+            this.a = a;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlin's Function1 under a made-up name. */
+typealias OneArgFunction = (Any?) -> Any?

@@ -1,0 +1,4 @@
+package unnamed
+
+/** OkHttp's Request under a made-up name. */
+typealias SocketRequest = okhttp3.Request

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A song row with its artists (DownloadItem.song, DownloadItem.artists) under another made-up name. */
+typealias SongWithArtists = DownloadItem

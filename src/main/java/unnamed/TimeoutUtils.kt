@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines' withTimeout under another made-up name (ControllerDelay): CoroutineHelpers. */
+typealias TimeoutUtils = CoroutineHelpers

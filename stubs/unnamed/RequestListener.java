@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Coil's EventListener. */
+public interface RequestListener {
+}
