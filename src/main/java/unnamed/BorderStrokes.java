@@ -8,4 +8,8 @@ public final class BorderStrokes {
     public static Border stroke(long color, float width) {
         return BorderFactory.border(color, width);
     }
+
+    public static Border borderOf(long color, float width) {
+        return BorderFactory.border(color, width);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A () -> Unit (kotlin's Function0) under a made-up name: click and dismiss callbacks. */
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback0 extends kotlin.jvm.functions.Function0 {
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function8;
  * the skipping and the invalidation when the block changes. Arguments are the lambda's own, then
  * the composer, then the changed flags.
  */
-public class ComposableLambda2 implements ComposeFunction, ComposeFunction3, ComposeRenderer,
+public class ComposableLambda2 implements ComposeFunction, Callback2, ComposeFunction3, ComposeRenderer,
         Function5, Function6, Function7, Function8 {
     public final int key;
     public final boolean tracked;

@@ -13,6 +13,8 @@ import io.ktor.http.contentType
 import io.ktor.util.AttributeKey
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.InternalAPI
+import io.ktor.utils.io.cancel
 import io.ktor.utils.io.jvm.javaio.toByteReadChannel
 import io.ktor.utils.io.jvm.javaio.toInputStream
 import kotlinx.coroutines.Job
@@ -36,6 +38,7 @@ open class InterceptBlock(
     @JvmField val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (PipelineContext<Any, Any>, Any) -> kotlin.Unit {
+    @OptIn(InternalAPI::class)
     override suspend fun invoke(context: PipelineContext<Any, Any>, subject: Any) {
         when (kind) {
             1 -> {
@@ -73,6 +76,8 @@ open class InterceptBlock(
                 val response = subject as HttpResponse
                 if (response.call.attributes.contains(SKIP_SAVE_BODY)) return
                 val saved = response.call.save()
+                // The body now lives in memory: the original channel is let go (a failure to do so only matters to a log).
+                runCatching { response.rawContent.cancel() }
                 saved.attributes.put(RESPONSE_BODY_SAVED, kotlin.Unit)
                 context.proceedWith(saved.response)
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * and provides(..) gives the runtime's ProvidedValue. Its values are provided like
  * staticCompositionLocalOf's: a new value recomposes what lies under the provider.
  */
-public class LocalKey extends ProvidableCompositionLocal<Object> {
+public class LocalKey extends ProvidableCompositionLocal<Object> implements ThemeLocal {
     public LocalKey(Function0<?> defaultFactory) {
         super((Function0<Object>) defaultFactory);
     }

@@ -8,10 +8,13 @@ package unnamed;
 public class MediaEntry implements java.io.Serializable {
     public final String id;
     public final String title;
+    /** The title under the name the download requests read it by (their request data). */
+    public final String payload;
 
     public MediaEntry(String id, String title) {
         this.id = id;
         this.title = title;
+        this.payload = title;
     }
 
     public final String getId() {

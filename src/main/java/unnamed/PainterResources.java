@@ -22,4 +22,23 @@ public final class PainterResources {
     public static Painter load(int id, int changed, Object composer) {
         return painterResource(id, changed, composer);
     }
+
+    /** rememberModalBottomSheetState for the settings sheets (changed flags, defaults mask, composer); see SettingsSheets. */
+    public static CardColorSet defaultColors(int changed, int defaults, Object composer) {
+        return SettingsSheets.sheetState(UiComposer.unwrap(composer), 0);
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled,
+     * shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets,
+     * properties, content) as the settings sheets call it; this material3 has no sheetGesturesEnabled,
+     * and the parameters the calls leave at their defaults (max width, content and scrim colour,
+     * insets, properties) keep material3's defaults.
+     */
+    public static void card(Object onDismiss, Object modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
+            Object properties, Object content, Object composer, int changed, int changed1, int defaults) {
+        SettingsSheets.sheet(onDismiss, modifier, sheetState, shape, containerColor, tonalElevation, dragHandle, content,
+                UiComposer.unwrap(composer), 0);
+    }
 }

@@ -410,9 +410,9 @@ public final class ResumableTask implements Task {
             track.id,
             Uri.parse(track.id)
         ).setCustomCacheKey(track.id);
-        // The title rides along as UTF-8 request data (the download notification shows it), so
-        // the service needs no other lookup.
-        byte[] data = track.title.getBytes(Charsets.UTF_8);
+        // The track payload rides along as UTF-8 request data, letting the service rebuild the
+        // item without another lookup.
+        byte[] data = track.payload.getBytes(Charsets.UTF_8);
         // Throws NullPointerException here when the byte array is null.
         data.getClass();
         DownloadRequest request = builder.setData(data).build();
@@ -540,7 +540,7 @@ public final class ResumableTask implements Task {
     private static Unit updateSessionState(SongRepository scope, StateFlow isDarkTheme, Session viewModel, MutableState routingHandler) {
         TrackWrapper value = (TrackWrapper) isDarkTheme.getValue();
         // A null wrapper and a wrapper with no item take the same branch.
-        if ((value != null ? value.playlist : null) == null) {
+        if ((value != null ? value.item : null) == null) {
             scope.update(new SessionStateAction(viewModel, routingHandler, 25));
         } else {
             scope.update(new SessionTrackAction(viewModel, isDarkTheme, 0));

@@ -5,8 +5,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 
 /** kotlinx.coroutines.CoroutineScopeKt's scope functions under a made-up name. */
-public final class ScopeUtils {
-    private ScopeUtils() {
+public class ScopeUtils {
+    protected ScopeUtils() {
     }
 
     /** coroutineScope(block): runs the block in a child scope and waits for its children. */

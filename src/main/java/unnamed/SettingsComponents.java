@@ -825,7 +825,7 @@ public abstract class SettingsComponents {
                 UiModifier scaled = ModifierBoundary.onSize(padded, (Callback1) remembered2);
                 float shadow = ((Boolean) pressed.getValue()).booleanValue() ? 8.0F : restingShadow;
                 ShapeRef shape = shapeLarge;
-                SurfaceKt.surface(UiUtilsKt.border(scaled, shadow, shape, 0L, 0L, 24), shape, background, 0L, 0.0F, elevation, null, Memo.composableLambda(-958275839, new OverlayContent(content, 5), composer),
+                SurfaceKt.surface(UiUtilsKt.resolveAnchorsLegacy(scaled, shadow, shape, 0L, 0L, 24), shape, background, 0L, 0.0F, elevation, null, Memo.composableLambda(-958275839, new OverlayContent(content, 5), composer),
                         composer, 12582960, 72);
                 composer.endReplaceableGroup(false);
             }

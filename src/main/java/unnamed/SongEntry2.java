@@ -5,6 +5,8 @@ import java.time.LocalDateTime;
 /** A row of the song table, with the columns LibraryDao reads for it (in column order). */
 public class SongEntry2 extends TrackRecord {
     public final String title;
+    /** The title under the name the download requests read it by (their request data). */
+    public final String payload;
     public final int duration;
     public final String thumbnailUrl;
     /** Another name of thumbnailUrl, as the media library's song items read it. */
@@ -40,6 +42,7 @@ public class SongEntry2 extends TrackRecord {
             boolean isLocal, String localPath) {
         super(id, isLocal, liked, inLibrary);
         this.title = title;
+        this.payload = title;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.artworkUrl = thumbnailUrl;

@@ -38,15 +38,9 @@ fun alignedText(
         fontWeight = if (d(6)) null else fontWeight,
         fontFamily = if (d(7)) null else fontFamily,
         letterSpacing = if (d(8)) TextUnit.Unspecified else ComposeCalls.textUnit(letterSpacing),
-        textAlign = if (d(10)) null else listOf(
-            TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End,
-        ).firstOrNull { it.hashCode() == textAlign },
+        textAlign = if (d(10)) null else textAlignOf(textAlign),
         lineHeight = if (d(11)) TextUnit.Unspecified else ComposeCalls.textUnit(lineHeight),
-        overflow = if (d(12)) TextOverflow.Clip else when (overflow) {
-            2 -> TextOverflow.Ellipsis
-            3 -> TextOverflow.Visible
-            else -> TextOverflow.Clip
-        },
+        overflow = if (d(12)) TextOverflow.Clip else overflowOf(overflow),
         softWrap = if (d(13)) true else softWrap,
         maxLines = if (d(14)) Int.MAX_VALUE else maxLines,
         minLines = if (d(15)) 1 else minLines,
@@ -74,15 +68,9 @@ fun annotatedText(
         fontSize = if (d(4)) TextUnit.Unspecified else ComposeCalls.textUnit(fontSize),
         fontWeight = if (d(6)) null else fontWeight,
         letterSpacing = if (d(8)) TextUnit.Unspecified else ComposeCalls.textUnit(letterSpacing),
-        textAlign = if (d(10)) null else listOf(
-            TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End,
-        ).firstOrNull { it.hashCode() == textAlign },
+        textAlign = if (d(10)) null else textAlignOf(textAlign),
         lineHeight = if (d(11)) TextUnit.Unspecified else ComposeCalls.textUnit(lineHeight),
-        overflow = if (d(12)) TextOverflow.Clip else when (overflow) {
-            2 -> TextOverflow.Ellipsis
-            3 -> TextOverflow.Visible
-            else -> TextOverflow.Clip
-        },
+        overflow = if (d(12)) TextOverflow.Clip else overflowOf(overflow),
         softWrap = if (d(13)) true else softWrap,
         maxLines = if (d(14)) Int.MAX_VALUE else maxLines,
         minLines = if (d(15)) 1 else minLines,
@@ -90,4 +78,16 @@ fun annotatedText(
         onTextLayout = { layout -> if (!d(17)) onTextLayout?.invoke(layout) },
         style = if (d(18) || style == null) LocalTextStyle.current else style,
     )
+}
+
+/** The TextAlign whose packed value the compiled call passes. */
+private fun textAlignOf(textAlign: Int): TextAlign? = listOf(
+    TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End,
+).firstOrNull { it.hashCode() == textAlign }
+
+/** The TextOverflow whose packed value the compiled call passes (1 Clip, 2 Ellipsis, 3 Visible). */
+private fun overflowOf(overflow: Int): TextOverflow = when (overflow) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
 }

@@ -8,9 +8,12 @@ package unnamed;
 public final class TrackWrapper extends PlaylistItem {
     /** The playlist row under the name the playlist actions read it (LogoutAction, CanvasCacheTask2). */
     public final PlaylistEntity track;
+    /** The same row under the name ActionTask2's local mix and ResumableTask's save check read it. */
+    public final PlaylistEntity item;
 
     public TrackWrapper(PlaylistEntity playlist) {
         super(playlist);
         this.track = playlist;
+        this.item = playlist;
     }
 }

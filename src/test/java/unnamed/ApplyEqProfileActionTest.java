@@ -32,14 +32,11 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class ApplyEqProfileActionTest {
-    private ServiceController<MusicService> controller;
-    private MusicService service;
-
+public class ApplyEqProfileActionTest extends MusicServiceTestBase {
     @Before
+    @Override
     public void setUp() {
-        controller = Robolectric.buildService(MusicService.class).create();
-        service = controller.get();
+        super.setUp();
         // The player's audio session id comes from a background thread; the effects attach to it
         // once it arrives.
         for (int i = 0; i < 300 && service.getPlayer().getAudioSessionId() == C.AUDIO_SESSION_ID_UNSET; i++) {
@@ -50,11 +47,6 @@ public class ApplyEqProfileActionTest {
                 throw new AssertionError(e);
             }
         }
-    }
-
-    @After
-    public void tearDown() {
-        controller.destroy();
     }
 
     @Test

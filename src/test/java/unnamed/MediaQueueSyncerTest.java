@@ -43,21 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class MediaQueueSyncerTest {
-    private ServiceController<MusicService> controller;
-    private MusicService service;
-
-    @Before
-    public void setUp() {
-        controller = Robolectric.buildService(MusicService.class).create();
-        service = controller.get();
-    }
-
-    @After
-    public void tearDown() {
-        controller.destroy();
-    }
-
+public class MediaQueueSyncerTest extends MusicServiceTestBase {
     private static MediaItem item(String id) {
         return new MediaItem.Builder().setMediaId(id).setUri("file:///nonexistent/" + id + ".mp3")
                 .setMediaMetadata(new MediaMetadata.Builder().setTitle("Song " + id).build()).build();

@@ -31,21 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class PlayQueueTaskTest {
-    private ServiceController<MusicService> controller;
-    private MusicService service;
-
-    @Before
-    public void setUp() {
-        controller = Robolectric.buildService(MusicService.class).create();
-        service = controller.get();
-    }
-
-    @After
-    public void tearDown() {
-        controller.destroy();
-    }
-
+public class PlayQueueTaskTest extends MusicServiceTestBase {
     private static DownloadItem track(String id, String title) {
         SongEntry2 row = new SongEntry2(id, title, 180, null, null, "Album", false, null, null, null, false, null,
                 0L, null, null, false, null);

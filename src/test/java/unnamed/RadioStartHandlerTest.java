@@ -27,21 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class RadioStartHandlerTest {
-    private ServiceController<MusicService> controller;
-    private MusicService service;
-
-    @Before
-    public void setUp() {
-        controller = Robolectric.buildService(MusicService.class).create();
-        service = controller.get();
-    }
-
-    @After
-    public void tearDown() {
-        controller.destroy();
-    }
-
+public class RadioStartHandlerTest extends MusicServiceTestBase {
     private static ItemSelected song(String id, String title) {
         return new ItemSelected(id, title, Collections.emptyList(), null, null, null, null, "https://i.ytimg.com/vi/" + id + "/hq.jpg", false, null, null);
     }

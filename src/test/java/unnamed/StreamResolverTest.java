@@ -28,21 +28,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class StreamResolverTest {
-    private ServiceController<MusicService> controller;
-    private MusicService service;
-
-    @Before
-    public void setUp() {
-        controller = Robolectric.buildService(MusicService.class).create();
-        service = controller.get();
-    }
-
-    @After
-    public void tearDown() {
-        controller.destroy();
-    }
-
+public class StreamResolverTest extends MusicServiceTestBase {
     private static DataSpec songRead(String id, long length) {
         return new DataSpec.Builder().setUri(Uri.parse(id)).setKey(id).setLength(length).build();
     }

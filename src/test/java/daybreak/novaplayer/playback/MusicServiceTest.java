@@ -15,6 +15,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import unnamed.MusicServiceTestBase;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,21 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class MusicServiceTest {
-    private ServiceController<MusicService> controller;
-    private MusicService service;
-
-    @Before
-    public void setUp() {
-        controller = Robolectric.buildService(MusicService.class).create();
-        service = controller.get();
-    }
-
-    @After
-    public void tearDown() {
-        controller.destroy();
-    }
-
+public class MusicServiceTest extends MusicServiceTestBase {
     private static MediaItem item(String id) {
         return new MediaItem.Builder().setMediaId(id).setUri("file:///nonexistent/" + id + ".mp3").build();
     }

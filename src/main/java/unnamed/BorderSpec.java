@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation's BorderStroke under another made-up name; {@link Border} is the class. */
+public interface BorderSpec {
+}
