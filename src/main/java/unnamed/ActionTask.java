@@ -23,7 +23,7 @@ import java.util.Map;
  * their receiver. The slot forms run one of many small UI actions chosen by kind; the five slots
  * hold different objects per kind, so each case casts them to the types its constructor stored.
  */
-public final class ActionTask extends FunctionReference implements Task {
+public final class ActionTask extends FunctionReference implements Callback0 {
     public final int kind;
     /** True for the slot forms, whose kinds are read by runSlots; false for the references. */
     public final boolean slots;
@@ -37,7 +37,7 @@ public final class ActionTask extends FunctionReference implements Task {
      * Fixes kind 21: first is the database, fifth the playlist state, second the target, fourth
      * the scope, third the list.
      */
-    public ActionTask(Database first, ValueHolder fifth, PlaylistTarget second, TaskScope fourth, List third) {
+    public ActionTask(Database first, MutableValueHolder fifth, PlaylistTarget second, TaskScope fourth, List third) {
         super(0, ActionTask.class, "execute", "execute()Ljava/lang/Object;", 0);
         this.slots = true;
         this.kind = 21;
@@ -67,7 +67,7 @@ public final class ActionTask extends FunctionReference implements Task {
      * Fixes kind 0, playing an artist page: fourth decides between the artist endpoint and the
      * loaded song list.
      */
-    public ActionTask(ArtistPage first, PlayerHolder second, MutableValueHolder fourth, ValueHolder fifth, MutableValueHolder third) {
+    public ActionTask(ArtistPage first, PlayerHolder second, MutableValueHolder fourth, MutableValueHolder fifth, MutableValueHolder third) {
         super(0, ActionTask.class, "execute", "execute()Ljava/lang/Object;", 0);
         this.slots = true;
         this.kind = 0;
@@ -196,8 +196,33 @@ public final class ActionTask extends FunctionReference implements Task {
         this.fifth = null;
     }
 
+    /** True for the settings' slider-dialog form, whose kinds are its own (see that constructor). */
+    private boolean sliderDialog;
+
+    /**
+     * The dismiss (kinds 0 and 2) and cancel (kinds 1 and 3) callbacks of the settings'
+     * whole-number slider dialogs (radioOption: 0, 1; crossfade: 2, 3): each drops the uncommitted
+     * slider position, putting the slider back to the committed value, and closes the dialog.
+     */
+    public ActionTask(int value, SliderValueHolder slider, StateHolder expanded, int kind) {
+        super(0, ActionTask.class, "execute", "execute()Ljava/lang/Object;", 0);
+        this.slots = false;
+        this.sliderDialog = true;
+        this.kind = kind;
+        this.first = value;
+        this.second = slider;
+        this.third = expanded;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
     @Override
     public final Object run() {
+        if (sliderDialog) {
+            ((SliderValueHolder) second).setFloatValue((Integer) first);
+            ((StateHolder) third).setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         if (slots) {
             return runSlots();
         }
@@ -396,8 +421,8 @@ public final class ActionTask extends FunctionReference implements Task {
                     ArtistPage page = (ArtistPage) first;
                     MusicService service = ((PlayerHolder) second).service;
                     MutableValueHolder localState = (MutableValueHolder) fourth;
-                    ValueHolder songsState = (ValueHolder) fifth;
-                    ValueHolder artistState = (MutableValueHolder) third;
+                    MutableValueHolder songsState = (MutableValueHolder) fifth;
+                    MutableValueHolder artistState = (MutableValueHolder) third;
                     // When the local flag is unset, playback comes from the artist's endpoint; if
                     // the page or endpoint is null nothing plays.
                     if (!StateUtils.isSet(localState)) {
@@ -431,7 +456,7 @@ public final class ActionTask extends FunctionReference implements Task {
                     Iterable items = (List) first;
                     Action2 onSelectMany = (Action2) second;
                     Action2 onSelect = (Action2) third;
-                    ValueHolder inputState = (MutableValueHolder) fourth;
+                    MutableValueHolder inputState = (MutableValueHolder) fourth;
                     Task onDismiss = (Task) fifth;
                     // The multi-select path needs both a list and its callback; if either is null
                     // the single input text goes to onSelect instead.
@@ -453,8 +478,8 @@ public final class ActionTask extends FunctionReference implements Task {
                     KeyboardController keyboard = (KeyboardController) first;
                     ComposeFunction onDone = (ComposeFunction) second;
                     Task onDismiss = (Task) fifth;
-                    ValueHolder titleState = (MutableValueHolder) fourth;
-                    ValueHolder extraState = (MutableValueHolder) third;
+                    MutableValueHolder titleState = (MutableValueHolder) fourth;
+                    MutableValueHolder extraState = (MutableValueHolder) third;
                     // A null keyboard controller is tolerated; hiding is skipped.
                     if (keyboard != null) {
                         ((DefaultKeyboardController) keyboard).hide();
@@ -542,8 +567,8 @@ public final class ActionTask extends FunctionReference implements Task {
                     Action2 onResult = (Action2) first;
                     List screens = (List) second;
                     Navigator navigator = (AppNavigator) fifth;
-                    ValueHolder flagState = (MutableValueHolder) fourth;
-                    ValueHolder entryState = (MutableValueHolder) third;
+                    MutableValueHolder flagState = (MutableValueHolder) fourth;
+                    MutableValueHolder entryState = (MutableValueHolder) third;
                     // static read of MainActivity; the value is not used
                     int stable = MainActivity.stable;
                     // If the flag is set the result is false and no navigation happens.
@@ -576,12 +601,12 @@ public final class ActionTask extends FunctionReference implements Task {
             case 9:
                 {
                     StyledText text = (StyledText) first;
-                    ValueHolder pointerState = (MutableValueHolder) fourth;
-                    ValueHolder layoutState = (MutableValueHolder) third;
+                    MutableValueHolder pointerState = (MutableValueHolder) fourth;
+                    MutableValueHolder layoutState = (MutableValueHolder) third;
                     Navigator navigator = (Navigator) second;
                     SheetState sheet = (SheetState) fifth;
-                    PointerPosition pointer = (PointerPosition) pointerState.getValue();
-                    LayoutResult layout = (LayoutResult) layoutState.getValue();
+                    PackedOffset pointer = (PackedOffset) pointerState.getValue();
+                    TextLayout layout = (TextLayout) layoutState.getValue();
                     // Both the pointer and the text layout must be known; otherwise the tap is
                     // ignored.
                     if (pointer != null && layout != null) {
@@ -593,7 +618,7 @@ public final class ActionTask extends FunctionReference implements Task {
                             matches = found;
                             int count = annotations.size();
                             for (int i = 0; i < count; i++) {
-                                Range range = (Range) annotations.get(i);
+                                TaggedRange range = (TaggedRange) annotations.get(i);
                                 Object item = range.item;
                                 int end = range.end;
                                 int start = range.start;
@@ -601,14 +626,14 @@ public final class ActionTask extends FunctionReference implements Task {
                                 // covering that character offset.
                                 if (item instanceof TextAnnotation && RangeUtils.intersects(offset, offset, start, end)) {
                                     String value = ((TextAnnotation) range.item).value;
-                                    found.add(new Range(start, range.tag, value, end));
+                                    found.add(new TaggedRange(start, range.tag, value, end));
                                 }
                             }
                         } else {
                             // No annotations means an empty match list, so nothing is opened.
                             matches = EmptyItems.LIST;
                         }
-                        Range firstMatch = (Range) ListUtils.firstOrNull(matches);
+                        TaggedRange firstMatch = (TaggedRange) ListUtils.firstOrNull(matches);
                         if (firstMatch != null) {
                             String artistId = (String) firstMatch.item;
                             // Only a non-blank id navigates, and the sheet is dismissed only after
@@ -623,9 +648,9 @@ public final class ActionTask extends FunctionReference implements Task {
                 }
             case 10:
                 {
-                    ValueHolder seekState = (MutableValueHolder) fourth;
+                    MutableValueHolder seekState = (MutableValueHolder) fourth;
                     PlayerHolder holder = (PlayerHolder) second;
-                    ValueHolder metadataState = (MutableValueHolder) third;
+                    MutableValueHolder metadataState = (MutableValueHolder) third;
                     PositionState position = (PositionState) first;
                     MutableValueHolder dialogState = (MutableValueHolder) fifth;
                     // A null target skips seeking and only closes the dialog.
@@ -691,7 +716,7 @@ public final class ActionTask extends FunctionReference implements Task {
                     MediaEntry entry = (MediaEntry) first;
                     SongList songList = (SongList) third;
                     Context context = (Context) fifth;
-                    ValueHolder metadataState = (MutableValueHolder) fourth;
+                    MutableValueHolder metadataState = (MutableValueHolder) fourth;
                     // A null holder does nothing.
                     if (holder != null) {
                         String id = entry.getId();
@@ -758,7 +783,7 @@ public final class ActionTask extends FunctionReference implements Task {
                     Task onDismiss = (Task) first;
                     Database database = (Database) second;
                     Task onDone = (Task) third;
-                    ValueHolder selectedState = (MutableValueHolder) fourth;
+                    MutableValueHolder selectedState = (MutableValueHolder) fourth;
                     ArrayList items = (ArrayList) fifth;
                     onDismiss.execute();
                     // The selected flag chooses between a query and a transaction; onDone always
@@ -787,8 +812,8 @@ public final class ActionTask extends FunctionReference implements Task {
                     PermissionRequester requester = (PermissionRequester) first;
                     String permission = (String) second;
                     String extraPermission = (String) fifth;
-                    ValueHolder grantedState = (MutableValueHolder) fourth;
-                    ValueHolder extraGrantedState = (MutableValueHolder) third;
+                    MutableValueHolder grantedState = (MutableValueHolder) fourth;
+                    MutableValueHolder extraGrantedState = (MutableValueHolder) third;
                     ListBuilder builder = Lists.builder();
                     // Only permissions not yet granted are requested; the extra one is skipped
                     // when null.
@@ -836,7 +861,7 @@ public final class ActionTask extends FunctionReference implements Task {
             case 21:
                 {
                     Database database = (Database) first;
-                    ValueHolder playlistState = (ValueHolder) fifth;
+                    MutableValueHolder playlistState = (MutableValueHolder) fifth;
                     PlaylistTarget target = (PlaylistTarget) second;
                     TaskScope scope = (TaskScope) fourth;
                     List list = (List) third;

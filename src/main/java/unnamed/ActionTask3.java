@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 /**
  * One Task that runs one of many small actions, chosen by kind; payload and extra are cast to the
  * types that kind expects, so a wrong pairing fails with ClassCastException at execute time.
@@ -52,7 +54,7 @@ public final class ActionTask3 implements Task {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((Renderer) this.payload).update((NavStateValue) this.extra, false);
+                ((androidx.navigation.compose.DialogNavigator) this.payload).popBackStack(((NavStateValue) this.extra).backStackEntry, false);
                 return Unit.INSTANCE;
             case 3: {
                 List arrayList = (ArrayList) this.payload;
@@ -121,7 +123,7 @@ public final class ActionTask3 implements Task {
             }
             case 9: {
                 List list2 = (List) this.payload;
-                ListScrollState scrollState = (ListScrollState) this.extra;
+                GridScrollState scrollState = (GridScrollState) this.extra;
                 int size = list2.size();
                 int i3 = 1;
                 // Empty list yields all zeros, so callers see no pages and no dots.
@@ -184,7 +186,7 @@ public final class ActionTask3 implements Task {
             }
             case 12: {
                 ChipHandler chipHandler = (ChipHandler) this.payload;
-                Chip chip = (Chip) ((MutableState) this.extra).getValue();
+                daybreak.novaplayer.innertube.models.SectionListRenderer.Header.ChipCloudRenderer.Chip chip = (daybreak.novaplayer.innertube.models.SectionListRenderer.Header.ChipCloudRenderer.Chip) ((MutableState) this.extra).getValue();
                 chipHandler.onChipSelected(chip);
                 return Unit.INSTANCE;
             }
@@ -204,7 +206,7 @@ public final class ActionTask3 implements Task {
             }
             case 14: {
                 SwitchTask switchTask = (SwitchTask) this.payload;
-                Settings settings = (Settings) this.extra;
+                Http2Settings settings = (Http2Settings) this.extra;
                 StringRef stringRef2 = new StringRef();
                 Http2Connection http2Connection2 = (Http2Connection) switchTask.second;
                 Http2Stream[] streamsToNotify = null;
@@ -214,8 +216,8 @@ public final class ActionTask3 implements Task {
                 // the same order must be kept elsewhere to avoid deadlock.
                 synchronized (http2Connection2.writer) {
                     synchronized (http2Connection2) {
-                        Settings settings2 = http2Connection2.peerSettings;
-                        Settings settings3 = new Settings();
+                        Http2Settings settings2 = http2Connection2.peerSettings;
+                        Http2Settings settings3 = new Http2Settings();
                         // merge current peer settings with the received ones
                         for (int id = 0; id < 10; id++) {
                             if ((1 << id & settings2.set) != 0) {
@@ -237,7 +239,7 @@ public final class ActionTask3 implements Task {
                             // stream lock is taken while the connection lock is held.
                             streamsToNotify = (Http2Stream[]) http2Connection2.streams.values().toArray(new Http2Stream[0]);
                         }
-                        http2Connection2.peerSettings = (Settings) stringRef2.value;
+                        http2Connection2.peerSettings = (Http2Settings) stringRef2.value;
                         String str3 = http2Connection2.connectionName;
                         ActionTask3 actionTask3 = new ActionTask3(http2Connection2, stringRef2, 15);
                         // The listener runs later on its own queue (kind 15) with the merged
@@ -245,7 +247,7 @@ public final class ActionTask3 implements Task {
                         TaskQueue.execute(http2Connection2.settingsListenerQueue, str3 + " onSettings", 0L, actionTask3, 6);
                     }
                     try {
-                        http2Connection2.writer.applyAndAckSettings((Settings) stringRef2.value);
+                        http2Connection2.writer.applyAndAckSettings((Http2Settings) stringRef2.value);
                     } catch (IOException e4) {
                         ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                         http2Connection2.close(errorCode, errorCode, e4);
@@ -266,7 +268,7 @@ public final class ActionTask3 implements Task {
             case 15: {
                 Http2Connection http2Connection3 = (Http2Connection) this.payload;
                 StringRef stringRef3 = (StringRef) this.extra;
-                http2Connection3.listener.onSettings(http2Connection3, (Settings) stringRef3.value);
+                http2Connection3.listener.onSettings(http2Connection3, (Http2Settings) stringRef3.value);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -280,7 +282,7 @@ public final class ActionTask3 implements Task {
                 String join = (String) this.extra;
                 // A null manager ignores the request.
                 if (voiceAssistantManager != null) {
-                    voiceAssistantManager.executePrompt(StringsKt.G0(join, " ", join));
+                    voiceAssistantManager.executePrompt(StringsKt.substringAfter(join, " ", join));
                 }
                 return Unit.INSTANCE;
             }
@@ -288,7 +290,7 @@ public final class ActionTask3 implements Task {
                 ElementDescriptor elementDescriptor = (ElementDescriptor) this.payload;
                 JsonCodec jsonCodec = (JsonCodec) this.extra;
                 Map linkedHashMap = new LinkedHashMap();
-                JsonConfig jsonConfig = jsonCodec.config;
+                kotlinx.serialization.json.JsonConfiguration jsonConfig = jsonCodec.config;
                 JsonNamesMapKt.d(jsonCodec, elementDescriptor);
                 int elementsCount = elementDescriptor.elementsCount();
                 int i6 = 0;
@@ -328,9 +330,9 @@ public final class ActionTask3 implements Task {
             }
             case 19: {
                 ValueSource valueSource = (ValueSource) this.payload;
-                ListScrollState scrollState2 = (ListScrollState) this.extra;
+                BoundSource scrollState2 = (BoundSource) this.extra;
                 ValueA valueA = (ValueA) valueSource.getValue();
-                ValueHolder valueHolder = new ValueHolder((ScopeValue) scrollState2.owner.valueFlow.getValue(), valueA);
+                BoundHolder valueHolder = new BoundHolder((ScopeValue) scrollState2.owner.valueFlow.getValue(), valueA);
                 BoundValueA boundValueAA = new BoundValueA(scrollState2, valueA, valueHolder);
                 return boundValueAA;
             }
@@ -338,14 +340,14 @@ public final class ActionTask3 implements Task {
                 ValueSource valueSource2 = (ValueSource) this.payload;
                 SliderModel sliderModel = (SliderModel) this.extra;
                 ValueB valueB = (ValueB) valueSource2.getValue();
-                ValueHolder valueHolder2 = new ValueHolder((ScopeValue) ((StateSource) sliderModel.owner.flow).getValue(), valueB);
+                BoundHolder valueHolder2 = new BoundHolder((ScopeValue) ((kotlinx.coroutines.flow.StateFlow) sliderModel.owner.flow).getValue(), valueB);
                 BoundValueB boundValueBB = new BoundValueB(sliderModel, valueB, valueHolder2);
                 return boundValueBB;
             }
             case 21: {
                 Owner owner = (Owner) this.payload;
                 Scope scope = (Scope) this.extra;
-                ModifierNode modifierNode = new ModifierNode(owner, EmptyMap.INSTANCE, scope);
+                ScopedNode modifierNode = new ScopedNode(owner, EmptyMap.INSTANCE, scope);
                 return modifierNode;
             }
             case 22: {
@@ -391,9 +393,9 @@ public final class ActionTask3 implements Task {
                 return str7;
             }
             case 26: {
-                FolderFilter folderFilter = (FolderFilter) this.payload;
+                PreferenceState folderFilter = (PreferenceState) this.payload;
                 ReadableState mutableState = (MutableState) this.extra;
-                ReadableState selected = folderFilter.selected;
+                androidx.compose.runtime.State selected = folderFilter.state;
                 List list3;
                 // Same no-filter rule as the label: an empty selection or "Todas" returns the full
                 // list unchanged.

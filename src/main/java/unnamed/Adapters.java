@@ -11,6 +11,11 @@ public final class Adapters {
     }
 
     /** A bundle of the pairs, each value stored by its type (bundleOf). */
+    /** Compose's Canvas(image): a canvas that draws into the image's bitmap. */
+    public static BitmapCanvas canvasOf(BitmapImage image) {
+        return BitmapCanvas.of(image);
+    }
+
     public static Bundle bundleOf(ValuePair... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

@@ -102,9 +102,9 @@ class AlbumArtRenderer(@JvmField val kind: Int) :
             focusedBorderThickness
         ) {
             BorderAnimation(shape, colors, enabled, isError, unfocusedBorderThickness, animationSpec, focusedBorderThickness)
-        } as BorderDrawer
+        } as BorderAnimation
         // When the border is NONE, the background modifier is skipped as well.
-        Boxes.Plain(
+        androidx.compose.foundation.layout.Box(
             if (border === BorderDrawers.NONE) modifier
             else modifier.then(BorderElement(focusTracker, border)).then(ContainerModifiers.BACKGROUND)
         )
@@ -124,7 +124,7 @@ class AlbumArtRenderer(@JvmField val kind: Int) :
         leadingIcon: (@Composable () -> Unit)?,
         trailingIcon: (@Composable () -> Unit)?,
         colors: FieldColors,
-        contentPadding: Padding = PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f),
+        contentPadding: androidx.compose.foundation.layout.PaddingValues = PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f),
         container: @Composable () -> Unit
     ) {
         val transformed = remember(value, visualTransformation) {
@@ -163,7 +163,7 @@ class AlbumArtRenderer(@JvmField val kind: Int) :
     /**
      * Draws the view into a bitmap, preferring a PixelCopy of its window area when one succeeds.
      */
-    suspend fun captureViewBitmap(view: View, backgroundColor: Int?): Bitmap {
+    suspend fun drawViewToBitmap(view: View, backgroundColor: Int?): Bitmap {
         // drawToBitmap can throw, for example when the view is not laid out. The fallback is a
         // blank bitmap of at least 1x1, filled with the background when one is given.
         val drawn = runCatching { view.drawToBitmap(Bitmap.Config.ARGB_8888) }.getOrElse {
@@ -261,7 +261,7 @@ class AlbumArtRenderer(@JvmField val kind: Int) :
         @JvmField val KIND_2 = AlbumArtRenderer(2)
         @JvmField val KIND_3 = AlbumArtRenderer(3)
         @JvmField val KIND_4 = AlbumArtRenderer(4)
-        @JvmField val EMPTY_HOLDER = ValueHolder(null)
+        @JvmField val EMPTY_HOLDER = ValueHolder()
         @JvmField val KIND_5 = AlbumArtRenderer(5)
         @JvmField val FIRST_HANDLER = IndexedHandler(1)
         @JvmField val SECOND_HANDLER = IndexedHandler(2)
@@ -338,21 +338,21 @@ class AlbumArtRenderer(@JvmField val kind: Int) :
 
         @JvmStatic
         fun collectSwatch(
-            state: IntCell,
+            state: kotlin.jvm.internal.Ref.IntRef,
             pixels: Long,
-            resolved: ObjectCell,
+            resolved: kotlin.jvm.internal.Ref.ObjectRef<NotePitch?>,
             swatches: ArrayList<NoteEvent>,
-            hsl: LongCell
+            hsl: kotlin.jvm.internal.Ref.LongRef
         ) {
             // The state cell holds a count that is multiplied by the per-unit amount to give a
             // duration. A count of zero or less means there is nothing to emit.
-            val count = state.value
+            val count = state.element
             if (count <= 0) return
             val duration = count * pixels
             // When a pitch is resolved, a duration under 70 is dropped and the counter is reset
             // without emitting an event.
-            if (resolved.value != null && duration < 70L) {
-                state.value = 0
+            if (resolved.element != null && duration < 70L) {
+                state.element = 0
                 return
             }
 
@@ -362,21 +362,21 @@ class AlbumArtRenderer(@JvmField val kind: Int) :
             // matched to the length whose beats value is nearest.
             val bin = duration / denom
 
-            val closestQuality = NoteLength.lengths.minByOrNull { q ->
+            val closestQuality = NoteDuration.entries.minByOrNull { q ->
                 abs(q.beats - bin)
-            } ?: NoteLength.QUARTER
-            val current = resolved.value
-            val dominantHue = current as Pitch?
+            } ?: NoteDuration.QUARTER
+            val current = resolved.element
+            val dominantHue = current as NotePitch?
 
             swatches += NoteEvent(
                 dominantHue,
                 closestQuality,
                 current == null,
-                hsl.value,
+                hsl.element,
                 duration
             )
             // The counter resets after every emitted event so the next one starts from zero.
-            state.value = 0
+            state.element = 0
         }
 
         /**
@@ -387,8 +387,8 @@ class AlbumArtRenderer(@JvmField val kind: Int) :
             artUrl ?: return null
             return try {
                 val loader = LoaderFactory(context).build()
-                val request = RequestBuilder(context)
-                request.data = artUrl
+                val request = coil3.request.ImageRequest.Builder(context)
+                request.data(artUrl)
                 request.size(Sizes.of(512, 512))
                 RequestOptions.allowHardware(request, false)
                 val image = loader.execute(request.build()).image
@@ -661,7 +661,7 @@ class AlbumArtRenderer(@JvmField val kind: Int) :
         @Composable
         @JvmStatic
         fun defaultFieldColors(): FieldColors {
-            return fieldColorsFor(ThemeLocals.LOCAL_THEME.current.colorPalette)
+            return fieldColorsFor((ThemeLocals.LOCAL_THEME.current as ThemeValues).colors)
         }
 
         @Composable
@@ -673,7 +673,7 @@ class AlbumArtRenderer(@JvmField val kind: Int) :
             unfocusedBorderColor: Long
         ): FieldColors {
             val unspecified = PackedColor.UNSPECIFIED
-            return fieldColorsFor(ThemeLocals.LOCAL_THEME.current.colorPalette).withColors(
+            return fieldColorsFor((ThemeLocals.LOCAL_THEME.current as ThemeValues).colors).withColors(
                 unspecified, unspecified, unspecified, unspecified,
                 focusedContainerColor, unfocusedContainerColor,
                 unspecified, unspecified, unspecified, unspecified,
@@ -715,7 +715,7 @@ class AlbumArtRenderer(@JvmField val kind: Int) :
          * null when no period is found or the result lies outside 55..2100.
          */
         @JvmStatic
-        fun detectPitch(samples: FloatArray, sampleRate: Int): Float? {
+        fun estimatePitch(samples: FloatArray, sampleRate: Int): Float? {
             val half = samples.size / 2
             if (half <= 32) {
                 return null
@@ -816,7 +816,7 @@ class AlbumArtRenderer(@JvmField val kind: Int) :
         /** Returns the palette's cached outline colors, refreshed for the current selection colors, or builds them. */
         @Composable
         @JvmStatic
-        fun fieldColorsFor(palette: ColorPalette): FieldColors {
+        fun fieldColorsFor(palette: ColorScheme): FieldColors {
             var cached = palette.cachedOutlineColors
             // The cached colors are rebuilt only when the current selection colors differ, and the
             // palette's cache is updated in place.

@@ -20,6 +20,10 @@ class AlignmentRef(@JvmField val real: Any) : androidx.compose.ui.Alignment, Hor
 
     override fun align(size: Int, space: Int): Int = (real as androidx.compose.ui.Alignment.Vertical).align(size, space)
 
+    /** Aligner's compiled form, on packed IntSizes. */
+    override fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long =
+        Aligner.of(real as androidx.compose.ui.Alignment).align(size, space, layoutDirection)
+
     override fun equals(other: Any?): Boolean = other is AlignmentRef && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -21,6 +21,34 @@ public final class Animations {
         return state::getValue;
     }
 
+    /** LaunchedEffect(key, block): the effect restarts when the key changes (see Effects). */
+    public static void launchEffect(Func2 block, Object composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
+    /** rememberCoroutineScope(): the scope of this composition (see Effects). */
+    public static TaskScope rememberScope(Object composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    /** updateTransition(targetState, label): a transition that animates to each new target state. */
+    public static TransitionHost updateTransition(Object targetState, String label, Object composer, int changed, int defaults) {
+        return new TransitionHost(androidx.compose.animation.core.TransitionKt.updateTransition(targetState, label,
+                UiComposer.unwrap(composer), changed, defaults));
+    }
+
+    /**
+     * transition.createDeferredAnimation(converter, label): an animation of the transition whose
+     * target is given later (bit 2 of defaults: the label is the default "DeferredAnimation").
+     */
+    @SuppressWarnings("unchecked")
+    public static TransitionAnim childTransition(TransitionHost transition, Object converter, String label, Object composer, int changed,
+            int defaults) {
+        return new TransitionAnim(androidx.compose.animation.core.TransitionKt.createDeferredAnimation(transition.real,
+                (androidx.compose.animation.core.TwoWayConverter) converter, (defaults & 2) != 0 ? "DeferredAnimation" : label,
+                UiComposer.unwrap(composer), changed, 0));
+    }
+
     /**
      * A 1 dp border of the packed colour in the shape, drawn at the given alpha (0 hides it): the
      * plainest form of the chip outline the call asks for.

@@ -6,11 +6,12 @@ import java.util.Objects;
  * An artist of a playing item's metadata: the artist's id, null for an artist without a page,
  * and the name shown for it.
  */
-public class Artist {
+public class Artist extends o85 {
     public final String id;
     public final String name;
 
     public Artist(String id, String name) {
+        super(id, name);
         name.getClass();
         this.id = id;
         this.name = name;

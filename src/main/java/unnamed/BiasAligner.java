@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose UI's Alignment under another made-up name; see AlignmentRef. */
-public interface BiasAligner {
+public interface BiasAligner extends Aligner {
 }

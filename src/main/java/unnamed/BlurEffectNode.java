@@ -39,7 +39,7 @@ public final class BlurEffectNode extends NodeNode implements MeasuringNode, Dra
         this.layerScope = new RenderEffectLayer(this);
 
         this.drawListener = new NodeCallback(this, 0);
-        this.renderEffectState = new ObservableValue(null, AlbumArtRenderer.policy);
+        this.renderEffectState = new ObservableValue(null, AlbumArtRenderer.NEVER_EQUAL_POLICY);
         this.alphaState = new FloatState(0.0f);
         this.onLayerChanged = new NodeCallback(this, 1);
         this.onDrawn = new NodeCallback(this, 2);

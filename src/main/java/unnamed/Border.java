@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose foundation's BorderStroke under a made-up name: the real stroke it wraps (Surfaces unwraps it). */
-public final class Border implements BorderSpec {
+public final class Border implements BorderSpec, BorderBrush {
     public final androidx.compose.foundation.BorderStroke stroke;
 
     public Border(androidx.compose.foundation.BorderStroke stroke) {

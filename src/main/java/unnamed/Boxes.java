@@ -10,6 +10,11 @@ public final class Boxes extends BoxLayouts {
     private Boxes() {
     }
 
+    /** The Box measure policy of the alignment (see BoxLayouts.boxPolicy). */
+    public static RealPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static void box(Object modifier, Object composer, int changed) {
         yh0.a(modifier, composer, changed);
     }

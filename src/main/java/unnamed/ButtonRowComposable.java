@@ -105,6 +105,11 @@ public final class ButtonRowComposable {
         return ModifierRef.of(ComposeCalls.background(ModifierRef.unwrap(modifier), real));
     }
 
+    /** Modifier.background(brush) under the name the settings' loading indicator calls it by. */
+    public static ModifierRef gradientBackground(Object modifier, Object brush) {
+        return background(modifier, brush);
+    }
+
     // Material 3's buttons of the profile edit screen, in Compose's own parameter order (see Buttons).
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content) of the shrunk copy. */

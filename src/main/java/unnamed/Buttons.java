@@ -24,6 +24,11 @@ public final class Buttons {
     private Buttons() {
     }
 
+    /** Compose's Modifier.background(brush) under this made-up name too (ListItemContent's gradient); see BackgroundModifiers. */
+    public static ModifierRef background(Object modifier, Object brush) {
+        return BackgroundModifiers.background(modifier, brush);
+    }
+
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {

@@ -15,6 +15,12 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  * quality (BlendMode's and FilterQuality's ints).
  */
 class CanvasDrawer(@JvmField val drawParams: DrawParams) {
+    /** A drawer with no canvas yet; the caller swaps its draw params in before drawing. */
+    constructor() : this(DrawParams(null))
+
+    /** The size of the area drawn into (DrawParams.size), packed. */
+    fun size(): Long = drawParams.size
+
     /** The draw context (size, canvas, transform) of this scope (CanvasDrawScope.drawContext). */
     @JvmField
     var canvasState: CanvasState? = null

@@ -3,9 +3,9 @@ package unnamed;
 public final class ChipSetLambda implements ComposeFunction {
     public final int kind;
     public final int value;
-    public final Action2 content;
+    public final Callback1 content;
 
-    public ChipSetLambda(int n, Action2 content, int n2) {
+    public ChipSetLambda(int n, Callback1 content, int n2) {
         this.kind = n2;
         this.value = n;
         this.content = content;

@@ -24,6 +24,10 @@ object ColorFactory {
     @JvmStatic
     fun fromRgb(red: Int, green: Int, blue: Int): Long = Color(red, green, blue).value.toLong()
 
+    /** Color(red, green, blue) of 0..1 components, opaque. */
+    @JvmStatic
+    fun fromRgb(red: Float, green: Float, blue: Float): Long = Color(red, green, blue).value.toLong()
+
     /** Color.toArgb(): the colour as an sRGB ARGB int. */
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()

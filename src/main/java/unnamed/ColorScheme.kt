@@ -9,6 +9,9 @@ package unnamed
  * and secondary text onSurfaceVariant, accents primary, panels and cards the surface containers).
  */
 class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
+    /** The outlined text field's default colours built from this scheme, once built (Material 3 caches them on the scheme). */
+    @JvmField var cachedOutlineColors: FieldColors? = null
+
     @JvmField val primary: Long = real.primary.packed()
     @JvmField val onPrimary: Long = real.onPrimary.packed()
     @JvmField val primaryContainer: Long = real.primaryContainer.packed()

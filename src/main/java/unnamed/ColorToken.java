@@ -10,5 +10,7 @@ public enum ColorToken {
     OutlineVariant,
     Primary,
     Secondary,
-    SurfaceContainerHigh
+    SurfaceContainerHigh,
+    Error,
+    Outline
 }

@@ -263,6 +263,11 @@ public abstract class ColorUtils {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** Compose's Double.sp under the name the settings' section titles use for their letter spacing. */
+    public static long scaleSp(double value) {
+        return packDouble(value);
+    }
+
     /** Compose's Color(argb): the packed colour of a 0xAARRGGBB value. */
     public static long color(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

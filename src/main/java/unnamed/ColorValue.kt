@@ -32,6 +32,8 @@ class ColorValue(@JvmField val a: Long) {
         @JvmField val DEFAULT_COLOR: Long = TRANSPARENT
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val black: Long = BLACK
+        /** The colour foundation's createHandleImage clears its bitmap with (Color.Black, drawn with BlendMode.Clear). */
+        @JvmField val BLANK: Long = BLACK
         @JvmField val WHITE: Long = Color.White.value.toLong()
         /** The radar preview's ring colour (MultiLambda's case 13, drawn at 20 % alpha): no file gives it, so white, a placeholder readable on the dark preview. */
         @JvmField val DEFAULT: Long = WHITE

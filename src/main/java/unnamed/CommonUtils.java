@@ -24,6 +24,13 @@ public final class CommonUtils {
                 UiComposer.unwrap(composer), changed & 0x70);
     }
 
+    /** The content with the theme local (ThemeLocals) providing theme: CompositionLocalProvider(LocalTheme provides theme, content). */
+    @SuppressWarnings("unchecked")
+    public static void withTheme(ThemeValue theme, RestartableLambda content, ComposerContext composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ThemeLocals.theme.provides(theme),
+                (kotlin.jvm.functions.Function2) content, UiComposer.unwrap(composer), changed & 0x70);
+    }
+
     /** androidx.core's bundleOf(pairs) (see Adapters). */
     public static android.os.Bundle bundleOf(ValuePair... pairs) {
         return Adapters.bundleOf(pairs);

@@ -98,6 +98,11 @@ public class ComposableLambda2 implements ComposeFunction, Callback2, ComposeFun
         return run(p1, composer, changed);
     }
 
+    /** The content of a ResultCollector: invoke with its holder, sink and task. */
+    public final Object invokeContent(Object holder, Object sink, Object task, Object composer, Object changed) {
+        return invoke(holder, sink, task, composer, changed);
+    }
+
     /** invoke under another made-up name. */
     public final Object call(Object p1, Object composer, Object changed) {
         return run(p1, composer, changed);

@@ -295,7 +295,7 @@ public final class ComposableSlot implements ComposeLambdaFunction {
             }
             case 10: {
                 final CallbackFunction callbackFunction2 = (CallbackFunction) this.second;
-                final SectionItems sectionItems = (SectionItems) this.first;
+                final SectionHost sectionItems = (SectionHost) this.first;
                 Scope scope = (Scope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();

@@ -12,7 +12,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
     public final int kind;
     public final Object value;
     public final Object callback;
-    public final Task theme;
+    public final Object theme;
     public final int flags;
     public final Object label;
     public final Object title;
@@ -35,7 +35,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
      * Picker constructor, sets kind 0; here label holds the per-item content and title the
      * selection action, so the field names do not match their roles.
      */
-    public ComposeContentLambda2(List value, Object callback, ComposeFunction3 label, Action2 title, int flags, Task theme) {
+    public ComposeContentLambda2(List value, Object callback, kotlin.jvm.functions.Function3 label, kotlin.jvm.functions.Function1 title, int flags, kotlin.jvm.functions.Function0 theme) {
         this.kind = 0;
         this.value = value;
         this.callback = callback;
@@ -50,8 +50,8 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
         switch (this.kind) {
             case 0: {
                 List options = (List) this.value;
-                ComposeFunction3 itemContent = (ComposeFunction3) this.label;
-                Action2 onSelect = (Action2) this.title;
+                Object itemContent = this.label;
+                Object onSelect = this.title;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 // Bit 0 of the changed mask is passed through; if bits 0 and 4 together equal

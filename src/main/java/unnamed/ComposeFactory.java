@@ -9,6 +9,11 @@ public final class ComposeFactory {
     }
 
     /** The composable lambda kept in the composition under the key, with its block brought up to date. */
+    /** Compose's ImageBitmap(width, height, config) with the config as its int (1 is Alpha8). */
+    public static BitmapImage createBitmap(int width, int height, int config) {
+        return BitmapImage.create(width, height, config);
+    }
+
     public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }

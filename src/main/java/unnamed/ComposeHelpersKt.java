@@ -40,6 +40,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.mozilla.javascript.Kit;
 
 public abstract class ComposeHelpersKt {
+    /**
+     * ActionTask3's kind 7 resolves a Spec against the shared defaults; no code shows how, and no
+     * code here makes that kind: the plainest stand-in gives the spec back unchanged.
+     */
+    public static Object resolveSpec(Spec spec, Defaults defaults) {
+        return spec;
+    }
+
     public static final int DEFAULT_MODE;
     public static final int DEFAULT_OFFSET = 0;
     public static final int DEFAULT_INDEX = 0;

@@ -20,6 +20,18 @@ public final class ComposeKeys {
         return Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
+    /**
+     * Foundation's combinedClickable(enabled, onLongClick, onClick) with its defaults mask, in the
+     * app copy's order (the long click first, as FontLoader's combinedClickable has it): the
+     * callbacks are the app's click lambdas, run with no argument.
+     */
+    public static ModifierRef applyInteraction(Object modifier, boolean enabled, Action2 onLongClick, Action2 onClick, int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        androidx.compose.ui.Modifier clicks = ClickHandOns.combinedClickable(null, null, true, isEnabled, null, onClick::invoke,
+                onLongClick == null ? null : onLongClick::invoke);
+        return ModifierRef.of(ModifierRef.unwrap(modifier).then(clicks));
+    }
+
     public static ModifierRef t(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }

@@ -84,7 +84,7 @@ public abstract class ComposeLayouts {
             WeakHashMap insetsCache = InsetsHolders.CACHE;
             WindowInsetsValue insets = WindowInsetsHelper.current(composer).systemBars;
             // The value 15 selects which insets sides to pad; the padding follows the system bars.
-            InsetsPadding contentPadding = InsetsPaddings.asPaddingValues(new InsetsSides(insets, 15), composer);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = InsetsPaddings.asPaddingValues(new InsetsSides(insets, 15), composer);
             ThemeSpacing base = ThemeSpacing.DEFAULT;
             Modifier2 fillWidth = DpUtils.fraction(base, 1.0F);
             AnimationSpecValue animationSpec = AnimationSpecs.DEFAULT;
@@ -168,7 +168,7 @@ public abstract class ComposeLayouts {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             WeakHashMap insetsCache = InsetsHolders.CACHE;
             WindowInsetsValue insets = WindowInsetsHelper.current(composer).systemBars;
-            InsetsPadding contentPadding = InsetsPaddings.asPaddingValues(new InsetsSides(insets, WindowInsetsSides.ROW_SIDES), composer);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = InsetsPaddings.asPaddingValues(new InsetsSides(insets, WindowInsetsSides.ROW_SIDES), composer);
             // The row content captures all of these, so any change among them rebuilds it; the
             // itemProvider slot is read from the dirty bits rather than compared again.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(card) | (dirty & 0x380) == 256
@@ -218,7 +218,7 @@ public abstract class ComposeLayouts {
             String title = card.title;
             String subtitle = card.subtitle;
             String thumbnailUrl = card.thumbnailUrl;
-            Action2 onClick = null;
+            Task onClick = null;
             ComposableContent thumbnail;
             // Each branch opens its own replace group with a distinct key, so switching between
             // "has thumbnail" and "no thumbnail" replaces the slot contents instead of reusing
@@ -254,12 +254,12 @@ public abstract class ComposeLayouts {
                     remembered = new BrowseCallback(browseId, navigationController, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                onClick = (Action2) remembered;
+                onClick = (Task) remembered;
                 composer.end(false);
             }
             // dirty >> 3 & 0x70 moves the modifier's change bits into the slot RenderActionRow
             // uses for its modifier.
-            UiUtilsKt.RenderActionRow(title, modifier, subtitle, null, thumbnail, onClick, composer, dirty >> 3 & 0x70, 8);
+            UiUtilsKt.RenderActionRow(title, ModifierRef.of(modifier), subtitle, null, thumbnail, onClick, composer, dirty >> 3 & 0x70, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -304,10 +304,10 @@ public abstract class ComposeLayouts {
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
             ThemeLocal theme = ThemeLocals.THEME;
             // Room for two lines of each text style below the artwork.
-            float bodyHeight = density.spToDp(((ThemeHolder) composer.consume(theme)).typography.bodyLarge.style.fontSize) * 2.0F;
+            float bodyHeight = density.spToDp(((ThemeHolder) composer.consume(theme)).typography.bodyLarge.fontSize) * 2.0F;
             // Adds two lines of label text to two lines of body text, converting both from sp to
             // dp with the current density.
-            float textHeight = density.spToDp(((ThemeHolder) composer.consume(theme)).typography.labelLarge.style.fontSize) * 2.0F + bodyHeight;
+            float textHeight = density.spToDp(((ThemeHolder) composer.consume(theme)).typography.labelLarge.fontSize) * 2.0F + bodyHeight;
             composer.end(false);
             GridScrollState gridState = GridScrollStates.rememberGridScrollState(composer);
             FixedGridCells cells = new FixedGridCells(rows);
@@ -864,7 +864,7 @@ public abstract class ComposeLayouts {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             WeakHashMap insetsCache = InsetsHolders.CACHE;
             WindowInsetsValue insets = WindowInsetsHelper.current(composer).systemBars;
-            InsetsPadding contentPadding = InsetsPaddings.asPaddingValues(new InsetsSides(insets, WindowInsetsSides.ROW_SIDES), composer);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = InsetsPaddings.asPaddingValues(new InsetsSides(insets, WindowInsetsSides.ROW_SIDES), composer);
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(similarItem) | (dirty & 0x380) == 256
                     | composer.changedInstance(navigationController) | composer.changedInstance(eventHandler)
                     | ((dirty & 0x70000) == 131072 ? true : defaultFlag) | composer.changedInstance(screenState)
@@ -923,7 +923,7 @@ public abstract class ComposeLayouts {
                 remembered = new ActionTask3(similarItem, navigationController, 10);
                 composer.updateRememberedValue(remembered);
             }
-            Action2 onClick = (Action2) remembered;
+            Task onClick = (Task) remembered;
             UiUtilsKt.RenderActionRow(title, ThemeSpacing.DEFAULT, subtitle, null, thumbnail, onClick, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1048,7 +1048,7 @@ public abstract class ComposeLayouts {
             ItemSpec horizontalSpacing = new ItemSpec(10.0F, true, new CoroutineErrors(3));
             WeakHashMap insetsCache = InsetsHolders.CACHE;
             WindowInsetsValue insets = WindowInsetsHelper.current(composer).systemBars;
-            InsetsPadding contentPadding = InsetsPaddings.asPaddingValues(new InsetsSides(insets, 15), composer);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = InsetsPaddings.asPaddingValues(new InsetsSides(insets, 15), composer);
             Modifier2 gridModifier = DpUtils.height(DpUtils.fraction(base, 1.0F), gridHeight);
             boolean invalid = (dirty & 0x380) == 256 | (composer.changedInstance(chartItems) | composer.changedInstance(indexById)
                     | (dirty & 0x70) == 32 | composer.changedInstance(screenState)
@@ -1146,7 +1146,7 @@ public abstract class ComposeLayouts {
         }
         // startIndex is passed through unchanged; it is not checked against the list size here.
         ListQueue queue = new ListQueue(string, mediaItems, startIndex, 0L, 8, null);
-        MusicService.playQueue(eventHandler.player, queue);
+        MusicService.playQueue(((PlayerHolder) (Object) eventHandler).connection, queue);
     }
 
     /**
@@ -1221,6 +1221,11 @@ public abstract class ComposeLayouts {
             scope.updateBlock = new ArtistItemRestart(artistItem, songDetails, isPlaying, navigationController, eventHandler, itemProvider,
                     screenState, downloadScope, downloadInfo, resultModifier, changed, defaults);
         }
+    }
+
+    /** Compose foundation's Modifier.offset { .. } (Settings2's tab indicator): the offset the lambda gives for the density. */
+    public static ModifierRef offsetBy(Object modifier, Action2 offset) {
+        return ModifierRef.of(androidx.compose.foundation.layout.OffsetKt.offset(ModifierRef.unwrap(modifier), (kotlin.jvm.functions.Function1) offset));
     }
 
     /** A column of the tracks' titles (each a list item's title, else its text form), in order. */

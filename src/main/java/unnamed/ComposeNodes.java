@@ -4,4 +4,10 @@ package unnamed;
 public final class ComposeNodes extends NodeSetters {
     private ComposeNodes() {
     }
+
+    /**
+     * The alignment the settings' loading indicator hands to its Box measure policy; the call
+     * names no alignment, so it is a Box's default, Alignment.TopStart (plainest stand-in).
+     */
+    public static final AlignmentRef alignment = Alignments.TOP_START;
 }

@@ -9,6 +9,24 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** BorderStroke(width, color) under this made-up name too (the tool tiles' border); see BorderFactory. */
+    public static BorderBrush brushOf(long color, float width) {
+        return BorderFactory.border(color, width);
+    }
+
+    /** Material 3's rememberCarouselState(itemCount = ..) (first item 0), the count read through the app's supplier. */
+    public static CarouselPagerState rememberCarouselState(Action2 itemCount, Object composer) {
+        ComposerContext c = UiComposer.of(composer);
+        androidx.compose.material3.carousel.CarouselState real = androidx.compose.material3.carousel.CarouselStateKt.rememberCarouselState(0,
+                () -> ((Number) itemCount.invoke()).intValue(), c.real, 0, 1);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof CarouselPagerState) || ((CarouselPagerState) remembered).real != real) {
+            remembered = new CarouselPagerState(real);
+            c.updateRememberedValue(remembered);
+        }
+        return (CarouselPagerState) remembered;
+    }
+
     /**
      * The coordinator a modifier node is laid out in (DelegatableNode.requireCoordinator): the
      * node's own coordinator, which it has once attached; kind is the node kind asked for.

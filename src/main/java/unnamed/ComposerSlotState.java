@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's restart scope under another made-up name; see RestartScope. */
-public final class ComposerSlotState extends ScopeUpdateScope {
+public final class ComposerSlotState extends RestartHandle {
     public ComposerSlotState(androidx.compose.runtime.ScopeUpdateScope update, androidx.compose.runtime.RecomposeScope scope) {
         super(update, scope);
     }

@@ -51,7 +51,7 @@ public final class ConstantProviderFactory implements Task {
             }
             case 2: {
                 Object obj = ProviderRegistry.local;
-                return AlbumArtRenderer.kindEight;
+                return AlbumArtRenderer.KIND_8;
             }
             case 3: {
                 Method method = null;

@@ -5,7 +5,7 @@ package unnamed;
  * LazyItemScope, ...), under the made-up scope names the decompiled blocks cast it to. It holds the
  * runtime's scope, which is handed back to Compose through {@link #unwrap(Object)}.
  */
-public final class ContentScopeRef implements Scope, PlaylistScope, ItemScope, DialogContent, ContentScope, BoxContentScope, ColumnScope, CardScope,
+public final class ContentScopeRef implements Scope, PlaylistScope, ItemScope, DialogContent, ContentScope, BoxContentScope, ColumnScope, o61, CardScope,
         RowItemScope, BoxItemScope, ListItemScope, ColumnItemScope, VisibilityScope {
     public final Object real;
 

@@ -6,4 +6,5 @@ public final class CoroutineDispatchers {
     }
 
     public static final DispatcherRegistry REGISTRY = DispatcherRegistry.INSTANCE;
+    public static final DispatcherRegistry defaultDispatcher = REGISTRY;
 }

@@ -67,8 +67,21 @@ public final class DetailContent implements kotlin.jvm.functions.Function3<Objec
         this.navigator = navigator;
     }
 
+    /** 1 in FontLoader.detailScreen's form, whose body is absent from the first commit: it draws nothing (see AbsentSlotBody). */
+    public int kind;
+
+    public DetailContent(ListScroll listScroll, StateCell state, StateCell secondary, StateCell primary, FeedbackHandler feedback, Navigation navigation,
+            Navigator navigator, SessionHolder session, TaskScope scope, StateCell events, int kind) {
+        this(false, 0L, listScroll.state, null, null, 0.0F, null, null, 0L, null, scope, null, state, null, null, secondary, primary, null, null, null,
+                null, null, null, null, navigator);
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 1) {
+            return kotlin.Unit.INSTANCE;
+        }
         PlaylistScreensUiKt.PlaylistDetail(this, UiComposer.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,8 +6,10 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.widget.AppCompatMenuAccess;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 
 import java.io.OutputStream;
 import java.lang.ref.WeakReference;
@@ -22,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class DispatchHolder implements ArgumentVisitor, LayoutAccessor, FloatDecaySpec, FloatRangeCallback, MenuCallback, ResultListener, IndexedSpecs, ViewBoundsCallback, InstanceProvider {
+public final class DispatchHolder implements ArgumentVisitor, LayoutAccessor, FloatDecaySpec, FloatRangeCallback, MenuBuilderListener, PairConsumer, IndexedSpecs, ViewBoundsCallback, InstanceProvider {
     // Selects which role this instance plays; data holds the matching state.
     public final int type;
     public Object data;
@@ -73,19 +75,16 @@ public final class DispatchHolder implements ArgumentVisitor, LayoutAccessor, Fl
     }
 
     @Override
-    public int getBottomWithMargin(View view) {
-        return view.getBottom() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.bottom + ((ViewGroup.MarginLayoutParams) ((ItemLayoutParams) view.getLayoutParams())).bottomMargin;
+    public int getChildEnd(View view) {
+        return ((RecyclerView.LayoutManager) this.data).getDecoratedBottom(view) + ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).bottomMargin;
     }
 
     @Override
-    public void dismissPopups(MenuModel menu) {
+    public void dismissPopups(OptionsMenu menu) {
         Toolbar toolbar = (Toolbar) this.data;
-        OverflowPresenter presenter = toolbar.c.E;
-        if (presenter == null || !presenter.isOverflowShowing()) {
-            Iterator it = ((CopyOnWriteArrayList) toolbar.R.f).iterator();
-            while (it.hasNext()) {
-                ((SourceHolder) it.next()).source.prepare();
-            }
+        // While the overflow menu is not showing, the Toolbar's menu providers prepare the menu.
+        if (!toolbar.isOverflowMenuShowing()) {
+            AppCompatMenuAccess.menuHost(toolbar).onPrepareMenu(menu);
         }
     }
 
@@ -93,8 +92,8 @@ public final class DispatchHolder implements ArgumentVisitor, LayoutAccessor, Fl
     public float computeScrollPosition(float value, float velocity, long playTimeNanos) {
         // Play time arrives in nanoseconds while the fling duration is in milliseconds.
         long millis = playTimeNanos / 1000000;
-        FlingInfo info = ((SplineFlingModel) this.data).computeFlingInfo(velocity);
-        long duration = info.durationMillis;
+        FlingResult info = ((SplineFlingModel) this.data).computeFlingInfo(velocity);
+        long duration = info.durationMs;
         // A zero-length fling counts as finished, which also avoids dividing by zero.
         float progress = duration > 0 ? ((float) millis) / ((float) duration) : 1.0f;
         float distance = info.distance;
@@ -120,14 +119,14 @@ public final class DispatchHolder implements ArgumentVisitor, LayoutAccessor, Fl
         for (ConfigObserver observer : (CopyOnWriteArrayList<ConfigObserver>) registry.observers.list) {
             Collection keys = update.getChangedKeys();
             observer.getClass();
-            DefaultOnlineValueCache defaultOnlineValueCache = RequestFetcher.DEFAULT_CACHE;
+            TaggedWrapper defaultOnlineValueCache = RequestFetcher.DEFAULT_CACHE;
             defaultOnlineValueCache.getClass();
             boolean changed = false;
             // A key counts as changed only if it has a cached holder; holders that force refresh
             // instead drop their stale pending fetch.
             if (keys != null && !keys.isEmpty()) {
                 for (String key : (Collection<String>) keys) {
-                    ConfigHolder holder = (ConfigHolder) ((ConcurrentHashMap) defaultOnlineValueCache.entries).get(key);
+                    ConfigHolder holder = (ConfigHolder) ((ConcurrentHashMap) defaultOnlineValueCache.payload).get(key);
                     if (holder != null) {
                         RequestFetcher requestFetcher = holder.config;
                         if (!requestFetcher.forceRefresh) {
@@ -195,7 +194,7 @@ public final class DispatchHolder implements ArgumentVisitor, LayoutAccessor, Fl
     public void animateAppearance(RecyclerView.ViewHolder holder, ItemBounds preBounds, ItemBounds postBounds) {
         RecyclerView recyclerView = (RecyclerView) this.data;
         holder.setIsRecyclable(false);
-        ItemMoveAnimator animator = (ItemMoveAnimator) recyclerView.W;
+        ItemMoveAnimator animator = (ItemMoveAnimator) recyclerView.getItemAnimator();
         boolean started = true;
         // No earlier position, or an unmoved one, fades the item in from zero alpha; otherwise it
         // animates the move.
@@ -208,12 +207,12 @@ public final class DispatchHolder implements ArgumentVisitor, LayoutAccessor, Fl
         }
         // Animations are started only when the animator accepted the work.
         if (started) {
-            recyclerView.P();
+            RecyclerViewAccess.postAnimationRunner(recyclerView);
         }
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(OptionsMenu menu, MenuItem menuItem) {
         return false;
     }
 
@@ -224,15 +223,15 @@ public final class DispatchHolder implements ArgumentVisitor, LayoutAccessor, Fl
 
     @Override
     public View getChildAt(int index) {
-        return ((RecyclerView.LayoutManager) this.data).t(index);
+        return ((RecyclerView.LayoutManager) this.data).getChildAt(index);
     }
 
     public void animatePersistence(RecyclerView.ViewHolder holder, ItemBounds preBounds, ItemBounds postBounds) {
         RecyclerView recyclerView = (RecyclerView) this.data;
-        recyclerView.f.l(holder);
-        recyclerView.e(holder);
+        RecyclerViewAccess.unscrapView(recyclerView, holder);
+        RecyclerViewAccess.addAnimatingView(recyclerView, holder);
         holder.setIsRecyclable(false);
-        ItemMoveAnimator animator = (ItemMoveAnimator) recyclerView.W;
+        ItemMoveAnimator animator = (ItemMoveAnimator) recyclerView.getItemAnimator();
         animator.getClass();
         int fromLeft = preBounds.left;
         int fromTop = preBounds.top;
@@ -243,7 +242,7 @@ public final class DispatchHolder implements ArgumentVisitor, LayoutAccessor, Fl
         boolean started;
         // Removed or unmoved holders are queued as persistent instead of moving; the view is laid
         // out at its final place first so the move animates from the old offset.
-        if (!holder.isRemoved() && (fromLeft != left || fromTop != top)) {
+        if (!RecyclerViewAccess.isRemoved(holder) && (fromLeft != left || fromTop != top)) {
             view.layout(left, top, view.getWidth() + left, view.getHeight() + top);
             started = animator.animateMove(holder, fromLeft, fromTop, left, top);
         } else {
@@ -252,13 +251,13 @@ public final class DispatchHolder implements ArgumentVisitor, LayoutAccessor, Fl
             started = true;
         }
         if (started) {
-            recyclerView.P();
+            RecyclerViewAccess.postAnimationRunner(recyclerView);
         }
     }
 
     @Override
-    public int getTopWithMargin(View view) {
-        return view.getTop() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.top - ((ViewGroup.MarginLayoutParams) ((ItemLayoutParams) view.getLayoutParams())).topMargin;
+    public int getChildStart(View view) {
+        return ((RecyclerView.LayoutManager) this.data).getDecoratedTop(view) - ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin;
     }
 
     @Override
@@ -335,8 +334,8 @@ public final class DispatchHolder implements ArgumentVisitor, LayoutAccessor, Fl
     }
 
     @Override
-    public int getItemCount() {
-        return ((RecyclerView.LayoutManager) this.data).B();
+    public int getStart() {
+        return ((RecyclerView.LayoutManager) this.data).getPaddingTop();
     }
 
     /**
@@ -411,22 +410,22 @@ public final class DispatchHolder implements ArgumentVisitor, LayoutAccessor, Fl
     }
 
     @Override
-    public Object onPositionChanged(ScrollHandle scope, Float initialValue, Float initialVelocity, Action2 action2, ResultContinuation2 resultContinuation2) {
+    public Object onPositionChanged(MotionScope scope, Float initialValue, Float initialVelocity, Action2 action2, ResultContinuation2 resultContinuation2) {
         float value = initialValue.floatValue();
         float velocity = initialVelocity.floatValue();
-        FlingState state = CanvasHelper.dimensionOf(0.0f, velocity, 28);
+        co state = CanvasHelper.dimensionOf(0.0f, velocity, 28);
         float abs = Math.abs(value);
         Object result = DecayAnimations.animateDecay(scope, Math.signum(velocity) * abs, value, state, (DecaySpec) this.data, action2, resultContinuation2);
         // A suspended coroutine marker is passed through unchanged; any other result is the
         // finished fling.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : (FlingResult) result;
+        return result;
     }
 
     @Override
     public float getVelocityAtTime(long playTimeNanos, float velocity) {
         long millis = playTimeNanos / 1000000;
-        FlingInfo info = ((SplineFlingModel) this.data).computeFlingInfo(velocity);
-        long duration = info.durationMillis;
+        FlingResult info = ((SplineFlingModel) this.data).computeFlingInfo(velocity);
+        long duration = info.durationMs;
         float coefficient = SplineTable.sample(duration > 0 ? ((float) millis) / ((float) duration) : 1.0f).velocityCoefficient;
         // Coefficient times distance over duration gives units per millisecond; times 1000 gives
         // units per second.
@@ -451,9 +450,9 @@ public final class DispatchHolder implements ArgumentVisitor, LayoutAccessor, Fl
     }
 
     @Override
-    public int getRemainingCount() {
+    public int getEnd() {
         RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.data;
-        return layoutManager.n - layoutManager.y();
+        return layoutManager.getHeight() - layoutManager.getPaddingBottom();
     }
 
     @Override

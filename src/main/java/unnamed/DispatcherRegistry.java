@@ -5,7 +5,7 @@ package unnamed;
  * DispatcherProvider; the dispatchers themselves are IoScheduler/IoDispatcher and the others in
  * DispatchersHolder.
  */
-public final class DispatcherRegistry implements DispatcherProvider {
+public final class DispatcherRegistry implements DispatcherProvider, DispatcherImpl {
     public static final DispatcherRegistry INSTANCE = new DispatcherRegistry();
 
     private DispatcherRegistry() {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class DownloadItem implements ListItem, sa, ItemRef {
     public final SongEntry2 song;
-    public final List artists;
+    public final List<SongEntry> artists;
     public final HistoryEntry album;
     public final PlaybackStatsRequest format;
     /** The song row under the name UiUtilsKt.filterVisible reads it by (the same as song). */
@@ -17,6 +17,10 @@ public class DownloadItem implements ListItem, sa, ItemRef {
     public final TrackRecord track;
     /** The song row as ResumableTask reads its download mark (the same as song). */
     public final SongEntry2 status;
+    /** The song row under the name the home sections read its id by (ComposeLayouts, ActionTask3; the same as song). */
+    public final SongEntry2 info;
+    /** The song's album page (its album id), or null for a song without an album (ActionTask3's kind 10 opens it). */
+    public final PageRef pageRef;
 
     /** The song row and its artists under the short names the sort orders read (SortKeyComparator). */
     public final SongEntry2 a;
@@ -29,6 +33,8 @@ public class DownloadItem implements ListItem, sa, ItemRef {
         this.entry = song;
         this.track = song;
         this.status = song;
+        this.info = song;
+        this.pageRef = song == null || song.albumId == null ? null : new PageRef(song.albumId);
         this.artists = artists;
         this.album = album;
         this.format = format;

@@ -9,4 +9,9 @@ public interface ElementDescriptor extends SerialDescriptor {
     default String getName() {
         return getSerialName();
     }
+
+    /** getElementsCount under the name ActionTask3's kind 18 calls it. */
+    default int elementsCount() {
+        return getElementsCount();
+    }
 }

@@ -7,6 +7,11 @@ package unnamed;
 public final class FlowKeys {
     public static final ParamKey CHECKED = new ParamKey("android.widget.extra.CHECKED");
 
+    /** kotlinx.coroutines' Flow.distinctUntilChanged(): the flow without repeats of the same value in a row. */
+    public static DataFlow distinct(kotlinx.coroutines.flow.Flow flow) {
+        return DataFlows.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
+    }
+
     private FlowKeys() {
     }
 }

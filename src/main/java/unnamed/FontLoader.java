@@ -574,7 +574,7 @@ public abstract class FontLoader {
         int size = (int) (float) Math.ceil(radius) * 2;
         BitmapImage image = ShadowCache.bitmap;
         BitmapCanvas canvas = ShadowCache.canvas;
-        CanvasPainter painter = ShadowCache.painter;
+        CanvasDrawer painter = ShadowCache.painter;
         reuse: {
             // A cached bitmap at least size wide and high is reused, so the image can be larger
             // than size. Drawing uses the bitmap's own width and height.
@@ -590,11 +590,11 @@ public abstract class FontLoader {
             ShadowCache.canvas = canvas;
         }
         if (painter == null) {
-            painter = new CanvasPainter();
+            painter = new CanvasDrawer();
             ShadowCache.painter = painter;
         }
-        DrawParams params = painter.params;
-        Direction layoutDirection = scope.host.getLayoutDirection();
+        DrawParams params = painter.drawParams;
+        LayoutDir layoutDirection = scope.host.getLayoutDirection();
         Bitmap bitmap = image.bitmap;
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
@@ -605,8 +605,8 @@ public abstract class FontLoader {
         // and restored after drawing. Without the restore, later users of the painter would keep
         // drawing into this bitmap.
         DensityInfo previousDensity = params.density;
-        Direction previousDirection = params.layoutDirection;
-        DrawSurface previousCanvas = params.canvas;
+        LayoutDir previousDirection = params.layoutDirection;
+        DrawCanvas previousCanvas = params.canvas;
         long previousSize = params.size;
         params.density = scope;
         params.layoutDirection = layoutDirection;
@@ -1065,7 +1065,7 @@ public abstract class FontLoader {
         // The body is skipped only when bit 0 is clear and every slot carries the "same" bit.
         // 0x12492 is 2 + 16 + 128 + 1024 + 8192 + 65536, one such bit per parameter.
         if (composer.shouldRun(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Direction direction = (Direction) composer.current(Locals.DIRECTION);
+            androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer.current(Locals.DIRECTION);
             int transitionBits = dirty & 0xe;
             int scopeInvalid = transitionBits == 4 ? 1 : 0;
             // Remembered values are read back in call order, so the sequence of
@@ -1380,13 +1380,13 @@ public abstract class FontLoader {
                 composer.skipRest();
                 screenModel = model;
             } else {
-                ModelStoreOwner owner = OwnerLocal.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocal.current(composer);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 InjectionScope injectionScope = Injection.scopeFor(owner, composer);
-                ModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).extras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).extras() : EmptyExtras.INSTANCE;
                 screenModel = (ListScreenModel) ModelResolver.resolve(Reflect.factory.kotlinClass(ListScreenModel.class), owner, injectionScope, extras, composer);
             }
             composer.endDefaults();
@@ -1409,13 +1409,13 @@ public abstract class FontLoader {
             StateCell primary = StateFactory.collectAsState(session.primaryFlow, composer);
             StateCell secondary = StateFactory.collectAsState(session.secondaryFlow, composer);
             StateCell items = StateFactory.collectAsState(screenModel.items, composer);
-            PrefKey sortKey = PrefKeys.SORT;
+            androidx.datastore.preferences.core.Preferences.Key sortKey = PrefKeys.SORT;
             Context prefContext = (Context) composer.current(contextLocal);
             // The preference flow is built once and kept for this slot.
             Object sortFlow = composer.remembered();
             EmptyMarker empty = Remember.EMPTY;
             if (sortFlow == empty) {
-                DataFlow data = Prefs.dataStore(prefContext).getData();
+                kotlinx.coroutines.flow.Flow data = Prefs.dataStore(prefContext).getData();
                 sortFlow = FlowKeys.distinct(new MappedFlow(data, sortKey, 13));
                 composer.remember(sortFlow);
             }
@@ -1427,11 +1427,11 @@ public abstract class FontLoader {
             }
             SortPreference sortPreference = (SortPreference) rememberedPreference;
             SortOrder sortOrder = (SortOrder) sortPreference.value();
-            Setter setSortOrder = new Setter(sortPreference, 23);
+            Toggler setSortOrder = new Toggler(sortPreference, 23);
             PrefState descendingPref = Prefs.rememberPref(PrefKeys.DESCENDING, Boolean.TRUE, composer, 48);
             boolean descending = (Boolean) descendingPref.state.getValue();
             Toggler toggleDescending = new Toggler(descendingPref, 16);
-            PrefKey extraKey = PrefKeys.EXTRA_OPTION;
+            androidx.datastore.preferences.core.Preferences.Key extraKey = PrefKeys.EXTRA_OPTION;
             Boolean off = Boolean.FALSE;
             Prefs.rememberPref(extraKey, off, composer, 48);
             boolean hidePreview = (Boolean) Prefs.rememberPref(PrefKeys.HIDE_PREVIEW, off, composer, 48).state.getValue();
@@ -1650,7 +1650,7 @@ public abstract class FontLoader {
                 composer.beginReplace(154234946);
                 composer.end(false);
             }
-            DynamicLocal insetsLocal = AppLocals.INSETS;
+            ProvidableKey insetsLocal = AppLocals.INSETS;
             Paddings contentPadding = InsetsOps.paddingOf((InsetsValue) composer.current(insetsLocal), composer);
             // Every value that ListContent captures must appear in this check. A value left out
             // would keep a stale lambda after it changes.
@@ -1678,7 +1678,7 @@ public abstract class FontLoader {
             BiasAligner bottom = Alignments.BOTTOM_CENTER;
             DrawModifiers.scrollIndicator(listScroll, BoxPlacement.INSTANCE.align(indicatorModifier, bottom), 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, ((Number) indicatorCount.getValue()).intValue(), composer,
                     0);
-            ContentColors defaults = TopBarDefaults.DEFAULTS;
+            TopBarDefaultsHolder defaults = TopBarDefaults.INSTANCE;
             long containerColor;
             // The container color is unset while flatBar holds true; otherwise it is the theme
             // surface.
@@ -1740,13 +1740,13 @@ public abstract class FontLoader {
                 composer.skipRest();
                 screenModel = model;
             } else {
-                ModelStoreOwner owner = OwnerLocal.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocal.current(composer);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 InjectionScope injectionScope = Injection.scopeFor(owner, composer);
-                ModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).extras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).extras() : EmptyExtras.INSTANCE;
                 screenModel = (DetailScreenModel) ModelResolver.resolve(Reflect.factory.kotlinClass(DetailScreenModel.class), owner, injectionScope, extras, composer);
             }
             composer.endDefaults();
@@ -2241,7 +2241,7 @@ public abstract class FontLoader {
     }
 
     public static final ChainNode mapFlow(ChainNode node, ColorSource tint) {
-        return node.then(new BackgroundTint(tint));
+        return node.then(new BackgroundModifier(tint));
     }
 
     public static int indexOfInt(int[] array, int value) {
@@ -2455,13 +2455,13 @@ public abstract class FontLoader {
      * A type parameter names no class after erasure and is rejected with its own message. Any
      * other non-class classifier goes to TypeErrors.fail.
      */
-    public static final KotlinClass classifierClass(KotlinType type) {
+    public static final kotlin.reflect.KClass classifierClass(kotlin.reflect.KType type) {
         type.getClass();
-        Classifier classifier = type.classifier();
-        if (classifier instanceof KotlinClass) {
-            return (KotlinClass) classifier;
+        kotlin.reflect.KClassifier classifier = type.getClassifier();
+        if (classifier instanceof kotlin.reflect.KClass) {
+            return (kotlin.reflect.KClass) classifier;
         }
-        if (classifier instanceof TypeParam) {
+        if (classifier instanceof kotlin.reflect.KTypeParameter) {
             throw new IllegalArgumentException("Captured type parameter " + classifier
                     + " from generic non-reified function. Such functionality cannot be supported because " + classifier
                     + " is erased, either specify serializer explicitly or make calling function inline with reified "
@@ -2541,6 +2541,39 @@ public abstract class FontLoader {
     /** Compose's Font(resId) (the font file res/font/<resId>) under this made-up name. */
     public static FontResource font(int resId) {
         return new FontResource(resId);
+    }
+
+    /** Foundation's Modifier.combinedClickable in combinedClickable$default's argument order (enabled, onLongClick, onClick, mask). */
+    public static ModifierRef clickable(Object modifier, boolean enabled, Task onLongClick, Task onClick, int mask) {
+        return ModifierRef.of(combinedClickable$default(ModifierRef.of(modifier), enabled, onLongClick == null ? null : (Func0) onLongClick::invoke, (Func0) onClick::invoke, mask));
+    }
+
+    /** combinedClickable$default under its short merged name (see clickable(Task...)). */
+    public static ModifierRef w(Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ModifierRef.of(combinedClickable$default(ModifierRef.of(modifier), enabled, onLongClick == null ? null : (Func0) onLongClick::invoke, (Func0) onClick::invoke, mask));
+    }
+
+    /** joinToString$default under the name its callers use. */
+    public static String joinToString(Object[] array, String separator, String prefix, String postfix, Func1 transform, int mask) {
+        return joinToString$default(array, separator, prefix, postfix, transform, mask);
+    }
+
+    /** A Boolean state's value (see stateValue). */
+    public static boolean isTrue(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** kotlin.collections' FloatArray.last(): the last element; an empty array throws NoSuchElementException. */
+    public static float lastOf(float[] array) {
+        if (array.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return array[array.length - 1];
+    }
+
+    /** kotlin.collections' Array.toList(): a new list of the elements (read-only for none or one). */
+    public static List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
     }
 
     /** Foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask; see Clickables. */

@@ -9,6 +9,8 @@ public final class FontWeightValue extends ColorRole {
     public static final FontWeightValue REGULAR = new FontWeightValue(400);
     public static final FontWeightValue EMPHASIS = new FontWeightValue(600);
     public static final FontWeightValue BOLD = new FontWeightValue(700);
+    /** The weight the home sections' titles take; no file gives its value, so it is the plainest choice, bold. */
+    public static final FontWeightValue TITLE_WEIGHT = BOLD;
 
     public FontWeightValue(int value) {
         super(value);

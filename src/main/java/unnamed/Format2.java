@@ -146,9 +146,9 @@ public class Format2 {
         BoxKt.Box(ModifierRef.unwrap(modifier), UiComposer.unwrap(composer), changed & 14);
     }
 
-    /** A new interaction source, kept in the composition's current slot. */
+    /** A new interaction source (a PressSource, the name the settings rows cast it to), kept in the composition's current slot. */
     public static MutableInteractionSource newInteractionSource(Object composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        MutableInteractionSource source = new PressSource();
         UiComposer.unwrap(composer).updateRememberedValue(source);
         return source;
     }

@@ -19,6 +19,13 @@ class ForwardingCollector private constructor(
     constructor(collector: FlowCollector<Any?>, filter: ValueFilter, kind: Int) : this(collector, filter as Any?, kind)
     constructor(collector: FlowCollector<Any?>, consumer: ValueConsumer, kind: Int) : this(collector, consumer as Any?, kind)
 
+    /** Kinds 12, 14 and 15 have no downstream: 12 hands each event to a handler, 14 each value to a listener. */
+    constructor(handler: EventHandler, scope: TaskScope, kind: Int) : this(NoDownstream, handler as Any?, kind)
+    constructor(listener: ValueListener, scope: TaskScope, kind: Int) : this(NoDownstream, listener as Any?, kind)
+
+    /** Kind 15 hands each state of the caches to a listener, with the items it watches. */
+    constructor(items: List<*>, listener: CacheListener, kind: Int) : this(NoDownstream, arrayOf(items, listener), kind)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> collector.emit((value as Map<*, *>)[argument as String])
@@ -38,7 +45,18 @@ class ForwardingCollector private constructor(
                 (argument as ValueConsumer).accept(value)
                 collector.emit(value)
             }
+            12 -> (argument as EventHandler).handle(value as HandlerEvent)
+            14 -> (argument as ValueListener).onValue(value)
+            15 -> {
+                val parts = argument as Array<*>
+                (parts[1] as CacheListener).onCacheState(parts[0] as List<*>, value)
+            }
             else -> throw IllegalStateException("ForwardingCollector kind $kind")
         }
+    }
+
+    /** The downstream of the kinds that hand values to a handler instead; never emitted to. */
+    private object NoDownstream : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) = throw IllegalStateException("no downstream")
     }
 }

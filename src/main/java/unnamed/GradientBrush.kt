@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.ShaderBrush
  * stands for the far edge of the area painted, as in Compose. Colours are ColorValue (or packed
  * Long / real Color) items, stops optional.
  */
-class GradientBrush(
+open class GradientBrush(
     @JvmField val start: Long,
     @JvmField val end: Long,
     @JvmField val colors: List<*>,

@@ -19,6 +19,11 @@ public class GridScrollState {
         this.state = state;
     }
 
+    /** The first visible item's index (the same as count()), as the chart grid's page dots read it. */
+    public int getFirstVisibleIndex() {
+        return count();
+    }
+
     public int count() {
         return state.getFirstVisibleItemIndex();
     }

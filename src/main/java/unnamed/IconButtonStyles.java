@@ -12,6 +12,12 @@ import java.lang.reflect.Method;
  * colour from the theme, as Compose's own defaults mask does.
  */
 public final class IconButtonStyles {
+    /**
+     * ListItemContent reads its artwork's ContentScale under this made-up name; no call shows which
+     * one, so this plainest choice crops the artwork to its square card.
+     */
+    public static final TextStyleRef DEFAULT_STYLE = new TextStyleRef(androidx.compose.ui.layout.ContentScale.Companion.getCrop());
+
     private static Method filledColors;
 
     private IconButtonStyles() {

@@ -9,6 +9,8 @@ import java.util.WeakHashMap;
  */
 public final class InsetsHolders {
     public static final WeakHashMap INSTANCES = new WeakHashMap();
+    /** The same map under the name the home sections read it. */
+    public static final WeakHashMap CACHE = INSTANCES;
 
     private InsetsHolders() {
     }

@@ -3,8 +3,23 @@ package unnamed;
 import daybreak.novaplayer.innertube.models.WatchEndpoint;
 
 /** Turns the screens' YouTube Music items into what playback needs. */
-public final class ItemMapper {
+public final class ItemMapper implements kotlin.jvm.functions.Function1 {
+    /** Kind 23: a join's transform that gives an artist's name (the canvas fetch joins a song's artists with it). */
+    public int kind;
+
     private ItemMapper() {
+    }
+
+    public ItemMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        if (kind == 23) {
+            return ((Artist) item).name;
+        }
+        throw new IllegalStateException("ItemMapper kind " + kind);
     }
 
     /** The song as media metadata (its id and title), which the DAO writes with it. */

@@ -15,10 +15,13 @@ public class JsonCodec {
 
     public final Json json;
     public final SerializersModule module;
+    /** The format's configuration (Json.configuration). */
+    public final kotlinx.serialization.json.JsonConfiguration config;
 
     public JsonCodec(Json json) {
         this.json = json;
         this.module = json.getSerializersModule();
+        this.config = json.getConfiguration();
     }
 
     public Object decode(DeserializationStrategy<?> deserializer, String text) {

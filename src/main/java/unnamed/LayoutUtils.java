@@ -18,6 +18,14 @@ public final class LayoutUtils {
         Boxes.box(modifier, composer, 0);
     }
 
+    /** Foundation's LazyColumn (see ParcelWriter.lazyColumn), with the made-up list state and padding unwrapped. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
+        ParcelWriter.lazyColumn(modifier, state instanceof ListScrollState ? ((ListScrollState) state).state : state,
+                contentPadding instanceof Paddings ? ((Paddings) contentPadding).real : contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
     public static float lerp(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }

@@ -15,6 +15,16 @@ public final class Lists extends CollectionUtils {
         return ArraysKt.asList(elements);
     }
 
+    /** createListBuilder(): an empty builder that buildList fills. */
+    public static ListBuilder builder() {
+        return new ListBuilder();
+    }
+
+    /** build(builder): the finished list; Kotlin's ListBuilder hands itself out once built. */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder;
+    }
+
     /** toMutableList: a new ArrayList with the elements. */
     public static List copyOf(Collection items) {
         return kotlin.collections.CollectionsKt.toMutableList(items);

@@ -16,7 +16,7 @@ import java.util.HashMap;
 /**
  * Sets up download caching, the download manager and per-id state flows for media downloads.
  */
-public final class MediaDownloader {
+public class MediaDownloader {
 
     /**
      * Property handles for the two preference-backed values, audio quality and preferred stream

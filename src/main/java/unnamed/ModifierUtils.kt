@@ -11,4 +11,9 @@ object ModifierUtils {
 
     @JvmStatic
     fun then(modifier: Any, shape: Shape): ModifierRef = clip(modifier, shape)
+
+    /** coroutineScope(block), the form ResultCollector's collect runs its mutation in. */
+    @JvmStatic
+    fun runWithContext(block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        ScopeUtils.coroutineScope(block, continuation)
 }

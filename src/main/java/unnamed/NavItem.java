@@ -5,12 +5,11 @@ package unnamed;
  * the route its tab opens. The callers compare it with the current destination's route under two
  * names, route and label; both hold the route.
  */
-public class NavItem {
-    public final String route;
+public class NavItem extends ScreenItem {
     public final String label;
 
     public NavItem(String route) {
-        this.route = route;
+        super(route);
         this.label = route;
     }
 

@@ -7,7 +7,7 @@ package unnamed
  * activateTabStack leaves the text out (""), bit 2 the selection (0, 0); the composition range
  * (bit 4) is not kept. route, content, annotated and result are the same text under the names callers use.
  */
-class NavigateCommand(route: String?, popUpTo: Long, activateTabStack: Int) {
+open class NavigateCommand(route: String?, popUpTo: Long, activateTabStack: Int) {
     @JvmField
     val route: Route = Route(if (activateTabStack and 1 != 0 || route == null) "" else route)
 

@@ -170,9 +170,9 @@ fun NearbyTransferScreen(
     val totalItems by manager.totalItems.collectAsState()
     val errorMessage by manager.errorMessage.collectAsState()
 
-    val selectedSong = remember { mutableStateOf<SongItem?>(null) }
+    val selectedSong = remember { mutableStateOf<DownloadItem?>(null) }
     val selectedPlaylist = remember { mutableStateOf<PlaylistItem?>(null) }
-    val playlistSongs = remember { mutableStateOf(emptyList<SongItem>()) }
+    val playlistSongs = remember { mutableStateOf(emptyList<DownloadItem>()) }
     val showPicker = remember { mutableStateOf(false) }
     // The radio state is read once at start and again whenever the role or transfer state changes.
     // Turning a radio on in system settings does not refresh it until one of those changes.
@@ -518,7 +518,7 @@ fun DeviceSearchPanel(
     avatarIndex: Int,
     avatarColor: Long,
     discoveredDevices: List<Endpoint>,
-    selectedSong: SongItem?,
+    selectedSong: DownloadItem?,
     selectedPlaylist: PlaylistItem?,
     selectedCount: Int,
     onDeviceClick: (Endpoint) -> Unit,
@@ -798,13 +798,13 @@ fun NearbyTitleSection(
 @Composable
 fun FilterDeviceList(
     onDismiss: () -> Unit,
-    onSongSelected: (SongItem) -> Unit,
+    onSongSelected: (DownloadItem) -> Unit,
     onPlaylistSelected: (PlaylistItem) -> Unit
 ) {
     val database = LocalDatabase.current
     val selectedTab = remember { mutableIntStateOf(0) }
     val query = remember { mutableStateOf("") }
-    val songs = remember { mutableStateOf(emptyList<SongItem>()) }
+    val songs = remember { mutableStateOf(emptyList<DownloadItem>()) }
     val playlists = remember { mutableStateOf(emptyList<PlaylistItem>()) }
 
     // Each list is collected in its own effect, so database updates show up while the sheet is
@@ -1076,7 +1076,7 @@ fun TransferStatus(
  */
 suspend fun prepareCachedFile(
     context: Context,
-    song: SongItem,
+    song: DownloadItem,
     playerCache: PlayerCaches,
     manager: NearbyTransferManager
 ) {
@@ -1157,3 +1157,100 @@ suspend fun prepareCachedFile(
         Toast.makeText(context, "No se pudo preparar la canci\u00f3n", Toast.LENGTH_SHORT).show()
     }
 }
+
+/*
+ * The screen's composables under the short names the decompiled settings card (SettingsCardContent)
+ * and the status panel's restart (PlaylistSyncAction) call them by. e, h and syncContent take more
+ * than ten values, which a composable would take with two change-flag words, so they run their
+ * composable on the composer the Java caller hands over.
+ */
+
+/** Runs a composable body on the composer a Java caller hands over (the runtime composer behind it). */
+private fun runComposable(composer: Composer, changed: Int, body: @Composable () -> kotlin.Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(UiComposer.unwrap(composer), changed)
+}
+
+/** The radar panel (DeviceSearchPanel). */
+fun e(
+    role: NearbyRole,
+    deviceName: String,
+    avatarText: String,
+    avatarIndex: Int,
+    avatarColor: Long,
+    discoveredDevices: List<Endpoint>,
+    selectedSong: DownloadItem?,
+    selectedPlaylist: PlaylistItem?,
+    selectedCount: Int,
+    onDeviceClick: (Endpoint) -> Unit,
+    onSelectContent: () -> Unit,
+    composer: Composer,
+    changed: Int
+) {
+    runComposable(composer, changed) {
+        DeviceSearchPanel(role, deviceName, avatarText, avatarIndex, avatarColor, discoveredDevices, selectedSong,
+            selectedPlaylist, selectedCount, onDeviceClick, onSelectContent)
+    }
+}
+
+/** The role choice with the profile chip (NearbyTitleSection). */
+@Composable
+fun f(
+    deviceName: String,
+    avatarText: String,
+    avatarIndex: Int,
+    avatarColor: Long,
+    onEditProfile: () -> Unit,
+    onSend: () -> Unit,
+    onReceive: () -> Unit
+) = NearbyTitleSection(deviceName, avatarText, avatarIndex, avatarColor, onEditProfile, onSend, onReceive)
+
+/** The song and playlist picker sheet (FilterDeviceList). */
+@Composable
+fun g(
+    onDismiss: () -> Unit,
+    onSongSelected: (DownloadItem) -> Unit,
+    onPlaylistSelected: (PlaylistItem) -> Unit
+) = FilterDeviceList(onDismiss, onSongSelected, onPlaylistSelected)
+
+/** The transfer phase panel (TransferStatus). */
+fun h(
+    status: NearbyTransferState,
+    role: NearbyRole,
+    peerName: String?,
+    peerAvatar: ByteArray?,
+    currentTitle: String,
+    playlistName: String?,
+    currentIndex: Int,
+    totalItems: Int,
+    failReason: String?,
+    progress: Float,
+    onRetry: () -> Unit,
+    onDone: () -> Unit,
+    composer: Composer,
+    changed: Int
+) {
+    runComposable(composer, changed) {
+        TransferStatus(status, role, peerName, peerAvatar, currentTitle, playlistName, currentIndex, totalItems,
+            failReason, progress, onRetry, onDone)
+    }
+}
+
+/** The transfer phase panel again, as its restart replays it; the two actions come as one-argument callbacks. */
+fun syncContent(
+    status: NearbyTransferState,
+    role: NearbyRole,
+    peerName: String?,
+    peerAvatar: ByteArray?,
+    currentTitle: String,
+    playlistName: String?,
+    currentIndex: Int,
+    totalItems: Int,
+    failReason: String?,
+    progress: Float,
+    onRetry: Callback,
+    onDone: Callback,
+    composer: Composer,
+    changed: Int
+) = h(status, role, peerName, peerAvatar, currentTitle, playlistName, currentIndex, totalItems, failReason, progress,
+    { onRetry.invoke(kotlin.Unit) }, { onDone.invoke(kotlin.Unit) }, composer, changed)

@@ -32,6 +32,16 @@ public final class NowPlaying extends SongDetails {
         this.videoId = id;
     }
 
+    /** The URI the song's bytes are read from for a download: its id, as the download requests use it. */
+    public String getUrl() {
+        return id;
+    }
+
+    /** The song's artwork URL; none of its constructors gives one, so it is null. */
+    public String getThumbnailUrl() {
+        return null;
+    }
+
     /** The song's id as the artwork and export jobs read it (the same as id). */
     public String getTrackId() {
         return id;

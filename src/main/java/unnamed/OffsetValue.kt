@@ -10,6 +10,13 @@ object OffsetValue {
     @JvmStatic
     fun y(packed: Long): Float = Offset(packed).y
 
+    /** Offset.minus: the packed difference of two points, part by part. */
+    @JvmStatic
+    fun minus(first: Long, second: Long): Long {
+        val difference = Offset(first) - Offset(second)
+        return Positions.of(difference.x, difference.y)
+    }
+
     @JvmStatic
     fun areEqual(first: Long, second: Long): Boolean = Offset(first) == Offset(second)
 

@@ -11,6 +11,13 @@ import androidx.compose.ui.unit.dp
  * top 2, end 4, bottom 8; horizontal 1, vertical 2; x 1, y 2.
  */
 object PaddingUtils {
+    /** A boxed Offset (or an already packed one) as its packed value: x's float bits high, y's low. */
+    @JvmStatic fun toPacked(offset: Any?): Long = when (offset) {
+        is androidx.compose.ui.geometry.Offset -> (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+        is PackedOffset -> offset.packed
+        else -> (offset as Number).toLong()
+    }
+
     /** Offset.round(): a packed float offset rounded to a packed int offset (x high, y low). */
     @JvmStatic fun roundOffset(offset: Long): Long {
         val x = Math.round(Float.fromBits((offset ushr 32).toInt()))

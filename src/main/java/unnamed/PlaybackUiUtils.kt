@@ -13,6 +13,7 @@ import java.util.ArrayDeque
 import java.util.Arrays
 import java.util.Objects
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.foundation.interaction.collectIsPressedAsState
 import unnamed.UiComposer as ComposerHandle
 
 public abstract class PlaybackUiUtils(@JvmField public val kind: Int) : Callbacks {
@@ -28,6 +29,19 @@ public abstract class PlaybackUiUtils(@JvmField public val kind: Int) : Callback
         public val DEFAULT_MODE: Int = 0
 
         // Static methods
+
+        /**
+         * collectIsPressedAsState(): whether a press on the source is held, as the state the
+         * settings rows read for their press animation.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        public fun collectPressedState(source: Any?): unnamed.State<Boolean> {
+            val pressed = (source as androidx.compose.foundation.interaction.InteractionSource).collectIsPressedAsState()
+            return object : unnamed.State<Boolean> {
+                override val value: Boolean get() = pressed.value
+            }
+        }
 
         @JvmStatic
         public fun isNodeActive(node: UiNode): Boolean {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The screens' hold on a bound [MusicService]: the service and its player, and the player's
  * state as flows that follow it until [dispose].
  */
-class PlayerConnection(service: MusicService) : PlayerHolder(service), Player.Listener, PlayerHost, PlaybackHandler {
+class PlayerConnection(service: MusicService) : rh6(service), Player.Listener, PlayerHost, PlaybackHandler {
     private val playbackStateFlow = MutableStateFlow(player.playbackState)
     private val currentSongFlow = MutableStateFlow(player.currentMediaItem)
     private val playingStateFlow = MutableStateFlow(player.isPlaying)

@@ -5,6 +5,8 @@ import java.util.Random;
 
 public final class PlaylistEntity {
     public final String id;
+    /** The id under the name the playlist rows' navigation reads it (ActionTask3's kind 22; the same as id). */
+    public final String playlistId;
     public final String name;
     public final String browseId;
     /** browseId under the name the playlist actions read it (LogoutAction, CanvasCacheTask2): the remote playlist, or null. */
@@ -23,6 +25,11 @@ public final class PlaylistEntity {
     public final boolean isAutoSync;
 
     // Each set bit in defaultMask makes the matching argument take its default value.
+    /** The playlist's id on YouTube Music (its browse id), as the add-to-playlist action sends it. */
+    public String getRemoteId() {
+        return browseId;
+    }
+
     public PlaylistEntity(String id, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt,
             Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams,
             String radioEndpointParams, boolean isAutoSync, int defaultMask) {
@@ -207,6 +214,7 @@ public final class PlaylistEntity {
         id.getClass();
         name.getClass();
         this.id = id;
+        this.playlistId = id;
         this.name = name;
         this.browseId = browseId;
         this.path = browseId;

@@ -22,6 +22,16 @@ public final class PrefKeys {
     public static final Preferences.Key<String> ACCOUNT_PICTURE = PreferencesKeys.stringKey("userPicture");
     public static final Preferences.Key<Boolean> meshSharingEnabled = PreferencesKeys.booleanKey("meshSharingEnabled");
 
+    /*
+     * FontLoader's list screen: its sort order (a SortOrder by name), descending, an extra option and
+     * whether previews are hidden. No file gives the names they are stored under; these are the
+     * plainest names of the constants.
+     */
+    public static final Preferences.Key<String> SORT = PreferencesKeys.stringKey("sort");
+    public static final Preferences.Key<Boolean> DESCENDING = PreferencesKeys.booleanKey("descending");
+    public static final Preferences.Key<Boolean> EXTRA_OPTION = PreferencesKeys.booleanKey("extraOption");
+    public static final Preferences.Key<Boolean> HIDE_PREVIEW = PreferencesKeys.booleanKey("hidePreview");
+
     private PrefKeys() {
     }
     /** Whether the Spotify playlist screen shows its cover header under a clear top bar (AppUtils.playlistDetailScreen). */

@@ -46,4 +46,4 @@ class PrefState(
     store: DataStore<Preferences>,
     key: Preferences.Key<Any?>,
     scope: CoroutineScope,
-) : PreferenceState(state, store, key, scope)
+) : zo1(state, store, key, scope)

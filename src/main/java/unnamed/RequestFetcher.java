@@ -13,6 +13,9 @@ public final class RequestFetcher {
    public final String label;
    public final CachePolicy policy;
    public volatile LoadResult result;
+   public volatile PendingFetch pending;
+   public final FetchDeadline deadline = new FetchDeadline(0L);
+   public final FetchStats stats = new FetchStats();
 
    static {
       FetchFunctions keyResolver = FetchFunctions.KEY_RESOLVER;

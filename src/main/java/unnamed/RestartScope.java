@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose's restart scope (RecomposeScopeImpl, as ScopeUpdateScope and RecomposeScope) under its
  * made-up names. The decompiled code sets the block that recomposes the group in one of four fields
- * (block, d, updateBlock, updateScope) or through updateScope(..); the runtime's own scope calls it
+ * (block, d, updateBlock, updateScope, updater) or through updateScope(..); the runtime's own scope calls it
  * back (see UiComposer.endRestartGroup). ScopeUpdate and the other scope names are subclasses.
  */
 public class RestartScope implements androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
@@ -13,6 +13,7 @@ public class RestartScope implements androidx.compose.runtime.ScopeUpdateScope, 
     public Object d;
     public Object updateBlock;
     public Object updateScope;
+    public Object updater;
     /** The runtime's scope update, or null for a scope got from currentRecomposeScope. */
     public final androidx.compose.runtime.ScopeUpdateScope update;
     /** The runtime's recompose scope, or null. */
@@ -28,6 +29,7 @@ public class RestartScope implements androidx.compose.runtime.ScopeUpdateScope, 
         if (block != null) return block;
         if (d != null) return d;
         if (updateBlock != null) return updateBlock;
+        if (updater != null) return updater;
         return updateScope;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultCollector implements Collector {
+public final class ResultCollector implements Collector, FlowCollector {
 		public final ComposableLambda2 owner;
 
 		public final MutationGate channel = new MutationGate();
@@ -8,6 +8,22 @@ public final class ResultCollector implements Collector {
 
 		public ResultCollector(ComposableLambda2 composableLambda) {
 			this.owner = composableLambda;
+		}
+
+		/** Kind 10 (SuspendLambdaTask case 1): a collector of a paged list's load that hands each page to callback. */
+		public ListCallback callback;
+		public int kind;
+
+		public ResultCollector(ListCallback callback, int kind) {
+			this.owner = null;
+			this.callback = callback;
+			this.kind = kind;
+		}
+
+		@Override
+		public final Object emit(Object value, Continuation continuation) {
+			callback.onPage((PageResult) value);
+			return kotlin.Unit.INSTANCE;
 		}
 
 		@Override

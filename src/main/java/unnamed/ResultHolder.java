@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class ResultHolder {
     public Object value;
+    /** The value, when a ResultCollector holds a ResultSink in it (its Content draws the sink). */
+    public final ResultSink sink;
 
     public ResultHolder(Object value) {
         this.value = value;
+        this.sink = value instanceof ResultSink ? (ResultSink) value : null;
     }
 
     /** Result.exceptionOrNull on a result value (made-up or real failure), else null. */

@@ -4,14 +4,14 @@ package unnamed;
  * Renders SettingsComponents with the captured arguments; the mode argument is not stored.
  */
 public final class RetryAction implements ComposeFunction {
-    public final DispatchSource dispatcher;
-    public final ComposeFunction content;
+    public final UiModifier dispatcher;
+    public final Callback2 content;
     public final int key;
-    public final Action2 onFirst;
-    public final Action2 onSecond;
+    public final Callback1 onFirst;
+    public final Callback1 onSecond;
     public final boolean enabled;
 
-    public RetryAction(DispatchSource dispatcher, ComposeFunction content, int key, Action2 onFirst, Action2 onSecond, boolean enabled, int mode) {
+    public RetryAction(UiModifier dispatcher, Callback2 content, int key, Callback1 onFirst, Callback1 onSecond, boolean enabled, int mode) {
         this.dispatcher = dispatcher;
         this.content = content;
         this.key = key;
@@ -22,11 +22,11 @@ public final class RetryAction implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        UiComposer composer = UiComposer.of(obj);
         ((Integer) obj2).getClass();
         // Incoming flags are ignored and fixed updated state bits are passed instead.
         int stateBits = PlayerUiHelpers.updateFlags(14352817);
-        SettingsComponents.render(this.dispatcher, this.content, this.key, this.onFirst, this.onSecond, this.enabled, composer, stateBits);
+        SettingsComponents.radioOption(this.dispatcher, this.content, this.key, this.onFirst, this.onSecond, this.enabled, composer, stateBits);
         return Unit.INSTANCE;
     }
 }

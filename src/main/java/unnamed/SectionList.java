@@ -16,7 +16,7 @@ public final class SectionList {
     }
 
     public final void Render(SectionHost state, UiComposer composer, int changed) {
-        composer.startGroup(-798501095);
+        composer.beginRestartGroup(-798501095);
         // Bits 4/2 record whether state changed and 32/16 whether this list did; callers' changed
         // bits are merged in.
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
@@ -30,9 +30,9 @@ public final class SectionList {
                 ((ComposeFunction3) items.get(index)).invoke(state, composer, dirty & 0xe);
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartHandle bounds = composer.endGroup();
+        RestartHandle bounds = composer.endRestart();
         if (bounds != null) {
             // Registers a restart so this Render is re-run with the same state and changed bits on
             // invalidation.

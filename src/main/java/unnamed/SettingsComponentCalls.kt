@@ -157,6 +157,49 @@ object SettingsComponentCalls {
         Switch(checked = checked, onCheckedChange = { UiComposer.call(onCheckedChange, it) }, enabled = enabled)
     }
 
+    /**
+     * The whole-number slider dialog's value (ChipRenderer, radioOption's dialog): the formatter's
+     * text for the rounded slider position over a slider in whole steps. No caller gives the
+     * range, so 0..100 is a plain stand-in range.
+     */
+    @Composable
+    @JvmStatic
+    fun wholeNumberDetail(formatter: Any, slider: SliderValueHolder) {
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(UiComposer.call(formatter, Math.round(slider.floatValue)) as String, style = MaterialTheme.typography.titleMedium)
+            Slider(value = slider.floatValue, onValueChange = { slider.floatValue = Math.round(it).toFloat() }, valueRange = 0f..100f, steps = 99)
+        }
+    }
+
+    /**
+     * The float slider dialog's value (SliderValueContent, sliderValue's dialog): the slider
+     * position rounded to a whole number, as the row's summary shows it, over a slider. No caller
+     * gives the range, so 0..100 is a plain stand-in range.
+     */
+    @Composable
+    @JvmStatic
+    fun floatDetail(slider: SliderValueHolder) {
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(Math.round(slider.floatValue).toString(), style = MaterialTheme.typography.titleMedium)
+            Slider(value = slider.floatValue, onValueChange = { slider.floatValue = it }, valueRange = 0f..100f)
+        }
+    }
+
+    /**
+     * A settings row's icon: the app's settings drawable, faded while the row's feature is off.
+     * Nothing in the first commit says which icon each row shows, so this one icon is a plain
+     * stand-in for all of them.
+     */
+    @Composable
+    @JvmStatic
+    fun rowIcon(active: Boolean) {
+        androidx.compose.material3.Icon(
+            androidx.compose.ui.res.painterResource(R.drawable.settings),
+            contentDescription = null,
+            modifier = if (active) Modifier else Modifier.alpha(0.38f),
+        )
+    }
+
     /** The settings sheets' drag handle: material3's BottomSheetDefaults.DragHandle. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable

@@ -784,10 +784,10 @@ public abstract class SettingsComponents {
             // The interaction source is shared by the press state and the content, so presses on
             // the row drive the scale animation.
             PressSource interactionSource = (PressSource) (remembered == empty ? Format2.newInteractionSource(composer) : remembered);
-            ThemeState pressed = PlaybackUiUtils.collectPressedState(interactionSource, composer, 6);
+            State pressed = PlaybackUiUtils.collectPressedState(interactionSource, composer, 6);
             // The press scale is 0.97 while pressed, 0.99 for a clickable row at rest, and 1.0
             // when plain or with no onClick, so rows without a click handler never shrink.
-            ThemeState scale = AnimationKt.animateFloat(!plain && ((Boolean) pressed.getValue()).booleanValue() ? 0.97F
+            State scale = AnimationKt.animateFloat(!plain && ((Boolean) pressed.getValue()).booleanValue() ? 0.97F
                     : !plain && onClick != null ? 0.99F : 1.0F, TweenSpecs.springSpec(0.75F, 400.0F, null, 4), "prefScale", composer, 3120,
                     20);
             long background;
@@ -980,7 +980,7 @@ public abstract class SettingsComponents {
             }
             // The trailing icon turns 180 degrees when unchecked and returns to 0 when checked,
             // with a spring animation.
-            ThemeState rotation = AnimationKt.animateFloat(checked ? 0.0F : 180.0F, TweenSpecs.springSpec(0.75F, 400.0F, null, 4), "switchRotation", composer, 3120, 20);
+            State rotation = AnimationKt.animateFloat(checked ? 0.0F : 180.0F, TweenSpecs.springSpec(0.75F, 400.0F, null, 4), "switchRotation", composer, 3120, 20);
             long trackTarget;
             if (checked) {
                 composer.startReplaceableGroup(-869789320);
@@ -991,7 +991,7 @@ public abstract class SettingsComponents {
                 trackTarget = ColorValue.withAlpha(((ThemeConfig) composer.consume(ThemeLocals.colors)).colors.outline, 0.4F);
                 composer.endReplaceableGroup(false);
             }
-            ThemeState trackColor = ColorAnimationKt.animateColor(trackTarget, TweenSpecs.tweenSpec(300, 0, null, 6), "trackColor", composer, 432, 8);
+            State trackColor = ColorAnimationKt.animateColor(trackTarget, TweenSpecs.tweenSpec(300, 0, null, 6), "trackColor", composer, 432, 8);
             ComposableLambda2 trailing = Memo.composableLambda(513886948, new SwitchTrackContent(checked, onCheckedChange, enabled, trackColor, rotation, 9), composer);
             // The click handler captures both the callback and the current checked state, so it is
             // rebuilt when either changes and always toggles from the latest value.

@@ -14,6 +14,8 @@ object ShapeFactory {
     @JvmField val CIRCLE: ShapeRef = circle
     /** The same CircleShape, the one shape field of this object, as filled icon buttons take it. */
     @JvmField val DEFAULT_SHAPE: ShapeRef = circle
+    /** The same circle under the name the chart's page dots read it. */
+    @JvmField val DEFAULT: ShapeRef = circle
     @JvmField val defaultShape: ShapeRef = circle
     @JvmField val a: ShapeRef = circle
 

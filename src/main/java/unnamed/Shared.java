@@ -9,6 +9,10 @@ public final class Shared {
     public static final EdgeAligner ALIGN_START = Aligner.of(androidx.compose.ui.Alignment.Companion.getTopStart())::align;
     public static final EdgeAligner ALIGN_END = Aligner.of(androidx.compose.ui.Alignment.Companion.getTopEnd())::align;
 
+    /** Compose animation's IntSize.VectorConverter: the converter AnimatedContent animates its size with. */
+    public static final androidx.compose.animation.core.TwoWayConverter DEFAULT_SPEC =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion);
+
     private Shared() {
     }
 

@@ -6,6 +6,8 @@ package unnamed;
  */
 public class SongDetails extends MediaEntry {
     public final String mediaId;
+    /** Where the song was started from (a playlist or album), when the player knows it; null otherwise. */
+    public Metadata2 metadata;
 
     public SongDetails(String id, String title) {
         super(id, title);

@@ -28,6 +28,8 @@ public class SongEntry2 extends TrackRecord {
     public final LocalDateTime inLibrary;
     public final LocalDateTime dateDownload;
     public final String localPath;
+    /** The local file's URI under the name the folder filter reads it (ActionTask3's kind 26; the same as localPath). */
+    public final String uriString;
     /** Whether the song is downloaded: dateDownload doubles as that mark (set when its download finished). */
     public final boolean isDownloaded;
     /** Whether the song has a video, and the video's URL, which the player plays instead of the song. */
@@ -62,6 +64,7 @@ public class SongEntry2 extends TrackRecord {
         this.dateDownload = dateDownload;
         this.isDownloaded = dateDownload != null;
         this.localPath = localPath;
+        this.uriString = localPath;
     }
 
     /** A copy of this row with the same values (the data class copy with nothing changed). */

@@ -468,6 +468,14 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
     }
 
     /**
+     * Moves the song at position from of the playlist to position to (MultiTask kind 1): the DAO's
+     * move (MultiTask kind 0) in one write transaction.
+     */
+    public final void move(int from, int to, String playlistId) {
+        hs1.P(database, false, true, new MultiTask(from, to, playlistId));
+    }
+
+    /**
      * The songs of a playlist in playlist order, each as a PlaylistSongRow (the song with its
      * artists, album and format); the flow emits again whenever one of the tables changes.
      */
@@ -561,6 +569,11 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
         collection.getClass();
         order.getClass();
         return delegate.getSongsByIds(collection, order, z);
+    }
+
+    /** Runs an operation on this repository (ActionTask3's kind 23 hands it a playlist operation). */
+    public final void enqueueOperation(kotlin.jvm.functions.Function1 operation) {
+        operation.invoke(this);
     }
 
     public final Object runInTransaction(TransactionBlock block, Object continuation) {

@@ -4,7 +4,7 @@ package unnamed;
  * Value pairing a display name with the artist it came from; originalArtist may be null, name may
  * not.
  */
-public final class SplitArtist {
+public class SplitArtist {
     public final String name;
     public final Artist originalArtist;
 

@@ -7,11 +7,14 @@ package unnamed;
 public final class StyledText implements CharSequence {
     public final String content;
     public final String plain;
+    /** The annotated ranges (TaggedRange) over the text, or null when it has none, as for a plain string. */
+    public final java.util.List annotations;
 
     public StyledText(String content) {
         content.getClass();
         this.content = content;
         this.plain = content;
+        this.annotations = null;
     }
 
     @Override

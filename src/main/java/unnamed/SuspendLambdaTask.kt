@@ -20,6 +20,7 @@ import java.io.File
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body shared by several suspend blocks; [case] selects the block that runs,
@@ -275,12 +276,12 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     // No song, a blank url or a blank artist list ends the block before loading is
                     // set, so the flag never stays true from these exits.
-                    val canvasData = (receiver as MutableValue).value as Song? ?: return Unit
+                    val canvasData = (receiver as MutableValue).value as NowPlaying? ?: return Unit
                     val url = canvasData.url.takeUnless { TextChecks.isBlank(it) } ?: return Unit
                     val songName = CollectionHelpers.join(canvasData.artists, null, null, null, ItemMapper(23), 31)
                         .takeUnless { TextChecks.isBlank(it) } ?: return Unit
-                    val album = canvasData.album
-                    val spotifyId = album?.spotifyId
+                    // NowPlaying names its album only by title, so no Spotify id of it is known.
+                    val spotifyId: String? = null
                     // The loading flag keeps two fetches from running at once; a call made while
                     // one is in flight returns without fetching.
                     if (loading.value as Boolean) return Unit
@@ -317,7 +318,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val data = first as Song
+                val data = first as NowPlaying
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -328,7 +329,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val context = receiver as Context
                     val artists = CollectionHelpers.join(data.artists, null, null, null, LabelMapper(2), 31)
                     val thumbnailUrl = data.thumbnailUrl
-                    val current = second as MediaCaches
+                    val current = second as MediaDownloader
                     label = 1
                     if (SongDownloader.download(
                             context,
@@ -336,7 +337,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             data.url,
                             artists,
                             thumbnailUrl ?: "",
-                            current.mediaCache,
+                            current.cache,
                             current.downloadCache,
                             null,
                             this,
@@ -360,8 +361,8 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The comparison is always true, so the playlist is observed and the
                     // empty-content assignment is never reached.
                     if (flag == flag) {
-                        val flow = (receiver as PlaylistRepository).observe((first as PlaylistEntry).playlist.id)
-                        val collector = StateCollector(state, 7)
+                        val flow = (receiver as PlaylistRepository).observe((first as PlaylistItem).playlist.id)
+                        val collector = FlowCollector.of(StateCollector(state, 7))
                         label = 1
                         // Collecting an observed flow normally keeps this block suspended until it
                         // is cancelled.
@@ -374,7 +375,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val context = second as Context
-                val viewModel = receiver as PlaylistViewModel
+                val viewModel = receiver as TrackLoader
                 val selection = viewModel.selection
                 if (label != 0) {
                     if (label != 1) {
@@ -383,16 +384,16 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val entry = (selection.state as StateStore).value as PlaylistEntry?
+                    val entry = (selection.state as StateStore).value as PlaylistItem?
                     val audioId = if (entry != null) entry.playlist.remoteId else null
                     label = 1
-                    if (viewModel.addToPlaylist(first as SongItem, audioId, this) === COROUTINE_SUSPENDED) {
+                    if (viewModel.addToPlaylist(first as ItemSelected, audioId, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // The selection is read again after adding, so the toast names the playlist that
                 // is selected once the add has finished.
-                val entry = (selection.state as StateStore).value as PlaylistEntry?
+                val entry = (selection.state as StateStore).value as PlaylistItem?
                 val name = if (entry != null) entry.playlist.name else null
                 // With no selected playlist the toast falls back to the plain add-to-playlist
                 // text.
@@ -445,7 +446,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     2
                 )
                 label = 1
-                return deferred.await(this)
+                return (suspend { deferred.await() }).startCoroutineUninterceptedOrReturn(this)
             }
             9 -> {
                 if (label != 0) {
@@ -473,16 +474,16 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     // The position is made relative to the drag origin before the centring offset
                     // is added.
-                    val localPosition = Position.minus(
-                        ((first as MutableValue).value as Position).packed,
-                        (drag.origin.current() as Position).packed
+                    val localPosition = OffsetValue.minus(
+                        ((first as MutableValue).value as PackedOffset).packed,
+                        (drag.origin.current() as PackedOffset).packed
                     )
-                    val x = Position.x(localPosition)
+                    val x = OffsetValue.x(localPosition)
                     // The packed size keeps width in the high 32 bits and height in the low 32;
                     // half of each added to the local offset gives the target point. For example,
                     // width 200 and an x offset of 10 give 110.
                     val newPosition = ((size.value as PixelSize).packed shr 32).toInt() / 2.0f + x
-                    val y = Position.y(localPosition)
+                    val y = OffsetValue.y(localPosition)
                     val target = Positions.of(
                         newPosition,
                         ((size.value as PixelSize).packed and 0xffffffffL).toInt() / 2.0f + y
@@ -530,7 +531,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     val scope = receiver as TaskScope
                     val events = (first as EventStream).events()
-                    val collector = ForwardingCollector(second as EventHandler, scope, 12)
+                    val collector = FlowCollector.of(ForwardingCollector(second as EventHandler, scope, 12))
                     label = 1
                     if (events.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -643,7 +644,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     val scope = receiver as TaskScope
                     val flow = SnapshotFlows.of(ValueReader(first as ReadableValue, 10))
-                    val collector = ForwardingCollector(second as ValueListener, scope, 14)
+                    val collector = FlowCollector.of(ForwardingCollector(second as ValueListener, scope, 14))
                     label = 1
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -665,7 +666,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 val cacheState = (first as MediaCaches).cacheState
-                val collector = ForwardingCollector(items, second as CacheListener, 15)
+                val collector = FlowCollector.of(ForwardingCollector(items, second as CacheListener, 15))
                 label = 1
                 // The collect result is ignored and suspension is always reported, since this
                 // collection is not expected to return.
@@ -702,7 +703,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 result.throwOnFailure()
                 val sessionScope = receiver as SessionScope
-                val context = worker.a
+                val context = worker.applicationContext
                 val sessionBlock = SessionBlock(sessionScope, worker, null, 3)
                 val runner = SessionRunner(sessionScope, worker, second as SessionConfig, null, 3)
                 label = 1

@@ -7,9 +7,13 @@ import android.view.ContentInfo;
 import android.view.MenuItem;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.AppCompatMenuAccess;
 import androidx.appcompat.widget.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
+
+import io.ktor.client.request.HttpRequestBuilder;
 
 import java.lang.reflect.Method;
 import java.net.Socket;
@@ -28,7 +32,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * method, so a method may only be called on an instance built with the kind that stores the
  * matching type. Calling the wrong one fails with a ClassCastException.
  */
-public class TaggedHolder implements MenuPresenterListener, MenuBuilderListener, ChangeObserver, ActivityResultHandler, InstallResultListener, ItemData, FunctionCopyBuilder, ContentCompat, SimpleLock, ValueHolder, MetadataArgumentVisitor {
+public class TaggedHolder implements MenuPresenterListener, MenuBuilderListener, ChangeObserver, ActivityResultHandler, InstallResultListener, ItemData, FunctionCopyBuilder, ContentCompat, SimpleLock, MetadataArgumentVisitor {
    public final int kind;
    public Object value;
    public static final SimpleAdapterProvider fallback = new SimpleAdapterProvider(1);
@@ -107,9 +111,9 @@ public class TaggedHolder implements MenuPresenterListener, MenuBuilderListener,
 
    @Override
    public void dismissPopups(OptionsMenu menuBuilder) {
-      DispatchHolder callback = ((ActionMenuView)this.value).F;
+      MenuBuilder.Callback callback = AppCompatMenuAccess.menuBuilderCallback((ActionMenuView)this.value);
       if (callback != null) {
-         callback.dismissPopups(menuBuilder);
+         callback.onMenuModeChange(menuBuilder);
       }
    }
 
@@ -190,19 +194,10 @@ public class TaggedHolder implements MenuPresenterListener, MenuBuilderListener,
 
    @Override
    public boolean onMenuItemSelected(OptionsMenu menuBuilder, MenuItem menuItem) {
-      MenuItemClickHandler handler = ((ActionMenuView)this.value).K;
-      if (handler != null) {
-         // Stops at the first provider that handles the item, so later providers never see it.
-         Iterator providers = ((CopyOnWriteArrayList)((Toolbar)((TaggedWrapper)handler).payload).R.f).iterator();
-
-         while (providers.hasNext()) {
-            if (((SourceHolder)providers.next()).source.dispatchItemSelected()) {
-               return true;
-            }
-         }
-      }
-
-      return false;
+      // The listener is the Toolbar's, which asks its menu providers first and stops at the first
+      // that handles the item.
+      ActionMenuView.OnMenuItemClickListener handler = AppCompatMenuAccess.itemClickListener((ActionMenuView)this.value);
+      return handler != null && handler.onMenuItemClick(menuItem);
    }
 
    @Override
@@ -495,8 +490,8 @@ public class TaggedHolder implements MenuPresenterListener, MenuBuilderListener,
 
       HeaderRules.checkName(name);
       HeaderRules.checkValue(value);
-      RequestSpec builder = (RequestSpec)this.value;
-      builder.headers.append(name, value);
+      HttpRequestBuilder builder = (HttpRequestBuilder)this.value;
+      builder.getHeaders().append(name, value);
    }
 
    public void closeIdleConnections() {
@@ -554,8 +549,8 @@ public class TaggedHolder implements MenuPresenterListener, MenuBuilderListener,
    }
 
    public String getFirstValue(String name) {
-      RequestSpec builder = (RequestSpec)this.value;
-      List values = builder.headers.getAll(name);
+      HttpRequestBuilder builder = (HttpRequestBuilder)this.value;
+      List values = builder.getHeaders().getAll(name);
       // A missing header falls back to an empty list, so the result is null, not an exception.
       if (values == null) {
          values = EmptyTracks.LIST;
@@ -603,7 +598,7 @@ public class TaggedHolder implements MenuPresenterListener, MenuBuilderListener,
    }
 
    public void resumeWithError(Object use) {
-      ErrorPayload failure = (ErrorPayload)use;
+      Throwable failure = (Throwable)use;
       failure.getClass();
       PendingContinuation cont = (PendingContinuation)this.value;
       // Results arriving after the continuation is no longer active are dropped, so at most one

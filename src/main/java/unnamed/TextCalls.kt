@@ -59,6 +59,11 @@ object TextCalls {
         }
     }
 
+    /** MultiParagraph.getOffsetForPosition(position): the character offset at a packed Offset. */
+    @JvmStatic
+    fun offsetForPosition(paragraphs: androidx.compose.ui.text.MultiParagraph, position: Long): Int =
+        paragraphs.getOffsetForPosition(androidx.compose.ui.geometry.Offset(position))
+
     /**
      * Material Text's link styling: a link annotation without styles of its own gets the given ones;
      * other ranges stay as they are.

@@ -25,6 +25,11 @@ public final class TextLayout {
             this.real = real;
         }
 
+        /** getOffsetForPosition: the character offset under the packed position (a tap's Offset). */
+        public int offsetAt(long position) {
+            return TextCalls.offsetForPosition(real, position);
+        }
+
         public RelativeBounds cursorRect(int offset) {
             Rect rect = real.getCursorRect(offset);
             return new RelativeBounds(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());

@@ -20,6 +20,12 @@ import androidx.compose.ui.unit.sp
 open class TextStyleSpec(@JvmField val style: TextStyle) {
     @JvmField val spanStyle: SpanStyle = style.toSpanStyle()
 
+    /** The font size packed as a TextUnit (sp 0x1, em 0x2 in the high word, the float's bits low; 0 when unspecified). */
+    @JvmField val fontSize: Long = style.fontSize.let { size ->
+        val type = if (size.isSp) 0x100000000L else if (size.isEm) 0x200000000L else 0L
+        if (type == 0L) 0L else type or (size.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with the defaults mask. */
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) : this(
         TextStyle(

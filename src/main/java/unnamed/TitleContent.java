@@ -15,9 +15,17 @@ public final class TitleContent implements kotlin.jvm.functions.Function2<Object
         this.kind = kind;
     }
 
+    /** FontLoader.listScreen's title (kind 1): its body is absent from the first commit, so it draws nothing (see AbsentSlotBody). */
+    public TitleContent(ObservableList entries, FocusTarget focusTarget, StateCell showDialog, StateCell searching, StateCell query, DerivedValue scrolled) {
+        this(entries, 1);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = UiComposer.unwrap(composer);
+        if (kind == 1) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 19) {
             throw new IllegalStateException("TitleContent has no kind " + kind);
         }

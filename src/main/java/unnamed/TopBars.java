@@ -14,6 +14,11 @@ public final class TopBars {
         return TopBarColors.of(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor, composer, defaults);
     }
 
+    public static void topBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
+            Object colors, Object scrollBehavior, Object unused, Object composer, int changed, int defaults) {
+        topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, unused, composer, changed, defaults);
+    }
+
     public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             Object colors, Object scrollBehavior, Object unused, Object composer, int changed, int defaults) {
         int realDefaults = defaults & 0xff;

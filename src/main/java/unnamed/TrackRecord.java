@@ -7,13 +7,14 @@ import java.time.LocalDateTime;
  * whether it is a local file, whether it is liked (the favourite badge) and when it was added to
  * the library (markedAt, null when it is not in it).
  */
-public abstract class TrackRecord {
+public abstract class TrackRecord extends t38 {
     public final String id;
     public final boolean isLocal;
     public final boolean hasPrimaryBadge;
     public final LocalDateTime markedAt;
 
     protected TrackRecord(String id, boolean isLocal, boolean liked, LocalDateTime inLibrary) {
+        super(liked);
         this.id = id;
         this.isLocal = isLocal;
         this.hasPrimaryBadge = liked;

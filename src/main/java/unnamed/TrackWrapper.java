@@ -10,6 +10,12 @@ public final class TrackWrapper extends PlaylistItem {
     public final PlaylistEntity track;
     /** The same row under the name ActionTask2's local mix and ResumableTask's save check read it. */
     public final PlaylistEntity item;
+    /**
+     * The number of the playlist's songs in the library, which the playlist rows' navigation checks
+     * (ActionTask3's kind 22: a playlist with songs opens as a local playlist); the one-argument
+     * constructor knows none, so it is 0.
+     */
+    public int mode;
 
     public TrackWrapper(PlaylistEntity playlist) {
         super(playlist);

@@ -307,6 +307,10 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         return rememberedValue();
     }
 
+    public final void beginMovable(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     public final void Z(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
     }

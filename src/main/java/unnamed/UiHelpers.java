@@ -12,6 +12,14 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /**
+     * Ktor's Sink.writeText with its defaults: mask 14 leaves the start, end and charset at their
+     * defaults, so the whole text is written as UTF-8.
+     */
+    public static void writeText(HashState sink, CharSequence text, int fromIndex, int mask) {
+        BufferText.writeUtf8(sink, text.toString());
+    }
+
     public static LazySerializer lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
         return new LazySerializer() {

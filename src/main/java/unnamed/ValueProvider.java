@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueProvider extends Getter {
 	Object getResult();
+
+	/** The value, as a suspend read (SuspendLambdaTask case 7): the provider's result. */
+	default Object load(Continuation continuation) {
+		return getResult();
+	}
 }

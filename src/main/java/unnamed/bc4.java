@@ -53,4 +53,9 @@ public final class bc4 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** The sleep timer dialog (merged under this name), see DialogParts.sleepTimer. */
+    public static void e(d03 onDismiss, Object composer, int changed) {
+        DialogParts.sleepTimer(onDismiss, UiComposer.unwrap(composer), 0);
+    }
 }

@@ -34,4 +34,9 @@ public final class caa {
     public static ModifierRef A0(Object modifier, o03 block) {
         return ModifierRef.of(ComposeCalls.onSizeChanged(ModifierRef.unwrap(modifier), block));
     }
+
+    /** LaunchedEffect(key1, key2) with the made-up suspend block, like Q. */
+    public static void R(Object key1, Object key2, s03 block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, CoroutineBridge.suspendBlock((Function2) block), UiComposer.unwrap(composer), 0);
+    }
 }

@@ -8,6 +8,12 @@ public final class fu0 {
     private fu0() {
     }
 
+    /** Compose UI's Modifier.layout(measure) (LayoutModifierKt, merged under this name too). */
+    @SuppressWarnings("unchecked")
+    public static ModifierRef y(Object modifier, kotlin.jvm.functions.Function3 measure) {
+        return ModifierRef.of(androidx.compose.ui.layout.LayoutModifierKt.layout(ModifierRef.unwrap(modifier), measure));
+    }
+
     public static dr3 m(Object insets, Object composer) {
         return CanvasScreenParts.paddingValues((androidx.compose.foundation.layout.WindowInsets) insets, UiComposer.unwrap(composer), 0);
     }

@@ -19,6 +19,11 @@ public final class mh0 {
         return CollectionsKt.listOf(element);
     }
 
+    /** lastIndex: the index of the last element, -1 for an empty list. */
+    public static int u(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     /** listOf(vararg elements): a read-only list of the elements (empty for an empty array). */
     public static List y(Object[] elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
@@ -39,4 +44,34 @@ public final class mh0 {
     public static void O() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /**
+     * Composable singletons of the equalizer and its dialogs under this name: u0 and v0 the save
+     * dialog's title and icon, w0 and x0 the profiles dialog's, n0 the speed dialog's title, k0
+     * CompactSlider's thumb (given the slider state).
+     */
+    public static final o81 u0 = new o81(-1354565001, false, (s03) (composer, changed) -> {
+        DialogParts.title("Save profile", UiComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final o81 v0 = new o81(-1354565002, false, (s03) (composer, changed) -> {
+        DialogParts.icon(0, UiComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final o81 w0 = new o81(-1353268001, false, (s03) (composer, changed) -> {
+        DialogParts.title("Profiles", UiComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final o81 x0 = new o81(-1353268002, false, (s03) (composer, changed) -> {
+        DialogParts.icon(1, UiComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final o81 n0 = new o81(-562886001, false, (s03) (composer, changed) -> {
+        DialogParts.title("Playback speed", UiComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final o81 k0 = new o81(-1755641001, false, (t03) (state, composer, changed) -> {
+        DialogParts.sliderThumb(UiComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

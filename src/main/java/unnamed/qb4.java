@@ -11,4 +11,25 @@ public final class qb4 {
     public static hq8 N(hq8 style, cb4 direction) {
         return new hq8(TextStyleKt.resolveDefaults(style.real, direction == cb4.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr));
     }
+
+    /** coerceIn(minimum, maximum) for floats: the value kept within the bounds. */
+    public static float p(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** coerceIn(minimum, maximum) for ints. */
+    public static int q(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** The track details dialog (merged under this name): the track's title, artists and id, closed by OK. */
+    public static void f(p85 track, d03 onDismiss, Object composer, int changed) {
+        DialogParts.trackDetails(track, onDismiss, UiComposer.unwrap(composer), 0);
+    }
 }

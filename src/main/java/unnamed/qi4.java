@@ -13,4 +13,11 @@ public final class qi4 {
     public static void A(String path, String id, Object navigator) {
         Navigation.navigateTo(path, id, navigator);
     }
+
+    /** mutableFloatStateOf(value), remembered: the caller found the slot empty, so the new state fills it. */
+    public static aa6 e(float value, Object composer) {
+        aa6 state = new aa6(value);
+        ((d23) composer).m0(state);
+        return state;
+    }
 }

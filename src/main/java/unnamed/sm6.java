@@ -23,4 +23,12 @@ public final class sm6 {
                 contentScale == null ? null : gh1.unwrap(contentScale), alpha, colorFilter == null ? null : xe0.unwrap(colorFilter), defaults,
                 UiComposer.unwrap(composer), 0);
     }
+
+    /**
+     * The add-to-playlist dialog (merged under this name): a(visible, .., onAdd, onDismiss,
+     * onResult, composer, changed), see DialogParts.addToPlaylist.
+     */
+    public static void a(boolean visible, boolean unused, s03 onAdd, d03 onDismiss, s03 onResult, Object composer, int changed) {
+        DialogParts.addToPlaylist(visible, onAdd, onDismiss, onResult, UiComposer.unwrap(composer), 0);
+    }
 }

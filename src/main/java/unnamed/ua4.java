@@ -14,9 +14,8 @@ public final class ua4 {
     }
 
     @SuppressWarnings("unchecked")
-    public static androidx.compose.runtime.State<Object> y(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
-        return (androidx.compose.runtime.State<Object>) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
-                UiComposer.unwrap(composer), 0, 1);
+    public static bn5 y(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return DialogParts.collectedState((kotlinx.coroutines.flow.Flow<Object>) flow, flow.getValue(), UiComposer.unwrap(composer), 0);
     }
 
     /** derivedStateOf(calculation), under the made-up state name. */
@@ -42,5 +41,10 @@ public final class ua4 {
         public Object getValue() {
             return real.getValue();
         }
+    }
+
+    /** collectAsState(initial) of a Flow, as a made-up state (see DialogParts.collectedState). */
+    public static bn5 x(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        return DialogParts.collectedState(flow, initial, UiComposer.unwrap(composer), 0);
     }
 }

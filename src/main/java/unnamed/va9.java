@@ -28,4 +28,18 @@ public class va9 {
     public static ModifierRef u(Object modifier, Object brush) {
         return ModifierRef.of(ComposeCalls.background(ModifierRef.unwrap(modifier), (Brush) brush));
     }
+
+    /** The saved equalizer profiles read from their stored JSON (EqProfiles.parse); a is the list. */
+    public static Profiles A(String json) {
+        return new Profiles(daybreak.novaplayer.playback.EqProfiles.parse(json).profiles);
+    }
+
+    /** The profiles read by A. */
+    public static final class Profiles {
+        public final java.util.List<daybreak.novaplayer.playback.EqProfile> a;
+
+        Profiles(java.util.List<daybreak.novaplayer.playback.EqProfile> profiles) {
+            this.a = profiles;
+        }
+    }
 }

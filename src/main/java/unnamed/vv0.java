@@ -16,4 +16,11 @@ public final class vv0 {
     public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         ComposeCalls.horizontalDivider(ModifierRef.unwrap(modifier), thickness, color, defaults, UiComposer.unwrap(composer), 0);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (merged under this name): the launcher as a c55. */
+    @SuppressWarnings("unchecked")
+    public static c55 B(Object contract, o03 onResult, Object composer, int changed) {
+        return DialogParts.launcher((androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract, onResult,
+                UiComposer.unwrap(composer), 0);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * One link in the line of theme names that ends in {@link ThemeValues}, the class every theme value
  * is.
  */
-public class x65 extends ColorHolder {
+public class x65 extends ThemeValue {
     public final ColorScheme a;
     public final TypographyStyles b;
     public final ShapeScheme c;

@@ -59,4 +59,24 @@ public final class z41 {
     public static Object s0(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    /** toMutableSet(iterable): the distinct elements in first-seen order (a LinkedHashSet). */
+    public static Set W0(Iterable iterable) {
+        return CollectionsKt.toCollection(iterable, new java.util.LinkedHashSet());
+    }
+
+    /** addAll(collection, elements): adds every element; true when the collection changed. */
+    public static boolean Y(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    /** toList(iterable): the elements in a read-only list (with W0, distinct()). */
+    public static List S0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** take(iterable, n): the first n elements. */
+    public static List M0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

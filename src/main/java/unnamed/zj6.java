@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Restart blocks of composables under a made-up name, by kind. 9: the snackbar host, RemoteViewsComposables.snackbarHost. */
+/**
+ * Composable blocks under a made-up name, by kind. 9: the snackbar host's restart,
+ * RemoteViewsComposables.snackbarHost. 0: a settings section's card body (title, action, content),
+ * DialogParts.sectionContent.
+ */
 public final class zj6 implements s03 {
     public final int a;
     public final int b;
@@ -16,8 +20,17 @@ public final class zj6 implements s03 {
         this.e = third;
     }
 
+    /** A block of kind 0: the settings section's content, title and action. */
+    public zj6(int kind, Object content, Object title, Object action) {
+        this(0, kind, content, title, action);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (b == 0) {
+            DialogParts.sectionContent((String) d, e, c, UiComposer.unwrap(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (b != 9) {
             throw new IllegalStateException("zj6 kind " + b);
         }

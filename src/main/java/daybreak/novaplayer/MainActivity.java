@@ -76,6 +76,8 @@ import unnamed.SplashScreenApi31;
 
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
+    /** The Compose compiler's stability flag of the class ($stable), which ActionTask reads and does not use. */
+    public static final int stable = 0;
     public MusicDatabase database;
     public MediaDownloader sessionHandler;
 

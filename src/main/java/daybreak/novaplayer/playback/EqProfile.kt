@@ -30,6 +30,11 @@ data class EqProfile(
     @Transient
     @JvmField
     val b: String = name
+
+    /** The id under the name the equalizer dialog reads it by. */
+    @Transient
+    @JvmField
+    val a: String = id
 }
 
 /** The exported or stored form of a list of profiles. */
@@ -37,3 +42,16 @@ data class EqProfile(
 data class EqProfilesPayload(
     @JvmField val profiles: List<EqProfile> = emptyList(),
 )
+
+/** The saved profiles' stored form: JSON of an [EqProfilesPayload]. */
+object EqProfiles {
+    private val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+
+    /** The stored profiles; an empty or unreadable text gives none. */
+    @JvmStatic
+    fun parse(text: String): EqProfilesPayload =
+        if (text.isBlank()) EqProfilesPayload() else runCatching { json.decodeFromString(EqProfilesPayload.serializer(), text) }.getOrDefault(EqProfilesPayload())
+
+    @JvmStatic
+    fun encode(profiles: List<EqProfile>): String = json.encodeToString(EqProfilesPayload.serializer(), EqProfilesPayload(profiles))
+}

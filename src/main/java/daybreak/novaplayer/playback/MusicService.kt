@@ -106,6 +106,17 @@ class MusicService : MediaSessionService(), Player.Listener {
     val equalizerState = MutableStateFlow(unnamed.EqualizerState(false, emptyList()))
 
     /**
+     * The attached equalizer's bands as its dialog shows them (count, level range in millibels,
+     * centre frequencies); null while no equalizer is attached. u0 is the name the dialog reads.
+     */
+    @JvmField
+    val u0 = MutableStateFlow<unnamed.ei2?>(null)
+
+    /** The player's playback state (Player.STATE_*), as the track options read it (f0). */
+    @JvmField
+    val f0 = MutableStateFlow(Player.STATE_IDLE)
+
+    /**
      * The stream URLs already resolved, by media id, each with its expiry (the URL first, then the
      * time it expires, in epoch milliseconds, as the resolver, ResultMapper, stores them).
      */
@@ -349,6 +360,17 @@ class MusicService : MediaSessionService(), Player.Listener {
         bassBoost = runCatching { BassBoost(0, audioSessionId) }.getOrNull()
         virtualizer = runCatching { Virtualizer(0, audioSessionId) }.getOrNull()
         loudnessEnhancer = runCatching { LoudnessEnhancer(audioSessionId) }.getOrNull()
+        u0.value = equalizer?.let { eq ->
+            runCatching {
+                val count = eq.numberOfBands.toInt()
+                val range = eq.bandLevelRange
+                unnamed.ei2(count, range[0].toInt(), range[1].toInt(), (0 until count).map { eq.getCenterFreq(it.toShort()) / 1000 })
+            }.getOrNull()
+        }
+    }
+
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        f0.value = playbackState
     }
 
     private fun releaseAudioEffects() {

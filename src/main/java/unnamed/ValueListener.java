@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gets each value a watched state takes (SuspendLambdaTask case 17). */
+public interface ValueListener {
+    void onValue(Object value);
+}

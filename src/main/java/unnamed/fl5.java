@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Callbacks under a made-up name, by kind: 29 closes the equalizer's save dialog (its shown state
+ * to false); 28 ends CompactSlider's drag (the dragging state to false).
+ */
+public final class fl5 implements d03 {
+    public final bn5 a;
+    public final int b;
+
+    public fl5(bn5 state, int kind) {
+        this.a = state;
+        this.b = kind;
+    }
+
+    @Override
+    public Object d() {
+        if (b != 28 && b != 29) {
+            throw new IllegalStateException("fl5 kind " + b);
+        }
+        a.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The equalizer's effect under a made-up name: the stored band levels, read for the band count, fill the levels state. */
+public final class i65 implements s03 {
+    public final String a;
+    public final int b;
+    public final bn5 c;
+
+    public i65(String bandLevels, int bandCount, bn5 levels, Object continuation) {
+        this.a = bandLevels;
+        this.b = bandCount;
+        this.c = levels;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        c.setValue(EqualizerScreens.parseBandLevels(a, b));
+        return kotlin.Unit.INSTANCE;
+    }
+}

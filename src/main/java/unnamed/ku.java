@@ -1,0 +1,20 @@
+package unnamed;
+
+/** State factories under a made-up name, by kind. 3: whether the pitch is set apart from the speed, true when it is not 1x. */
+public final class ku implements d03 {
+    public final aa6 a;
+    public final int b;
+
+    public ku(aa6 pitch, int kind) {
+        this.a = pitch;
+        this.b = kind;
+    }
+
+    @Override
+    public Object d() {
+        if (b != 3) {
+            throw new IllegalStateException("ku kind " + b);
+        }
+        return ua4.G(a.getFloatValue() != 1.0F);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Callbacks under a made-up name, by kind. 22: calls the optional callback it holds (none: nothing to do). */
+public final class lg0 implements d03 {
+    public final int a;
+    public final d03 b;
+
+    public lg0(int kind, d03 callback) {
+        this.a = kind;
+        this.b = callback;
+    }
+
+    @Override
+    public Object d() {
+        if (a != 22) {
+            throw new IllegalStateException("lg0 kind " + a);
+        }
+        if (b != null) {
+            b.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

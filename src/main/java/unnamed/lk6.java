@@ -1,0 +1,22 @@
+package unnamed;
+
+/** CompactSlider's effect under a made-up name: while the user is not dragging, the position follows the value. */
+public final class lk6 implements s03 {
+    public final float a;
+    public final bn5 b;
+    public final aa6 c;
+
+    public lk6(float value, bn5 dragging, aa6 position, Object continuation) {
+        this.a = value;
+        this.b = dragging;
+        this.c = position;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!Boolean.TRUE.equals(b.getValue())) {
+            c.setFloatValue(a);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

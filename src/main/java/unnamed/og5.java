@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The app's database as the screens read it (LocalDatabase) under a made-up name: a its song
+ * queries. Nothing provides it yet (see y45).
+ */
+public class og5 {
+    public final Songs a;
+
+    public og5(Songs songs) {
+        this.a = songs;
+    }
+
+    /**
+     * The song queries the track options use: y0(id) the song with its artists and album as a
+     * flow (null while it is not stored); addToPlaylist adds the song to the playlist of that name,
+     * made when there is none.
+     */
+    public interface Songs {
+        Flow y0(String mediaId);
+
+        void addToPlaylist(String playlistName, String mediaId);
+    }
+}

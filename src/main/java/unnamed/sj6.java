@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Restart blocks of EqualizerComponents.TrackOptionsContent under a made-up name: kind 0 where
+ * there was no track, 1 where there was no player connection; both call it again.
+ */
+public final class sj6 implements s03 {
+    public final o61 a;
+    public final p85 b;
+    public final hp5 c;
+    public final kh0 d;
+    public final Boolean e;
+    public final d03 f;
+    public final d03 g;
+    public final int h;
+    public final int i;
+    public final int j;
+
+    public sj6(o61 columnScope, p85 track, hp5 navController, kh0 navigator, Boolean fromQueue, d03 onDismiss, d03 onNavigate,
+            int changed, int defaults, int kind) {
+        this.a = columnScope;
+        this.b = track;
+        this.c = navController;
+        this.d = navigator;
+        this.e = fromQueue;
+        this.f = onDismiss;
+        this.g = onNavigate;
+        this.h = changed;
+        this.i = defaults;
+        this.j = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (j != 0 && j != 1) {
+            throw new IllegalStateException("sj6 kind " + j);
+        }
+        EqualizerComponents.TrackOptionsContent(a, b, c, d, e, f, g, null, (d23) composer, PlayerUiHelpers.updateChangedFlags(h | 1), i);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import java.util.List;
+
+/** The equalizer's preset sheet content under a made-up name: EqualizerScreens.presetSheetItems. */
+public final class uj6 implements o03 {
+    public final List profiles;
+    public final o03 setEqEnabled;
+    public final rh6 holder;
+    public final int bandCount;
+    public final int minLevel;
+    public final int maxLevel;
+    public final o03 setBandLevels;
+    public final ba6 bass;
+    public final o03 setBassStrength;
+    public final o03 setBassEnabled;
+    public final ba6 virtualizer;
+    public final o03 setVirtualizerStrength;
+    public final o03 setVirtualizerEnabled;
+    public final ba6 loudness;
+    public final o03 setLoudnessGain;
+    public final o03 setLoudnessEnabled;
+    public final o03 setPresetKey;
+    public final bn5 showPresetSheet;
+    public final bn5 bandLevels;
+    public final o03 setProfilesJson;
+    public final String presetKey;
+
+    public uj6(List profiles, o03 setEqEnabled, rh6 holder, int bandCount, int minLevel, int maxLevel, o03 setBandLevels, ba6 bass,
+            o03 setBassStrength, o03 setBassEnabled, ba6 virtualizer, o03 setVirtualizerStrength, o03 setVirtualizerEnabled,
+            ba6 loudness, o03 setLoudnessGain, o03 setLoudnessEnabled, o03 setPresetKey, bn5 showPresetSheet, bn5 bandLevels,
+            o03 setProfilesJson, String presetKey) {
+        this.profiles = profiles;
+        this.setEqEnabled = setEqEnabled;
+        this.holder = holder;
+        this.bandCount = bandCount;
+        this.minLevel = minLevel;
+        this.maxLevel = maxLevel;
+        this.setBandLevels = setBandLevels;
+        this.bass = bass;
+        this.setBassStrength = setBassStrength;
+        this.setBassEnabled = setBassEnabled;
+        this.virtualizer = virtualizer;
+        this.setVirtualizerStrength = setVirtualizerStrength;
+        this.setVirtualizerEnabled = setVirtualizerEnabled;
+        this.loudness = loudness;
+        this.setLoudnessGain = setLoudnessGain;
+        this.setLoudnessEnabled = setLoudnessEnabled;
+        this.setPresetKey = setPresetKey;
+        this.showPresetSheet = showPresetSheet;
+        this.bandLevels = bandLevels;
+        this.setProfilesJson = setProfilesJson;
+        this.presetKey = presetKey;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope) {
+        EqualizerScreens.presetSheetItems((LazyListScope) scope, profiles, setEqEnabled, holder, bandCount, minLevel, maxLevel,
+                setBandLevels, bass, setBassStrength, setBassEnabled, virtualizer, setVirtualizerStrength, setVirtualizerEnabled,
+                loudness, setLoudnessGain, setLoudnessEnabled, setPresetKey, showPresetSheet, bandLevels, setProfilesJson, presetKey);
+        return kotlin.Unit.INSTANCE;
+    }
+}

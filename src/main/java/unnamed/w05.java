@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.media.audiofx.AudioEffect;
+import android.widget.Toast;
+
+/**
+ * Callbacks under a made-up name, by kind. 11: opens the system equalizer for the player's audio
+ * session (a toast when the device has none).
+ */
+public final class w05 implements d03 {
+    public final int a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public w05(int kind, Object first, Object second, Object third) {
+        this.a = kind;
+        this.b = first;
+        this.c = second;
+        this.d = third;
+    }
+
+    @Override
+    public Object d() {
+        if (a != 11) {
+            throw new IllegalStateException("w05 kind " + a);
+        }
+        Context context = (Context) b;
+        Intent intent = new Intent(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL)
+                .putExtra(AudioEffect.EXTRA_AUDIO_SESSION, ((rh6) d).f.getAudioSessionId())
+                .putExtra(AudioEffect.EXTRA_PACKAGE_NAME, context.getPackageName())
+                .putExtra(AudioEffect.EXTRA_CONTENT_TYPE, AudioEffect.CONTENT_TYPE_MUSIC);
+        try {
+            ((c55) c).H(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, "No system equalizer", Toast.LENGTH_SHORT).show();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

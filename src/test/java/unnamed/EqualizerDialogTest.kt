@@ -1,0 +1,173 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import daybreak.novaplayer.playback.MusicService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * The equalizer dialog (EqualizerComponents.EqualizerDialog) on a bound MusicService: it shows the
+ * stored band levels in dB; choosing the flat preset in its preset sheet sets every band of the
+ * service's equalizer to 0 and stores the levels and the preset; saving a named profile stores the
+ * bands with their frequencies and selects it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EqualizerDialogTest {
+    private lateinit var controller: ServiceController<MusicService>
+    private lateinit var service: MusicService
+    private lateinit var activity: ComponentActivity
+
+    @Before
+    fun setUp() {
+        controller = Robolectric.buildService(MusicService::class.java).create()
+        service = controller.get()
+    }
+
+    @After
+    fun tearDown() {
+        controller.destroy()
+    }
+
+    private fun show() {
+        // The effects on an audio session of the test's choosing, in case the player has none yet.
+        service.setupAudioEffects(4242, false)
+        val connection = PlayerConnection(service)
+        ComposeMainDispatcher.revive()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        runBlocking {
+            SettingsProvider.of(activity).edit {
+                it[kp6.X0.key] = true
+                it[kp6.Y0.key] = "300,-250"
+                it[kp6.f1.key] = "custom"
+            }
+        }
+        val dismiss = object : d03 { override fun d(): Any = kotlin.Unit }
+        activity.setContent {
+            CompositionLocalProvider(y45.b provides connection) {
+                EqualizerComponents.EqualizerDialog(dismiss, dismiss, UiComposer.of(currentComposer), 0)
+            }
+        }
+    }
+
+    private fun roots(): List<View> = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().map { it.window!!.decorView }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun collect(node: SemanticsNode) {
+            out += node
+            node.children.forEach { collect(it) }
+        }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) {
+                collect(v.semanticsOwner.rootSemanticsNode)
+                return
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        roots().forEach { walk(it) }
+        return out
+    }
+
+    private fun texts(): List<String> = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Runs frames until [done] holds (Robolectric moves frames only on the looper's clock). */
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 250) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun click(text: String) {
+        val node = nodes().first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun clickLast(text: String) {
+        val node = nodes().last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun savingAProfileStoresTheBandsAndSelectsIt() {
+        show()
+        waitFor { texts().contains("+3.0 dB") }
+        val bands = service.u0.value!!.a
+        click("Save")
+        waitFor { nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        // Saving is offered only once the profile has a name.
+        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Rock"))
+        waitFor { texts().contains("Rock") }
+        clickLast("Save")
+        waitFor { texts().contains("Rock") && runBlocking { SettingsProvider.of(activity).data.first() }[kp6.f1.key] == "profile:1" }
+
+        val stored = runBlocking { SettingsProvider.of(activity).data.first() }
+        assertEquals("profile:1", stored[kp6.f1.key])
+        val saved = daybreak.novaplayer.playback.EqProfiles.parse(stored[kp6.g1.key] as String).profiles
+        assertEquals(1, saved.size)
+        assertEquals("Rock", saved[0].name)
+        assertEquals(listOf(300, -250) + List(bands - 2) { 0 }, saved[0].gains)
+        assertEquals(service.u0.value!!.d, saved[0].frequencies)
+    }
+
+    @Test
+    fun showsStoredBandLevelsAndFlatPresetResetsTheBands() {
+        show()
+        waitFor { texts().contains("+3.0 dB") }
+        val shown = texts()
+        assertTrue(shown.toString(), shown.contains("Equalizer"))
+        val bands = service.u0.value!!.a
+        assertTrue(shown.toString(), bands >= 2)
+        // The first two bands take the stored levels; a band with no stored level is 0.
+        assertTrue(shown.toString(), shown.containsAll(listOf("+3.0 dB", "-2.5 dB", "0.0 dB")))
+
+        click("Manual")
+        waitFor { texts().contains("Flat") }
+        click("Flat")
+        waitFor { !texts().contains("+3.0 dB") }
+
+        val stored = runBlocking { SettingsProvider.of(activity).data.first() }
+        assertEquals(List(bands) { "0" }.joinToString(","), stored[kp6.Y0.key])
+        assertEquals("flat", stored[kp6.f1.key])
+        assertEquals(true, stored[kp6.X0.key])
+        for (band in 0 until bands) {
+            assertEquals(0, service.equalizer!!.getBandLevel(band.toShort()).toInt())
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a fetch's status; state 3 means it has failed. */
+public final class FetchStatus {
+    public volatile int state;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's ReceiverParameterDescriptor under a made-up name; the first commit calls no member of it. */
+public interface ReceiverParameter {
+}
