@@ -54,7 +54,7 @@ public final class AlbumArtContent implements ComposeFunction3 {
             AlbumWithSongs track = this.track;
             Album album = track.album;
             String title = album.title;
-            String subtitle = album.subtitle;
+            String subtitle = album.thumbnailUrl;
             UiModifier modifier = DpUtils.fillFraction(ThemeSpacing.base, 1.0F);
 
             Callbacks viewModel = this.viewModel;

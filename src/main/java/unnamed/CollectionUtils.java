@@ -145,6 +145,27 @@ public class CollectionUtils {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
 
+    /**
+     * joinTo$default: appends to buffer; mask bit 2 leaves the separator out (", "), 4 the prefix,
+     * 8 the postfix (both ""), 64 the transform; limit and truncated keep their defaults.
+     */
+    public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        if ((mask & 2) != 0 || separator == null) {
+            separator = ", ";
+        }
+        if ((mask & 4) != 0 || prefix == null) {
+            prefix = "";
+        }
+        if ((mask & 8) != 0 || postfix == null) {
+            postfix = "";
+        }
+        if ((mask & 64) != 0) {
+            transform = null;
+        }
+        return CollectionsKt.joinTo(items, buffer, separator, prefix, postfix, -1, "...", transform);
+    }
+
     /** listOf(vararg): a fixed-size list over the elements. */
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);

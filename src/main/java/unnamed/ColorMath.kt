@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
 /**
@@ -22,6 +23,10 @@ object ColorMath {
     /** Compose's Color(argb: Long): the packed color of a 0xAARRGGBB value. */
     @JvmStatic
     fun fromLong(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Compose's Color.luminance() of a packed color: 0 for black up to 1 for white. */
+    @JvmStatic
+    fun luminance(color: Long): Float = Color(color.toULong()).luminance()
 
     /** Compose's Color.toArgb() of a packed color. */
     @JvmStatic

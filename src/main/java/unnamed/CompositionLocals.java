@@ -25,6 +25,9 @@ public final class CompositionLocals {
     public static final ProvidableKey localContext = AndroidLocals.CONTEXT;
     /** LocalConfiguration (AndroidLocals.configuration). */
     public static final ProvidableKey configurationLocal = AndroidLocals.configuration;
+    /** LocalConfiguration, as a DisplayConfig. */
+    public static final ProvidableKey LOCAL_CONFIG = new ComputedLocalKey(
+            scope -> new DisplayConfig(scope.getCurrentValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())));
     /** LocalView: the host view of the composition. */
     public static final ProvidableKey layoutLocal = new ComputedLocalKey(
             scope -> scope.getCurrentValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView()));

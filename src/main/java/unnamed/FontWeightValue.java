@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class FontWeightValue extends ColorRole {
     public static final FontWeightValue REGULAR = new FontWeightValue(400);
+    /** FontWeight.Medium (500), as a FontWeightValue (ColorRole's MEDIUM is the same weight under the base type). */
+    public static final FontWeightValue MEDIUM = new FontWeightValue(500);
     public static final FontWeightValue EMPHASIS = new FontWeightValue(600);
     public static final FontWeightValue BOLD = new FontWeightValue(700);
     /** The weight the home sections' titles take; no file gives its value, so it is the plainest choice, bold. */

@@ -13,6 +13,11 @@ public final class Key extends CollectionUtils {
     private Key() {
     }
 
+    /** listOf(element) under the short name MediaCardLayout's static block calls. */
+    public static List of(Object element) {
+        return listOf(element);
+    }
+
     /** listOf(element): an immutable one-element list. */
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);

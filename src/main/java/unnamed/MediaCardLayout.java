@@ -17,6 +17,22 @@ public abstract class MediaCardLayout {
         cardHeight = 720.0F;
     }
 
+    /** MediaCard under the other name ComposeLambda's cached songs card calls it by (same arguments, same flags). */
+    public static final void render(String title, String imageUrl, int iconRes, float topOffset, Object modifier,
+            String subtitle, ComposeRenderer actions, ComposeFunction titleContent, Object composer, int changed,
+            int changed1, int defaults) {
+        MediaCard(title, imageUrl, iconRes, topOffset, modifier == null ? null : ModifierRef.of(modifier), subtitle, actions, titleContent,
+                UiComposer.of(composer), changed, changed1, defaults);
+    }
+
+    /** MediaCard under the other name AlbumArtContent calls it by (same arguments, same flags). */
+    public static final void cardWidth(String title, String imageUrl, int iconRes, float topOffset, Object modifier,
+            String subtitle, ComposeRenderer actions, ComposeFunction titleContent, UiComposer composer, int changed,
+            int changed1, int defaults) {
+        MediaCard(title, imageUrl, iconRes, topOffset, modifier == null ? null : ModifierRef.of(modifier), subtitle, actions, titleContent,
+                composer, changed, changed1, defaults);
+    }
+
     /**
      * Trailing changed, changed1 and defaults follow the composer's bit-flag convention: two bits
      * per parameter in changed, extra parameters in changed1, one bit per defaulted parameter in
@@ -219,7 +235,7 @@ public abstract class MediaCardLayout {
                 ContentInvoker.invoke(dirtyFlags1 >> 18 & 0xe, shownTitleContent, composer, false);
             } else {
                 composer.beginReplaceGroup(-196856153);
-                TextStyleRef headlineStyle = AppTheme.typography(composer).headline;
+                TextAppearance headlineStyle = AppTheme.typography(composer).headline;
                 TextView.show(title, null, textColor, 0L, FontWeightValue.BOLD, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, headlineStyle, composer, dirtyFlags & 0xe | 0x180000,
                         24960, 109498);
                 composer.beginReplaceGroup(-196462361);
@@ -238,7 +254,7 @@ public abstract class MediaCardLayout {
                     composer.endGroup(false);
                 } else {
                     composer.beginReplaceGroup(-195429502);
-                    TextStyleRef bodyStyle = AppTheme.typography(composer).body;
+                    TextAppearance bodyStyle = AppTheme.typography(composer).body;
                     long subtitleColor = ColorValue.withAlpha(textColor, 0.62F);
                     FontWeightValue subtitleWeight = FontWeightValue.MEDIUM;
                     TextView.show(visibleSubtitle, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, subtitleWeight, null, 0L, new TextAlignment(3), 0L,
@@ -268,7 +284,7 @@ public abstract class MediaCardLayout {
                 NodeUpdates.set(setModifier, composer, rowMaterialized);
                 ColorValue actionColor = new ColorValue(textColor);
                 Integer actionFlags = 390;
-                actions.render(RowScopeImpl.INSTANCE, actionColor, composer, actionFlags);
+                actions.invoke(RowScopeImpl.INSTANCE, actionColor, composer, actionFlags);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {

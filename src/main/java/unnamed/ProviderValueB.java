@@ -33,6 +33,7 @@ public interface ProviderValueB {
      * its start; the badge at the top start and the action at the top end. */
     AlignmentRef BOX_ALIGNMENT = Alignments.TOP_START;
     AlignmentRef CONTENT_ALIGNMENT = Alignments.BOTTOM_START;
+    AlignmentRef ALIGN_BOTTOM_START = Alignments.BOTTOM_START;
     AlignmentRef COLUMN_ALIGNMENT = Alignments.START;
     AlignmentRef BADGE_ALIGNMENT = Alignments.TOP_START;
     AlignmentRef ACTION_ALIGNMENT = Alignments.TOP_END;

@@ -8,6 +8,11 @@ public final class SimpleName implements Name {
         this.real = real;
     }
 
+    /** Name.identifier: a plain (not special) name. */
+    public static SimpleName identifier(String name) {
+        return new SimpleName(kotlin.reflect.jvm.internal.impl.name.Name.identifier(name));
+    }
+
     public String asString() {
         return real.asString();
     }

@@ -249,7 +249,7 @@ public final class SwitchTask implements Action2 {
                 }
                 case 11: {
                     // Reads frames until the peer stops, then closes the connection with the matching error codes
-                    Writer writer = (Writer) second;
+                    Http2Connection writer = (Http2Connection) second;
                     Reader reader = (Reader) first;
                     // Both codes start as INTERNAL_ERROR so that a RuntimeException or Error
                     // escaping the read loop still closes the writer with that code in the finally
@@ -426,7 +426,7 @@ public final class SwitchTask implements Action2 {
                     CapturedType capturedType = (CapturedType) first;
                     TypeRefiner refiner = (TypeRefiner) second;
                     List types = DiscoveryState.empty;
-                    List value = (List) capturedType.supertypes.getValue();
+                    List value = (List) capturedType.lazySupertypes.getValue();
                     // A null supertype list is read as empty, so refinement never dereferences
                     // null.
                     if (value != null) {

@@ -97,7 +97,7 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
             default:
                 // The main thread keeps its value in tertiary; other threads use the table in
                 // primary, guarded by the lock object in secondary.
-                this.primary = new AtomicReference<>(FloatRounding.EMPTY);
+                this.primary = new AtomicReference<>(ThreadValueTable.EMPTY);
                 this.secondary = new Object();
                 break;
         }

@@ -9,6 +9,11 @@ public final class Texts {
         return prefix + value;
     }
 
+    /** A StringBuilder started with the five parts in order (a string template's head). */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
     /**
      * Material 3's Text as the decompiled screens call it (text, modifier, color, fontSize,
      * fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,

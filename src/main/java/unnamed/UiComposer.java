@@ -185,7 +185,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     }
 
     public final void skipGroup() {
-        skipCurrentGroup();
+        skipToGroupEnd();
     }
 
     public final boolean f(Object value) {
