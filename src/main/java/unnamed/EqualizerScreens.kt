@@ -53,7 +53,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import daybreak.novaplayer.playback.EqProfile
-import daybreak.novaplayer.playback.EqProfiles
 import daybreak.novaplayer.playback.EqProfilesPayload
 import daybreak.novaplayer.playback.MusicService
 import kotlinx.coroutines.flow.Flow
@@ -84,7 +83,7 @@ object EqualizerScreens {
     }
 
     @JvmStatic
-    fun encodeProfiles(profiles: List<EqProfile>): String = EqProfiles.encode(profiles)
+    fun encodeProfiles(profiles: List<EqProfile>): String = EqHelper.encodeEqPayload(EqProfilesPayload(profiles))
 
     /** A preset key's name as the dialog shows it: flat, a saved profile's name, a system preset or manual. */
     @JvmStatic

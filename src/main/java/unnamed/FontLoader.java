@@ -2545,7 +2545,7 @@ public abstract class FontLoader {
 
     /** Foundation's Modifier.combinedClickable in combinedClickable$default's argument order (enabled, onLongClick, onClick, mask). */
     public static ModifierRef clickable(Object modifier, boolean enabled, Task onLongClick, Task onClick, int mask) {
-        return ModifierRef.of(combinedClickable$default(ModifierRef.of(modifier), enabled, onLongClick == null ? null : (Func0) onLongClick::invoke, (Func0) onClick::invoke, mask));
+        return w(modifier, enabled, onLongClick, onClick, mask);
     }
 
     /** combinedClickable$default under its short merged name (see clickable(Task...)). */

@@ -29,9 +29,9 @@ public class va9 {
         return ModifierRef.of(ComposeCalls.background(ModifierRef.unwrap(modifier), (Brush) brush));
     }
 
-    /** The saved equalizer profiles read from their stored JSON (EqProfiles.parse); a is the list. */
+    /** The saved equalizer profiles read from their stored JSON (EqHelper.parseEqPayload); a is the list. */
     public static Profiles A(String json) {
-        return new Profiles(daybreak.novaplayer.playback.EqProfiles.parse(json).profiles);
+        return new Profiles(EqHelper.parseEqPayload(json).profiles);
     }
 
     /** The profiles read by A. */

@@ -139,7 +139,7 @@ class EqualizerDialogTest {
 
         val stored = runBlocking { SettingsProvider.of(activity).data.first() }
         assertEquals("profile:1", stored[kp6.f1.key])
-        val saved = daybreak.novaplayer.playback.EqProfiles.parse(stored[kp6.g1.key] as String).profiles
+        val saved = EqHelper.parseEqPayload(stored[kp6.g1.key] as String).profiles
         assertEquals(1, saved.size)
         assertEquals("Rock", saved[0].name)
         assertEquals(listOf(300, -250) + List(bands - 2) { 0 }, saved[0].gains)

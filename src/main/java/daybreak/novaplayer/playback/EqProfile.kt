@@ -42,16 +42,3 @@ data class EqProfile(
 data class EqProfilesPayload(
     @JvmField val profiles: List<EqProfile> = emptyList(),
 )
-
-/** The saved profiles' stored form: JSON of an [EqProfilesPayload]. */
-object EqProfiles {
-    private val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
-
-    /** The stored profiles; an empty or unreadable text gives none. */
-    @JvmStatic
-    fun parse(text: String): EqProfilesPayload =
-        if (text.isBlank()) EqProfilesPayload() else runCatching { json.decodeFromString(EqProfilesPayload.serializer(), text) }.getOrDefault(EqProfilesPayload())
-
-    @JvmStatic
-    fun encode(profiles: List<EqProfile>): String = json.encodeToString(EqProfilesPayload.serializer(), EqProfilesPayload(profiles))
-}
