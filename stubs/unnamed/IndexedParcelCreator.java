@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * Stands for Play Services' generated SafeParcelable creators (not served), which R8 merged into
- * one class picked by kind: kind 25 reads PairParcelable, kind 6 ItemsParcelable. The app only
+ * one class picked by kind: kind 25 reads PairParcelable, kind 6 ItemsParcelable, kind 14 BytesBundleList. The app only
  * writes these parcels; reading is Play Services' side, so only kind 25 (two optional byte
  * arrays, fields 1 and 2) is read back here.
  */
@@ -42,7 +42,7 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return kind == 25 ? new PairParcelable[size] : new ItemsParcelable[size];
+        return kind == 25 ? new PairParcelable[size] : kind == 14 ? new BytesBundleList[size] : new ItemsParcelable[size];
     }
 
     /** The object header written by ParcelWriter.beginHeader: tag 20293, then the length. */

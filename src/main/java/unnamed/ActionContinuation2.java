@@ -69,13 +69,10 @@ public final class ActionContinuation2 extends SuspendLambda implements Action2 
                 // Rethrows a failed resume result before doing any work, per coroutine convention.
                 ColorUtils.throwOnFailure(result);
                 PressedAnimatable animatable = (PressedAnimatable) first;
-                PressedAnimatable.prepare(animatable);
-                Object value = animatable.convertValue(second);
-                // The target state and the current value are both set to the converted value, so
-                // the change is an immediate snap with no animation in between.
-                animatable.animation.targetState.setValue(value);
-                animatable.valueState.setValue(value);
-                return unit;
+                // These are the steps of Animatable.snapTo (end the animation, clamp, set the target
+                // state and the value); PressedAnimatable.snapTo hands on to the real snapTo, which
+                // resumes this lambda's completion when it had to wait.
+                return animatable.snapTo(getCompletion(), second);
             case 1:
                 ColorUtils.throwOnFailure(result);
                 EventHolder holder = (EventHolder) first;
@@ -90,8 +87,22 @@ public final class ActionContinuation2 extends SuspendLambda implements Action2 
                 ColorUtils.throwOnFailure(result);
                 TimeoutCollector collector = (TimeoutCollector) first;
                 SessionWorker worker = (SessionWorker) second;
-                collector.startTimeout(worker.i.c);
+                collector.schedule(idleTimeout(worker));
                 return unit;
+        }
+    }
+
+    /**
+     * The worker's timeouts.idleTimeout (a Duration). SessionWorker keeps its TimeoutOptions
+     * private, with no public accessor, and the getter's name is not a Java name, so both are
+     * read the way Glance's own lambdas read them, by name.
+     */
+    private static long idleTimeout(SessionWorker worker) {
+        try {
+            Object timeouts = SessionWorker.class.getMethod("access$getTimeouts$p", SessionWorker.class).invoke(null, worker);
+            return (Long) timeouts.getClass().getMethod("getIdleTimeout-UwyO8pc").invoke(timeouts);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

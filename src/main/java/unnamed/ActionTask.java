@@ -37,7 +37,7 @@ public final class ActionTask extends FunctionReference implements Callback0 {
      * Fixes kind 21: first is the database, fifth the playlist state, second the target, fourth
      * the scope, third the list.
      */
-    public ActionTask(Database first, MutableValueHolder fifth, PlaylistTarget second, TaskScope fourth, List third) {
+    public ActionTask(SongRepository first, MutableValueHolder fifth, PlaylistTarget second, TaskScope fourth, List third) {
         super(0, ActionTask.class, "execute", "execute()Ljava/lang/Object;", 0);
         this.slots = true;
         this.kind = 21;
@@ -107,7 +107,7 @@ public final class ActionTask extends FunctionReference implements Callback0 {
     /**
      * Fixes kind 13, tapping a media entry: fifth is the context used for the queue title.
      */
-    public ActionTask(PlayerHolder second, MediaEntry first, SongList third, Context fifth, MutableValueHolder fourth) {
+    public ActionTask(PlayerHolder second, YouTubeItem first, DiscoverEntry third, Context fifth, MutableValueHolder fourth) {
         super(0, ActionTask.class, "execute", "execute()Ljava/lang/Object;", 0);
         this.slots = true;
         this.kind = 13;
@@ -169,7 +169,7 @@ public final class ActionTask extends FunctionReference implements Callback0 {
      * Fixes kind 11, opening an artist from a song: one artist navigates directly, otherwise a
      * picker opens.
      */
-    public ActionTask(List first, Task second, SheetState third, Navigator fifth, MutableValueHolder fourth) {
+    public ActionTask(List first, Task second, ScopeHolder third, Navigator fifth, MutableValueHolder fourth) {
         super(0, ActionTask.class, "execute", "execute()Ljava/lang/Object;", 0);
         this.slots = true;
         this.kind = 11;
@@ -249,7 +249,7 @@ public final class ActionTask extends FunctionReference implements Callback0 {
             }
 
             case 3: {
-                PlayerHolder playerHolder = (PlayerHolder) obj;
+                LoadingViewModel playerHolder = (LoadingViewModel) obj;
                 // A load is launched only while loadingState is false, so repeated calls during a
                 // load start nothing new.
                 if (!((Boolean) playerHolder.loadingState.getValue()).booleanValue()) {
@@ -353,9 +353,9 @@ public final class ActionTask extends FunctionReference implements Callback0 {
 
             case 20: {
                 MusicService musicService = (MusicService) obj;
-                // Kinds 20 and 22 both submit a PlaybackCallback to the player and differ only in
-                // its mode argument, 1 or 0.
-                musicService.getPlayer().submit(new PlaybackCallback(musicService, 1));
+                // Kinds 20 and 22 both submit a PlaybackCallback to the service's database and
+                // differ only in its mode argument, 1 or 0.
+                musicService.getDatabase().submit(new PlaybackCallback(musicService, 1));
                 return resultItems;
             }
 
@@ -367,7 +367,7 @@ public final class ActionTask extends FunctionReference implements Callback0 {
             case 22: {
                 MusicService musicService = (MusicService) obj;
                 DefaultPlayerState defaultState = MusicService.DEFAULT_STATE;
-                musicService.getPlayer().submit(new PlaybackCallback(musicService, 0));
+                musicService.getDatabase().submit(new PlaybackCallback(musicService, 0));
                 return resultItems;
             }
 
@@ -494,12 +494,12 @@ public final class ActionTask extends FunctionReference implements Callback0 {
                 }
             case 3:
                 {
-                    SelectionState selection = (SelectionState) first;
-                    MenuHost menu = (MenuHost) second;
+                    ScreenState selection = (ScreenState) first;
+                    ItemProvider menu = (ItemProvider) second;
                     Map map = (Map) fourth;
                     Song song = (Song) third;
                     Navigator navigator = (Navigator) fifth;
-                    // Selection resets to index 0 before the menu opens.
+                    // A long-press haptic (type 0) is performed before the menu opens.
                     selection.select(0);
                     MenuContent content = new MenuContent(map, song, menu, navigator, 7);
                     menu.show(new ComposableLambda2(-835917649, true, content));
@@ -507,8 +507,8 @@ public final class ActionTask extends FunctionReference implements Callback0 {
                 }
             case 4:
                 {
-                    SelectionState selection = (SelectionState) first;
-                    MenuHost menu = (MenuHost) second;
+                    ScreenState selection = (ScreenState) first;
+                    ItemProvider menu = (ItemProvider) second;
                     MenuItemData item = (MenuItemData) fourth;
                     Navigator navigator = (Navigator) third;
                     MenuActions actions = (MenuActions) fifth;
@@ -526,13 +526,13 @@ public final class ActionTask extends FunctionReference implements Callback0 {
                     Task onDone = (Task) fifth;
                     onSelect.invoke(value);
                     // The callback runs at once; onDone waits for the sync job to complete.
-                    Coroutines.launch(scope, null, null, new SyncJob(sync, null, 7), 3).onCompletion(new CompletionCallback(5, onDone));
+                    Coroutines.launch(scope, null, null, new SyncJob(sync, null, 7), 3).invokeOnCompletion(new JobDoneCallback(5, onDone));
                     return unit;
                 }
             case 6:
                 {
-                    Database database = (Database) first;
-                    ScreenModel model = (ScreenModel) second;
+                    SongRepository database = (SongRepository) first;
+                    ScopedViewModel model = (ScopedViewModel) second;
                     Navigator navigator = (Navigator) fifth;
                     MutableValueHolder dialogState = (MutableValueHolder) fourth;
                     MutableValueHolder targetState = (MutableValueHolder) third;
@@ -540,7 +540,7 @@ public final class ActionTask extends FunctionReference implements Callback0 {
                     // pops the screen without waiting for either.
                     dialogState.setValue(Boolean.FALSE);
                     database.query(new StateAction(targetState, 29));
-                    CloseableScope scope = ViewModels.scopeOf(model);
+                    CoroutineScope scope = ScopeUtils.scopeOf(model);
                     DispatcherImpl dispatcher = CoroutineDispatchers.defaultDispatcher;
                     Coroutines.launch(scope, IoDispatcher.instance, null, new StateJob(targetState, null, 3), 2);
                     navigator.popBackStack();
@@ -604,7 +604,7 @@ public final class ActionTask extends FunctionReference implements Callback0 {
                     MutableValueHolder pointerState = (MutableValueHolder) fourth;
                     MutableValueHolder layoutState = (MutableValueHolder) third;
                     Navigator navigator = (Navigator) second;
-                    SheetState sheet = (SheetState) fifth;
+                    ScopeHolder sheet = (ScopeHolder) fifth;
                     PackedOffset pointer = (PackedOffset) pointerState.getValue();
                     TextLayout layout = (TextLayout) layoutState.getValue();
                     // Both the pointer and the text layout must be known; otherwise the tap is
@@ -679,7 +679,7 @@ public final class ActionTask extends FunctionReference implements Callback0 {
                 {
                     List artists = (List) first;
                     Task onDismiss = (Task) second;
-                    SheetState sheet = (SheetState) third;
+                    ScopeHolder sheet = (ScopeHolder) third;
                     Navigator navigator = (Navigator) fifth;
                     MutableValueHolder pickerState = (MutableValueHolder) fourth;
                     // Direct navigation needs exactly one artist with a non-null reference; zero
@@ -697,7 +697,7 @@ public final class ActionTask extends FunctionReference implements Callback0 {
             case 12:
                 {
                     Task onDismiss = (Task) first;
-                    Database database = (Database) second;
+                    SongRepository database = (SongRepository) second;
                     TaskScope scope = (TaskScope) third;
                     MutableValueHolder dialogState = (MutableValueHolder) fourth;
                     PlaylistRecord playlist = (PlaylistRecord) fifth;
@@ -713,8 +713,8 @@ public final class ActionTask extends FunctionReference implements Callback0 {
             case 13:
                 {
                     PlayerHolder holder = (PlayerHolder) second;
-                    MediaEntry entry = (MediaEntry) first;
-                    SongList songList = (SongList) third;
+                    YouTubeItem entry = (YouTubeItem) first;
+                    DiscoverEntry songList = (DiscoverEntry) third;
                     Context context = (Context) fifth;
                     MutableValueHolder metadataState = (MutableValueHolder) fourth;
                     // A null holder does nothing.
@@ -781,7 +781,7 @@ public final class ActionTask extends FunctionReference implements Callback0 {
             case 15:
                 {
                     Task onDismiss = (Task) first;
-                    Database database = (Database) second;
+                    SongRepository database = (SongRepository) second;
                     Task onDone = (Task) third;
                     MutableValueHolder selectedState = (MutableValueHolder) fourth;
                     ArrayList items = (ArrayList) fifth;
@@ -799,7 +799,7 @@ public final class ActionTask extends FunctionReference implements Callback0 {
             case 16:
                 {
                     TaskScope scope = (TaskScope) first;
-                    Database database = (Database) second;
+                    SongRepository database = (SongRepository) second;
                     List list = (List) fourth;
                     Task onStart = (Task) third;
                     Task onDone = (Task) fifth;
@@ -834,7 +834,7 @@ public final class ActionTask extends FunctionReference implements Callback0 {
                 {
                     PlaylistSelection selection = (PlaylistSelection) first;
                     TaskScope scope = (TaskScope) second;
-                    Database database = (Database) fourth;
+                    SongRepository database = (SongRepository) fourth;
                     String name = (String) third;
                     Task onDone = (Task) fifth;
                     PlaylistData data = selection.data;
@@ -848,7 +848,7 @@ public final class ActionTask extends FunctionReference implements Callback0 {
                     MutableValueHolder busyState = (MutableValueHolder) fourth;
                     Context context = (Context) second;
                     Song song = (Song) third;
-                    Downloads downloads = (Downloads) fifth;
+                    MediaDownloader downloads = (MediaDownloader) fifth;
                     // While busy, a second tap starts no new job.
                     if (!(Boolean) busyState.getValue()) {
                         Coroutines.launch(scope, null, null, new LaunchBlock(context, song, downloads, busyState, null, 13), 3);
@@ -860,7 +860,7 @@ public final class ActionTask extends FunctionReference implements Callback0 {
                 return unit;
             case 21:
                 {
-                    Database database = (Database) first;
+                    SongRepository database = (SongRepository) first;
                     MutableValueHolder playlistState = (MutableValueHolder) fifth;
                     PlaylistTarget target = (PlaylistTarget) second;
                     TaskScope scope = (TaskScope) fourth;
@@ -882,7 +882,7 @@ public final class ActionTask extends FunctionReference implements Callback0 {
                     MutableValueHolder busyState = (MutableValueHolder) fourth;
                     Context context = (Context) second;
                     SongItem song = (SongItem) third;
-                    Downloads downloads = (Downloads) fifth;
+                    MediaDownloader downloads = (MediaDownloader) fifth;
                     if (!(Boolean) busyState.getValue()) {
                         Coroutines.launch(scope, null, null, new LaunchBlock(context, song, downloads, busyState, null, 25), 3);
                     }

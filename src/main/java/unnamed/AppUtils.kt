@@ -27,6 +27,23 @@ public abstract class AppUtils {
         @JvmStatic
         fun roundToInt(value: Float): Int = Math.round(value)
 
+        /**
+         * A playlist's content (ComposeContentLambda3's case 11). Its body is absent from every file
+         * of the first commit, so it is the plainest stand-in: it draws nothing.
+         */
+        @JvmStatic
+        fun playlistContent(callbacks: Callbacks?, flowHolder: FlowHolder?, playlist: PlaylistModel?, composer: UiComposer?, changed: Int) {
+        }
+
+        /**
+         * The settings panel's track list (PreviewSwitchLambda's cases 8, 13 and 14). Its body is
+         * absent from every file of the first commit, so it is the plainest stand-in: it draws
+         * nothing (as AbsentSlotBody's kinds do).
+         */
+        @JvmStatic
+        fun TrackListOrEmpty(tracks: List<*>?, modifier: Any?, composer: UiComposer?, changed: Int) {
+        }
+
         @JvmStatic
         fun computeHash(fq: TypeDescriptor, fqs: Array<TypeDescriptor>): Int {
             // The hash combines the type name, the argument array, then every element's name and

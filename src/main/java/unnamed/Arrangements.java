@@ -38,6 +38,7 @@ public final class Arrangements {
 
     /** A column's children 16 dp apart (spacedBy; no file gives the space, this is the plain one). */
     public static final RoundedCorners spaced = new RoundedCorners(16.0f, true, null);
+    public static final RoundedCorners SPACED = spaced;
 
     private Arrangements() {
     }

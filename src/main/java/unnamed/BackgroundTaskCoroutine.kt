@@ -10,13 +10,20 @@ import daybreak.novaplayer.ui.theme.ThemeExportV1
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.asContextElement
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.concurrent.futures.await
+import androidx.work.impl.awaitWithin
 
 /**
  * Several coroutine bodies share this class; [kind] picks the one that runs and
  * [label] holds the resume point of its state machine.
  */
-class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
+class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
     val kind: Int
     var scope: Any? = null
     var value: Any? = null
@@ -24,7 +31,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
     var target: Any? = null
     var label: Int = 0
 
-    constructor(path: String, state: Int, taskScope: TaskScope, connection: MutableValue, listener: TaskListener,
+    constructor(path: String, state: Int, taskScope: TaskScope, connection: MutableValue, listener: NearbyTransferManager,
                 completion: CoroutineContinuation?) : super(2, completion) {
         kind = 0
         scope = path
@@ -51,7 +58,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
         source = secret
     }
 
-    constructor(context: Context, entry: Any?, caches: CacheBundle, progress: MutableValue,
+    constructor(context: Context, entry: Any?, caches: SongCaches, progress: MutableValue,
                 completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
         this.kind = kind
         scope = context
@@ -108,7 +115,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
     private fun runHandshake(result: Any?): Any? {
         val connection = source as TlsConnection
         val producer = target as ProducerCoroutine
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
         lateinit var input: ByteInput
         lateinit var handshake: TlsHandshake
@@ -249,7 +256,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
         val connection = target as TlsConnection
         val reader = value as ReaderScope
         val state = label
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val iterator: RecordIterator
         var hasNext: Any?
         if (state == 1) {
@@ -316,7 +323,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
     }
 
     private fun awaitTimeout(result: Any?): Any? {
-        val timed = scope as TimedScope
+        val timed = scope as TimeoutCollector
         val state = label
         if (state != 0 && state != 1) {
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -334,21 +341,21 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
             val remaining = timed.remainingMillis()
             label = 1
             val waited = Delays.delayFor(remaining, this)
-            val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (waited == suspended) {
                 return suspended
             }
         }
         // Cancels the task scope only after the deadline has passed; the timeout error carries the
         // block's hash code.
-        ScopeUtils.cancel(value as TaskScope, TimeoutError("Timed out of executing block.", (source as Lambda2).hashCode()))
+        ScopeUtils.cancel(value as CoroutineScope, TimeoutFailure("Timed out of executing block.", (source as ComposeFunction).hashCode()))
         return UnitValue.INSTANCE
     }
 
     private fun executeWithCancellation(result: Any?): Any? {
         val queue = source as RequestQueue
         val state = label
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val taskScope: TaskScope
         if (state != 0) {
             if (state != 1) {
@@ -391,7 +398,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
         try {
             // Requests are taken one at a time and each is fully handled before the next receive,
             // so they run in order.
-            while (JobUtils.isActive(taskScope.scopeContext())) {
+            while (taskScope.coroutineContext.isActive) {
                 val queueState = queue.state
                 val channel = queue.pending
                 target = taskScope
@@ -438,7 +445,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
         // The whole lookup is delegated; the result is returned as is on both the direct and the
         // resumed path.
         val found = service.lookup(key, primary, fallback, this)
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (found == suspended) {
             return suspended
         }
@@ -448,7 +455,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
     private fun lockAndLoad(result: Any?): Any? {
         val tables = target as IntArray
         val observer = value as TableObserver
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
         val sink: ValueCollector?
         if (state == 3) {
@@ -587,7 +594,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
                 host.lifecycle.removeObserver(watcher)
                 throw e
             }
-            val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (awaited == suspended) {
                 return suspended
             }
@@ -597,10 +604,10 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
     }
 
     private fun setForegroundWork(result: Any?): Any? {
-        val spec = value as WorkSpecRecord
-        val worker = scope as WorkerHandle
+        val spec = value as androidx.work.impl.model.WorkSpec
+        val worker = scope as androidx.work.ListenableWorker
         val state = label
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val info: Any?
         if (state != 0) {
             if (state != 1) {
@@ -615,32 +622,30 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
             info = result
         } else {
             CoroutineHelpers.throwOnFailure(result)
-            val future = worker.foregroundInfoFuture()
+            val future = worker.foregroundInfoAsync
             label = 1
-            info = FutureAwait.await(future, worker, this)
+            info = suspend { future.awaitWithin(worker) }.startCoroutineUninterceptedOrReturn(this)
             if (info == suspended) {
                 return suspended
             }
         }
         // A worker marked important must provide ForegroundInfo; a null result is a failure, not a
         // skipped step.
-        val details = info as ForegroundDetails?
+        val details = info as androidx.work.ForegroundInfo?
         if (details == null) {
-            Errors.illegalState(MessageBuilder.appendAll(StringBuilder("Worker was marked important ("),
-                    spec.workerClassName, ") but did not provide ForegroundInfo"))
+            Errors.illegalState(StringBuilder("Worker was marked important (").append(
+                    spec.workerClassName).append(") but did not provide ForegroundInfo").toString())
             return null
         }
         WorkLogger.get()
-        val updater = target as ForegroundUpdater
+        val updater = target as androidx.work.ForegroundUpdater
         val appContext = source as Context
-        val id = worker.params.id
-        val executor = updater.taskExecutor.serialExecutor
-        val task = ForegroundTask(updater, id, details, appContext, 1)
+        val id = worker.id
         // The foreground update runs on the task executor's serial executor, and the coroutine
-        // waits for the future.
-        val future = FutureBuilder.fromCallback(FutureResolver(4, executor, "setForegroundAsync", task))
+        // waits for the future. (The served WorkForegroundUpdater does this in setForegroundAsync.)
+        val future = updater.setForegroundAsync(appContext, id, details)
         label = 2
-        val done = CoroutineHelpers.awaitFuture(future, this)
+        val done = suspend { future.await() }.startCoroutineUninterceptedOrReturn(this)
         if (done != suspended) {
             return done
         }
@@ -656,22 +661,22 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
         val source = this.source
         when (kind) {
             0 -> return BackgroundTaskCoroutine(scope as String, label, value as TaskScope, target as MutableValue,
-                    source as TaskListener, completion)
-            1 -> return BackgroundTaskCoroutine(scope as Context, value as TrackEntry, target as CacheBundle,
-                    source as TaskListener, completion, 1)
+                    source as NearbyTransferManager, completion)
+            1 -> return BackgroundTaskCoroutine(scope as Context, value as DownloadItem, target as SongCaches,
+                    source as NearbyTransferManager, completion, 1)
             2 -> return BackgroundTaskCoroutine(source as LibraryViewModel, completion, 2)
             3 -> return BackgroundTaskCoroutine(scope as Callback1, value as Context, target as Navigator, source as Uri,
                     completion, 3)
-            4 -> return BackgroundTaskCoroutine(target as ClassifierHolder, source as Lambda2, completion, 4)
+            4 -> return BackgroundTaskCoroutine(target as ClassifierHolder, source as ComposeFunction, completion, 4)
             // The swapped constructor is used here so that value and target keep the places this
             // kind reads them from.
             5 -> return BackgroundTaskCoroutine(scope as Context, target as MutableValue, value as MutableValue,
                     source as MutableValue, completion, 5, false)
             6 -> return BackgroundTaskCoroutine(scope as Context, value as Uri, target as Callback1, source as Callback1,
                     completion, 6)
-            7 -> return BackgroundTaskCoroutine(target as MutexImpl, source as Lambda2, completion, 7)
+            7 -> return BackgroundTaskCoroutine(target as MutexImpl, source as ComposeFunction, completion, 7)
             8 -> {
-                val created = BackgroundTaskCoroutine(value as Database, target as PendingContinuation,
+                val created = BackgroundTaskCoroutine(value as androidx.room.RoomDatabase, target as PendingContinuation,
                         source as TransactionBlock, completion, 8)
                 created.scope = input
                 return created
@@ -681,14 +686,14 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
             10 -> return BackgroundTaskCoroutine(scope as ListScroller, value as List<*>, target as Action,
                     source as Action, completion, 10)
             11 -> {
-                val created = BackgroundTaskCoroutine(value as Mapper, target as AtomicReference<*>, source as Lambda2,
+                val created = BackgroundTaskCoroutine(value as Mapper, target as AtomicReference<*>, source as ComposeFunction,
                         completion, 11)
                 created.scope = input
                 return created
             }
             12 -> return BackgroundTaskCoroutine(scope as CrashReporter, value as Context, target as Throwable,
-                    source as TimedScope, completion, 12)
-            13 -> return BackgroundTaskCoroutine(scope as Context, value as TrackEntry, source as CacheBundle,
+                    source as TimeoutCollector, completion, 12)
+            13 -> return BackgroundTaskCoroutine(scope as Context, value as DownloadItem, source as SongCaches,
                     target as MutableValue, completion, 13)
             14 -> {
                 val created = BackgroundTaskCoroutine(target as AuthViewModel, scope as String, source as String,
@@ -713,8 +718,8 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
             }
             18 -> return BackgroundTaskCoroutine(scope as ThemeColors, value as Context, target as MutableValue,
                     source as Uri, completion, 18)
-            19 -> return BackgroundTaskCoroutine(scope as TimedScope, target as Clock, value as TaskScope,
-                    source as Lambda2, completion, 19, false)
+            19 -> return BackgroundTaskCoroutine(scope as TimeoutCollector, target as LogHelper, value as CoroutineScope,
+                    source as ComposeFunction, completion, 19, false)
             20 -> {
                 val created = BackgroundTaskCoroutine(source as RequestQueue, completion, 20)
                 created.target = input
@@ -730,9 +735,9 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
             }
             23 -> return BackgroundTaskCoroutine(scope as ObjectHolder, value as PlaybackSession,
                     target as LifecycleHost, source as LifecycleWatcher, completion, 23)
-            24 -> return BackgroundTaskCoroutine(scope as WorkerHandle, value as WorkSpecRecord,
-                    target as ForegroundUpdater, source as Context, completion, 24)
-            else -> return BackgroundTaskCoroutine(scope as Context, value as SongRecord, source as CacheBundle,
+            24 -> return BackgroundTaskCoroutine(scope as androidx.work.ListenableWorker, value as androidx.work.impl.model.WorkSpec,
+                    target as androidx.work.ForegroundUpdater, source as Context, completion, 24)
+            else -> return BackgroundTaskCoroutine(scope as Context, value as SongRecord, source as SongCaches,
                     target as MutableValue, completion, 25)
         }
     }
@@ -748,7 +753,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
             // completes normally.
             22 -> {
                 (create(first, second as CoroutineContinuation) as BackgroundTaskCoroutine).invokeSuspend(unit)
-                return CoroutineSignal.COROUTINE_SUSPENDED
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> return (create(first, second as CoroutineContinuation) as BackgroundTaskCoroutine).invokeSuspend(unit)
         }
@@ -757,20 +762,20 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val unit: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val source = this.source
         when (kind) {
             0 -> {
                 val path = scope as String
                 CoroutineHelpers.throwOnFailure(result)
-                if ((target as MutableValue).value as ConnectionState == ConnectionState.CONNECTED) {
+                if ((target as MutableValue).value as TransferStatus == TransferStatus.CONNECTED) {
                     val file = File(path)
                     // The task is launched only on a first run, with a path that is not blank and
                     // an existing file, while the connection is CONNECTED.
                     if (label == 0 && !TextChecks.isBlank(path) && file.exists()) {
                         val taskScope = value as TaskScope
                         Coroutines.launch(taskScope, IoDispatcher.shared, null,
-                                TaskLambda(file, source as TaskListener, null, 3), 2)
+                                TaskLambda(file, source as NearbyTransferManager, null, 3), 2)
                     }
                 }
                 return unit
@@ -788,11 +793,11 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
                     val appContext = scope as Context
-                    val entry = value as TrackEntry
-                    val caches = target as CacheBundle
-                    val listener = source as TaskListener
+                    val entry = value as DownloadItem
+                    val caches = target as SongCaches
+                    val listener = source as NearbyTransferManager
                     label = 1
-                    if (TrackActions.start(appContext, entry, caches, listener, this) == suspended) {
+                    if (suspend { prepareCachedFile(appContext, entry, caches, listener) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -930,12 +935,12 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val mutex: MutexLock
+                val mutex: MutexImpl
                 var classifier: TextClassifier? = null
                 // State 2 holds the lock while the classifier loads, so any failure must unlock
                 // before rethrowing.
                 if (state == 2) {
-                    mutex = scope as MutexLock
+                    mutex = scope as MutexImpl
                     try {
                         CoroutineHelpers.throwOnFailure(result)
                         classifier = result as TextClassifier?
@@ -947,7 +952,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
                     val holder: ClassifierHolder
                     if (state == 1) {
                         holder = value as ClassifierHolder
-                        mutex = scope as MutexLock
+                        mutex = scope as MutexImpl
                         CoroutineHelpers.throwOnFailure(result)
                     } else {
                         CoroutineHelpers.throwOnFailure(result)
@@ -957,7 +962,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
                         scope = mutex
                         value = holder
                         label = 1
-                        if (lock.lock(this) == suspended) {
+                        if (suspend { lock.lock(null) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }
@@ -984,7 +989,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
                 // The lock is released before classification, and classification itself has a
                 // separate 200 ms limit.
                 mutex.unlock(null)
-                val task = ClassifierTask(classifier, source as Lambda2, null, 17)
+                val task = ClassifierTask(classifier, source as ComposeFunction, null, 17)
                 scope = null
                 value = null
                 label = 3
@@ -1090,9 +1095,9 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
             }
             7 -> {
                 val state = label
-                val mutex: MutexLock
+                val mutex: MutexImpl
                 if (state == 2) {
-                    mutex = scope as MutexLock
+                    mutex = scope as MutexImpl
                     try {
                         CoroutineHelpers.throwOnFailure(result)
                     } catch (e: Throwable) {
@@ -1100,21 +1105,21 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
                         throw e
                     }
                 } else {
-                    val block: Lambda2
+                    val block: ComposeFunction
                     if (state == 1) {
-                        block = value as Lambda2
-                        mutex = scope as MutexLock
+                        block = value as ComposeFunction
+                        mutex = scope as MutexImpl
                         CoroutineHelpers.throwOnFailure(result)
                     } else if (state == 0) {
                         CoroutineHelpers.throwOnFailure(result)
                         val lock = target as MutexImpl
-                        block = source as Lambda2
+                        block = source as ComposeFunction
                         scope = lock
                         value = block
                         label = 1
                         // The mutex is taken before the block runs in its own coroutine scope and
                         // released on every exit.
-                        if (lock.lock(this) == suspended) {
+                        if (suspend { lock.lock(null) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                         mutex = lock
@@ -1140,7 +1145,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
             }
             8 -> {
                 val state = label
-                val continuation: CoroutineContinuation
+                val continuation: kotlin.coroutines.Continuation<Any?>
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -1152,15 +1157,16 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
                     outcome = result
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
-                    val element = (scope as TaskScope).scopeContext().get(ContextKeys.INTERCEPTOR)
-                    val interceptor = element as InterceptorElement
-                    val database = value as Database
+                    val element = (scope as TaskScope).coroutineContext.get(kotlin.coroutines.ContinuationInterceptor.Key)
+                    val interceptor = element as kotlin.coroutines.ContinuationInterceptor
+                    val database = value as androidx.room.RoomDatabase
                     // The transaction context keeps the current interceptor and adds a
                     // thread-local marker from the database's transaction flag.
-                    val withInterceptor = interceptor.plus(InterceptorHolder(interceptor))
-                    val marker = database.transactionFlag
-                    val transactionContext = withInterceptor.plus(ThreadLocalElement(withInterceptor, marker))
-                    continuation = target as PendingContinuation
+                    val holder = InterceptorHolder(interceptor)
+                    val withInterceptor = interceptor.plus(holder)
+                    val marker = database.suspendingTransactionId
+                    val transactionContext = withInterceptor.plus(marker.asContextElement(System.identityHashCode(holder)))
+                    continuation = target as kotlin.coroutines.Continuation<Any?>
                     val block = source as TransactionBlock
                     scope = continuation
                     label = 1
@@ -1170,7 +1176,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
                     }
                 }
                 // The result goes to the pending continuation rather than being returned.
-                continuation.resumeWith(outcome)
+                continuation.resumeWith(kotlin.Result.success(outcome))
                 return unit
             }
             9 -> {
@@ -1291,14 +1297,14 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
                         val taskScope = scope as TaskScope
                         // The new task is published before the previous one is cancelled, so a
                         // later run always sees the newest task.
-                        task = RunningTask(JobUtils.jobOf(taskScope.scopeContext()), (value as Mapper).invoke(taskScope))
+                        task = RunningTask(taskScope.coroutineContext.job, (value as Mapper).invoke(taskScope))
                         // Cancel the run this one replaces and wait for it to finish.
                         val previous = current.getAndSet(task) as RunningTask?
                         if (previous != null) {
                             val job = previous.job
                             scope = task
                             label = 1
-                            if (JobUtils.cancelAndJoin(job, this) == suspended) {
+                            if (suspend { job.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                                 return suspended
                             }
                         }
@@ -1307,7 +1313,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
                         return null
                     }
                     try {
-                        val block = source as Lambda2
+                        val block = source as ComposeFunction
                         val payload = task.payload
                         scope = task
                         label = 2
@@ -1346,11 +1352,11 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
                     reporter.reported.set(true)
                     reporter.report(appContext, error)
                 }
-                ScopeUtils.cancel(source as TimedScope, CoreUtils.cancellationException("Error in composition effect coroutine", error))
+                ScopeUtils.cancel(source as TimeoutCollector, kotlinx.coroutines.CancellationException("Error in composition effect coroutine", error))
                 return unit
             }
             13 -> {
-                val entry = value as TrackEntry
+                val entry = value as DownloadItem
                 val info = entry.info
                 val state = label
                 var outcome: Any? = unit
@@ -1366,18 +1372,18 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
                     val appContext = scope as Context
                     val id = info.id
                     val title = info.title
-                    val artists = CollectionUtils.joinToString(entry.artists, null, null, null, ArtistNameSelector(12), 31)
-                    val cover = info.coverUrl
+                    val artists = CollectionUtils.joinToString(entry.artists, null, null, null, ArtistNameFormatter(12), 31)
+                    val cover = info.thumbnailUrl
                     // A missing cover URL is passed as an empty string.
                     val coverUrl = cover ?: ""
-                    val caches = source as CacheBundle
+                    val caches = source as SongCaches
                     val playerCache = caches.playerCache
                     val downloadCache = caches.downloadCache
                     val progress = target as MutableValue
                     val onProgress = ProgressUpdate(progress, 25)
                     label = 1
-                    if (TrackDownloader.download(appContext, id, title, artists, coverUrl, playerCache, downloadCache,
-                                    onProgress, this, 128) == suspended) {
+                    if (suspend { TrackExporter.exportTrack(appContext, id, title, artists, coverUrl, playerCache, downloadCache,
+                                    callback = onProgress) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -1591,14 +1597,14 @@ class BackgroundTaskCoroutine : CoroutineLambda, Lambda2 {
                     val title = song.title
                     val artists = CollectionUtils.joinToString(song.artists, null, null, null, ArtistNameFormatter(10), 31)
                     val coverUrl = song.coverUrl
-                    val caches = source as CacheBundle
+                    val caches = source as SongCaches
                     val playerCache = caches.playerCache
                     val downloadCache = caches.downloadCache
                     val progress = target as MutableValue
                     val onProgress = ProgressReporter(progress, 16)
                     label = 1
-                    if (TrackDownloader.download(appContext, id, title, artists, coverUrl, playerCache, downloadCache,
-                                    onProgress, this, 128) == suspended) {
+                    if (suspend { TrackExporter.exportTrack(appContext, id, title, artists, coverUrl, playerCache, downloadCache,
+                                    callback = onProgress) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         outcome = suspended
                     }
                 }

@@ -61,4 +61,9 @@ public class BoxLayouts {
     public static RealPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The content-less Box(modifier) under this name too (ComposeContentLambda3's colour swatch); see yh0.a. */
+    public static void box(Object modifier, Object composer, int changed) {
+        yh0.a(modifier, composer, changed);
+    }
 }

@@ -13,6 +13,15 @@ public final class ButtonContents {
      * label draw nothing and the chip icon is Material's warning icon (the chip shows over 80% use
      * in the error colours). The lambda keys are made up.
      */
+    /**
+     * The image editor's button labels (EditImagePreviewContent: the edit button and the save
+     * button): their bodies are absent from the first commit, so they draw nothing (see
+     * AbsentSlotBody).
+     */
+    public static final ComposableLambda2 primaryLabel = new ComposableLambda2(0, false, new AbsentSlotBody(0) {
+    });
+    public static final ComposableLambda2 secondaryLabel = new ComposableLambda2(0, false, new AbsentSlotBody(1) {
+    });
     public static final ComposableBlock ACTION_CONTENT = new ComposableBlock(-1352870413, false, (ComposeFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableBlock CHIP_LABEL = new ComposableBlock(-1352870414, false, (ComposeFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableBlock CHIP_ICON = new ComposableBlock(-1352870415, false, (ComposeFunction) (composerArg, changedArg) -> {

@@ -98,6 +98,16 @@ public final class ButtonRowComposable {
                 (androidx.compose.ui.graphics.Shape) shape));
     }
 
+    /** Modifier.background(color, shape) under the name the image editor calls (EditImagePreviewContent). */
+    public static ModifierRef withBackground(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** Modifier.background(color, shape) under the name SettingsIconContent calls. */
+    public static ModifierRef surface(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     /** Compose foundation's Modifier.background(brush): a Gradient (its real Brush) or a real Brush. */
     public static ModifierRef background(Object modifier, Object brush) {
         androidx.compose.ui.graphics.Brush real = brush instanceof Gradient ? ((Gradient) brush).real
@@ -121,6 +131,45 @@ public final class ButtonRowComposable {
                 UiComposer.unwrap(composer), changed, defaults);
     }
 
+    /**
+     * Material 3's ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape,
+     * containerColor, contentColor, elevation) of the shrunk copy (no interaction source), handed on
+     * to the real one (GradientDrawAction replays it).
+     */
+    public static void show(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape, long containerColor,
+            long contentColor, Object elevation, Object composer, int changed) {
+        try {
+            androidx.compose.material3.FloatingActionButtonKt.class.getMethod("ExtendedFloatingActionButton-ElI5-7k",
+                    kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function0.class,
+                    androidx.compose.ui.Modifier.class, boolean.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class,
+                    androidx.compose.material3.FloatingActionButtonElevation.class,
+                    androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.runtime.Composer.class,
+                    int.class, int.class)
+                    .invoke(null, IconButtons.content(text), IconButtons.content(icon), onClick, ModifierRef.unwrap(modifier), expanded,
+                            shape, containerColor, contentColor, DrawOptions.unwrap(elevation), null, UiComposer.unwrap(composer), changed, 0);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) under this name too (the image editor's edit button); see Buttons.button. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
+                defaults);
+    }
+
+    /** TextButton with border and contentPadding (the image editor's save button): the two keep their defaults; see textButton. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) of the shrunk copy. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
@@ -132,5 +181,15 @@ public final class ButtonRowComposable {
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, Border.unwrap(border), contentPadding, interactionSource, content,
                 composer, changed, defaults);
+    }
+
+    /**
+     * The colour editor's apply step (EditorStateResetter's mode 0, run while the editor's flag state
+     * holds false), over the four colour states, the text state and that flag. Its body is absent
+     * from every file of the first commit and the call gives no clue where the colours go, so it is
+     * the plainest stand-in: it logs one line with the values it was given and changes nothing.
+     */
+    public static void applyColors(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState flag) {
+        Logger.info("applyColors " + first.getValue() + " " + second.getValue() + " " + third.getValue() + " " + fourth.getValue() + " " + flag.getValue());
     }
 }

@@ -84,4 +84,14 @@ public final class ButtonStyles {
         if (cause instanceof Error) throw (Error) cause;
         return new RuntimeException(cause);
     }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor) as a ButtonColorSet (the plan card's buttons); see colors. */
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor, Object composer, int defaults) {
+        return new ButtonColorSet(real(colors(containerColor, contentColor, disabledContainerColor, composer, defaults)));
+    }
+
+    /** ButtonDefaults.buttonElevation() with every elevation defaulted (the only form called): the default elevation. */
+    public static ButtonElevationSet buttonElevation(int defaults) {
+        return ButtonElevationSet.DEFAULT;
+    }
 }

@@ -13,8 +13,8 @@ import java.util.Objects;
  * Equality looks only at the "bytes" byte array of each Bundle, position by position, so order
  * matters.
  */
-public final class BytesBundleList extends f2 {
-    public static final Parcelable.Creator<BytesBundleList> CREATOR = new w4a(14);
+public final class BytesBundleList extends SafeParcelableBase {
+    public static final Parcelable.Creator<BytesBundleList> CREATOR = new IndexedParcelCreator(14);
     public final List items;
 
     public BytesBundleList(ArrayList arrayList) {
@@ -61,8 +61,8 @@ public final class BytesBundleList extends f2 {
     public final void writeToParcel(Parcel parcel, int i) {
         // The value returned by e0 must be passed to f0 to close the block. items is written as
         // field 1.
-        int i2 = ae4.e0(parcel, 20293);
-        ae4.c0(parcel, this.items, 1);
-        ae4.f0(parcel, i2);
+        int i2 = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeTypedList(parcel, this.items, 1);
+        ParcelWriter.finishObjectHeader(parcel, i2);
     }
 }

@@ -8,41 +8,41 @@ import java.util.List;
  * parent chain.
  */
 public final class CapturedType implements TypeWrapper {
-    public final TypeProjection projection;
+    public final TypeProjectionRef projection;
     public d03 supertypeProvider;
     public final CapturedType parent;
     public final a49 typeParameter;
-    public final wd4 lazySupertypes;
+    public final LazySerializer lazySupertypes;
 
-    public CapturedType(TypeProjection typeProjection, d03 supertypeProvider, CapturedType parent, a49 typeParameter) {
+    public CapturedType(TypeProjectionRef typeProjection, d03 supertypeProvider, CapturedType parent, a49 typeParameter) {
         this.projection = typeProjection;
         this.supertypeProvider = supertypeProvider;
         this.parent = parent;
         this.typeParameter = typeParameter;
         // The supertype list is computed once, on first access, through the publication-mode
         // loader.
-        this.lazySupertypes = UiHelpers.createLoader(nj4.PUBLICATION, new z44(this, 1));
+        this.lazySupertypes = UiHelpers.lazy(LazyMode.PUBLICATION, new z44(this, 1));
     }
 
-    public CapturedType(TypeProjection typeProjection, t22 supertypes, a49 typeParameter, int mask) {
+    public CapturedType(TypeProjectionRef typeProjection, d03 supertypes, a49 typeParameter, int mask) {
         // Bit 2 of mask drops the supertypes and bit 8 drops the type parameter, which leaves
         // those arguments null.
         this(typeProjection, (mask & 2) != 0 ? null : supertypes, null, (mask & 8) != 0 ? null : typeParameter);
     }
 
     @Override
-    public TypeProjection A() {
+    public TypeProjectionRef A() {
         return projection;
     }
 
     @Override
-    public ClassDescriptorRef d() {
+    public ClassDesc d() {
         return null;
     }
 
-    public KotlinTypeRef e() {
-        s84 type = this.projection.b();
-        return lf4.w(type);
+    public kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns e() {
+        KotlinTypeRef type = this.projection.type();
+        return kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.getBuiltIns(type.real);
     }
 
     @Override

@@ -20,6 +20,9 @@ public final class ChipStyles {
                 orUnspecified(selectedLeadingIconColor), u, UiComposer.unwrap(composer), 0, 0, 0);
     }
 
+    /** FilterChipDefaults.Height in dp. */
+    public static final float defaultHeight = 32.0f;
+
     /** AssistChipDefaults.IconSize in dp. */
     public static final float defaultSize = 18.0f;
 

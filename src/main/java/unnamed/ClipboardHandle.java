@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's ClipboardManager (LocalClipboardManager's value) under a made-up name: the real one it hands on to. */
-public final class ClipboardHandle {
+public final class ClipboardHandle implements ClipboardHost {
     public final androidx.compose.ui.platform.ClipboardManager real;
 
     public ClipboardHandle(androidx.compose.ui.platform.ClipboardManager real) {

@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.graphics.ColorFilter
 
 /** Compose's ColorFilter under a made-up name (the real filter it hands on to). */
-class ColorFilterSpec(@JvmField val real: ColorFilter)
+open class ColorFilterSpec(@JvmField val real: ColorFilter)

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ColorPalette extends NodeSetters {
     public static final ColorPalette INSTANCE = new ColorPalette();
+    /** The theme local (see ThemeLocals) under the name the image editor reads it by (EditImagePreviewContent). */
+    public static final ProvidableKey current = ThemeLocals.theme;
     public static final SurfaceStyle background;
     public static final DividerStyle divider;
     public static final PaletteRole primary;

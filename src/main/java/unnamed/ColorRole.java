@@ -17,6 +17,8 @@ public class ColorRole {
     public static final ColorRole semiBold = SEMI_BOLD;
     public static final ColorRole bold = new ColorRole(700);
     public static final ColorRole BOLD = bold;
+    /** FontWeight.Black (W900, "heavy"). */
+    public static final ColorRole HEAVY = new ColorRole(900);
     /** A selected chip's or a confirm button's label: Bold. */
     public static final ColorRole strong = bold;
     public static final ColorRole STRONG = bold;

@@ -68,6 +68,9 @@ class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
     @JvmField val surfaceColor: Long = surface
     @JvmField val content: Long = onSurface
     @JvmField val textPrimary: Long = onSurface
+    @JvmField val primaryText: Long = onSurface
+    /** The tinted circle an empty list's icon sits in. */
+    @JvmField val iconBackground: Long = surfaceVariant
     @JvmField val titleText: Long = onSurface
     @JvmField val titleColor: Long = onSurface
     @JvmField val mutedContent: Long = onSurfaceVariant
@@ -90,6 +93,18 @@ class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
     @JvmField val onAccent: Long = onPrimary
     @JvmField val cardBackground: Long = surfaceContainer
     @JvmField val cardColor: Long = surfaceContainerHigh
+    /*
+     * The plan card's colours (PlanCardContent): the app's own roles are not in the first commit;
+     * each is the Material role nearest to its use (the sign-in button primary on onPrimary, the
+     * member's plan button and status tertiary as the member badge, the trial's status secondary,
+     * an inactive plan's status and the notice box surfaceVariant).
+     */
+    @JvmField val buttonBackground: Long = primary
+    @JvmField val buttonContent: Long = onPrimary
+    @JvmField val memberButton: Long = tertiary
+    @JvmField val trialAccent: Long = secondary
+    @JvmField val inactiveBackground: Long = surfaceVariant
+    @JvmField val noticeBackground: Long = surfaceVariant
     @JvmField val cardBackgroundAlt: Long = surfaceContainerHigh
     @JvmField val dialogColor: Long = surfaceContainerHigh
     @JvmField val fieldColor: Long = surfaceContainerHighest

@@ -28,6 +28,8 @@ class ColorValue(@JvmField val a: Long) {
         @JvmField val UNSPECIFIED_COLOR: Long = UNSPECIFIED
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         @JvmField val transparent: Long = TRANSPARENT
+        /** The shade over the image editor's image (EditImagePreviewContent, at 35%): black. */
+        @JvmField val shade: Long = Color.Black.value.toLong()
         /** Color.Transparent, the outer stop of a fading radial gradient (ActionLambda case 3). */
         @JvmField val DEFAULT_COLOR: Long = TRANSPARENT
         @JvmField val BLACK: Long = Color.Black.value.toLong()

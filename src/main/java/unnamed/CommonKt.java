@@ -11,4 +11,9 @@ public final class CommonKt {
     public static Object coroutineScope(Object block, kotlin.coroutines.Continuation continuation) {
         return ScopeUtils.coroutineScope(block, continuation);
     }
+
+    /** Compose UI's Modifier.clip(shape) under this made-up name too (see ClipModifiers). */
+    public static ModifierRef clip(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

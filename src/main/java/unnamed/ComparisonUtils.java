@@ -61,4 +61,34 @@ public final class ComparisonUtils {
         }
         return a.compareTo(b);
     }
+
+    /**
+     * A list drawn with a content lambda per item in a shape, with a spacing (DispatchingLambda's
+     * kind 0 restart). Its body is absent from every file of the first commit, so it is the
+     * plainest stand-in: it draws nothing (as AbsentSlotBody's kinds do).
+     */
+    public static void renderList(java.util.List items, float spacing, ComposableLambda2 content, OutlineShape shape, UiComposer composer, int changed) {
+    }
+
+    /**
+     * The composable that ComposeCallWrapper's kind 2 draws (two strings, an int, a modifier, a
+     * colour). Its body is absent from every file of the first commit and no file builds a
+     * ComposeCallWrapper, so it is the plainest stand-in: it draws nothing (as AbsentSlotBody's
+     * kinds do).
+     */
+    public static void textRow(String key, int value, String text, Modifier2 modifier, long color, UiComposer composer, int changed) {
+    }
+
+    /** Foundation's Modifier.wrapContentSize(align, unbounded) under the name the connection card calls; see WrapContentModifiers. */
+    public static ModifierRef wrapContent(Object modifier, Object align, int mask) {
+        return WrapContentModifiers.wrapContentSize(modifier, align, mask);
+    }
+
+    /**
+     * content is a composable singleton merged under this name: what ScreenContentLambda2's sleep
+     * timer header draws in its small indicator surface. Its body is absent from the first commit,
+     * so it draws nothing (see AbsentSlotBody).
+     */
+    public static final AbsentSlotBody content = new AbsentSlotBody(0) {
+    };
 }

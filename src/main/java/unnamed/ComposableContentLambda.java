@@ -58,7 +58,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                     Object actionHandler = composer.nextSlot();
 
                     if (repositoryChanged || actionHandler == slot) {
-                        actionHandler = new ActionLambda(songRepository, mutableState, 1);
+                        actionHandler = new RepositoryConfirmAction(songRepository, mutableState, 1);
                         composer.updateSlot(actionHandler);
                     }
 
@@ -93,7 +93,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                     Object actionHandler = composer.nextSlot();
 
                     if (repositoryChanged || actionHandler == slot) {
-                        actionHandler = new ActionLambda(songRepository, mutableState, 0);
+                        actionHandler = new RepositoryConfirmAction(songRepository, mutableState, 0);
                         composer.updateSlot(actionHandler);
                     }
 
@@ -120,7 +120,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                     Object actionHandler = composer.nextSlot();
 
                     if (inputsChanged || actionHandler == slot) {
-                        actionHandler = new ActionLambda(songRepository, mutableState, 2);
+                        actionHandler = new RepositoryConfirmAction(songRepository, mutableState, 2);
                         composer.updateSlot(actionHandler);
                     }
 

@@ -471,15 +471,15 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                 }
             case 5:
                 {
-                    DragState dragState = (DragState) primary;
-                    ScrollLogic logic = (ScrollLogic) secondary;
+                    ScrollDragState dragState = (ScrollDragState) primary;
+                    ScrollingLogic logic = (ScrollingLogic) secondary;
                     ScrollHandler handler = (ScrollHandler) tertiary;
                     float position = (Float) arg1;
                     // The drag target is turned into a delta against the offset already applied.
                     // For example, with offset 10 and position 25, a delta of 15 is sent to the
                     // scroller.
                     long delta = logic.toOffset(logic.reverse(position - dragState.offset));
-                    ScrollLogic handlerLogic = handler.logic;
+                    ScrollingLogic handlerLogic = handler.logic;
                     // reverse is applied on the way in and again on the way out. This keeps the
                     // offset in the caller's direction whatever direction the scroll logic uses.
                     float consumed = logic.reverse(logic.toFloat(handlerLogic.performScroll(handlerLogic.scope, delta, 1)));
@@ -623,7 +623,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                         UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         // The third content is wrapped with a fixed key so the spring state it
                         // captures stays the same instance across recompositions.
-                        List contents = ArrayHelpers.listOf(new ComposeFunction[]{firstContent, secondContent, Memo.rememberLambda(-1333331860, new ContentLambda(thirdContent, springState, 27), composer)});
+                        List contents = ArrayHelpers.listOf(new ComposeFunction[]{firstContent, secondContent, Memo.rememberLambda(-1333331860, new SpringContentLambda(thirdContent, springState, 27), composer)});
                         Object rememberedHolder = composer.rememberedValue();
                         // The measure holder and the policy are also created only once, and both
                         // share the single spring state. The three remembered reads must keep this
@@ -667,7 +667,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
             case 14:
                 {
                     MutableValue nameState = (MutableValue) primary;
-                    ValueHolder colorState = (MutableValue) secondary;
+                    MutableValue colorState = (MutableValue) secondary;
                     MutableValue pickerVisible = (MutableValue) tertiary;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
@@ -783,7 +783,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
             case 17:
                 {
                     ComposeFunction onSave = (ComposeFunction) tertiary;
-                    ValueHolder nameState = (MutableValue) primary;
+                    MutableValue nameState = (MutableValue) primary;
                     MutableValue colorState = (MutableValue) secondary;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;

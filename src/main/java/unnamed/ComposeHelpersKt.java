@@ -41,6 +41,13 @@ import org.mozilla.javascript.Kit;
 
 public abstract class ComposeHelpersKt {
     /**
+     * The label of the info card's button (SearchHintBlock's second case), a composable singleton
+     * whose body is absent from every file of the first commit: the plainest stand-in draws nothing.
+     */
+    public static final AbsentSlotBody TopBarTokenB = new AbsentSlotBody(0) {
+    };
+
+    /**
      * ActionTask3's kind 7 resolves a Spec against the shared defaults; no code shows how, and no
      * code here makes that kind: the plainest stand-in gives the spec back unchanged.
      */

@@ -93,4 +93,32 @@ public final class ComposeUtils {
     public static ModifierRef fillMaxWidth(Object modifier) {
         return SizeModifiers.fillMaxWidth(modifier, 1.0F);
     }
+
+    /**
+     * Material 3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content)
+     * of 1.4, as ComposableContentLambda's action button calls it (shape dropped by the shrinker),
+     * handed on to the served IconButton, which has no shape: the defaults mask loses that bit.
+     */
+    public static void actionButton(Task onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, 0, defaults & 30);
+    }
+
+    /**
+     * The motion scheme's spring of the given key (ComposeContentLambda3's case 13). Material 3
+     * 1.3.2 has no motion scheme, so every key gives the default spring (see AnimationSpecs.DEFAULT).
+     */
+    public static MotionSpec motionSpec(Object key, Object composer) {
+        return AnimationSpecs.DEFAULT;
+    }
+
+    /** The contents of one layout as one content: each is called in order (ComposeContentLambda3's case 13). */
+    public static ComposableLambda2 combine(java.util.List contents) {
+        return new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            for (Object content : contents) {
+                UiComposer.call(content, UiComposer.of(composer), 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

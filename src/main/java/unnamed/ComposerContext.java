@@ -5,7 +5,7 @@ package unnamed;
  * made-up composer name is a superclass of it, so the same wrapper passes every cast the decompiled
  * code makes. See UiComposer.
  */
-public final class ComposerContext extends ComposerHandle {
+public final class ComposerContext extends ComposeDataHolder {
     public ComposerContext(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -42,4 +42,14 @@ public final class CompositionLocals {
     public static ProvidableKey getDefaultLocal() {
         return defaultLocal;
     }
+
+    /** Compose's Updater.set under the name SettingsIconContent calls (see NodeUpdates.set). */
+    public static void provide(Object setter, Object composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    /** Compose's Updater.reconcile under the name SettingsIconContent calls (see NodeUpdates.reconcile). */
+    public static void end(Object composer, Object callback) {
+        NodeUpdates.reconcile(composer, callback);
+    }
 }

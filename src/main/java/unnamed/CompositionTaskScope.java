@@ -4,10 +4,11 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * rememberCoroutineScope's scope under the TaskScope and ok1 names the screens cast it to: the
- * composition's scope (CoroutineScopeHandle), which is cancelled when the composition forgets it.
+ * rememberCoroutineScope's scope under the TaskScope, ok1 and UiCoroutineScope names the screens
+ * cast it to: the composition's scope (CoroutineScopeHandle), which is cancelled when the
+ * composition forgets it.
  */
-public final class CompositionTaskScope implements TaskScope, ok1, RememberObserver {
+public final class CompositionTaskScope implements TaskScope, ok1, UiCoroutineScope, RememberObserver {
     private final CoroutineScopeHandle handle;
 
     public CompositionTaskScope(CoroutineScopeHandle handle) {

@@ -197,7 +197,7 @@ public final class ConnectionScreenContent implements ComposeFunction3 {
                             // reuse the same object rather than restarting the animation.
                             Object slideOffset = composer.rememberedValue();
                             if (slideOffset == ComposeDefaults.EMPTY) {
-                                slideOffset = new Slot(16);
+                                slideOffset = new FinishedListener(16);
                                 composer.updateRememberedValue(slideOffset);
                             }
                             ObjectEquality.animatedVisibility(true, null, Transitions.slideIn(messageSpring, (Action2) slideOffset).plus(Transitions.expandIn(null, 3)),
@@ -219,7 +219,7 @@ public final class ConnectionScreenContent implements ComposeFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The variant 0 content is wrapped with a fixed lambda key so its
                         // composition state survives recompositions of this card.
-                        Surfaces.card(ComparisonUtils.wrapContent(DpUtils.fillMaxWidth(offset, 1.0F), null, 3), ShapeFactory.roundedCorner(28.0F), ModifierUtils.cardColors(((ThemeHolder) composer.consume(ThemeLocals.CURRENT)).colors.surface, composer),
+                        Cards.card(ComparisonUtils.wrapContent(DpUtils.fillMaxWidth(offset, 1.0F), null, 3), ShapeFactory.roundedCorner(28.0F), ModifierUtils.cardColors(((ThemeHolder) composer.consume(ThemeLocals.CURRENT)).colors.surface, composer),
                                 ModifierUtils.cardElevation(4.0F, 60), null,
                                 Memo.composableLambda(-298662895, new ConnectionScreenContent(this.uiState, this.enabled, this.callback, this.disconnectCallback, extraState, 0), composer), composer, 196608, 16);
                     } else {

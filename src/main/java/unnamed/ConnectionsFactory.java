@@ -22,4 +22,12 @@ public final class ConnectionsFactory {
     public static long g(int start, int end) {
         return range(start, end);
     }
+
+    /**
+     * The composable that BoundActionLambda draws for a navigator and a LoadingViewModel (both its
+     * kinds). Its body is absent from every file of the first commit and the call says nothing of
+     * what it draws, so it is the plainest stand-in: it draws nothing (as AbsentSlotBody's kinds do).
+     */
+    public static void bindAction(Callbacks owner, ActionTarget target, Composer composer, int changed) {
+    }
 }

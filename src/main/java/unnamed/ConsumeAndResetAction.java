@@ -8,9 +8,9 @@ public final class ConsumeAndResetAction implements Task {
     public final int kind;
     public final Action2 callback;
     public final Enum value;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ConsumeAndResetAction(int kind, Action2 callback, MutableValue state, Enum value) {
+    public ConsumeAndResetAction(int kind, Action2 callback, MutableState state, Enum value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -20,7 +20,7 @@ public final class ConsumeAndResetAction implements Task {
     @Override
     public final Object run() {
         VoidValue done = VoidValue.INSTANCE;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         Enum value = this.value;
         Action2 callback = this.callback;
         switch (this.kind) {

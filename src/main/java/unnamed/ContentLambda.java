@@ -35,8 +35,21 @@ public final class ContentLambda implements BinaryFunction {
         this.capture = new ComposableLambda2(key, tracked, block);
     }
 
+    /** The restart block of a collector's Content (ResultCollector): invoke draws it again, whichever of its two exits (form) made it. */
+    public ContentLambda(Collector collector, Task task, int changed, int form) {
+        this.translateXView = 0.0F;
+        this.content = 0.0F;
+        this.kind = -2;
+        this.capture = new Object[]{collector, task, changed};
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == -2) {
+            Object[] captured = (Object[]) this.capture;
+            ((Collector) captured[0]).Content((Task) captured[1], UiComposer.of(obj), PlayerUiHelpers.updateChangedFlags((Integer) captured[2] | 1));
+            return UnitResult.INSTANCE;
+        }
         if (this.kind == -1) {
             return ((ComposableLambda2) this.capture).invoke(obj, obj2);
         }

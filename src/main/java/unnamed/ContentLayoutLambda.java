@@ -42,13 +42,13 @@ public final class ContentLayoutLambda implements ComposeFunction4 {
         NodeUpdater.set(ColorPalette.setPolicy, composer, rowPolicy);
         NodeUpdater.set(ColorPalette.setDensity, composer, localMap);
         java.lang.Integer num = java.lang.Integer.valueOf(hashCode);
-        MultiCaseFunction setRoot = ColorPalette.setRoot;
+        NodeSetter setRoot = ColorPalette.setRoot;
         NodeUpdater.set(setRoot, composer, num);
         ReconcileFunction setComposition = ColorPalette.setComposition;
         NodeUpdater.reconcileAll(composer, setComposition);
         NodeUpdater.set(ColorPalette.setModifier, composer, materialized);
 
-        TransitionSpec defaultSpec = AnimationSpecs.DEFAULT;
+        AnimationSpec defaultSpec = AnimationSpecs.DEFAULT;
         Format2.box(ButtonRowComposable.background(CoroutineScopes.clip(DpUtils.size(ThemeSpacing.BASE, 48.0f), ShapeFactory.rounded(4.0f)), ((ColorsHolder) composer.consume(LocalTheme.COLORS)).colors.placeholder, TextStyles.RECTANGLE), composer, 0);
         ParcelWriter.spacer(composer, DpUtils.width(ThemeSpacing.BASE, 8.0f));
         Modifier2 columnModifier = DpUtils.fillWidthFraction(ThemeSpacing.BASE, 1.0f);

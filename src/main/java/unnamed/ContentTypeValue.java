@@ -4,9 +4,9 @@ import io.ktor.http.ContentType;
 
 /**
  * Ktor's ContentType (a final class) under a made-up name: holds the served content type and
- * prints as it does ("application/octet-stream").
+ * prints as it does ("application/octet-stream"). zh1 is the same under a short name.
  */
-public final class ContentTypeValue {
+public class ContentTypeValue {
     public final ContentType type;
 
     public ContentTypeValue(ContentType type) {

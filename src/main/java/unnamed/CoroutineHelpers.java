@@ -19,6 +19,11 @@ public final class CoroutineHelpers {
         return TimeoutKt.withTimeout(timeMillis, block, continuation);
     }
 
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception that a failed resume carries. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     /** androidx.room.withTransaction: runs block inside one transaction of the database. */
     @SuppressWarnings("unchecked")
     public static Object withTransaction(RoomDatabase database, Function1 block, kotlin.coroutines.Continuation continuation) {

@@ -23,4 +23,9 @@ public final class CoroutineScopes {
     public static Object run(Object block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(CoroutineBridge.suspendBlock((Function2) block), continuation);
     }
+
+    /** Compose UI's Modifier.clip(shape) under this made-up name too (see ClipModifiers). */
+    public static ModifierRef clip(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import daybreak.novaplayer.spotify.models.SpotifyTrack;
 
 import java.time.LocalDateTime;
 import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class DispatchFunction2 implements ComposeFunction {
     public final int caseIndex;
@@ -22,9 +27,9 @@ public final class DispatchFunction2 implements ComposeFunction {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                SaveScope scope = (SaveScope) first;
+                SaverScope scope = (SaverScope) first;
                 // The scope argument is unused; only the cast checks its type.
-                return ((SavedStateHolder) second).saveState();
+                return ((androidx.navigation.NavController) second).saveState();
             }
             case 1:
                 ((FieldBuilder) first).kind = ((KindWrapper) second).kind;
@@ -33,11 +38,11 @@ public final class DispatchFunction2 implements ComposeFunction {
                 ((FieldBuilder) first).spec = (FieldSpec) second;
                 return unit;
             case 3: {
-                SaveScope scope = (SaveScope) first;
+                SaverScope scope = (SaverScope) first;
                 TextValue value = (TextValue) second;
                 scope.getClass();
                 value.getClass();
-                return value.annotated.text;
+                return value.annotated.getText();
             }
             case 4:
                 ((StyleBuilder) first).style = (StyleSpec) second;
@@ -51,7 +56,7 @@ public final class DispatchFunction2 implements ComposeFunction {
             }
             case 6: {
                 ((Integer) first).getClass();
-                KeyedItem item = (KeyedItem) second;
+                KeyedInfo item = (KeyedInfo) second;
                 item.getClass();
                 return item.info.key;
             }
@@ -75,14 +80,14 @@ public final class DispatchFunction2 implements ComposeFunction {
                 List list = (List) second;
                 list.getClass();
                 // Takes the key of the list's first entry; the list must not be empty.
-                return ((ListEntry) CollectionUtils.first(list)).info.key;
+                return ((KeyedInfo) CollectionUtils.first(list)).info.key;
             }
             case 10: {
-                SaveScope scope = (SaveScope) first;
+                SaverScope scope = (SaverScope) first;
                 return ((SaveableValue) second).save();
             }
             case 11: {
-                SaveScope scope = (SaveScope) first;
+                SaverScope scope = (SaverScope) first;
                 return ((SaveableValue) second).save();
             }
             case 12:
@@ -94,14 +99,14 @@ public final class DispatchFunction2 implements ComposeFunction {
             case 15:
                 return ((IndexedBuilder) first).withCount((Integer) second);
             case 16: {
-                SaveScope scope = (SaveScope) first;
+                SaverScope scope = (SaverScope) first;
                 ScrollableValue state = (ScrollableValue) second;
                 return ListBuilders.listOf(state.position.floatValue(),
                         (LayoutOrientation) state.orientation.getValue() != LayoutOrientation.Vertical ? false : vertical);
             }
             case 17: {
                 Object[] saved = new Object[2];
-                SaveScope scope = (SaveScope) first;
+                SaverScope scope = (SaverScope) first;
                 TextValue value = (TextValue) second;
                 // Saved as a two-element list: the text, then the selection range.
                 saved[0] = Savers.save(value.annotated, Savers.TEXT_SAVER, scope);
@@ -121,12 +126,12 @@ public final class DispatchFunction2 implements ComposeFunction {
             case 21:
                 ((LabelBuilder) first).count = (Integer) second;
                 return unit;
-            // Counts ThreadContextHook elements while folding a context: starts at 1 when the
+            // Counts ThreadContextElement elements while folding a context: starts at 1 when the
             // accumulator is not an Integer, and a count of 0 is replaced by the element itself;
             // other elements leave the accumulator as is.
             case 22: {
-                ContextElement element = (ContextElement) second;
-                if (element instanceof ThreadContextHook) {
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                if (element instanceof ThreadContextElement) {
                     if (first instanceof Integer) {
                         counter = (Integer) first;
                         result = counter;
@@ -147,12 +152,12 @@ public final class DispatchFunction2 implements ComposeFunction {
             }
             // Keeps the first hook found, so later hooks never replace it.
             case 23: {
-                ThreadContextHook hook = (ThreadContextHook) first;
-                ContextElement element = (ContextElement) second;
+                ThreadContextElement hook = (ThreadContextElement) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 if (hook != null) {
                     result = hook;
-                } else if (element instanceof ThreadContextHook) {
-                    result = (ThreadContextHook) element;
+                } else if (element instanceof ThreadContextElement) {
+                    result = (ThreadContextElement) element;
                 }
                 return result;
             }
@@ -160,16 +165,16 @@ public final class DispatchFunction2 implements ComposeFunction {
             // restored in matching order; values and hooks must have room for every hook.
             case 24: {
                 ThreadContextState state = (ThreadContextState) first;
-                ContextElement element = (ContextElement) second;
-                if (element instanceof ThreadContextHook) {
-                    ThreadContextHook hook = (ThreadContextHook) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                if (element instanceof ThreadContextElement) {
+                    ThreadContextElement hook = (ThreadContextElement) element;
                     CoroutineContext context = state.context;
-                    Object previous = hook.updateContext();
+                    Object previous = hook.updateThreadContext(context);
                     Object[] values = state.values;
                     int index = state.index;
                     // Arrays must be sized for all hooks; otherwise this overflows.
                     values[index] = previous;
-                    ThreadContextHook[] hooks = state.hooks;
+                    ThreadContextElement[] hooks = state.hooks;
                     state.index = index + 1;
                     hooks[index] = hook;
                 }
@@ -179,7 +184,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                 // Half the difference, e.g. 10 and 4 give 3.0.
                 return (Float) first * 1.0F / 2.0F - (Float) second / 2.0F;
             case 26: {
-                SaveScope scope = (SaveScope) first;
+                SaverScope scope = (SaverScope) first;
                 Float[] values = new Float[3];
                 SliderValues slider = (SliderValues) second;
                 // Saved order is value, start, end; restoring must read the same order.
@@ -190,7 +195,7 @@ public final class DispatchFunction2 implements ComposeFunction {
             }
             default: {
                 ((Integer) first).intValue();
-                ValueHolder holder = (ValueHolder) second;
+                KeyedItem holder = (KeyedItem) second;
                 holder.getClass();
                 return ((KeyedInfo) holder.value).info.key;
             }

@@ -9,10 +9,13 @@ public class DownloadInfo {
     public final boolean hasPrimaryBadge;
     public final boolean hasTertiaryBadge;
     public final Integer downloadState;
+    /** downloadState under the name the song options sheet reads it by. */
+    public final Integer state;
 
     public DownloadInfo(boolean liked, boolean inLibrary, Integer downloadState) {
         this.hasPrimaryBadge = liked;
         this.hasTertiaryBadge = inLibrary;
         this.downloadState = downloadState;
+        this.state = downloadState;
     }
 }

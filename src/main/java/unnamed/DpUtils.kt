@@ -7,6 +7,7 @@ package unnamed
 object DpUtils {
     @JvmStatic fun size(modifier: Any?, size: Float) = SizeModifiers.size(modifier, size)
     @JvmStatic fun size(modifier: Any?, width: Float, height: Float) = SizeModifiers.size(modifier, width, height)
+    @JvmStatic fun sized(modifier: Any?, width: Float, height: Float) = SizeModifiers.size(modifier, width, height)
     @JvmStatic fun dp(modifier: Any?, size: Float) = SizeModifiers.size(modifier, size)
     @JvmStatic fun o(modifier: Any?, size: Float) = SizeModifiers.size(modifier, size)
     @JvmStatic fun squareSize(modifier: Any?, size: Float) = SizeModifiers.size(modifier, size)

@@ -83,11 +83,11 @@ public final class EditImagePreviewContent implements ComposeFunction3 {
          NodeSetter setModifier = NodeSetters.setModifier;
          NodeUpdates.set(setModifier, composer, columnMaterialized);
          Modifier2 playerModifier = ClipUtils.clip(DpUtils.height(DpUtils.fillWidth(base, 1.0F), 0.6325F * screenHeight * 1.4F), ShapeFactory.rounded(12.0F));
-         ProvidedLocal paletteLocal = ColorPalette.current;
-         ColorSet colors = ((ThemeColors) composer.j(paletteLocal)).palette;
+         ProvidableKey paletteLocal = ColorPalette.current;
+         ColorScheme colors = ((ThemeColors) composer.j(paletteLocal)).palette;
          float lyricsHeight = screenHeight * 0.5775F * 1.4F;
          long cardColor = colors.cardColor;
-         ShapeSpec shape = ShapeDefaults.rectangle;
+         ShapeSpec shape = ShapeSpecs.rectangle;
          Modifier2 playerBox = ButtonRowComposable.withBackground(playerModifier, cardColor, shape);
          BoxAlign boxAlign = ProviderValueB.boxDefault;
          BoxMeasure playerPolicy = BoxLayouts.policy(boxAlign, false);
@@ -123,7 +123,7 @@ public final class EditImagePreviewContent implements ComposeFunction3 {
             float[] matrix = {contrast, 0.0F, 0.0F, 0.0F, offset, 0.0F, contrast, 0.0F, 0.0F, offset, 0.0F, 0.0F, contrast, 0.0F, offset, 0.0F, 0.0F,
                   0.0F, 1.0F, 0.0F};
             Uri uri = Uri.parse(imageUri);
-            Modifier2 blurred = BlurUtils.blur(DpUtils.fillSize(base, 1.0F), blur, blur, shape);
+            ModifierRef blurred = BlurUtils.blur(DpUtils.fillSize(base, 1.0F), blur, blur, shape);
             ColorMatrixFilter filter = new ColorMatrixFilter(new ColorMatrixColorFilter(matrix));
             // The same array is stored on the wrapper, so it must stay equal to the one given to
             // the Android filter.
@@ -150,7 +150,7 @@ public final class EditImagePreviewContent implements ComposeFunction3 {
             NodeHelpers.updateKeyHash(placeholderHash, composer, setKeyHash, composer, applyHash);
             NodeUpdates.set(setModifier, composer, placeholderMaterialized);
             IconViews.icon(PainterResources.painter(R.drawable.image, 0, composer), null, null, 0L, composer, 56, 12);
-            AlertDialogs.label(PlaybackUiUtils.getStringRes(R.string.add_image, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            TextView.show(PlaybackUiUtils.getStringRes(R.string.add_image, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                   0, 262142);
             // The first p(true) closes the placeholder column, and p(false) closes the branch
             // group opened by c0.
@@ -185,7 +185,7 @@ public final class EditImagePreviewContent implements ComposeFunction3 {
             float[] matrix = {contrast, 0.0F, 0.0F, 0.0F, offset, 0.0F, contrast, 0.0F, 0.0F, offset, 0.0F, 0.0F, contrast, 0.0F, offset, 0.0F, 0.0F,
                   0.0F, 1.0F, 0.0F};
             Uri uri = Uri.parse(imageUri);
-            Modifier2 blurred = BlurUtils.blur(DpUtils.fillSize(base, 1.0F), blur, blur, shape);
+            ModifierRef blurred = BlurUtils.blur(DpUtils.fillSize(base, 1.0F), blur, blur, shape);
             ColorMatrixFilter filter = new ColorMatrixFilter(new ColorMatrixColorFilter(matrix));
             filter.matrix = matrix;
             PlaybackUiUtils.renderImage(uri, null, blurred, imageScale, filter, composer, 1572912, 1720);
@@ -210,7 +210,7 @@ public final class EditImagePreviewContent implements ComposeFunction3 {
             NodeHelpers.updateKeyHash(placeholderHash, composer, setKeyHash, composer, applyHash);
             NodeUpdates.set(setModifier, composer, placeholderMaterialized);
             IconViews.icon(PainterResources.painter(R.drawable.image, 0, composer), null, null, 0L, composer, 56, 12);
-            AlertDialogs.label(PlaybackUiUtils.getStringRes(R.string.add_image, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            TextView.show(PlaybackUiUtils.getStringRes(R.string.add_image, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                   0, 262142);
             composer.p(true);
             composer.p(false);
@@ -230,18 +230,18 @@ public final class EditImagePreviewContent implements ComposeFunction3 {
          }
 
          ButtonRowComposable.button((Task) editAction, DpUtils.fillWidth(base, 1.0F), false, null, null, null, null, null, null, ButtonContents.primaryLabel, composer, 805306416, 508);
-         AlertDialogs.label(PlaybackUiUtils.getStringRes(R.string.blur, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+         TextView.show(PlaybackUiUtils.getStringRes(R.string.blur, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                262142);
          // Blur runs from 0 to 50, while contrast and brightness each run from 0.5 to 2.
          ValueRange blurRange = new ValueRange(0.0F, 50.0F);
          Modifier2 blurSliderModifier = DpUtils.fillWidth(base, 1.0F);
          SliderViews.slider(blur, this.onBlurChange, blurSliderModifier, false, blurRange, 0, null, null, null, composer, 384, 488);
-         AlertDialogs.label(PlaybackUiUtils.getStringRes(R.string.contrast, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+         TextView.show(PlaybackUiUtils.getStringRes(R.string.contrast, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                262142);
          ValueRange contrastRange = new ValueRange(0.5F, 2.0F);
          Modifier2 contrastSliderModifier = DpUtils.fillWidth(base, 1.0F);
          SliderViews.slider(contrast, this.onContrastChange, contrastSliderModifier, false, contrastRange, 0, null, null, null, composer, 384, 488);
-         AlertDialogs.label(PlaybackUiUtils.getStringRes(R.string.brightness, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+         TextView.show(PlaybackUiUtils.getStringRes(R.string.brightness, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                262142);
          ValueRange brightnessRange = new ValueRange(0.5F, 2.0F);
          Modifier2 brightnessSliderModifier = DpUtils.fillWidth(base, 1.0F);
@@ -254,7 +254,7 @@ public final class EditImagePreviewContent implements ComposeFunction3 {
          boolean changed = contextChanged | composer.h(callbacks);
          Object saveAction = composer.P();
          if (changed || saveAction == empty) {
-            saveAction = new ContextAction(context, callbacks, 27);
+            saveAction = new ImageSaveAction(context, callbacks, 27);
             composer.m0(saveAction);
          }
 

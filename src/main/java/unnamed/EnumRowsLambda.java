@@ -7,16 +7,16 @@ package unnamed;
 public final class EnumRowsLambda implements ComposeFunction3 {
     // Selects which enum's entries are laid out as tabs
     public final int kind;
-    public final SelectionHandler onSelect;
-    public final StateHolder state;
+    public final Action2 onSelect;
+    public final MutableState state;
     public final Enum selected;
 
     /**
      * kind picks the case in invoke; any value outside 0 to 7 falls through to the default case
      * and lays out Variant.
      */
-    public EnumRowsLambda(int kind, SelectionHandler onSelect,
-            StateHolder state, Enum selected) {
+    public EnumRowsLambda(int kind, Action2 onSelect,
+            MutableState state, Enum selected) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.state = state;
@@ -68,11 +68,11 @@ public final class EnumRowsLambda implements ComposeFunction3 {
                 changed = ((Number)changedArg).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Size2[] sizes = Size2.values();
+                    SongOrder[] sizes = SongOrder.values();
                     int index = 0;
 
                     for (int length = sizes.length; index < length; ++index) {
-                        Size2 size = sizes[index];
+                        SongOrder size = sizes[index];
                         Tabs2.item(Memo.rememberLambda(-1137583173, new TabIcon(size, 1), composer),
                                 new ConsumeAndResetAction(1, this.onSelect, this.state, size), null,
                                 Memo.rememberLambda(1861350591,

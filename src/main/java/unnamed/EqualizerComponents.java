@@ -1089,6 +1089,11 @@ public abstract class EqualizerComponents {
         return formatGainDb(value);
     }
 
+    /** formatGainDb under the name the band sliders' gain labels call it by (ThousandsLabelContent). */
+    public static final String formatGain(float value) {
+        return formatGainDb(value);
+    }
+
     public static final String formatGainDb(float value) {
         // Rounds to one decimal with ties to even. For example, 2.345 gives "+2.3 dB", -1.25 gives
         // rint(-12.5) = -12 and so "-1.2 dB", and 0 gives "0.0 dB" with no sign.

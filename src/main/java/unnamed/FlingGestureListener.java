@@ -7,9 +7,9 @@ import android.view.MotionEvent;
  * Turns horizontal or vertical flings into focus moves, depending on the host orientation.
  */
 public final class FlingGestureListener implements GestureDetector.OnGestureListener {
-    public final ApiCallBuilder host;
+    public final FlingNavigationHost host;
 
-    public FlingGestureListener(ApiCallBuilder apiCallBuilder) {
+    public FlingGestureListener(FlingNavigationHost apiCallBuilder) {
         this.host = apiCallBuilder;
     }
 
@@ -20,7 +20,7 @@ public final class FlingGestureListener implements GestureDetector.OnGestureList
 
     @Override
     public final boolean onFling(MotionEvent motionEvent, MotionEvent moveEvent, float velocityX, float velocityY) {
-        ApiCallBuilder host = this.host;
+        FlingNavigationHost host = this.host;
         FocusHost target = (FocusHost) host.owner;
         // A disabled host ignores flings, but the event is still reported as handled.
         if (!host.disabled) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
  * Compose's mutableFloatStateOf under a made-up name: a snapshot float state, so a composition
  * that reads it recomposes when it is set. setFloat is setFloatValue.
  */
-public class FloatState implements MutableFloatState {
+public class FloatState implements MutableFloatState, FloatStateHolder {
     private final MutableFloatState real;
 
     public FloatState(float initial) {

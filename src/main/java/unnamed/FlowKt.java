@@ -10,4 +10,10 @@ public final class FlowKt {
 
     private FlowKt() {
     }
+
+    /** Material 3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) merged under this name too (the plan card's account button); see IconButtons.iconButton. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

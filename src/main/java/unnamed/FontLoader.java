@@ -2580,4 +2580,10 @@ public abstract class FontLoader {
     public static ModifierRef clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /** The button labels of ComposableContentLambda's two repository dialogs (see DialogButtonLabel). */
+    public static final DialogButtonLabel firstDismissContent = new DialogButtonLabel(android.R.string.cancel);
+    public static final DialogButtonLabel firstConfirmContent = new DialogButtonLabel(android.R.string.ok);
+    public static final DialogButtonLabel secondDismissContent = new DialogButtonLabel(android.R.string.cancel);
+    public static final DialogButtonLabel secondConfirmContent = new DialogButtonLabel(android.R.string.ok);
 }

@@ -15,6 +15,9 @@ public enum GlassIntensity implements Lyrics {
 
     public static final List<GlassIntensity> ENTRIES = Arrays.asList(values());
 
+    /** ENTRIES under the name the theme panel (ThemeSettingsPanel) reads. */
+    public static final List<GlassIntensity> entries = ENTRIES;
+
     public final String label;
 
     GlassIntensity(String label) {

@@ -100,4 +100,16 @@ public final class IconButtons {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The two composables that ComposeCallWrapper's kinds 0 and 1 draw (a receiver, a string, a
+     * modifier, a colour). Their bodies are absent from every file of the first commit and no file
+     * builds a ComposeCallWrapper, so they are the plainest stand-ins: they draw nothing (as
+     * AbsentSlotBody's kinds do).
+     */
+    public static void holderIcon(HolderType holder, String key, Modifier2 modifier, long color, UiComposer composer, int changed, int defaults) {
+    }
+
+    public static void scopeIcon(ContentScope scope, String key, Modifier2 modifier, long color, UiComposer composer, int changed, int defaults) {
+    }
 }

@@ -17,4 +17,11 @@ public class ItemInfo {
         this.id = info.getIndex();
         this.status = String.valueOf(info.getContentType());
     }
+
+    /** A visible page of a pager (Compose foundation's PageInfo), which has no content type. */
+    public ItemInfo(androidx.compose.foundation.pager.PageInfo info) {
+        this.index = info.getIndex();
+        this.id = info.getIndex();
+        this.status = String.valueOf((Object) null);
+    }
 }

@@ -25,12 +25,22 @@ import kotlinx.coroutines.DelayKt;
  * Kind 28: an OLAK5uy_ album playlist link: the songs of the list are fetched, and the navigator
  * goes to album/ the first song's album id; a song without an album navigates nowhere and a
  * failed fetch has its stack trace printed.
+ * Kinds 5, 10, 13 and 25 (the four-value constructors): ActionTask's slot jobs (kind 5 of slot kind
+ * 14, with its result, message and loading states; 10 of slot kind 16, with the database and a
+ * list; 13 and 25 of slot kind 19 and the default slot kind, with a song and the downloader). The
+ * first commit holds no body for any of them and the calls give no clue what they do: as
+ * AbsentJobBody, each logs one line naming its kind and captured values, and ends.
  */
 public final class LaunchBlock extends SuspendLambda implements Function2 {
     public final int kind;
     public Object first;
     public Object second;
     public int label;
+    public Object third;
+    public Object fourth;
+    public boolean flag;
+    /** True for the four-value kinds, whose bodies are absent. */
+    private boolean absent;
 
     /** Kind 4: no captured values; the launch's scope comes in through create. */
     public LaunchBlock(int arity, Continuation completion) {
@@ -51,8 +61,25 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
         this.second = second;
     }
 
+    /** Kinds 10, 13 and 25: four captured values, no body (see the class comment). */
+    public LaunchBlock(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
+        this(first, second, third, fourth, completion, kind, false);
+    }
+
+    /** Kind 5: four captured values and a flag, no body (see the class comment). */
+    public LaunchBlock(Object first, Object second, Object third, Object fourth, Continuation completion, int kind, boolean flag) {
+        this(first, second, completion, kind);
+        this.third = third;
+        this.fourth = fourth;
+        this.flag = flag;
+        this.absent = true;
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
+        if (absent) {
+            return new LaunchBlock(first, second, third, fourth, completion, kind, flag);
+        }
         if (kind == 4) {
             LaunchBlock task = new LaunchBlock(2, completion);
             task.second = value;
@@ -68,6 +95,11 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (absent) {
+            ResultKt.throwOnFailure(result);
+            Logger.info("LaunchBlock kind=" + kind + " [" + first + ", " + second + ", " + third + ", " + fourth + ", " + flag + "]");
+            return kotlin.Unit.INSTANCE;
+        }
         Object suspended = CoroutineBridge.suspended();
         switch (kind) {
             case 4:

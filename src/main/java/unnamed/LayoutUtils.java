@@ -8,6 +8,11 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
+    /** Compose foundation's PagerLayoutInfo.mainAxisViewportSize: the pager's viewport along its axis, in px. */
+    public static int totalSize(PagerSnapState.Layout layout) {
+        return layout.viewportSize;
+    }
+
     public static void settingsRow(SettingsItem item, boolean flag, Object modifier, Object composer, int changed) {
         SettingsRowsKt.SettingsRowBody(item, flag, ModifierRef.unwrap(modifier), UiComposer.unwrap(composer), 0);
     }

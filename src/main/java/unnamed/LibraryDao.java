@@ -762,6 +762,16 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
+    public final QueryFlow songById(String id) {
+        return sw.v(
+            database,
+            true,
+            new String[]{"song_artist_map", "artist", "album", "format", "song"},
+            new KeyQueryBlock(13, this, id)
+        );
+    }
+
+    @Override
     public final QueryFlow getArtistByName(String path) {
         StatementBlock block = new StatementBlock(16, this, path);
         return sw.v(

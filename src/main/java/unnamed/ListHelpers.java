@@ -5,9 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * kotlin.collections' listOf(vararg) under a made-up name, and the two import entries' title and
- * subtitle contents. No file gives those entries' words: both show the import-playlist string,
- * numbered, over an empty subtitle (a plain stand-in).
+ * kotlin.collections' listOf(vararg), toLinkedSet, toList, take and addAll under a made-up name,
+ * and the two import entries' title and subtitle contents. No file gives those entries' words:
+ * both show the import-playlist string, numbered, over an empty subtitle (a plain stand-in).
  */
 public final class ListHelpers {
     public static final ComposableLambda firstTitle = text(1);
@@ -32,5 +32,25 @@ public final class ListHelpers {
     /** listOf(elements): a read-only list of the elements in order. */
     public static List listOf(Object[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements));
+    }
+
+    /** toCollection(LinkedHashSet()): the distinct elements in first-seen order. */
+    public static java.util.LinkedHashSet toLinkedSet(Iterable elements) {
+        return (java.util.LinkedHashSet) kotlin.collections.CollectionsKt.toCollection(elements, new java.util.LinkedHashSet());
+    }
+
+    /** toList(): a read-only list of the elements in order. */
+    public static List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    /** take(n): the first n elements (all of them when there are fewer). */
+    public static List take(Iterable elements, int n) {
+        return kotlin.collections.CollectionsKt.take(elements, n);
+    }
+
+    /** addAll(elements): appends each element to the collection; true when it changed. */
+    public static boolean addAll(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }

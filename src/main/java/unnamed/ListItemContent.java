@@ -9,7 +9,7 @@ import java.util.Map;
  * Draws one square item card in a lazy list: artwork, a dark gradient, the title, and a badge on
  * the current item.
  */
-public final class ListItemContent implements ComposeRenderer {
+public final class ListItemContent implements ComposeRenderer, kotlin.jvm.functions.Function1 {
     public final List items;
     public final Map indexByKey;
     public final NowPlaying selection;
@@ -24,7 +24,9 @@ public final class ListItemContent implements ComposeRenderer {
     /**
      * 0 for the card above. ResumableTask builds kinds 12 and 13 of the same merged lambda (a list
      * item's sheet content) with the item, the navigation callbacks or a scope, and the sheet's
-     * provider; the first commit holds no body for those kinds, so they draw nothing.
+     * provider; the first commit holds no body for those kinds, so they draw nothing. Kinds 10, 18,
+     * 19, 21, 27 and 28 (built with a list alone) are the content-type function of a lazy list's
+     * items(list): see {@link #invoke(Object)}.
      */
     public int kind;
     public ListItem item;
@@ -44,6 +46,21 @@ public final class ListItemContent implements ComposeRenderer {
         this.tags = tags;
         this.context = context;
         this.expanded = expanded;
+    }
+
+    public ListItemContent(List items, int kind) {
+        this(items, null, null, null, null, null, null, null, null, null, false);
+        this.kind = kind;
+    }
+
+    /**
+     * The content type of the item at an index (items(list)'s contentType = { index ->
+     * contentType(list[index]) } with the default contentType, which gives null for every item).
+     */
+    @Override
+    public final Object invoke(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
     }
 
     public ListItemContent(int kind, ListItem item, Object host, ItemProvider provider) {

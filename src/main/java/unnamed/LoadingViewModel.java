@@ -4,6 +4,9 @@ package unnamed;
 public abstract class LoadingViewModel extends androidx.lifecycle.ViewModel implements ActionTarget {
     public final MutableState2 loading = new MutableState2(Boolean.FALSE);
 
+    /** loading under the name a bound load reference (ActionTask kind 3) reads it by. */
+    public final MutableState2 loadingState = loading;
+
     public abstract void retry();
 
     /** A bound reference to retry (ActionTask kind 26) runs it through this name. */

@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -30,7 +31,8 @@ import daybreak.novaplayer.MainActivity
  * - Shared text that SharedTextHandler holds is taken: its first link opens as a link would, any
  *   other text opens the search for it ("search/<text>").
  * The route's own screen joins here from the navigation graph's part; until then the screen names
- * the route it is on.
+ * the route it is on. The content is given the player's connection (PlayerLocals.connection, which
+ * y45.b is too; null until the service is bound), which the screens and dialogs read.
  *
  * The start route is "home", the first route that the navigation graph (ScreenLambda's case 9)
  * adds; its content is ScreenContentLambda4 kind 2, which draws DestinationScreens.Destination. The
@@ -68,10 +70,12 @@ fun MainContent(activity: MainActivity) {
             navigator.navigate("search/" + Uri.encode(text.trim()))
         }
     }
-    Surface(modifier = Modifier.fillMaxSize()) {
-        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
-            Text("Route: " + navigator.currentRoute)
+    CompositionLocalProvider(PlayerLocals.connection provides activity.playerState) {
+        Surface(modifier = Modifier.fillMaxSize()) {
+            Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
+                Text("Route: " + navigator.currentRoute)
+            }
         }
     }
 }

@@ -88,4 +88,9 @@ public final class MathUtils {
     public static void render(ContentModel model, Task onClick, Object composer, int changed) {
         ComposeLambda5CallsKt.ContentModelBox(model, onClick, UiComposer.unwrap(composer), changed);
     }
+
+    /** Room's SQLite.execSQL (prepare, step and close one statement) on the served database. */
+    public static void executeAndClose(androidx.sqlite.db.SupportSQLiteDatabase database, String sql) {
+        database.execSQL(sql);
+    }
 }

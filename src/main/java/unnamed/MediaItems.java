@@ -11,4 +11,9 @@ public final class MediaItems extends MediaItemMapper {
     public static MediaItem fromSong(Song song) {
         return songToMediaItem(song);
     }
+
+    /** An InnerTune song as a media item (SongItem.toMediaItem). */
+    public static MediaItem fromSongItem(SongItem song) {
+        return AutomixFetchKt.toMediaItem(song);
+    }
 }

@@ -48,4 +48,13 @@ public final class Memo {
     public static void reset(NavigationState state) {
         Logger.info("Memo.reset " + state);
     }
+
+    /**
+     * What the bound references on the navigator of ActionTask's kinds 23 and 28 call. The first
+     * commit holds no body for it and the calls give no clue what it does with the navigator: this
+     * plainest stand-in only logs the call.
+     */
+    public static void dispatch(Callbacks navigator) {
+        Logger.info("Memo.dispatch " + navigator);
+    }
 }

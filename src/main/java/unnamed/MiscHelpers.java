@@ -55,4 +55,14 @@ public final class MiscHelpers extends ErrorKt {
     public static void ShowCaption(String text, Object composer, int changed) {
         LabeledValuesKt.Caption(text, UiComposer.unwrap(composer), changed);
     }
+
+    /**
+     * The composable that StateLambda's kinds above 2 draw (a number, two strings, a Float, a
+     * callback, a composable slot and a modifier). Its body is absent from every file of the first
+     * commit and the call says nothing of what it draws, so it is the plainest stand-in: it draws
+     * nothing (as AbsentSlotBody's kinds do).
+     */
+    public static void ShowCardGroup(int number, String first, String second, Float value, Task action, ComposeFunction content,
+            CoroutineDispatcher modifier, Composer composer, int changed) {
+    }
 }

@@ -19,4 +19,9 @@ public final class MiscUtils {
     public static int tokenOrdinal(int token) {
         return token - 1;
     }
+
+    /** Compose UI's Modifier.clip(shape) (see ClipModifiers). */
+    public static ModifierRef clip(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

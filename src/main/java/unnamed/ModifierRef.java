@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * made-up modifier name at once, so that whatever name a caller declares, the modifier fits. It
  * answers for the modifier it holds.
  */
-public class ModifierRef implements Modifier2, Modifier3, UiModifier, Modifier, ModifierChain, ChainModifier, CoroutineDispatcher {
+public class ModifierRef implements Modifier2, Modifier3, UiModifier, Modifier, ModifierChain, ChainModifier, CoroutineDispatcher, ModifierSpec {
     public final androidx.compose.ui.Modifier real;
 
     protected ModifierRef(androidx.compose.ui.Modifier real) {

@@ -12,6 +12,14 @@ object ModifierUtils {
     @JvmStatic
     fun then(modifier: Any, shape: Shape): ModifierRef = clip(modifier, shape)
 
+    /** CardDefaults.cardColors(containerColor) (the connection card's colours); see CardDefaults.colors. */
+    @JvmStatic
+    fun cardColors(containerColor: Long, composer: Any?): androidx.compose.material3.CardColors = CardDefaults.colors(containerColor, composer)
+
+    /** CardDefaults.cardElevation(defaultElevation) as the made-up card takes it (resolved by Cards.card); see CardDefaults.elevation. */
+    @JvmStatic
+    fun cardElevation(defaultElevation: Float, mask: Int): CardElevationSpec = CardDefaults.elevation(defaultElevation, mask)
+
     /** coroutineScope(block), the form ResultCollector's collect runs its mutation in. */
     @JvmStatic
     fun runWithContext(block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =

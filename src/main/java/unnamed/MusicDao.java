@@ -421,6 +421,9 @@ public interface MusicDao {
     /** The artist row of an id (an ArtistEntity, or null), again whenever the artist table changes. */
     QueryFlow getArtist(String id);
 
+    /** The song of an id with its relations (a Song, or null), again whenever its tables change. */
+    QueryFlow songById(String id);
+
     QueryFlow findPlaylistByName(int i, String str);
 
     void setShuffleMode(PlaybackMode playbackMode);

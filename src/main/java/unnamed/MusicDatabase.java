@@ -29,6 +29,9 @@ public abstract class MusicDatabase implements MusicDao {
         dao.saveLyrics(format);
     }
 
+    /** The database's query { ... }: queues the write (it gets this database) on the query executor (see SongRepository). */
+    public abstract void submit(Action2 action);
+
     /** Forces a full WAL checkpoint: the main database file then holds every committed change. */
     public void checkpoint() {
         dao.clearCache();

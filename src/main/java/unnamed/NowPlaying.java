@@ -37,6 +37,9 @@ public final class NowPlaying extends SongDetails {
         return id;
     }
 
+    /** The artwork URL under the name the now-playing row reads (ComposeContentLambda3): none, as getThumbnailUrl. */
+    public final String coverUrl = null;
+
     /** The song's artwork URL; none of its constructors gives one, so it is null. */
     public String getThumbnailUrl() {
         return null;

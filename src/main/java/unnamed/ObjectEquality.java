@@ -18,6 +18,17 @@ public class ObjectEquality {
     public static final ComposableLambda2 nameFieldLabel = ProfileSlots.nameFieldLabel;
     public static final ComposableLambda2 saveButtonContent = ProfileSlots.saveButton;
     public static final ComposableLambda2 dialogTitle = ProfileSlots.dialogTitle;
+    /**
+     * The plan card's secondary buttons' contents (PlanCardContent: signed in and signed out); their
+     * bodies are absent from the first commit, so they draw nothing (see AbsentSlotBody).
+     */
+    public static final ComposableLambda2 signedInSecondaryContent = new ComposableLambda2(0, false, new AbsentSlotBody(0) {
+    });
+    public static final ComposableLambda2 signedOutSecondaryContent = new ComposableLambda2(0, false, new AbsentSlotBody(1) {
+    });
+    /** The member badge's content (ComposeContentLambda3's plan card); its body is absent from the first commit, so it draws nothing (see AbsentSlotBody). */
+    public static final ComposableLambda2 badgeContent = new ComposableLambda2(0, false, new AbsentSlotBody(0) {
+    });
 
     /** Intrinsics.areEqual: null-safe equals. */
     /**
@@ -30,6 +41,17 @@ public class ObjectEquality {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierRef.unwrap(modifier),
                 (androidx.compose.animation.EnterTransition) enter, (androidx.compose.animation.ExitTransition) exit, label,
                 visibilityContent(content), UiComposer.unwrap(composer), changed, defaults);
+    }
+
+    /**
+     * RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) under this name
+     * too (the connection card's indicator); the row scope is the made-up RowScopeImpl or a real
+     * RowScope. See AnimatedVisibilityHost.
+     */
+    public static void animatedVisibilityInRow(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        Object scope = rowScope instanceof RowScopeImpl ? androidx.compose.foundation.layout.RowScopeInstance.INSTANCE : rowScope;
+        AnimatedVisibilityHost.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /** The content as the runtime's block (AnimatedVisibilityScope, composer, changed). */

@@ -26,6 +26,8 @@ object PaddingUtils {
     }
 
     @JvmStatic fun padding(modifier: Any?, all: Float): ModifierRef = madeUp(realModifier(modifier).padding(all.dp))
+    /** Modifier.padding(paddingValues) under the name the image editor calls (the scaffold's inner padding). */
+    @JvmStatic fun withScope(modifier: Any?, padding: PaddingValues): ModifierRef = madeUp(realModifier(modifier).padding(padding))
 
     @JvmStatic fun paddingAll(modifier: Any?, all: Float): ModifierRef = padding(modifier, all)
 
@@ -84,6 +86,9 @@ object PaddingUtils {
     @JvmStatic fun padding(modifier: Any?, horizontal: Float, vertical: Float): ModifierRef =
         paddingSymmetric(modifier, horizontal, vertical)
 
+    /** padding(horizontal, vertical) with the default mask, as ScreenContentLambda2 calls it. */
+    @JvmStatic fun padding(modifier: Any?, horizontal: Float, vertical: Float, mask: Int) = paddingDefault(modifier, horizontal, vertical, mask)
+
     @JvmStatic fun paddingDefault(modifier: Any?, horizontal: Float, vertical: Float, mask: Int) =
         paddingSymmetric(modifier, horizontal, vertical, mask)
 
@@ -116,4 +121,16 @@ object PaddingUtils {
 
     /** Ktor's ContentType.parse (the Content-Type header read by ContentHeaderSupplier). */
     @JvmStatic fun parseContentType(value: String): io.ktor.http.ContentType = io.ktor.http.ContentType.parse(value)
+
+    /**
+     * The composable that DispatchFunction draws for a navigator, a request builder and a
+     * dispatcher (both its kinds). Its body is absent from every file of the first commit and the
+     * call says nothing of what it draws, so it is the plainest stand-in: it draws nothing (as
+     * AbsentSlotBody's kinds do).
+     */
+    @JvmStatic fun applyPadding(scope: Any?, callback: Any?, dispatcher: Any?, composer: Any?, changed: Int) {
+    }
+
+    /** Another made-up name of FontLoader.isTrue: a Boolean state's value (BooleanUpdateTask). */
+    @JvmStatic fun isTrue(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 }

@@ -26,6 +26,10 @@ public class Paddings {
         return PaddingUtils.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
+    public static ModifierRef all(Object modifier, float all) {
+        return PaddingUtils.paddingAll(modifier, all);
+    }
+
     public static ModifierRef paddingHV(Object modifier, float horizontal, float vertical) {
         return PaddingUtils.paddingSymmetric(modifier, horizontal, vertical, 0);
     }

@@ -38,7 +38,7 @@ public final class PageCallbackInvoker implements Action2 {
             case 2:
                 Throwable error = (Throwable) obj;
                 if (error instanceof TaskCancelledException) {
-                    StateHolder stateKeeper = (StateHolder) this.receiver;
+                    WorkerBase stateKeeper = (WorkerBase) this.receiver;
                     int reason = ((TaskCancelledException) error).reason;
                     // Only replaces the initial -256 value, so the first reason wins.
                     stateKeeper.stopReason.compareAndSet(-256, reason);

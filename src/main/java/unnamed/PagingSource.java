@@ -6,9 +6,9 @@ package unnamed;
 public final class PagingSource implements PagerMetrics {
 
     public final int offset;
-    public final SliderState state;
+    public final PagerSnapState state;
 
-    public PagingSource(SliderState state, int i) {
+    public PagingSource(PagerSnapState state, int i) {
         this.state = state;
         this.offset = i;
     }
@@ -20,7 +20,7 @@ public final class PagingSource implements PagerMetrics {
 
     @Override
     public final int lastIndex() {
-        SliderState state = this.state;
+        PagerSnapState state = this.state;
         // First visible index plus offset, clamped to the last item; throws if the layout has no
         // items.
         return Math.min(state.getItemCount() - 1, ((ItemInfo) CollectionUtils.first(state.getLayout().items)).index + this.offset);
@@ -28,7 +28,7 @@ public final class PagingSource implements PagerMetrics {
 
     @Override
     public final int pageSize() {
-        SliderState state = this.state;
+        PagerSnapState state = this.state;
         if (state.getLayout().items.size() == 0) {
             return 0;
         }
@@ -50,7 +50,7 @@ public final class PagingSource implements PagerMetrics {
     @Override
     public final int remainingCount() {
         // Never negative, even when offset exceeds the item count.
-        return Math.max(0, this.state.itemCount - this.offset);
+        return Math.max(0, this.state.itemCount() - this.offset);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class PlanCardContent implements ComposeFunction3 {
             Integer integer = compositeKeyHash1;
             NodeUpdater keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
             NodeUpdates.set(keyHashSetter, composer, integer);
-            MultiCaseFunction keyHashApplier = UiNodeCompanion.applyCompositeKeyHash;
+            bm keyHashApplier = UiNodeCompanion.applyCompositeKeyHash;
             NodeUpdates.update(composer, keyHashApplier);
             NodeUpdater modifierSetter = UiNodeCompanion.setModifier;
             NodeUpdates.set(modifierSetter, composer, cardModifier);
@@ -188,7 +188,7 @@ public final class PlanCardContent implements ComposeFunction3 {
             NodeUpdateHelpers.setCompositeKeyHash(compositeKeyHash5, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdates.set(modifierSetter, composer, overlayModifier);
             TextStyleSpec textStyleSpec = AppTheme.typography(composer).titleStyle;
-            AlertDialogs.text("NovaPlayer PRO", null, 0L, 0L, ColorRole.BOLD, null,
+            TextView.show("NovaPlayer PRO", null, 0L, 0L, ColorRole.BOLD, null,
                     0L, null, 0L, 0, false, 0, 0, textStyleSpec,
                     composer, 0x180006, 0, 0x1ffbe);
             String accountIdentifier = this.accountName;
@@ -196,7 +196,7 @@ public final class PlanCardContent implements ComposeFunction3 {
             // of the linked status.
             String statusText = accountIdentifier.length() > 0 ? "Cuenta vinculada" : "Suscripci\u00f3n $10.00 MXN / mes";
             TextStyleSpec subtitleStyle = AppTheme.typography(composer).subtitleStyle;
-            AlertDialogs.text(statusText, null, AppTheme.colors(composer).mutedText, 0L, null, null,
+            TextView.show(statusText, null, AppTheme.colors(composer).mutedText, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 0, 131066);
             composer.end(true);
@@ -221,7 +221,7 @@ public final class PlanCardContent implements ComposeFunction3 {
             if (accountIdentifier.length() == 0) {
                 composer.startReplaceGroup(-1766898054);
                 TextStyleSpec bodyStyle = AppTheme.typography(composer).bodyStyle;
-                AlertDialogs.text("Inicia sesi\u00f3n con Google para sincronizar tu cuenta, gestionar tu membres\u00eda PRO con Stripe ($10.00 MXN al mes) y habilitar la inteligencia artificial (Gemini, Groq y ElevenLabs).",
+                TextView.show("Inicia sesi\u00f3n con Google para sincronizar tu cuenta, gestionar tu membres\u00eda PRO con Stripe ($10.00 MXN al mes) y habilitar la inteligencia artificial (Gemini, Groq y ElevenLabs).",
                         null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 6, 0, 131066);
                 MutableState email = this.emailState;
@@ -287,7 +287,7 @@ public final class PlanCardContent implements ComposeFunction3 {
                         Memo.composableLambda(2084294687, new PlanInfoContent(this.displayName, this.subtitle, plan), composer),
                         composer, 12582918, 120);
                 Modifier2 planButtonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(spacingTheme, 1.0f), 50.0f);
-                ValueState expanded = this.expandedState;
+                MutableState expanded = this.expandedState;
                 // The plan button is disabled while the expanded state is true.
                 boolean planButtonEnabled = !(Boolean) expanded.getValue();
                 RoundedShape planButtonShape = Shapes.rounded(14.0f);

@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 /**
  * One-shot listener that resumes continuation with Unit.a at the next pre-draw pass.
  */
-public final class PreDrawResumer implements ViewTreeObserver.OnPreDrawListener {
+public final class PreDrawResumer implements PreDrawCallback {
     public final ViewTreeObserver observer;
     public final ResumableContinuation continuation;
 

@@ -45,7 +45,7 @@ public final class PresetListContent implements ComposeFunction {
         // 2.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ThemeSpacing emptyModifier = ThemeSpacing.EMPTY;
-            Modifier rowModifier = ScrollModifiers.horizontalScroll(PaddingUtils.padding(DpUtils.fillMaxWidth(emptyModifier, 1.0f), 8.0f, 0.0f, 2), ScrollModifiers.rememberScrollState(composer), false);
+            Modifier rowModifier = UiHelpers.horizontalScroll(PaddingUtils.paddingSymmetric(DpUtils.fillMaxWidth(emptyModifier, 1.0f), 8.0f, 0.0f, 2), UiHelpers.rememberScrollState(composer), false);
             LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, ProviderValueB.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -90,13 +90,13 @@ public final class PresetListContent implements ComposeFunction {
                 boolean changed = composer.changed(callback) | composer.changedInstance(playerHolder) | composer.changedInt(ordinal) | composer.changed(callback2) | composer.changedInt(i) | composer.changedInt(i2) | composer.changedInt(i3) | composer.changed(callback3) | composer.changed(mutableIntState) | composer.changed(callback4) | composer.changed(callback5) | composer.changed(mutableIntState2) | composer.changed(callback6) | composer.changed(callback7);
                 Object remembered = composer.rememberedValue();
                 // EMPTY means nothing has been remembered at this slot yet.
-                if (changed || remembered == RememberSentinel.EMPTY) {
+                if (changed || remembered == ComposeDefaults.EMPTY) {
                     remembered = new PresetClickAction(callback, playerHolder, preset, callback2, i, callback3, callback4, callback5, callback6, callback7, i2, i3, this.customName, mutableIntState, mutableIntState2);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposableLambda2 label = Memo.composableLambda(-1700349041, new PresetLabelLambda(preset, 11), composer);
                 float chipHeight = ChipStyles.defaultHeight;
-                SelectableChip.render(selected, (Task) remembered, label, null, false, null, null, ChipStyles.colors(((ThemeColors) composer.consume(ThemeLocals.CURRENT)).scheme.containerColor, 0L, 0L, 0L, composer, 4094), null, null, null, null, composer, 384, 6, 15096);
+                Chips.filterChip(selected, (Task) remembered, label, null, false, null, null, ChipStyles.colors(((ThemeColors) composer.consume(ThemeLocals.CURRENT)).scheme.containerColor, 0L, 0L, 0L, composer, 4094), null, null, null, null, composer, 384, 6, 15096);
                 Spacers.spacer(composer, DpUtils.width(emptyModifier, 8.0f));
             }
             composer.end(false);
@@ -123,13 +123,13 @@ public final class PresetListContent implements ComposeFunction {
                     Callback applyCallback = this.onApply;
                     boolean changed2 = composer.changed(selectCallback) | composer.changedInstance(playerHolder2) | composer.changedInt(i4) | composer.changed(applyCallback);
                     Object remembered2 = composer.rememberedValue();
-                    if (changed2 || remembered2 == RememberSentinel.EMPTY) {
+                    if (changed2 || remembered2 == ComposeDefaults.EMPTY) {
                         remembered2 = new SystemPresetClickAction(selectCallback, playerHolder2, i4, applyCallback);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ComposableLambda2 label2 = Memo.composableLambda(-1150218865, new TextLabelLambda(presetName, 23), composer);
+                    ComposableLambda2 label2 = Memo.composableLambda(-1150218865, new TextContent(presetName, 23), composer);
                     float chipHeight2 = ChipStyles.defaultHeight;
-                    SelectableChip.render(isSelected, (Task) remembered2, label2, null, false, null, null, ChipStyles.colors(((ThemeColors) composer.consume(ThemeLocals.CURRENT)).scheme.containerColor, 0L, 0L, 0L, composer, 4094), null, null, null, null, composer, 384, 6, 15096);
+                    Chips.filterChip(isSelected, (Task) remembered2, label2, null, false, null, null, ChipStyles.colors(((ThemeColors) composer.consume(ThemeLocals.CURRENT)).scheme.containerColor, 0L, 0L, 0L, composer, 4094), null, null, null, null, composer, 384, 6, 15096);
                     Spacers.spacer(composer, DpUtils.width(emptyModifier, 8.0f));
                     i4 = i5;
                 }

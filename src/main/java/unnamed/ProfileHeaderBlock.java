@@ -120,7 +120,7 @@ public final class ProfileHeaderBlock implements ComposeFunction3 {
             final int index = this.index;
             final long avatarColor;
             // Only a known avatar index uses the stored color
-            if (1 <= index && index <= ProfileScreen.AVATAR_ICONS.size()) {
+            if (1 <= index && index <= ProfileScreenKt.avatarIcons.size()) {
                 // Each branch opens its own replace group with a distinct key, so switching
                 // branches replaces the group rather than mixing slots.
                 composer.startReplaceGroup(428290345);

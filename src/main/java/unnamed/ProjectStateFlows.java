@@ -6,14 +6,14 @@ public abstract class ProjectStateFlows {
 
     static {
         SupplierUtils.wrap(new TaggedSupplier(4));
-        FLOWS = new StateHolder();
+        FLOWS = new SnapshotStateHolder<>(null);
     }
 
     /**
      * Returns the theme's typography style for a token, read from the current composition locals
      * on each call.
      */
-    public static final TextStyleSpec selectStateFlow(TypographyToken token, CompositionLocalReader reader) {
+    public static final TextStyleSpec selectStateFlow(TypographyToken token, UiComposer reader) {
         TypographyStyles styles = ((ThemeSpec) reader.read(ThemeLocals.theme)).typography;
         // Cases follow the token's ordinal, so reordering or inserting enum constants changes the
         // returned style. 0 to 14 are the plain styles and 15 to 29 their emphasized counterparts,
@@ -79,10 +79,10 @@ public abstract class ProjectStateFlows {
                 return styles.titleMediumEmphasized;
             case 29:
                 return styles.titleSmallEmphasized;
-            // Any other ordinal goes to BranchErrors.unmatched; null comes back only if that call
+            // Any other ordinal goes to WhenFailures.unmatched; null comes back only if that call
             // returns.
             default:
-                BranchErrors.unmatched();
+                WhenFailures.unmatched();
                 return null;
         }
     }

@@ -32,4 +32,12 @@ public final class ProviderValueA {
     public static String randomId(boolean letters, char[] chars, Random random) {
         return randomString(letters, chars, random);
     }
+
+    /**
+     * The image editor's content scales (EditImagePreviewContent): imageScale for the user's image,
+     * overlayScale for the preview drawn over it. Their values are absent from the first commit; the
+     * image fills its box (Crop), the preview keeps its proportions inside it (Fit).
+     */
+    public static final ScaleMode imageScale = ContentScales.crop;
+    public static final ScaleMode overlayScale = ContentScales.fit;
 }

@@ -26,6 +26,8 @@ public interface ProviderValueB {
     AlignmentRef center = Alignments.CENTER;
     AlignmentRef ALIGN_CENTER = Alignments.CENTER;
     AlignmentRef centered = Alignments.CENTER_HORIZONTALLY;
+    /** A box's default alignment, TopStart (the image editor's boxes). */
+    AlignmentRef boxDefault = Alignments.TOP_START;
     /** Alignment.End: a row's content grows in from (and shrinks to) its end. */
     AlignmentRef endAlignment = new AlignmentRef(androidx.compose.ui.Alignment.Companion.getEnd());
     /** The media card's alignments: the box keeps its content at the top start (Box's default); the
@@ -46,6 +48,8 @@ public interface ProviderValueB {
     AlignmentRef overlayAlignment = new AlignmentRef(androidx.compose.ui.Alignment.Companion.getBottomEnd());
     AlignmentRef boxAlignment = Alignments.CENTER;
     AlignmentRef columnAlignment = Alignments.TOP;
+    AlignmentRef horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+    AlignmentRef contentAlignment = Alignments.CENTER;
     AlignmentRef rowAlignment = Alignments.START;
     AlignmentRef lazyRowAlignment = Alignments.CENTER_VERTICALLY;
     AlignmentRef centeredColumnAlignment = Alignments.CENTER_VERTICALLY;

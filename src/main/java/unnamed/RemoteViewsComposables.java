@@ -2812,4 +2812,31 @@ public abstract class RemoteViewsComposables {
     public static void deliver(CallbackFunction onUndeliveredElement, Object element, CoroutineErrorsHolder context) {
         callUndeliveredElement(onUndeliveredElement::invoke, element, context);
     }
+
+    /**
+     * The settings panel drawn from its state (PreviewSwitchLambda's default case draws it with the
+     * state's in-group flag on; DispatchingLambda calls it as renderSettings with its callbacks). Its
+     * body is absent from every file of the first commit, so it is the plainest stand-in: it draws
+     * nothing (as AbsentSlotBody's kinds do).
+     */
+    public static void content(SettingsState state, Object modifier, SettingsCallbacks callbacks, float spacing, UiComposer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The share card's live preview in its theme panel (ThemeSettingsPanel): the card of the text
+     * for the song in the panel's settings. It is the card that ImageContent.render draws (same
+     * arguments), but ImageContent waits on the UI loop (LyricsShareUi.kt -> UiUtilsKt), and this
+     * class must not name a left-out file; until it comes in, the preview draws nothing.
+     */
+    public static void preview(String text, NowPlaying song, UiState state, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** A scrolling list of the app's own (ComposeContentLambda3's case 9); its body is absent from every file of the first commit, so it draws nothing (as AbsentSlotBody's kinds do). */
+    public static void scrollContent(ListScrollState state, Object modifier, ComposeFunction3 content, Object composer, int changed) {
+    }
+
+    /** The settings panel under the name DispatchingLambda calls; see content. */
+    public static void renderSettings(SettingsState state, Object modifier, SettingsCallbacks callbacks, float spacing, UiComposer composer, int changed, int defaults) {
+        content(state, modifier, callbacks, spacing, composer, changed, defaults);
+    }
 }

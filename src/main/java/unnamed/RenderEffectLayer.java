@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
 
-public final class RenderEffectLayer implements LayerScope, ScaleProvider {
+public final class RenderEffectLayer implements ShaderEffectScope, ScaleProvider {
     public float scaleX;
     public float scaleY;
     public final LayerOwner owner;
@@ -33,7 +33,7 @@ public final class RenderEffectLayer implements LayerScope, ScaleProvider {
         return this.scaleY;
     }
 
-    @Override // unnamed.LayerScope
+    @Override // unnamed.ShaderEffectScope (LayerScope in the first commit, a name that stands for GraphicsLayerScope here)
     public final RuntimeShader createRuntimeShader(String str, String str2) {
         // Shader building is delegated to one builder shared across calls.
         return this.shaderBuilder.build(str, str2);

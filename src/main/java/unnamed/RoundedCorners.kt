@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
  * right-to-left layouts. The real spacedBy arrangement does the work, for the real layouts and for
  * the app's own column policy (through an ArrangementRef of it).
  */
-class RoundedCorners private constructor(
+open class RoundedCorners private constructor(
     @JvmField val space: Float,
     @JvmField val rtlMirror: Boolean,
     @JvmField val alignment: Any?,

@@ -74,6 +74,13 @@ class ScopeHolder(
     /** Collapses with the soft spring (the back press and the menu's navigation do this). */
     fun dismiss() = collapse(target)
 
+    /** The soft spring under the name ActionTask's slot kind 11 collapses the sheet with (animateTo(collapsed)). */
+    @JvmField
+    val collapsed: AnimationSpec<Float> = target
+
+    /** Collapses with the spec, under the name ActionTask's slot kind 11 uses. */
+    fun animateTo(animationSpec: AnimationSpec<Float>) = collapse(animationSpec)
+
     /** Removes the sheet: it goes down to the dismissed bound. */
     private fun dismissFully() {
         onAnchorChanged(DISMISSED)

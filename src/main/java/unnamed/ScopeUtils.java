@@ -14,6 +14,12 @@ public class ScopeUtils {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(CoroutineBridge.suspendBlock((Function2) block), continuation);
     }
 
+    /** androidx.lifecycle's ViewModel.viewModelScope: the model's scope, cancelled when it is cleared. */
+    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
+    }
+
     /** CoroutineScope.isActive: whether the scope's Job (if any) is still active. */
     public static boolean isActive(Object scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);

@@ -3,11 +3,11 @@ package unnamed;
 public final class ScopedEmitTask implements Task {
    public final int kind;
    public final EmitScope scope;
-   public final Emitter emitter;
+   public final ContentEmitter emitter;
    public final EmitSource source;
    public final EmitOwner owner;
 
-   public ScopedEmitTask(EmitScope scope, Emitter emitter, EmitSource source, EmitOwner owner, int kind) {
+   public ScopedEmitTask(EmitScope scope, ContentEmitter emitter, EmitSource source, EmitOwner owner, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.emitter = emitter;

@@ -28,7 +28,7 @@ public final class SearchHintBlock implements ComposeFunction {
                 if (composer.shouldExecute(i & 1, (i & 0x3) != 0x2)) {
                     // A state value of 0 selects the song hint; every other value shows the
                     // playlist hint.
-                    AlertDialogs.text((searchState.getIntValue() == 0) ? "Buscar canción…" : "Buscar playlist…", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text((searchState.getIntValue() == 0) ? "Buscar canción…" : "Buscar playlist…", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -37,7 +37,7 @@ public final class SearchHintBlock implements ComposeFunction {
                 final Composer composer2 = (Composer)o;
                 if (composer2.shouldExecute(i & 1, (i & 0x3) != 0x2)) {
                     final ThemeSpacing themeSpacing = ThemeSpacing.BASE;
-                    UiModifier i2b = UiUtilsKt.paddingAll(themeSpacing, 14f);
+                    UiModifier i2b = PaddingUtils.paddingAll(themeSpacing, 14f);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, ProviderValueB.START, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
 
@@ -95,16 +95,16 @@ public final class SearchHintBlock implements ComposeFunction {
                     final TextStyleSpec columnScope = AppTheme.typography(composer2).subheading;
                     final ColorRole flexAlignContent = ColorRole.STRONG;
 
-                    AlertDialogs.text("Notas fuera del rango de Violín", null, AppTheme.colors(composer2).highlightText, 0L, flexAlignContent, null, 0L, null, 0L, 0, false, 0, 0, columnScope, composer2, 1572870, 0, 131002);
+                    Texts.text("Notas fuera del rango de Violín", null, AppTheme.colors(composer2).highlightText, 0L, flexAlignContent, null, 0L, null, 0L, 0, false, 0, 0, columnScope, composer2, 1572870, 0, 131002);
                     // Closes the row, then adds a 4 dp spacer before the body text.
                     Format2.endThenSpacer(composer2, true, themeSpacing, 4f, composer2);
 
                     final TextStyleSpec columnScope3 = AppTheme.typography(composer2).body;
 
-                    AlertDialogs.text("Hay notas por debajo de Sol 3 (G3 / 196 Hz, 4ta cuerda al aire). No pueden tocarse en afinación estándar a menos que se transpongan.", null, AppTheme.colors(composer2).highlightText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, columnScope3, composer2, 6, 0, 131066);
+                    Texts.text("Hay notas por debajo de Sol 3 (G3 / 196 Hz, 4ta cuerda al aire). No pueden tocarse en afinación estándar a menos que se transpongan.", null, AppTheme.colors(composer2).highlightText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, columnScope3, composer2, 6, 0, 131066);
                     Spacers.spacer(composer2, DpUtils.height(themeSpacing, 8.0F));
                     final float baseSize = ButtonStyles.BASE_DP;
-                    final ButtonColorSet colorSet = ButtonStyles.colors(AppTheme.colors(composer2).highlight, 0L, 0L, composer2, 14);
+                    final ColorSet colorSet = ButtonStyles.colors(AppTheme.colors(composer2).highlight, 0L, 0L, composer2, 14);
 
                     final ShapeRef i3a = ShapeFactory.rounded(12.0F);
 
@@ -116,7 +116,7 @@ public final class SearchHintBlock implements ComposeFunction {
                         composer2.updateRememberedValue(value2);
                     }
                     final Task i4 = (Task)value2;
-                    ButtonRowComposable.button(i4, null, false, i3a, colorSet, null, null, null, null, ComposeHelpersKt.TopBarTokenB, composer2, 805306374, 486);
+                    Buttons.button(i4, null, false, i3a, colorSet, null, null, null, null, ComposeHelpersKt.TopBarTokenB, composer2, 805306374, 486);
                     // Closes the outer column node.
                     composer2.end(true);
                 } else {

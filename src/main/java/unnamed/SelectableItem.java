@@ -4,7 +4,7 @@ package unnamed;
  * An item of a list that can be picked in selection mode: the item and whether it is picked, kept
  * in a snapshot state so the row shows the change.
  */
-public final class SelectableItem {
+public final class SelectableItem implements Completion {
     public final Object item;
     private final ObservableValue selected;
 

@@ -5,7 +5,11 @@ package unnamed;
  * and upper ends, whichever way the selection runs.
  */
 public final class SelectionRange {
-    private SelectionRange() {
+    /** The packed range itself, as a boxed TextRange (DispatchFunction2's case 17 saves one). */
+    public final long packed;
+
+    public SelectionRange(long packed) {
+        this.packed = packed;
     }
 
     public static int lower(long range) {

@@ -18,6 +18,7 @@ object ShapeFactory {
     @JvmField val DEFAULT: ShapeRef = circle
     @JvmField val defaultShape: ShapeRef = circle
     @JvmField val a: ShapeRef = circle
+    @JvmField val shape: ShapeRef = circle
 
     @JvmStatic fun rounded(radius: Float): ShapeRef = ShapeRef(RoundedCornerShape(radius.dp))
     @JvmStatic fun roundedCorner(radius: Float): ShapeRef = rounded(radius)

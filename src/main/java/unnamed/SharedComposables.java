@@ -27,4 +27,18 @@ public final class SharedComposables {
     public static final ComposableLambda2 inputPlaceholder = text(-7205, "Placeholder");
     public static final ComposableLambda2 outlineLabel = text(-7206, "Outline");
     public static final ComposableLambda2 toggleIconContent = ProfileSlots.icon(-7207, R.drawable.check);
+
+    /**
+     * The icons and labels of the two buttons of ComposeContentLambda3's button row (case 20): their
+     * bodies are absent from the first commit and nothing tells what they show, so they draw nothing
+     * (see AbsentSlotBody).
+     */
+    public static final ComposableLambda2 firstButtonIcon = new ComposableLambda2(-7208, false, new AbsentSlotBody(0) {
+    });
+    public static final ComposableLambda2 firstButtonText = new ComposableLambda2(-7209, false, new AbsentSlotBody(1) {
+    });
+    public static final ComposableLambda2 secondButtonIcon = new ComposableLambda2(-7210, false, new AbsentSlotBody(2) {
+    });
+    public static final ComposableLambda2 secondButtonText = new ComposableLambda2(-7211, false, new AbsentSlotBody(3) {
+    });
 }

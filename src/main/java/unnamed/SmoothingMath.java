@@ -23,6 +23,14 @@ public final class SmoothingMath {
         return (input - previous) * alpha + base;
     }
 
+    /**
+     * The same sequence under the name the image editor calls it by: (value - pivot) * scale + base
+     * (its brightness offset, (brightness - 1) * 255 plus the contrast term).
+     */
+    public static float scaleOffset(float value, float pivot, float scale, float base) {
+        return smooth(value, pivot, scale, base);
+    }
+
     /** The same shared sequence under a second name: (a - b) * fraction + base, a lerp from base by fraction of (a - b). */
     public static float interpolate(float a, float b, float fraction, float base) {
         return smooth(a, b, fraction, base);
@@ -73,5 +81,10 @@ public final class SmoothingMath {
     public static ModifierRef fillAfterSpace(Object modifier, float height, Object composer, Object modifier2, float fraction) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierRef.unwrap(SizeModifiers.height(modifier, height)), UiComposer.unwrap(composer), 0);
         return DpUtils.fillWidth(modifier2, fraction);
+    }
+
+    /** The same spacedString as Format2's (ScreenContentLambda2's sleep timer title). */
+    public static String spacedString(float width, int resId, Object composer, Object composer2, Object modifier) {
+        return Format2.spacedString(width, resId, composer, composer2, modifier);
     }
 }

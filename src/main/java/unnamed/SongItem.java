@@ -4,7 +4,7 @@ package unnamed;
  * A song of an InnerTube list, as the InnerTube client (MusicApi) reads it: its video id, its
  * title and the album it belongs to when the list names one.
  */
-public final class SongItem {
+public final class SongItem implements YouTubeItem {
     public final String id;
     public final String title;
     public final Album album;
@@ -22,6 +22,11 @@ public final class SongItem {
         this.album = album;
         this.artist = artist;
         this.file = file;
+    }
+
+    @Override
+    public String getId() {
+        return id;
     }
 
     /** The album a song links to: its name and browse id. */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.offline.Download;
 
 import daybreak.NovaPlayer.calmassistant.R;
@@ -112,7 +113,7 @@ public abstract class SongOptionsSheetKt {
                 resolvedItem = downloadItem;
             }
             TrackRecord resolvedTrack = resolvedItem.track;
-            StateValue downloadFlowState = StateHelpers.collectAsState(((DownloadTracker) composer.consume(AppLocals.downloadTracker)).observe(track.id), null, null, composer, 48, 2);
+            StateValue downloadFlowState = StateHelpers.collectAsState(((MediaDownloader) composer.consume(AppLocals.downloadTracker)).downloadFlow(track.id), null, null, composer, 48, 2);
             Integer downloadStatus;
             // A state given in downloadInfo takes precedence over the download tracker.
             // downloadStatus stays null when neither has one.
@@ -225,7 +226,7 @@ public abstract class SongOptionsSheetKt {
                     Iterable artistList = (List) artists.getValue();
                     int rowsCapacity = CollectionHelpers.sizeOrDefault(artistList, 10);
                     ArrayList<SongRowItem> plainRows = new ArrayList<>(rowsCapacity);
-                    for (ArtistItem artist : (Iterable<ArtistItem>) artistList) {
+                    for (Artist artist : (Iterable<Artist>) artistList) {
                         String artistName = artist.name;
                         plainRows.add(new SongRowItem(artistName, artist));
                     }
@@ -239,7 +240,7 @@ public abstract class SongOptionsSheetKt {
                     Iterable artistList = (List) artists.getValue();
                     ArrayList splitRows = new ArrayList<>();
                     rememberedRows = splitRows;
-                    for (ArtistItem artist : (Iterable<ArtistItem>) artistList) {
+                    for (Artist artist : (Iterable<Artist>) artistList) {
                         Iterable nameParts = splitter.split(0, artist.name);
                         int partsCapacity = CollectionHelpers.sizeOrDefault(nameParts, 10);
                         ArrayList<String> trimmedParts = new ArrayList<>(partsCapacity);
@@ -268,7 +269,7 @@ public abstract class SongOptionsSheetKt {
                                     ListFactory.throwIndexOverflow();
                                     throw null;
                                 }
-                                ArtistItem linkedArtist = index == 0 ? artist : null;
+                                Artist linkedArtist = index == 0 ? artist : null;
                                 namedRows.add(new SongRowItem(name, linkedArtist));
                                 index = nextIndex;
                             }

@@ -355,6 +355,11 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
         return delegate.getArtist(id);
     }
 
+    @Override
+    public final QueryFlow songById(String id) {
+        return delegate.songById(id);
+    }
+
     /**
      * The artist page's top tracks: the library's songs of the artist (getSongsByArtist). The saved
      * Spotify playlists' JSON the page passes gives no other input here; a change of it only runs
@@ -508,6 +513,22 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
     /** The same transaction write, under the name ResumableTask's download selection uses. */
     public final void updateAll(Action2 action) {
         runInTransactionExecutor(action);
+    }
+
+    /** The database's transaction { ... } under the name ActionTask's dialogs use: see update. */
+    public final void transaction(Action2 action) {
+        runInTransactionExecutor(action);
+    }
+
+    /** The database's query { ... } (the write queued on the query executor, no transaction), under the name ActionTask's dialogs use. */
+    public final void query(Action2 action) {
+        runOnInternalQueryExecutor(action);
+    }
+
+    /** query under the name MusicService's database writes use (ActionTask kinds 20 and 22). */
+    @Override
+    public final void submit(Action2 action) {
+        runOnInternalQueryExecutor(action);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
  * Compose's SpringSpec under a made-up name: the spring of the given damping ratio, stiffness and
  * visibility threshold, animating as the real SpringSpec it holds, so real animations take it.
  */
-public final class SpringConfig<T> implements MotionSpec<T>, AnimationSpecValue<T>, AnimationSpec<T> {
+public final class SpringConfig<T> implements MotionSpec<T>, AnimationSpecValue<T>, AnimationSpec<T>, AnimationSpecParams {
     public final SpringSpec<T> real;
     public final float dampingRatio;
     public final float stiffness;

@@ -39,4 +39,9 @@ public final class StateHelpers {
                 composer, flow);
         return state;
     }
+
+    /** collectAsState(initial) of a Flow under the name the song options sheet calls it by (as ua4.x). */
+    public static StateValue<Object> collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        return (ObservableValue) ua4.x((kotlinx.coroutines.flow.Flow<?>) flow, initial, context, composer, changed, defaults);
+    }
 }

@@ -23,7 +23,7 @@ public final class SwitchFunction implements Action2 {
             case 1:
                 return Unit.INSTANCE;
             case 2:
-                return ((ItemEntry) event).item.id;
+                return ((AudioEntry) event).item.id;
             case 3:
                 return ((SpotifyPlaylist) event).id;
             case 4:
@@ -56,13 +56,13 @@ public final class SwitchFunction implements Action2 {
                 // Selection with one placeholder; the caller must pass exactly one argument.
                 return "_data LIKE ?";
             case 10:
-                return ((ActionCallbacks) event).info.name;
+                return ((InfoEntry) event).info.name;
             case 11:
-                return ((ActionCallbacks) event).info.id;
+                return ((InfoEntry) event).info.id;
             case 12:
-                return !((ActionCallbacks) event).state.details.disabled;
+                return !((InfoEntry) event).state.details.disabled;
             case 13:
-                return ((ActionCallbacks) event).state.details.id;
+                return ((InfoEntry) event).state.details.id;
             case 14:
                 return ((ListItem) event).getKey();
             case 15:
@@ -109,7 +109,7 @@ public final class SwitchFunction implements Action2 {
                 return ((Artist) event).name;
             default:
                 // Every index not listed, including negatives, ends here.
-                OptionsBuilder.configure((OptionsBuilder) event, null, Presets.STANDARD, 3);
+                PresetBuilder.configure((PresetBuilder) event, null, Presets.STANDARD, 3);
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class SwitchTask implements Action2 {
     /**
      * Always selects state 20; member is not stored, only first and second reach the branch.
      */
-    public SwitchTask(ScopeHolder first, FieldMember member, StringRef second) {
+    public SwitchTask(ClassScopeOwner first, FieldMember member, TypeParamUsage second) {
         this.state = 20;
         this.first = first;
         this.second = second;
@@ -60,13 +60,13 @@ public final class SwitchTask implements Action2 {
             switch (state) {
                 case 0: {
                     TypeAttrs attributes = TypeAttrs.empty;
-                    TypeCtor constructor = ((TypeHolder) second).typeConstructor();
+                    TypeCtor constructor = ((TypeParamDescriptor) second).typeConstructor();
                     List arguments = Collections.EMPTY_LIST;
                     SwitchLambda computation = new SwitchLambda(this, 2);
                     StorageBase noLocks = LockStorage.NO_LOCKS;
                     // The underlying type is computed lazily through state 2 of SwitchLambda, with
                     // no locking on the storage.
-                    return TypeFactory.simpleType(new LazyType(Objects.requireNonNull(noLocks), computation),
+                    return KotlinTypeFactory.simpleType(new LazyType(Objects.requireNonNull(noLocks), computation),
                             attributes, constructor, arguments, false);
                 }
                 case 1: {
@@ -109,7 +109,7 @@ public final class SwitchTask implements Action2 {
                 }
                 case 6: {
                     // Finds the single member whose JVM signature matches
-                    Resolver resolver = (Resolver) first;
+                    FunctionLookup resolver = (FunctionLookup) first;
                     String name = (String) second;
                     DeclarationContainer container = resolver.container;
                     String signature = resolver.signature;
@@ -193,11 +193,11 @@ public final class SwitchTask implements Action2 {
                             // only come from int overflow past Integer.MAX_VALUE arguments, which
                             // is reported rather than used.
                             if (i >= 0) {
-                                TypeArgument projection = (TypeArgument) next;
+                                TypeProjectionRef projection = (TypeProjectionRef) next;
                                 // A mapper is built only when an action was supplied, and carries
                                 // this argument's index so nested holders resolve their own
                                 // position.
-                                Mapper mapper = action2 == null ? null : new Mapper(new IndexedFactory(projectionHolder, 1), i, 0);
+                                ArgumentJavaType mapper = action2 == null ? null : new ArgumentJavaType(new ParameterizedArgs(projectionHolder, 1), i, 0);
                                 TypeProjection typeProjection;
                                 if (projection.isStarProjection()) {
                                     typeProjection = TypeProjection.STAR;
@@ -298,28 +298,28 @@ public final class SwitchTask implements Action2 {
                             Modality.ABSTRACT, ClassKind.INTERFACE, supertypes, storage);
                     // The descriptor has to be initialized before it is returned, with no declared
                     // members and the callback built on the same storage.
-                    descriptor.initialize(new Callback(storage, descriptor), NoElements.INSTANCE, null);
+                    descriptor.initialize(new CloneableScope(storage, descriptor), NoElements.INSTANCE, null);
                     return descriptor;
                 }
                 case 14: {
                     DescriptorOwner owner = (Holder) first;
                     LockStorage storage = (LockStorage) second;
                     ModuleDescriptorRef module = owner.module();
-                    return new LazyHolder(module, storage, new SwitchLambda(owner, 26));
+                    return new BuiltInsCustomizer(module, storage, new SwitchLambda(owner, 26));
                 }
                 case 15: {
-                    LazyHolder holder = (LazyHolder) first;
+                    BuiltInsCustomizer holder = (BuiltInsCustomizer) first;
                     LockStorage storage = (LockStorage) second;
                     ModuleDescriptorRef module = holder.settings().module;
                     ClassIdentifier classId = Bundle.classId;
                     // Reads the settings module a second time for the Components passed to
                     // findClass, in addition to the module searched.
                     ModuleDescriptorRef settingsModule = holder.settings().module;
-                    return DescriptorFinder.findClass(module, classId, new Components(storage, settingsModule)).defaultType();
+                    return DescriptorFinder.findClass(module, classId, new MissingClasses(storage, settingsModule)).defaultType();
                 }
                 case 16: {
-                    NodeHolder nodeHolder = (NodeHolder) first;
-                    ClassDescriptorNode classDescriptor = (ClassDescriptorNode) second;
+                    JavaClassScopeHolder nodeHolder = (JavaClassScopeHolder) first;
+                    ClassDesc classDescriptor = (ClassDesc) second;
                     Components componentContext = nodeHolder.components;
                     ClassContext classContext = (ClassContext) componentContext.context;
                     // Rebuilds the class context field by field so the new Components pair it with
@@ -335,15 +335,15 @@ public final class SwitchTask implements Action2 {
                             classContext.lookups),
                             (DownloadOnly) componentContext.resolver, (LazySerializer) componentContext.defaults);
                     ClassHolder owner = nodeHolder.owner();
-                    return new NodeHolder(newContext, owner, nodeHolder.outer, classDescriptor);
+                    return new JavaClassScopeHolder(newContext, owner, nodeHolder.outer, classDescriptor);
                 }
                 case 17: {
                     // Maps a Kotlin supertype to the matching generic Java supertype
-                    TypeRef type = (TypeRef) first;
+                    KotlinTypeRef type = (KotlinTypeRef) first;
                     Signature signature = (Signature) second;
-                    ClassifierRef classifier = type.typeConstructor().declarationDescriptor();
-                    if (classifier instanceof ClassDescriptorNode) {
-                        Class superClass = ClassLookup.toJavaClass((ClassDescriptorNode) classifier);
+                    DeclarationDesc classifier = type.typeConstructor().declarationDescriptor();
+                    if (classifier instanceof ClassDesc) {
+                        Class superClass = ClassLookup.toJavaClass((ClassDesc) classifier);
                         if (superClass != null) {
                             Class owner = signature.jClass;
                             // The superclass is checked first; interfaces are matched by position
@@ -371,7 +371,7 @@ public final class SwitchTask implements Action2 {
                     return null;
                 }
                 case 18: {
-                    Factory factory = (Factory) first;
+                    LazyParamResolver factory = (LazyParamResolver) first;
                     ParamDesc param = (ParamDesc) second;
                     return new ScopeEntry(factory.components, param);
                 }
@@ -379,7 +379,7 @@ public final class SwitchTask implements Action2 {
                     Components components = (Components) first;
                     ScopeResolver scopeResolver = (ScopeResolver) second;
                     ClassFinder classFinder = ((ClassContext) components.context).classFinder;
-                    CoroutineContextRef nameCache = scopeResolver.parentScope.nameCache;
+                    NameCache nameCache = scopeResolver.parentScope.nameCache;
                     // getClass() is used only to force a NullPointerException when either value is
                     // null; the branch then always returns null.
                     classFinder.getClass();
@@ -387,8 +387,8 @@ public final class SwitchTask implements Action2 {
                     return null;
                 }
                 case 20: {
-                    ScopeHolder scopeHolder = (ScopeHolder) first;
-                    StringRef callbackWrapper = (StringRef) second;
+                    ClassScopeOwner scopeHolder = (ClassScopeOwner) first;
+                    TypeParamUsage callbackWrapper = (TypeParamUsage) second;
                     ResolverCache resolverCache = ((ClassContext) scopeHolder.components.context).resolverCache;
                     TypeParamNode node = (TypeParamNode) callbackWrapper.node;
                     // Same null check as state 19, for the resolver cache and the type parameter
@@ -399,8 +399,8 @@ public final class SwitchTask implements Action2 {
                 }
                 case 21: {
                     TypeRefiner refiner = (TypeRefiner) first;
-                    TypeBase refined = (TypeBase) ((LazyTypeHolder) second).compute.execute();
-                    return (TypeRef) refined;
+                    KotlinTypeRef refined = (KotlinTypeRef) ((LazyTypeHolder) second).compute.execute();
+                    return (KotlinTypeRef) refined;
                 }
                 case 22: {
                     NavigationController navController = (NavigationController) first;
@@ -409,7 +409,7 @@ public final class SwitchTask implements Action2 {
                 }
                 case 23: {
                     NavigationController navController = (NavigationController) first;
-                    BrowseEndpoint browseEndpoint = ((BrowseRequest) second).endpoint;
+                    BrowseEndpoint browseEndpoint = ((EndpointHolder) second).endpoint;
                     NavigationController.navigate(navController,
                             "youtube_browse/" + browseEndpoint.browseId + "?params=" + browseEndpoint.params);
                     return Unit.INSTANCE;
@@ -442,13 +442,13 @@ public final class SwitchTask implements Action2 {
                     return arrayList2;
                 }
                 case 27: {
-                    ((CallbackWrapper) first).setWrapper(new Wrapper((Payload) second, 7));
+                    ((CallbackWrapper) first).setWrapper(new Wrapper((TextPayload) second, 7));
                     return Unit.INSTANCE;
                 }
                 case 28: {
                     // Emits the text with the cursor placed at its end
                     Action1 callback = (Action1) first;
-                    String text = ((Payload) second).text;
+                    String text = ((TextPayload) second).text;
                     int length = text.length();
                     // Start and end are both the text length, giving a collapsed cursor after the
                     // last character; an empty string puts it at 0.

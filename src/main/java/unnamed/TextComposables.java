@@ -15,7 +15,7 @@ public final class TextComposables {
             Object style, Object composer, int changed, int changed1, int defaults) {
         TextComposablesBridge.alignedText(text, ModifierRef.unwrap(modifier), color, fontSize, weight(fontWeight), hw2.unwrap(fontFamily),
                 letterSpacing, textAlign == null ? 0 : ((FontWeight) textAlign).value, lineHeight, overflow, softWrap, maxLines, minLines,
-                hq8.unwrap(style), defaults, UiComposer.unwrap(composer), 0, 0);
+                style instanceof TextStyleSpec ? TextStyleSpec.unwrap(style) : hq8.unwrap(style), defaults, UiComposer.unwrap(composer), 0, 0);
     }
 
     /**

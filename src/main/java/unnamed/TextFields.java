@@ -27,4 +27,20 @@ public final class TextFields {
                 trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
                 defaults, UiComposer.unwrap(composer), 0, 0, 0);
     }
+
+    /**
+     * The text field in the full form's shape (value, onValueChange, modifier, enabled, readOnly,
+     * textStyle, label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, with the
+     * defaults mask), as the tag editor (ComposeContentLambda3's case 14) calls it: the same form as
+     * outlined, handed on to it.
+     */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Object composer, int changed, int changed1, int defaults) {
+        outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1,
+                defaults);
+    }
 }

@@ -89,6 +89,28 @@ open class TextStyleSpec(@JvmField val style: TextStyle) {
             else -> style as TextStyle
         }
 
+        /**
+         * TextStyle.copy in its own order (color, fontSize, fontWeight, fontStyle, fontSynthesis,
+         * fontFamily, fontFeatureSettings, letterSpacing, ...) with the defaults mask (bit 0 colour, 1
+         * font size, 2 font weight, 5 font family, 7 letter spacing; the others are always defaulted).
+         */
+        @JvmStatic
+        fun copy(
+            base: TextStyleSpec, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?,
+            fontFamily: Any?, fontFeatureSettings: Any?, letterSpacing: Long, baselineShift: Any?, mask: Int,
+        ): TextStyleSpec {
+            val s = base.style
+            return TextStyleSpec(
+                s.copy(
+                    color = if (mask and 1 != 0) s.color else color(color),
+                    fontSize = if (mask and 2 != 0) s.fontSize else textUnit(fontSize),
+                    fontWeight = if (mask and 4 != 0) s.fontWeight else ColorRole.unwrap(fontWeight),
+                    fontFamily = if (mask and 32 != 0) s.fontFamily else fontFamily(fontFamily),
+                    letterSpacing = if (mask and 128 != 0) s.letterSpacing else textUnit(letterSpacing),
+                )
+            )
+        }
+
         /** TextStyle.copy(color, fontSize, fontWeight, ..., letterSpacing, ...) with the defaults mask. */
         @JvmStatic
         fun copy(

@@ -14,6 +14,8 @@ public class Theme {
     public final ColorScheme colorScheme;
     public final ColorScheme scheme;
     public final ColorScheme theme;
+    /** The colour scheme under the name the image editor reads it by (EditImagePreviewContent). */
+    public final ColorScheme palette;
     public final TypographyStyles typography;
     public final ShapeScheme shapes;
     public final Object motionScheme;
@@ -23,6 +25,7 @@ public class Theme {
         this.colorScheme = colors;
         this.scheme = colors;
         this.theme = colors;
+        this.palette = colors;
         this.typography = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;

@@ -5,6 +5,10 @@ package unnamed;
  * reads the theme in effect where the composer is (see {@link Theme}).
  */
 public final class ThemeAccess {
+    /** A selector row of the app's own (ComposeContentLambda3's case 18); its body is absent from every file of the first commit, so it draws nothing (as AbsentSlotBody's kinds do). */
+    public static void selectorRow(SelectorState state, Action2 onSelect, Object modifier, Object composer, int changed) {
+    }
+
     private ThemeAccess() {
     }
 

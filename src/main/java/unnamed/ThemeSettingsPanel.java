@@ -244,7 +244,7 @@ public final class ThemeSettingsPanel implements t03 {
             xa4.H(setModifier, composer, styleRowMaterialized);
             composer.c0(-1938855526);
             // One chip is made for each PanelStyle entry, in declaration order.
-            for (PanelStyle style : (Iterable<PanelStyle>) PanelStyle.entries) {
+            for (ShareStyle style : (Iterable<ShareStyle>) ShareStyle.entries) {
                 boolean selected = ((UiState) uiState.getValue()).style == style;
                 wd5 chipClip = v1a.u(modifier, md7.b(12.0F));
                 // Selected chips get a 2 border, a primary colour border and a 30% wash;
@@ -316,7 +316,7 @@ public final class ThemeSettingsPanel implements t03 {
             composer.p(false);
             composer.p(true);
             // Glass intensity options are only shown for the glass style.
-            if (((UiState) uiState.getValue()).style == PanelStyle.Glass) {
+            if (((UiState) uiState.getValue()).style == ShareStyle.Glass) {
                 // This adds a 12 spacer and opens the group for the glass section.
                 x85.s(12.0F, 1119875063, composer, composer, modifier);
                 hq8 glassHeaderBase = ((x65) composer.j(z65.b)).b.i;
@@ -341,7 +341,7 @@ public final class ThemeSettingsPanel implements t03 {
                 xa4.G(composer, keyCallback);
                 xa4.H(setModifier, composer, glassRowMaterialized);
                 composer.c0(-1993975543);
-                for (IntensityLevel intensityLevel : (Iterable<IntensityLevel>) IntensityLevel.entries) {
+                for (GlassIntensity intensityLevel : (Iterable<GlassIntensity>) GlassIntensity.entries) {
                     boolean selected = ((UiState) uiState.getValue()).glassIntensity == intensityLevel;
                     // Each option has weight 1 with fill, so the levels share the row width
                     // equally and the row does not scroll.

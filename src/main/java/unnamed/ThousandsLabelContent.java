@@ -8,11 +8,11 @@ public final class ThousandsLabelContent implements CallbackFunction2 {
     public final int minValue;
     public final int maxValue;
     public final int selectedIndex;
-    public final EventHandler scrollState;
+    public final PlayerHolder scrollState;
     public final Callback1 onStart;
     public final Callback1 onEnd;
 
-    public ThousandsLabelContent(BandList items, MutableStateValue state, int minValue, int maxValue, int selectedIndex, EventHandler scrollState, Callback1 onStart, Callback1 onEnd) {
+    public ThousandsLabelContent(BandList items, MutableStateValue state, int minValue, int maxValue, int selectedIndex, PlayerHolder scrollState, Callback1 onStart, Callback1 onEnd) {
         this.items = items;
         this.state = state;
         this.minValue = minValue;
@@ -58,7 +58,7 @@ public final class ThousandsLabelContent implements CallbackFunction2 {
                 // plus or minus 24.
                 float gain = MathUtils.clamp(level / 100.0F, -24.0F, 24.0F);
                 VerticalAlignment alignment = Alignments.CENTER_VERTICAL;
-                BaseModifier base = BaseModifier.INSTANCE;
+                ThemeSpacing base = ThemeSpacing.BASE;
                 ModifierChain rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F, 10.0F);
                 RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, alignment, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -84,20 +84,20 @@ public final class ThousandsLabelContent implements CallbackFunction2 {
                 int i4 = maxValue;
                 float f7 = i4;
                 float sliderValue = MathUtils.clamp(level, f6, f7);
-                FloatBounds bounds = new FloatBounds(f6, f7);
-                SliderColorSet colors = SliderStyles.colors(0L, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, ((ThemeValues) composer.consume(themeKey)).colors.inactiveTrack, 0L, composer, 1013);
-                SizeHolder sd = new SizeHolder(1.0F, true);
+                f31 bounds = new f31(f6, f7);
+                zz7 colors = f08.e(0L, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, ((ThemeValues) composer.consume(themeKey)).colors.inactiveTrack, 0L, composer, 1013);
+                sd4 sd = new sd4(1.0F, true);
                 boolean changedBounds = composer.changed(i3) | composer.changed(i4);
                 int i5 = selectedIndex;
                 boolean changedIndices = changedBounds | composer.changed(i5) | composer.changed(i);
-                EventHandler eventHandler = scrollState;
+                PlayerHolder eventHandler = scrollState;
                 boolean changedAll = changedIndices | composer.changedValue(eventHandler);
                 Object remembered = composer.rememberedValue();
                 Sentinel empty = ComposeDefaults.EMPTY;
                 // The value-change handler is rebuilt only when its inputs change or on first
                 // composition.
                 if (changedAll || remembered == empty) {
-                    ClickHandler bk = new ClickHandler(i3, i4, eventHandler, i, bandState, i5);
+                    BandLevelHandler bk = new BandLevelHandler(i3, i4, eventHandler, i, bandState, i5);
                     composer.updateRememberedValue(bk);
                     remembered = bk;
                 }
@@ -108,10 +108,10 @@ public final class ThousandsLabelContent implements CallbackFunction2 {
                 changedCallbacks = changedCallbacks | composer.changedInstance(endCallback);
                 Object remembered2 = composer.rememberedValue();
                 if (changedCallbacks || remembered2 == empty) {
-                    remembered2 = new ActionRunner(startCallback, endCallback, bandState, 12);
+                    remembered2 = new ActionRunner(startCallback, endCallback, (MutableValue) bandState, 12);
                     composer.updateRememberedValue(remembered2);
                 }
-                SliderPanel.slider(sliderValue, onValueChange, sd, false, bounds, 0, (CallbackFunction0) remembered2, colors, null, composer, 0, 296);
+                SliderControls.slider(sliderValue, onValueChange, sd, false, bounds, 0, (Task) remembered2, colors.real, null, composer, 0, 296);
                 String gainLabel = EqualizerComponents.formatGain(gain);
                 TextStyleSpec gainStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelStyle;
                 TextComposables.text(gainLabel, SizeModifiers.width(base, 64.0F), 0L, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, gainStyle, composer, 48, 0, 130044);

@@ -39,6 +39,11 @@ public final class TimeoutCollector implements CoroutineScope {
         return DurationValue.INFINITE;
     }
 
+    /** The time left until the deadline in milliseconds (what the timeout job waits for). */
+    public final long remainingMillis() {
+        return DurationValue.toMillis(remainingTime());
+    }
+
     public final void schedule(long j) {
         // A zero or negative timeout cancels target at once without scheduling.
         if (DurationValue.toMillis(j) <= 0) {

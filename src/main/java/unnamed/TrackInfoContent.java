@@ -98,7 +98,7 @@ public final class TrackInfoContent implements ComposeFunction3 {
 			var theme = ThemeLocals.theme;
 			var baseTextStyle = ((ThemeValues) scopeWrapper.consume(theme)).typography.bodyStyle;
 			var textStyle = TextStyleSpec.copy(baseTextStyle, 0L, 0L, FontWeights.titleWeight, null, null,
-					((ThemeValues) scopeWrapper.consume(theme)).typography.bodyStyle.spanStyle.fontFamily, null, 0L, null, 16777083);
+					((ThemeValues) scopeWrapper.consume(theme)).typography.bodyStyle.spanStyle.getFontFamily(), null, 0L, null, 16777083);
 			long textColor = ((ThemeValues) scopeWrapper.consume(theme)).colors.secondaryTextColor;
 
 			// The title is capped at one line; the 2 before it is passed as the overflow mode.

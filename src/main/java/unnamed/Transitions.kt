@@ -93,6 +93,38 @@ object Transitions {
         return slideIn(real, offset)
     }
 
+    /**
+     * slideInVertically(spec, initialOffsetY): the offset function gets the full height and answers
+     * with the initial y offset.
+     */
+    @JvmStatic fun slideInVertically(spec: Any?, initialOffsetY: Action2): EnterTransition {
+        val real = finite<IntOffset>(spec, 0)
+            ?: spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold)
+        return androidx.compose.animation.slideInVertically(real) { height -> (initialOffsetY.invoke(height) as Number).toInt() }
+    }
+
+    /**
+     * The slide-out as the connection card's message calls it, (spec, targetOffset, mask): with its
+     * offset defaulted (mask bit 2, the only form called) it is slideOutVertically's default, up by
+     * half the full height; a given offset function gets the full size, as slideOut's does.
+     */
+    @JvmStatic fun slideOut(spec: Any?, targetOffset: Action2?, mask: Int): ExitTransition {
+        val real = finite<IntOffset>(spec, 0)
+            ?: spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold)
+        if (mask and 2 != 0 || targetOffset == null) {
+            return androidx.compose.animation.slideOutVertically(real) { height -> -height / 2 }
+        }
+        return androidx.compose.animation.slideOut(real) { size ->
+            when (val result = targetOffset.invoke(size)) {
+                is IntOffset -> result
+                else -> {
+                    val packed = (result as Number).toLong()
+                    IntOffset((packed shr 32).toInt(), packed.toInt())
+                }
+            }
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> finite(spec: Any?, mask: Int): FiniteAnimationSpec<T>? = when {
         mask and 1 != 0 || spec == null -> null

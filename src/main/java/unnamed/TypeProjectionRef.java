@@ -11,4 +11,12 @@ public final class TypeProjectionRef {
     public ProjectionKind projectionKind() {
         return ProjectionKind.of(real.getProjectionKind());
     }
+
+    public boolean isStarProjection() {
+        return real.isStarProjection();
+    }
+
+    public KotlinTypeRef type() {
+        return KotlinTypeRef.of(real.getType());
+    }
 }

@@ -18,4 +18,14 @@ public final class TypeSystemUtilsKt {
 
     private TypeSystemUtilsKt() {
     }
+
+    /**
+     * Material 3's Badge(modifier, containerColor, contentColor, content), whose layout these keys
+     * belong to, under this name (ScreenContentLambda2's accent dot); mask bit 1 the container
+     * colour, 2 the content colour, 3 the content (see BadgeCalls).
+     */
+    public static void indicator(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed,
+            int defaults) {
+        BadgeCalls.badge(modifier, containerColor, contentColor, content, defaults, UiComposer.unwrap(composer), 0);
+    }
 }

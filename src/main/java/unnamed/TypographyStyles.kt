@@ -51,6 +51,7 @@ open class TypographyStyles(@JvmField val real: Typography) {
     @JvmField val titleStyle = titleMedium
     @JvmField val itemTitle = titleMedium
     @JvmField val titleSemiBold = TextStyleSpec(real.titleMedium.copy(fontWeight = FontWeight.SemiBold))
+    @JvmField val subheading = titleSmall
     @JvmField val headline = headlineSmall
     @JvmField val headlineStyle = headlineSmall
     @JvmField val body = bodyMedium

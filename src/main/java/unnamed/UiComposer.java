@@ -252,6 +252,10 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         updateRememberedValue(value);
     }
 
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
     public final void c0(int key) {
         startReplaceGroup(key);
     }

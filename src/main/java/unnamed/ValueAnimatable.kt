@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.monotonicFrameClock
@@ -29,7 +31,7 @@ class ValueAnimatable(animationSpec: AnimationSpecHolder) {
         try {
             // Frames continue until the value is within 0.01 of zero, e.g. 0.005 stops the loop.
             while (abs(currentValue) >= 0.01f) {
-                val frame = FrameCallback(this, durationScale, scope)
+                val frame = AnimationFrame(this, durationScale, scope)
                 coroutineContext.monotonicFrameClock.withFrameNanos(frame)
                 task.run()
 

@@ -3,6 +3,14 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+/**
+ * Helpers of Room's generated database code (its table checks and its schema statements). Room's
+ * TableInfo, TableInfo.Column and the database stand here under their real names (Room 2.6.1 is
+ * served; the app's copy ran its statements on a SQLiteConnection).
+ */
 public abstract class ValueHelpers {
 
     public static int tagOf(Object value) {
@@ -21,7 +29,7 @@ public abstract class ValueHelpers {
         return Math.max(max * num / den + add, min);
     }
 
-    public static String joinPair(String prefix, Bound low, String sep, Bound high) {
+    public static String joinPair(String prefix, TableInfo low, String sep, TableInfo high) {
         return new StringBuilder(prefix)
             .append(low)
             .append(sep)
@@ -29,13 +37,13 @@ public abstract class ValueHelpers {
             .toString();
     }
 
-    public static LinkedHashSet putAndCreateSet(LinkedHashMap map, String key, Registration value) {
+    public static LinkedHashSet putAndCreateSet(LinkedHashMap map, String key, TableInfo.Column value) {
         map.put(key, value);
         // The returned set is new and empty; it is not tied to map.
         return new LinkedHashSet();
     }
 
-    public static void requireBoth(Dependency receiver, Dependency deps, String second, Dependency second2, String third) {
+    public static void requireBoth(SupportSQLiteDatabase receiver, SupportSQLiteDatabase deps, String second, SupportSQLiteDatabase second2, String third) {
         MathUtils.executeAndClose(deps, second);
         MathUtils.executeAndClose(second2, third);
     }

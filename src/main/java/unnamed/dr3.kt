@@ -4,10 +4,13 @@ import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * Compose foundation's PaddingValues under a short made-up name (what fu0.m gives): a() is
- * calculateBottomPadding, d() calculateTopPadding, in dp; real is the real padding.
+ * calculateBottomPadding (getBottom() too), d() calculateTopPadding, in dp; real is the real padding.
  */
 class dr3(@JvmField val real: PaddingValues) : PaddingValues by real {
     fun a(): Float = real.calculateBottomPadding().value
+
+    /** a() under the name the song options sheet reads it by. */
+    fun getBottom(): Float = a()
 
     fun d(): Float = real.calculateTopPadding().value
 }

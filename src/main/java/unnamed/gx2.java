@@ -7,6 +7,11 @@ import androidx.compose.ui.text.font.FontWeight;
  * n W100 through v W900 (o W200, p W300, t W700 bold, u W800, v W900 black).
  */
 public final class gx2 {
+    /**
+     * The weight of the theme panel's unselected chip labels (ThemeSettingsPanel; its selected ones
+     * take p): not placed by the order above, so the plainest one, Normal (W400).
+     */
+    public static final gx2 j = new gx2(400);
     public static final gx2 n = new gx2(100);
     public static final gx2 o = new gx2(200);
     public static final gx2 p = new gx2(300);

@@ -16,4 +16,12 @@ public final class lu3 {
     public static void G(String propertyName) {
         Checks.uninitialized(propertyName);
     }
+
+    /**
+     * k0 is a composable singleton merged under this name: the overflow indicator TrackInfoRow's
+     * button group is given. Its body is absent from the first commit, so it draws nothing (see
+     * AbsentSlotBody; the stand-in group has no overflow).
+     */
+    public static final o81 k0 = new o81(0, false, new AbsentSlotBody(0) {
+    });
 }

@@ -17,4 +17,17 @@ public final class m59 {
     public static ModifierRef u(Object modifier, o03 block) {
         return ModifierRef.of(GraphicsLayerModifierKt.graphicsLayer(ModifierRef.unwrap(modifier), (Function1) block));
     }
+
+    /**
+     * Material 3 1.4's ButtonGroup(overflowIndicator, modifier, expandedRatio, horizontalArrangement,
+     * verticalAlignment, content) as TrackInfoRow calls it: the content adds its items to a
+     * ButtonGroupItems (the stand-in scope) and they are drawn as a row of text buttons (the served
+     * Material 3 1.3 has no button group; see ButtonGroupCalls). The overflow indicator is not used.
+     */
+    public static void a(o81 overflowIndicator, wd5 modifier, float expandedRatio, Object horizontalArrangement, Object verticalAlignment,
+            o03 content, d23 composer, int changed, int defaults) {
+        ButtonGroupItems items = new ButtonGroupItems();
+        content.invoke(items);
+        ButtonGroupCalls.row(items, modifier, composer, 0);
+    }
 }

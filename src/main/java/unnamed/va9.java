@@ -14,6 +14,17 @@ public class va9 {
     protected va9() {
     }
 
+    /**
+     * Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, interactionSource, content) merged under this name too (the share card theme
+     * panel's confirm button); see Buttons.button.
+     */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
     /** SnackbarHost's default content, { data -> Snackbar(data) }, as a composable lambda. */
     public static final class DefaultSnackbar extends o81 implements t03 {
         DefaultSnackbar() {

@@ -224,6 +224,15 @@ class MusicService : MediaSessionService(), Player.Listener {
     override fun onBind(intent: Intent?): IBinder? = super.onBind(intent) ?: binder
 
     /**
+     * What a bound reference on the service runs (ActionTask reference kind 21). The first commit
+     * holds no body for it and the reference gives no clue what it does: this plainest stand-in
+     * only logs the call.
+     */
+    fun performAction() {
+        unnamed.Logger.info("MusicService.performAction")
+    }
+
+    /**
      * Replaces what the player holds with the queue's first batch, starting at its item and
      * position. The batch is read off the main thread, without the explicit items or music videos
      * when the settings hide them (QueueFilterLoader); an empty batch leaves the player as it is.

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose foundation's WindowInsetsHolder's per-view cache under one more made-up name (the same map as tj9.w). */
+public final class InsetsHolder {
+    public static final java.util.WeakHashMap CACHE = tj9.w;
+
+    private InsetsHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose foundation's columnMeasurePolicy under another made-up name; see ColumnLayouts. */
+public final class LayoutFactory2 extends ColumnLayouts {
+    private LayoutFactory2() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Foundation's rememberScrollState and Modifier.verticalScroll under another made-up name; see ul9. */
+public final class ScrollUtils {
+    private ScrollUtils() {
+    }
+
+    public static oj7 rememberState(Object composer) {
+        return ul9.T(composer);
+    }
+
+    public static ModifierRef scrollable(Object modifier, oj7 state, boolean vertical) {
+        return ul9.U(modifier, state, vertical);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The click of the share card theme panel's confirm button (ThemeSettingsPanel): it captures the
+ * scope, two states, the context, the card's four texts and the card's settings state. Its body is
+ * absent from every file of the first commit and the call gives no clue what it does with them, so
+ * it is the plainest stand-in: it logs one line with the card's texts and settings and changes
+ * nothing.
+ */
+public final class SettingsHandler implements d03 {
+    public final ok1 scope;
+    public final bn5 settingsFlow;
+    public final bn5 actionsFlow;
+    public final Context context;
+    public final String label;
+    public final String summary;
+    public final String caption;
+    public final String heading;
+    public final bn5 uiState;
+
+    public SettingsHandler(ok1 scope, bn5 settingsFlow, bn5 actionsFlow, Context context, String label, String summary, String caption, String heading, bn5 uiState) {
+        this.scope = scope;
+        this.settingsFlow = settingsFlow;
+        this.actionsFlow = actionsFlow;
+        this.context = context;
+        this.label = label;
+        this.summary = summary;
+        this.caption = caption;
+        this.heading = heading;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object d() {
+        Logger.info("SettingsHandler " + label + " | " + summary + " | " + caption + " | " + heading + " " + uiState.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

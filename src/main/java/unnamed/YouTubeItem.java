@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item of an InnerTune list (a song, album, artist or playlist) as a tapped row hands it on: its id (ActionTask's slot kind 13). */
+public interface YouTubeItem {
+    String getId();
+}

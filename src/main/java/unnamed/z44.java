@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A CapturedType's supertype computation, as its lazy supertypes run it (state 1): the list its
+ * supertype provider gives, or null when it has none.
+ */
+public final class z44 implements d03 {
+    public final Object owner;
+    public final int state;
+
+    public z44(Object owner, int state) {
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public Object d() {
+        d03 provider = ((CapturedType) owner).supertypeProvider;
+        return provider != null ? provider.invoke() : null;
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import daybreak.novaplayer.playback.MusicService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * The equalizer's band sliders (ThousandsLabelContent) on a bound MusicService's bands: each band
+ * is labelled by its centre frequency (in thousands from 1000 Hz, e.g. 1.5k) and shows its level in
+ * dB; sliding a band sets that band in the band list (and hands it to the service's equalizer), and
+ * the end of the slide makes the preset "manual" and hands the levels on as their stored text.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BandSlidersTest {
+    private lateinit var controller: ServiceController<MusicService>
+    private lateinit var service: MusicService
+    private lateinit var activity: ComponentActivity
+
+    @Before
+    fun setUp() {
+        controller = Robolectric.buildService(MusicService::class.java).create()
+        service = controller.get()
+    }
+
+    @After
+    fun tearDown() {
+        controller.destroy()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun collect(node: SemanticsNode) {
+            out += node
+            node.children.forEach { collect(it) }
+        }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) {
+                collect(v.semanticsOwner.rootSemanticsNode)
+                return
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    private fun texts(): List<String> = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Runs frames until [done] holds (Robolectric moves frames only on the looper's clock). */
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 250) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun label(hz: Int): String = when {
+        hz <= 0 -> ""
+        hz >= 1000 -> "${Math.rint((hz / 1000.0f * 10.0f).toDouble()).toFloat() / 10.0f}k"
+        else -> hz.toString()
+    }
+
+    @Test
+    fun labelsTheBandsAndSlidingSetsTheServiceBand() {
+        service.setupAudioEffects(4242, false)
+        val bands = service.u0.value!!
+        assertTrue(bands.a >= 2)
+        val levels = ObservableValue(listOf(300, -250), null)
+        val presetKeys = mutableListOf<Any?>()
+        val storedLevels = mutableListOf<Any?>()
+        val onStart = object : Callback1 {
+            override fun invoke(arg: Any?): Any? {
+                presetKeys += arg
+                return kotlin.Unit
+            }
+        }
+        val onEnd = object : Callback1 {
+            override fun invoke(arg: Any?): Any? {
+                storedLevels += arg
+                return kotlin.Unit
+            }
+        }
+        // The sliders span the level range they are given; Robolectric's equalizer reports none
+        // (0..0), so the test gives the range of a real device's equalizer.
+        val content = ThousandsLabelContent(bands, levels, -1500, 1500, bands.a, PlayerConnection(service), onStart, onEnd)
+        ComposeMainDispatcher.revive()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Column { UiComposer.call(content, UiComposer.of(currentComposer), 0) }
+        }
+        waitFor { texts().contains("+3.0 dB") }
+        val shown = texts()
+        // A band with no level in the list is at 0.
+        assertTrue(shown.toString(), shown.containsAll(listOf("+3.0 dB", "-2.5 dB", "0.0 dB")))
+        assertTrue(shown.toString(), shown.containsAll(bands.values.map { label(it) }.filter { it.isNotEmpty() }))
+
+        val sliders = nodes().filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+        assertEquals(bands.a, sliders.size)
+        sliders[1].config[SemanticsActions.SetProgress].action!!.invoke(600f)
+        waitFor { texts().contains("+6.0 dB") }
+
+        assertEquals(listOf(300, 600) + List(bands.a - 2) { 0 }, levels.value)
+        assertEquals(listOf<Any?>("manual"), presetKeys)
+        assertEquals(listOf<Any?>(ButtonRowComposable.describeBands(levels.value as List<*>)), storedLevels)
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import daybreak.novaplayer.playback.MusicService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * The equalizer's preset row (PresetListContent) on a bound MusicService: it shows the built-in
+ * presets (Flat) and the device's presets by name, marks the chosen one, and choosing Flat turns the
+ * equalizer on, sets every band to 0 and the effect strengths to 0, clears the custom name and
+ * chooses the key "preset:flat".
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PresetRowTest {
+    private lateinit var controller: ServiceController<MusicService>
+    private lateinit var service: MusicService
+    private lateinit var activity: ComponentActivity
+
+    @Before
+    fun setUp() {
+        controller = Robolectric.buildService(MusicService::class.java).create()
+        service = controller.get()
+    }
+
+    @After
+    fun tearDown() {
+        controller.destroy()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun collect(node: SemanticsNode) {
+            out += node
+            node.children.forEach { collect(it) }
+        }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) {
+                collect(v.semanticsOwner.rootSemanticsNode)
+                return
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    private fun texts(): List<String> = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Runs frames until [done] holds (Robolectric moves frames only on the looper's clock). */
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 250) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun recorder(into: MutableList<Any?>) = object : Callback {
+        override fun invoke(p1: Any?): Any? {
+            into += p1
+            return kotlin.Unit
+        }
+    }
+
+    @Test
+    fun choosingFlatResetsTheBandsAndEffects() {
+        service.setupAudioEffects(4242, false)
+        val bandCount = service.u0.value!!.a
+        val selected = mutableListOf<Any?>()
+        val applied = mutableListOf<Any?>()
+        val bands = mutableListOf<Any?>()
+        val bass = mutableListOf<Any?>()
+        val virtualizer = mutableListOf<Any?>()
+        val loudness = mutableListOf<Any?>()
+        val reverb = mutableListOf<Any?>()
+        val bassLevel = MutableIntState(400)
+        val virtualizerLevel = MutableIntState(300)
+        val customName = ObservableValue("Mine", null)
+        val content = PresetListContent(EqualizerInfo(listOf("Rock", "Jazz")), "system:1", recorder(selected), PlayerConnection(service),
+            recorder(applied), bandCount, -1500, 1500, recorder(bands), bassLevel, recorder(bass), recorder(virtualizer), virtualizerLevel,
+            recorder(loudness), recorder(reverb), customName)
+        ComposeMainDispatcher.revive()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { UiComposer.call(content, UiComposer.of(currentComposer), 0) }
+        waitFor { texts().contains("Jazz") }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Flat", "Rock", "Jazz")))
+        // "system:1" chooses the device's second preset.
+        val chosen = nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertEquals(listOf("Jazz"), chosen)
+
+        val flat = nodes().first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Flat" }
+        }
+        flat.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf<Any?>("preset:flat"), selected)
+        assertEquals(listOf<Any?>(true), applied)
+        assertEquals(listOf<Any?>(List(bandCount) { 0 }), bands)
+        assertEquals(listOf<Any?>(0), bass)
+        assertEquals(listOf<Any?>(0), virtualizer)
+        assertEquals(listOf<Any?>(0), loudness)
+        assertEquals(listOf<Any?>(0), reverb)
+        assertEquals(0, bassLevel.intValue)
+        assertEquals(0, virtualizerLevel.intValue)
+        assertEquals("", customName.value)
+        assertTrue(service.equalizer!!.enabled)
+    }
+}
