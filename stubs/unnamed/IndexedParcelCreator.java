@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 /**
  * Stands for Play Services' generated SafeParcelable creators (not served), which R8 merged into
- * one class picked by kind: kind 25 reads PairParcelable, kind 6 ItemsParcelable, kind 14 BytesBundleList. The app only
+ * one class picked by kind: kind 25 reads PairParcelable, kind 6 ItemsParcelable, kind 14 BytesBundleList (whose
+ * reader in the first commit is TypedParcelCreator2's case 14, still left out). The app only
  * writes these parcels; reading is Play Services' side, so only kind 25 (two optional byte
  * arrays, fields 1 and 2) is read back here.
  */

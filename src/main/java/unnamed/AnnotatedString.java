@@ -13,6 +13,11 @@ public final class AnnotatedString {
         this.real = real;
     }
 
+    /** A plain text with no annotations. */
+    public AnnotatedString(String text) {
+        this(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList()));
+    }
+
     public AnnotatedString b(Function1 mapper) {
         return new AnnotatedString(real.mapAnnotations(mapper));
     }

@@ -459,7 +459,7 @@ class AudioMelodyExtractor(private val context: Context) {
         songRef: Ref.LongRef,
         isPlayingRef: MutableStateFlow<Boolean>,
         scoreInjectorRef: DescriptorProvider,
-        scoreConfigStateRef: TimeoutCollector,
+        scoreConfigStateRef: ScoreScheduler,
         currentTrackFlow: Timeout,
         scope: CoroutineScope
     ) {

@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.concurrent.futures.await
 import androidx.work.impl.awaitWithin
+import io.ktor.utils.io.core.writePacket
 
 /**
  * Several coroutine bodies share this class; [kind] picks the one that runs and
@@ -118,7 +119,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
         lateinit var input: ByteInput
-        lateinit var handshake: TlsHandshake
+        lateinit var handshake: TlsHandshakeMessage
         var step: Int
         if (state != 0) {
             if (state != 1) {
@@ -126,7 +127,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                handshake = value as TlsHandshake
+                handshake = value as TlsHandshakeMessage
                 input = scope as ByteInput
                 CoroutineHelpers.throwOnFailure(result)
                 step = 2
@@ -185,7 +186,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                     step = 0
                     continue@outer
                 }
-                handshake = TlsHandshake()
+                handshake = TlsHandshakeMessage()
                 val helloRequest = TlsHandshakeType.HelloRequest
                 handshake.type = helloRequest
                 handshake.packet = IoUtils.EMPTY
@@ -242,7 +243,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                     scope = input
                     value = handshake
                     label = 2
-                    if (producer.channel.send(this, handshake) == suspended) {
+                    if (suspend { producer.channel.send(handshake) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                     step = 2
@@ -353,7 +354,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
     }
 
     private fun executeWithCancellation(result: Any?): Any? {
-        val queue = source as RequestQueue
+        val queue = source as SerialRequestQueue
         val state = label
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val taskScope: TaskScope
@@ -373,8 +374,8 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                     throw e
                 }
             } else {
-                val queueState = value as QueueState
-                val pendingQueue = scope as RequestQueue
+                val queueState = value as RequestQueueState
+                val pendingQueue = scope as SerialRequestQueue
                 taskScope = target as TaskScope
                 try {
                     CoroutineHelpers.throwOnFailure(result)
@@ -383,7 +384,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                     scope = null
                     value = null
                     label = 2
-                    if (RequestQueue.handle(pendingQueue, queueState, request, this) == suspended) {
+                    if (SerialRequestQueue.handle(pendingQueue, queueState, request, this) == suspended) {
                         return suspended
                     }
                 } catch (e: Throwable) {
@@ -414,7 +415,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                 scope = null
                 value = null
                 label = 2
-                if (RequestQueue.handle(queue, queueState, request, this) == suspended) {
+                if (SerialRequestQueue.handle(queue, queueState, request, this) == suspended) {
                     return suspended
                 }
             }
@@ -563,8 +564,8 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
     }
 
     private fun observeLifecycle(result: Any?): Any? {
-        val watcher = source as LifecycleWatcher
-        val host = target as LifecycleHost
+        val watcher = source as androidx.lifecycle.LifecycleObserver
+        val host = target as androidx.lifecycle.LifecycleOwner
         val session = value as PlaybackSession
         val state = label
         if (state != 0) {
@@ -682,7 +683,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                 return created
             }
             9 -> return BackgroundTaskCoroutine(scope as SelectionController, value as ObjectHolder,
-                    target as ObjectHolder, source as LongHolder, completion, 9)
+                    target as ObjectHolder, source as kotlin.jvm.internal.Ref.LongRef, completion, 9)
             10 -> return BackgroundTaskCoroutine(scope as ListScroller, value as List<*>, target as Action,
                     source as Action, completion, 10)
             11 -> {
@@ -716,12 +717,12 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                 created.value = input
                 return created
             }
-            18 -> return BackgroundTaskCoroutine(scope as ThemeColors, value as Context, target as MutableValue,
+            18 -> return BackgroundTaskCoroutine(scope as ThemeSeedPalette, value as Context, target as MutableValue,
                     source as Uri, completion, 18)
             19 -> return BackgroundTaskCoroutine(scope as TimeoutCollector, target as LogHelper, value as CoroutineScope,
                     source as ComposeFunction, completion, 19, false)
             20 -> {
-                val created = BackgroundTaskCoroutine(source as RequestQueue, completion, 20)
+                val created = BackgroundTaskCoroutine(source as SerialRequestQueue, completion, 20)
                 created.target = input
                 return created
             }
@@ -734,7 +735,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                 return created
             }
             23 -> return BackgroundTaskCoroutine(scope as ObjectHolder, value as PlaybackSession,
-                    target as LifecycleHost, source as LifecycleWatcher, completion, 23)
+                    target as androidx.lifecycle.LifecycleOwner, source as androidx.lifecycle.LifecycleObserver, completion, 23)
             24 -> return BackgroundTaskCoroutine(scope as androidx.work.ListenableWorker, value as androidx.work.impl.model.WorkSpec,
                     target as androidx.work.ForegroundUpdater, source as Context, completion, 24)
             else -> return BackgroundTaskCoroutine(scope as Context, value as SongRecord, source as SongCaches,
@@ -1021,7 +1022,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                                     token = result
                                 } else {
                                     label = 1
-                                    token = SignInFlow.requestToken(appContext, this)
+                                    token = suspend { requestGoogleIdToken(appContext) }.startCoroutineUninterceptedOrReturn(this)
                                     if (token == suspended) {
                                         return suspended
                                     }
@@ -1078,7 +1079,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                     val stream = appContext.contentResolver.openInputStream(value as Uri)
                     if (stream != null) {
                         stream.use { input ->
-                            FileOutputStream(file).use { output -> StreamUtils.copy(input, output) }
+                            FileOutputStream(file).use { output -> input.copyTo(output) }
                         }
                     }
                     val mainDispatcher = MainDispatchers.main
@@ -1182,7 +1183,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
             9 -> {
                 val rangeRef = target as ObjectHolder
                 val textRef = value as ObjectHolder
-                val idRef = source as LongHolder
+                val idRef = source as kotlin.jvm.internal.Ref.LongRef
                 val controller = scope as SelectionController
                 val registry = controller.registry
                 val state = label
@@ -1401,9 +1402,9 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                     }
                     outcome = try {
                         CoroutineHelpers.throwOnFailure(result)
-                        result as AuthResult
+                        result as SignInResult
                     } catch (e: Throwable) {
-                        OutcomeFailure(e)
+                        FailureResult(e)
                     }
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
@@ -1424,13 +1425,13 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                         if (response == suspended) {
                             return suspended
                         }
-                        response as AuthResult
+                        response as SignInResult
                     } catch (e: Throwable) {
-                        OutcomeFailure(e)
+                        FailureResult(e)
                     }
                 }
-                if (outcome !is OutcomeFailure) {
-                    val response = outcome as AuthResult
+                if (outcome !is FailureResult) {
+                    val response = outcome as SignInResult
                     do {
                         val current = uiState.value
                     } while (!uiState.compareAndSet(current, AuthUiState.copy(current as AuthUiState, true,
@@ -1549,7 +1550,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                     saved = result
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
-                    val colors = scope as ThemeColors
+                    val colors = scope as ThemeSeedPalette
                     val name = (target as MutableValue).value as String
                     // A blank name is exported as no name.
                     val themeName = if (!TextChecks.isBlank(name)) name else null

@@ -277,4 +277,14 @@ public abstract class ColorUtils {
     public static long e(long argb) {
         return ColorConvert.fromLong(argb);
     }
+
+    /** A TextUnit packed from its unit bits (the high word, e.g. 1L << 32 for sp) and value (ComposeLambda's 12 sp). */
+    public static long pack(long unitBits, float value) {
+        return unitBits | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Compose's invalidateSemantics on a node whose semantics changed (ToggleModifierElement's toggle value). */
+    public static void invalidateNode(androidx.compose.ui.node.SemanticsModifierNode node) {
+        androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node);
+    }
 }

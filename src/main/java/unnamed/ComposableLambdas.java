@@ -8,6 +8,24 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /**
+     * The modifier blocks ComposableWrapper's custom button adds (ModifierUtils.combine), one per
+     * branch. Their bodies are absent from the first commit, so each adds nothing (a stand-in that
+     * answers its receiver).
+     */
+    public static final Action2 actionModifier = new Action2() {
+        @Override
+        public Object invoke(Object receiver) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+    public static final Action2 itemModifier = new Action2() {
+        @Override
+        public Object invoke(Object receiver) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     public static ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }

@@ -13,6 +13,10 @@ public final class ComposeErrors {
 
     // ---- hash steps: (acc + hash(value)) * multiplier ----
 
+    public static int mixHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int mixHash(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }

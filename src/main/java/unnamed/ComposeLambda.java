@@ -66,7 +66,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                long constraints = ((ConstraintsValue) obj3).value;
+                long constraints = ConstraintsFactory.packed(obj3);
                 // The 10 dp inset is converted to pixels once and used on both sides. At density
                 // 2.0 it is 20 px, so the child is measured 40 px wider than the incoming
                 // constraints allow.
@@ -81,7 +81,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             case 1:
                 LayoutScope layoutScope2 = (LayoutScope) obj;
                 Measurable measurable2 = (Measurable) obj2;
-                long constraints2 = ((ConstraintsValue) obj3).value;
+                long constraints2 = ConstraintsFactory.packed(obj3);
                 int iS02 = layoutScope2.toPx(10.0f);
                 // Same as variant 0, but the 2 × inset widening applies to the vertical constraint
                 // instead of the horizontal one.
@@ -442,7 +442,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 LayoutScope layoutScope3 = (LayoutScope) obj;
                 // Measures the child with the incoming constraints unchanged and reports its own
                 // size, so this layout adds no size of its own.
-                PlaceableResult placeableResultZ3 = ((Measurable) obj2).measure(((ConstraintsValue) obj3).value);
+                PlaceableResult placeableResultZ3 = ((Measurable) obj2).measure(ConstraintsFactory.packed(obj3));
                 // Placement is delegated to an aligned layout using alignment code 17 and
                 // placeable mode 2; the child keeps its measured width and height.
                 return layoutScope3.layoutAligned(placeableResultZ3.width, placeableResultZ3.height, ModifierHolder.EMPTY, new AlignmentBuilder(17), new PlaceableBlock(placeableResultZ3, 2));
@@ -667,7 +667,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     // offset, for example 24 gives 88 dp.
                     CoroutineDispatcher paddedModifier = PaddingUtils.uniform(PaddingUtils.edges(modifier, 0.0F, this.offsetDp + 64.0F, 0.0F, 0.0F, 13), 32.0F);
                     ProviderValueB alignment = ProviderValueB.HORIZONTAL;
-                    ColorScheme scheme = Theming.resolve(PaletteRoles.TOP, alignment, composer, 48);
+                    LayoutPolicy scheme = Theming.resolve(PaletteRoles.TOP, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.groupKey);
                     LocalScope localScope = composer.currentCompositionLocalScope();
                     CoroutineDispatcher nodeModifier = CanvasHelper.applyIfUnbounded(composer, paddedModifier);

@@ -21,6 +21,10 @@ public class DownloadItem implements ListItem, sa, ItemRef {
     public final SongEntry2 info;
     /** The song's album page (its album id), or null for a song without an album (ActionTask3's kind 10 opens it). */
     public final PageRef pageRef;
+    /** The song row under the name the cached-playlist card reads its thumbnail by (ComposeLambda; the same as song). */
+    public final SongEntry2 media;
+    /** The song row as the melody extractor reads its download by (the same as song). */
+    public final SongEntry2 download;
 
     /** The song row and its artists under the short names the sort orders read (SortKeyComparator). */
     public final SongEntry2 a;
@@ -34,6 +38,8 @@ public class DownloadItem implements ListItem, sa, ItemRef {
         this.track = song;
         this.status = song;
         this.info = song;
+        this.media = song;
+        this.download = song;
         this.pageRef = song == null || song.albumId == null ? null : new PageRef(song.albumId);
         this.artists = artists;
         this.album = album;

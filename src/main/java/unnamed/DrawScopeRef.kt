@@ -7,4 +7,4 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
  * what the bridged draw modifiers hand the decompiled draw lambdas, every DrawScope call going to
  * the real scope.
  */
-class DrawScopeRef(@JvmField val real: DrawScope) : PaintScope, DrawScope by real
+class DrawScopeRef(@JvmField val real: DrawScope) : ob2, DrawScope by real

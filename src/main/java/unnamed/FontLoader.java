@@ -2586,4 +2586,11 @@ public abstract class FontLoader {
     public static final DialogButtonLabel firstConfirmContent = new DialogButtonLabel(android.R.string.ok);
     public static final DialogButtonLabel secondDismissContent = new DialogButtonLabel(android.R.string.cancel);
     public static final DialogButtonLabel secondConfirmContent = new DialogButtonLabel(android.R.string.ok);
+
+    /**
+     * The charts_screen route's screen (ScreenContentLambda4 kind 11). Its body is absent from every
+     * file of the first commit, so it is the plainest stand-in: it draws nothing (as AbsentSlotBody's kinds do).
+     */
+    public static void FontScreen(NavHostState host, Object viewModel, UiComposer composer, int changed) {
+    }
 }

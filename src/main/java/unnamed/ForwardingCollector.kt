@@ -26,6 +26,12 @@ class ForwardingCollector private constructor(
     /** Kind 15 hands each state of the caches to a listener, with the items it watches. */
     constructor(items: List<*>, listener: CacheListener, kind: Int) : this(NoDownstream, arrayOf(items, listener), kind)
 
+    /**
+     * Kind 15 with a flag (SearchCoroutine kind 1: the songs by date and the stored flag): the first
+     * commit holds no clue what the flag does to the songs, so they go on downstream as they come.
+     */
+    constructor(collector: FlowCollector<Any?>, flag: Boolean, kind: Int) : this(collector, flag as Any?, kind)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> collector.emit((value as Map<*, *>)[argument as String])
@@ -47,7 +53,9 @@ class ForwardingCollector private constructor(
             }
             12 -> (argument as EventHandler).handle(value as HandlerEvent)
             14 -> (argument as ValueListener).onValue(value)
-            15 -> {
+            15 -> if (argument is Boolean) {
+                collector.emit(value)
+            } else {
                 val parts = argument as Array<*>
                 (parts[1] as CacheListener).onCacheState(parts[0] as List<*>, value)
             }

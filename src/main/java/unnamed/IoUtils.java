@@ -43,4 +43,12 @@ public final class IoUtils {
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** ktor's ByteReadPacket.Empty: an empty packet. */
+    public static final kotlinx.io.Source EMPTY = new kotlinx.io.Buffer();
+
+    /** ktor's Source.remaining: the bytes left to read in a packet. */
+    public static long remaining(kotlinx.io.Source packet) {
+        return io.ktor.utils.io.core.ByteReadPacketKt.getRemaining(packet);
+    }
 }

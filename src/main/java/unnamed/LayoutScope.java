@@ -12,4 +12,12 @@ public interface LayoutScope extends IntrinsicMeasureScope, IntrinsicScope {
      * called with Compose UI's Placeable.PlacementScope.
      */
     MeasureResult layout(int width, int height, Map alignmentLines, Object placement);
+
+    /**
+     * layout(width, height, alignmentLines, rulers, placementBlock): the rulers block of the one
+     * caller (ComposeLambda's variant 12) provides no ruler, so it is the plain layout.
+     */
+    default MeasureResult layoutAligned(int width, int height, Map alignmentLines, Object rulers, Object placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
 }

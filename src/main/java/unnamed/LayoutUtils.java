@@ -34,4 +34,9 @@ public final class LayoutUtils {
     public static float lerp(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** TextLayoutResult.getBidiRunDirection(offset): the text direction at an offset of a laid-out text. */
+    public static androidx.compose.ui.text.style.ResolvedTextDirection directionAt(TextLayout layout, int offset) {
+        return layout.real.getBidiRunDirection(offset);
+    }
 }

@@ -5,6 +5,14 @@ import androidx.compose.ui.graphics.Shape
 
 /** Compose UI's modifier helpers under a made-up name: clip (also reached as then) to a shape. */
 object ModifierUtils {
+    /**
+     * The modifier with a remembered modifier block added (ComposableWrapper's custom button). The
+     * only blocks it gets (ComposableLambdas.actionModifier/itemModifier) have no body in the first
+     * commit, so this stand-in answers the modifier as it is.
+     */
+    @JvmStatic
+    fun combine(modifier: Any, block: Any?): ModifierRef = ModifierRef.of(modifier)
+
     /** Modifier.clip(shape): the content is clipped to the shape. */
     @JvmStatic
     fun clip(modifier: Any, shape: Shape): ModifierRef = ModifierRef.of(ModifierRef.unwrap(modifier).clip(shape))

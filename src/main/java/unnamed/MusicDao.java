@@ -322,6 +322,58 @@ public interface MusicDao {
         return new y60(stream, descending, 5);
     }
 
+    // The names the library's search and list flows (SearchCoroutine) call these queries by.
+
+    /** The artist list of the library (Config.LIBRARY) in the chosen sort. */
+    default QueryFlow observeAll(Color2 sort, boolean descending) {
+        return getArtistsSorted(sort, descending);
+    }
+
+    /** The bookmarked artists (Config.LIKED) in the chosen sort. */
+    default QueryFlow observeCustom(Color2 sort, boolean descending) {
+        return getPlaylistsSorted(sort, descending);
+    }
+
+    /**
+     * The playlists in the stored sort (the Pair that PlayerSettingsMapper modes 3 and 4 emit);
+     * the stored constant picks the playlist sort of the same position.
+     */
+    default QueryFlow observeByMode(PlaybackMode mode, boolean descending) {
+        return getVideosSorted(Style.values()[mode.ordinal()], descending);
+    }
+
+    /** The songs in the song sort of the same name. */
+    default QueryFlow observeSorted(Shape sort, boolean descending) {
+        return getAlbumsFiltered(Align.valueOf(sort.name()), descending, false);
+    }
+
+    default QueryFlow searchSongs(int limit, String query) {
+        return findVideoByName(limit, query);
+    }
+
+    default QueryFlow searchAlbums(int limit, String query) {
+        return findAlbumByName(limit, query);
+    }
+
+    default QueryFlow searchArtists(int limit, String query) {
+        return findArtistByName(limit, query);
+    }
+
+    default QueryFlow searchPlaylists(int limit, String query) {
+        return findPlaylistByName(limit, query);
+    }
+
+    /** The song of the id with its download (the melody extractor reads whether and where it is downloaded). */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.flow.Flow<Song> getDownloadFlow(String id) {
+        return (kotlinx.coroutines.flow.Flow) songById(id);
+    }
+
+    /** The playlists whose name matches the text. */
+    default QueryFlow searchByName(String query) {
+        return getVideoFlowByName(query);
+    }
+
     QueryFlow findAlbumByName(int i, String str);
 
     QueryFlow observeSongs();

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The preset avatars of the profile (ProfileScreen's avatarIcons); an avatar index counts from 1 into them. */
+/** The preset avatars of the profile (presetAvatars, which ProfileScreen shows as avatarIcons); an avatar index counts from 1 into them. */
 object NearbyAvatars {
-    val presets: List<Int> get() = avatarIcons
+    val presets: List<Int> get() = presetAvatars
 }

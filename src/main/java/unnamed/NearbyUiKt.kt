@@ -1,3 +1,5 @@
+@file:JvmName("NearbyUiKt")
+
 package unnamed
 
 import kotlin.Unit

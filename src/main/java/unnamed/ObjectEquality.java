@@ -30,6 +30,16 @@ public class ObjectEquality {
     public static final ComposableLambda2 badgeContent = new ComposableLambda2(0, false, new AbsentSlotBody(0) {
     });
 
+    /**
+     * emoji2's EmojiTextViewHelper.HelperInternal (R8 merged its base here): all-caps and enabled do
+     * nothing in the base; TextViewHelperImpl hands them on to the served helper.
+     */
+    public void setAllCaps(boolean allCaps) {
+    }
+
+    public void setEnabled(boolean enabled) {
+    }
+
     /** Intrinsics.areEqual: null-safe equals. */
     /**
      * Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content) under this

@@ -27,4 +27,11 @@ public final class ObjectsUtil extends ObjectEquality {
     public static void invokeComposable(int number, ComposableLambda2 first, ComposableLambda2 second, ComposeFunction third, ComposeFunction fourth,
             wd5 modifier, ComposeFunction sixth, Composer composer, int changed) {
     }
+
+    /**
+     * The library route (ScreenContentLambda4 kind 0) screen that the navigation graph draws. Its body is absent from every file of the
+     * first commit, so it is the plainest stand-in: it draws nothing (as AbsentSlotBody's kinds do).
+     */
+    public static void ShowScreen(NavHostState host, UiComposer composer, int changed) {
+    }
 }

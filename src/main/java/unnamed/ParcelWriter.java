@@ -219,4 +219,11 @@ public abstract class ParcelWriter {
                 (Alignment.Vertical) (verticalAlignment == null ? null : AlignmentRef.unwrap(verticalAlignment)),
                 userScrollEnabled, (Function1) content, defaults, UiComposer.unwrap(composer), 0);
     }
+
+    /**
+     * The music recognition route (ScreenContentLambda4 kind 10) screen that the navigation graph draws. Its body is absent from every file of the
+     * first commit, so it is the plainest stand-in: it draws nothing (as AbsentSlotBody's kinds do).
+     */
+    public static void WriterScreen(NavHostState host, UiComposer composer, int changed) {
+    }
 }

@@ -8,7 +8,7 @@ public final class PointsLambda implements CallbackFunction {
     public final List items;
     public final da8 state;
 
-    public PointsLambda(List list, to3 state, int variant) {
+    public PointsLambda(List list, da8 state, int variant) {
         this.variant = variant;
         this.items = list;
         this.state = state;
@@ -40,7 +40,7 @@ public final class PointsLambda implements CallbackFunction {
                     float width = (float) ((int) intBitsToFloat);
                     // Modulo by the truncated width throws ArithmeticException when the width is
                     // below 1; start times spread from 0 to 933 in steps of about 66.7.
-                    arrayList.add(new Particle(scaled, (float) (offset % ((int) width)), (int) ((((float) i) / 15.0f) * 1000.0f), ColorValue.c(((ColorValue) list.get(i % list.size())).a, 0.5f)));
+                    arrayList.add(new RisingCircle(scaled, (float) (offset % ((int) width)), (int) ((((float) i) / 15.0f) * 1000.0f), ColorValue.c(((ColorValue) list.get(i % list.size())).a, 0.5f)));
                 }
                 return scope.a(new ParticleDrawLambda(baseColor, arrayList, intBitsToFloat2, this.state));
             }

@@ -207,30 +207,9 @@ suspend fun requestGoogleIdToken(context: Context): String? {
     }
 }
 
-/**
- * Order matters: the stored avatar index selects an entry from this list, so reordering changes
- * saved avatars.
- */
+/** The preset avatars; the list stands in ProfileAvatars.kt, where Nearby's profile reads it too. */
 @JvmField
-val avatarIcons = listOf(
-    R.drawable.avatar_gamer,
-    R.drawable.avatar_hacker,
-    R.drawable.avatar_hombre_1,
-    R.drawable.avatar_hombre_2,
-    R.drawable.avatar_hombre_3,
-    R.drawable.avatar_hombre_4,
-    R.drawable.avatar_hombre_5,
-    R.drawable.avatar_hombre,
-    R.drawable.avatar_madre,
-    R.drawable.avatar_mujer_1,
-    R.drawable.avatar_mujer_2,
-    R.drawable.avatar_mujer_3,
-    R.drawable.avatar_mujer_4,
-    R.drawable.avatar_mujer_negocios,
-    R.drawable.avatar_mujer_joven,
-    R.drawable.avatar_mujer,
-    R.drawable.avatar_nina
-)
+val avatarIcons = presetAvatars
 
 /**
  * Colours are stored as ARGB longs; reordering or removing entries changes colours picked by

@@ -45,7 +45,7 @@ class SearchCoroutine(private val repository: SongRepository, private val kind: 
 
 			// Kinds 2 and 3 run identical code, both expecting a Pair of PlaybackMode and Boolean.
 			2 -> {
-				val pair = value as Pair<*, *>
+				val pair = value as Pair
 				collector.emitAll(
 					repository.observeByMode(
 						pair.first as PlaybackMode, pair.second as Boolean
@@ -54,7 +54,7 @@ class SearchCoroutine(private val repository: SongRepository, private val kind: 
 			}
 
 			3 -> {
-				val pair = value as Pair<*, *>
+				val pair = value as Pair
 				collector.emitAll(
 					repository.observeByMode(
 						pair.first as PlaybackMode, pair.second as Boolean
@@ -63,7 +63,7 @@ class SearchCoroutine(private val repository: SongRepository, private val kind: 
 			}
 
 			4 -> {
-				val pair = value as Pair<*, *>
+				val pair = value as Pair
 				val query = pair.first as String
 				val searchType = pair.second as SearchType
 				// An empty query never touches the dao and emits a fixed result with an empty

@@ -58,8 +58,8 @@ public final class SettingsCardContent implements ComposeFunction3 {
       $composer.V();
     } else {
       ThemeSpacing spacing = ThemeSpacing.b;
-      Modifier2 modifier = ButtonRowComposable.v(PaddingUtils.I(DpUtils.d(spacing, 1.0F), entry), ((ThemeValue) $composer.j(ThemeKey.b)).a.n, ThemeDefaults.M);
-      MeasurePolicy measurer = MeasurePolicies.d(ProviderValueB.f, false);
+      Modifier2 modifier = ValueConverter.background(PaddingUtils.fromValues(DpUtils.d(spacing, 1.0F), entry), ((ThemeValue) $composer.consume(ThemeLocals.THEME_VALUE)).colors.background, AnimationSpecs.rectangleShape);
+      MeasurePolicy measurer = MeasurePolicies.d(ProviderValueB.TOP_START, false);
       int hash = Long.hashCode($composer.T);
       ComposeScope currentCompositionLocalMap = $composer.l();
       Modifier2 modifier3 = CanvasHelper.A($composer, modifier);
@@ -150,7 +150,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
           AccountSession session = (AccountSession) this.connectionState.getValue();
           List queueItems = (List) this.queue.getValue();
           DownloadItem item = (DownloadItem) this.trackInfo.getValue();
-          SessionHolder holder = (SessionHolder) this.albumInfo.getValue();
+          PlaylistItem holder = (PlaylistItem) this.albumInfo.getValue();
           int playlistSize = ((List) this.playlist.getValue()).size();
           boolean changedInstance4 = $composer.h(nearbyStatusProvider) | $composer.f(this.fileName) | $composer.d(this.fileSize) | $composer.f(this.mimeType) | $composer.e(this.timestamp);
           Object value$iv4 = $composer.P();
@@ -212,15 +212,15 @@ public final class SettingsCardContent implements ComposeFunction3 {
         // name, then a fixed "Música" label, so songName is never null when passed on.
         if (songName == null) {
           DownloadItem item = (DownloadItem) this.trackInfo.getValue();
-          DownloadInfo info;
+          SongEntry2 info;
           if (item != null && (info = item.a) != null) {
             songName = info.b;
           } else {
             songName = null;
           }
           if (songName == null) {
-            SessionHolder holder = (SessionHolder) this.albumInfo.getValue();
-            songName = holder != null ? holder.a.b : null;
+            PlaylistItem holder = (PlaylistItem) this.albumInfo.getValue();
+            songName = holder != null ? holder.playlist.name : null;
             if (songName == null) {
               songName = "M\u00fasica";
             }

@@ -31,6 +31,16 @@ public final class SmoothingMath {
         return smooth(value, pivot, scale, base);
     }
 
+    /** A string resource read in a replace group of the given key (ComposeLambda's labels); see Format2.groupedString. */
+    public static String resolveString(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return Format2.groupedString(composer, key, resId, composer2, isNode);
+    }
+
+    /** The same under the name the album error panel calls. */
+    public static String stringRes(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return Format2.groupedString(composer, key, resId, composer2, isNode);
+    }
+
     /** The same shared sequence under a second name: (a - b) * fraction + base, a lerp from base by fraction of (a - b). */
     public static float interpolate(float a, float b, float fraction, float base) {
         return smooth(a, b, fraction, base);

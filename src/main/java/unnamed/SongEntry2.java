@@ -13,6 +13,8 @@ public class SongEntry2 extends TrackRecord {
     public final String artworkUrl;
     /** The thumbnail URL under the name ListItemContent's card reads it by (the same as thumbnailUrl). */
     public final String imageUrl;
+    /** The thumbnail URL under the name the cached-playlist card reads it by (ComposeLambda; the same as thumbnailUrl). */
+    public final String thumbnail;
     public final String albumId;
     public final String albumName;
     public final boolean explicit;
@@ -32,6 +34,8 @@ public class SongEntry2 extends TrackRecord {
     public final String uriString;
     /** Whether the song is downloaded: dateDownload doubles as that mark (set when its download finished). */
     public final boolean isDownloaded;
+    /** Whether the song is downloaded, under the name the melody extractor reads it by (the same as isDownloaded). */
+    public final boolean downloaded;
     /** Whether the song has a video, and the video's URL, which the player plays instead of the song. */
     public boolean hasVideo;
     public String videoUrl;
@@ -49,6 +53,7 @@ public class SongEntry2 extends TrackRecord {
         this.thumbnailUrl = thumbnailUrl;
         this.artworkUrl = thumbnailUrl;
         this.imageUrl = thumbnailUrl;
+        this.thumbnail = thumbnailUrl;
         this.albumId = albumId;
         this.albumName = albumName;
         this.explicit = explicit;
@@ -63,6 +68,7 @@ public class SongEntry2 extends TrackRecord {
         this.inLibrary = inLibrary;
         this.dateDownload = dateDownload;
         this.isDownloaded = dateDownload != null;
+        this.downloaded = this.isDownloaded;
         this.localPath = localPath;
         this.uriString = localPath;
     }

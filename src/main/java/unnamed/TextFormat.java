@@ -8,4 +8,9 @@ public final class TextFormat {
     public static String lenientFormat(String template, Object... args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
     }
+
+    /** A message made of a prefix followed by the value ("$prefix$value" in Kotlin). */
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -16,6 +16,8 @@ public class Theme {
     public final ColorScheme theme;
     /** The colour scheme under the name the image editor reads it by (EditImagePreviewContent). */
     public final ColorScheme palette;
+    /** The type scale under the name the album error panel reads it by (ComposeLambda). */
+    public final TypographyStyles text;
     public final TypographyStyles typography;
     public final ShapeScheme shapes;
     public final Object motionScheme;
@@ -26,6 +28,7 @@ public class Theme {
         this.scheme = colors;
         this.theme = colors;
         this.palette = colors;
+        this.text = typography;
         this.typography = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;

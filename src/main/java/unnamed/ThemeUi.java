@@ -15,4 +15,11 @@ public final class ThemeUi {
     public static TypographyStyles typography(Object composer) {
         return Theme.typography(composer);
     }
+
+    /**
+     * The theme creator route (ScreenContentLambda4 kind 7) screen that the navigation graph draws. Its body is absent from every file of the
+     * first commit, so it is the plainest stand-in: it draws nothing (as AbsentSlotBody's kinds do).
+     */
+    public static void ThemedScreen(NavHostState host, UiComposer composer, int changed) {
+    }
 }

@@ -15,4 +15,13 @@ public final class ThemeUtils {
     public static TypographyStyles typography(Object composer) {
         return Theme.typography(composer);
     }
+
+    /**
+     * The modifier ComposableWrapper's custom button starts from, made from the theme values. The
+     * first commit holds no body and no other caller, so it is the plainest stand-in: the empty
+     * modifier.
+     */
+    public static ModifierChain toModifier(ThemeData theme) {
+        return ModifierRef.of(null);
+    }
 }

@@ -107,7 +107,7 @@ public final class ThumbnailImage implements t03
                 composer.m0(cached);
             }
 
-            wl3 realImageRequest = (wl3) cached;
+            coil3.request.ImageRequest realImageRequest = (coil3.request.ImageRequest) cached;
 
             gh1 shape;
             if (squareCrop) {
@@ -125,8 +125,8 @@ public final class ThumbnailImage implements t03
 
             pe4.d(realImageRequest, null, modifier1, shape, null, composer, 48, 1976);
 
-            ph2 enter = kh2.e(qr6.W(500, 0, null, 6), 2);
-            bl2 exit = kh2.f(qr6.W(500, 0, null, 6), 2);
+            androidx.compose.animation.EnterTransition enter = Transitions.fadeIn(AnimationSpecs.tween(500, 0, null, 6), 2);
+            androidx.compose.animation.ExitTransition exit = Transitions.fadeOut(AnimationSpecs.tween(500, 0, null, 6), 2);
 
             pk overlayContent = new pk(imageShape, this.autoPlay, 2);
             lu3.c(this.clip, null, enter,
@@ -142,8 +142,8 @@ public final class ThumbnailImage implements t03
                 // Placeholder is shown unless both clip and autoPlay are set.
                 modifier = ((!this.clip || !this.autoPlay) ? 1 : 0);
 
-                ph2 placeholderEnter = kh2.e(null, 3);
-                bl2 placeholderExit = kh2.f(null, 3);
+                androidx.compose.animation.EnterTransition placeholderEnter = Transitions.fadeIn(null, 3);
+                androidx.compose.animation.ExitTransition placeholderExit = Transitions.fadeOut(null, 3);
 
                 o81 placeholderContent = faa.y;
 
@@ -160,8 +160,8 @@ public final class ThumbnailImage implements t03
 
             if (this.showBadge) {
                 composer.c0(1976544535);
-                ph2 badgeEnter = kh2.e(null, 3);
-                bl2 badgeExit = kh2.f(null, 3);
+                androidx.compose.animation.EnterTransition badgeEnter = Transitions.fadeIn(null, 3);
+                androidx.compose.animation.ExitTransition badgeExit = Transitions.fadeOut(null, 3);
 
                 ci0 boxScope = ci0.a;
 

@@ -7,7 +7,7 @@ internal class ToggleModifierElement(
     val shape: ShapeSpec?,
     brush: BrushFactory?,
     val clip: Boolean,
-    val padding: PaddingSpec?,
+    val padding: AccessRole?,
     val onClick: Action2
 ) : ModifierNodeElement<ToggleModifierNode>() {
     val brush: BrushSpec? = brush

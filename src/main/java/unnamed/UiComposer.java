@@ -50,6 +50,8 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public final Applier<?> applier;
     public long T;
     public long compoundKeyHash;
+    /** The compound key hash under the name the album error panel reads it by (ComposeLambda). */
+    public long groupKey;
     public long compositeKeyHash;
     public long compoundKey;
     public long keyHash;
@@ -140,6 +142,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         long hash = real.getCompoundKeyHash() & 0xFFFFFFFFL;
         T = hash;
         compoundKeyHash = hash;
+        groupKey = hash;
         compositeKeyHash = hash;
         compoundKey = hash;
         keyHash = hash;

@@ -43,9 +43,9 @@ public final class ViewStateSupplier extends ca4 implements d03 {
                 int size = platformList.a.size();
                 ArrayList arrayList = new ArrayList(size);
                 for (int i2 = 0; i2 < size; i2++) {
-                    arrayList.add(new ew4(Objects.requireNonNull(platformList.a.get(i2))));
+                    arrayList.add(new androidx.compose.ui.text.intl.Locale(Objects.requireNonNull(platformList.a.get(i2))));
                 }
-                return new fw4(arrayList);
+                return new LocaleListValue(new androidx.compose.ui.text.intl.LocaleList(arrayList));
             case 2:
                 MotionEvent motionEvent = host.H0;
                 if (motionEvent != null) {

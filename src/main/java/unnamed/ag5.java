@@ -84,10 +84,10 @@ public final class ag5 {
     /**
      * Missing layout yields empty text rather than null.
      */
-    public final po d() {
+    public final AnnotatedString d() {
         mp8 layoutResult = (mp8) this.c.d();
         if (layoutResult == null) {
-            return new po("");
+            return new AnnotatedString("");
         }
         return layoutResult.a.a;
     }

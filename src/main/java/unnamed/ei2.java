@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The attached equalizer's bands as the equalizer dialog shows them: a the number of bands, b and
- * c the lowest and highest band level (millibels), d each band's centre frequency (Hz).
+ * c the lowest and highest band level (millibels), d each band's centre frequency (Hz), which
+ * BandList (the band sliders' name of the same bands) holds as values.
  */
 public final class ei2 extends BandList {
     public final int a;

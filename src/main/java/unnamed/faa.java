@@ -16,6 +16,17 @@ public final class faa {
     });
 
     /**
+     * y and z are composable singletons merged under this name too: the placeholder and the badge
+     * ThumbnailImage fades in over the image. Their bodies are absent from the first commit, so each
+     * draws nothing (see AbsentSlotBody).
+     */
+    public static final o81 y = new o81(0, false, new AbsentSlotBody(0) {
+    });
+
+    public static final o81 z = new o81(0, false, new AbsentSlotBody(0) {
+    });
+
+    /**
      * Closes the resource after use: with no failure a close error is thrown; after a failure a
      * close error is added to it as suppressed.
      */

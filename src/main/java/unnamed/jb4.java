@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Helpers of the InnerTube models under a short made-up name: w splits a text's runs at the
  * " • " separators, s keeps the runs at even places (an artist list's names, without the ", " and
- * " & " runs between them).
+ * " & " runs between them); o is Compose foundation's getSelectionHandleCoordinates, which the
+ * selection delegate ag5 calls under the same short name.
  */
 public final class jb4 {
     private jb4() {
@@ -37,5 +38,20 @@ public final class jb4 {
             kept.add(items.get(i));
         }
         return kept;
+    }
+
+    /**
+     * Compose foundation's getSelectionHandleCoordinates: where a selection handle sits for an
+     * offset, packed as an Offset (x float bits high, y low): the offset's horizontal position on
+     * the side the handle faces, and the bottom of its line.
+     */
+    public static long o(mp8 layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        androidx.compose.ui.text.TextLayoutResult result = layout.real;
+        int line = result.getLineForOffset(offset);
+        int offsetToCheck = (isStart && !areHandlesCrossed) || (!isStart && areHandlesCrossed) ? offset : Math.max(offset - 1, 0);
+        boolean usePrimary = result.getBidiRunDirection(offsetToCheck) == result.getParagraphDirection(offset);
+        float x = result.getHorizontalPosition(offset, usePrimary);
+        float y = result.getLineBottom(line);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -17,6 +17,12 @@ public final class lu3 {
         Checks.uninitialized(propertyName);
     }
 
+    /** Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content), merged here too (see ObjectEquality). */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        ObjectEquality.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /**
      * k0 is a composable singleton merged under this name: the overflow indicator TrackInfoRow's
      * button group is given. Its body is absent from the first commit, so it draws nothing (see

@@ -11,6 +11,19 @@ public final class pe4 {
     private pe4() {
     }
 
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, contentScale, colorFilter) as
+     * PlaybackUiUtils.renderImage draws it (the app's image loader, the defaults mask's bit 0x40 the
+     * fit scale and 0x100 no colour filter), merged under this name too.
+     */
+    public static void d(Object model, String contentDescription, Object modifier, Object contentScale, Object colorFilter,
+            Object composer, int changed, int defaults) {
+        ScaleSpec scale = contentScale == null || contentScale instanceof ScaleSpec ? (ScaleSpec) contentScale
+                : new ScaleSpec(gh1.unwrap(contentScale));
+        PlaybackUiUtils.renderImage(model, contentDescription, ModifierRef.of(modifier), scale, (ColorFilterSpec) colorFilter,
+                (UiComposer) composer, changed, defaults);
+    }
+
     public static String H(int id, Object composer) {
         return Strings.string(id, composer);
     }

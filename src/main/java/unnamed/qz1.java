@@ -29,8 +29,12 @@ public interface qz1 extends Density {
         };
     }
 
-    /** Dp.toPx: the dp value in pixels. */
-    default float s0(float dp) {
-        return dp * getDensity();
+    /**
+     * Dp.roundToPx: the dp value in whole pixels (Constraints.Infinity, Integer.MAX_VALUE, for an
+     * infinite one), as all its callers (ThumbnailImage, DispatchTask, ComposeScreenLambda) take it.
+     */
+    default int s0(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

@@ -160,10 +160,12 @@ class EqualizerDialogTest {
         click("Manual")
         waitFor { texts().contains("Flat") }
         click("Flat")
-        waitFor { !texts().contains("+3.0 dB") }
+        val flat = List(bands) { "0" }.joinToString(",")
+        // The bands are stored after the screen has changed: wait for both.
+        waitFor { !texts().contains("+3.0 dB") && runBlocking { SettingsProvider.of(activity).data.first() }[kp6.Y0.key] == flat }
 
         val stored = runBlocking { SettingsProvider.of(activity).data.first() }
-        assertEquals(List(bands) { "0" }.joinToString(","), stored[kp6.Y0.key])
+        assertEquals(flat, stored[kp6.Y0.key])
         assertEquals("flat", stored[kp6.f1.key])
         assertEquals(true, stored[kp6.X0.key])
         for (band in 0 until bands) {
