@@ -585,7 +585,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
             // The snapshot holder may be empty; then only the wait runs.
             val snapshot = (scope as ObjectHolder).element as ProgressSnapshot?
             if (snapshot != null) {
-                snapshot.state = ScopeUtils.snapshot(session.position)
+                snapshot.state = ProgressSnapshot.snapshot(session.position)
             }
             var awaited: Any? = null
             try {
@@ -817,7 +817,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                     CoroutineHelpers.throwOnFailure(result)
                     // The loading state is published once, on the first entry only, not again on a
                     // resume.
-                    uiState.update(null, LoadingState.INSTANCE)
+                    uiState.value = LibraryUiState.Loading
                 }
                 try {
                     val songs: List<*>
@@ -834,7 +834,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                         val fetched: Any?
                         if (state == 1) {
                             CoroutineHelpers.throwOnFailure(result)
-                            fetched = (result as Outcome).value
+                            fetched = (result as kotlin.Result<*>).getOrThrow()
                         } else {
                             val remote = RemoteLibrary.INSTANCE
                             label = 1
@@ -863,7 +863,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                     var playableIndex = 0
                     while (iterator.hasNext()) {
                         val next = index + 1
-                        val entry = iterator.next() as IndexedEntry
+                        val entry = iterator.next() as LibraryEntryRow
                         val data = entry.data
                         positions[index] = data.key
                         if (data.extra != null) {
@@ -872,22 +872,22 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                         }
                         index = next
                     }
-                    val sorted = CollectionUtils.sortedWith(songs, PositionComparator(playable, positions, 2))
+                    val sorted = CollectionUtils.sortedWith(songs, TrackOrdering(playable, positions, 2))
                     val store = Preferences.store(appContext)
-                    val firstKey = PreferenceKeys.firstFilterKey
+                    val firstKey = PreferenceKeys.HideExplicitKey
                     val disabled = false
                     val filtered = ContentFilters.applySecondFilter(
                             ContentFilters.applyFirstFilter(sorted, Preferences.get(store, firstKey, disabled) as Boolean),
-                            Preferences.get(Preferences.store(appContext), PreferenceKeys.secondFilterKey, disabled) as Boolean)
+                            Preferences.get(Preferences.store(appContext), PreferenceKeys.HideVideoKey, disabled) as Boolean)
                     val items = viewModel.items
-                    items.update(null, filtered)
-                    val nextState: Any = if (filtered.isEmpty()) EmptyState.INSTANCE else LoadedState(filtered)
-                    uiState.update(null, nextState)
+                    items.value = filtered
+                    val nextState = if (filtered.isEmpty()) LibraryUiState.Empty else LibraryUiState.Loaded(filtered)
+                    uiState.value = nextState
                     return unit
                 } catch (e: Throwable) {
                     e.printStackTrace()
-                    val failure = ErrorState(e)
-                    uiState.update(null, failure)
+                    val failure = LibraryUiState.Error(e)
+                    uiState.value = failure
                     return unit
                 }
             }

@@ -14,6 +14,21 @@ public final class ButtonRowComposable {
     /** Material 3's ButtonDefaults.IconSpacing: the space between a button's icon and its label, in dp. */
     public static final float DEFAULT_SPACING = 8.0f;
 
+    /** kotlin-reflect's Annotations.findAnnotation default: the first entry of set whose key is key, or null. */
+    public static SelectorMatch findFirstDefault(SelectorSet set, SelectorKey key) {
+        for (Object entry : set) {
+            if (entry instanceof SelectorMatch && key.equals(((SelectorMatch) entry).getKey())) {
+                return (SelectorMatch) entry;
+            }
+        }
+        return null;
+    }
+
+    /** kotlin-reflect's Annotations.hasAnnotation default: whether set has an entry for key. */
+    public static boolean anyMatchDefault(SelectorSet set, SelectorKey key) {
+        return findFirstDefault(set, key) != null;
+    }
+
     /** CoroutineContext.plus: the right-hand elements replace those with the same key. */
     public static CoroutineContext combine(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);

@@ -96,4 +96,13 @@ public final class ComposeErrors {
     public static NoWhenBranchMatchedException unexpectedState(int key, Object composer, boolean isNode) {
         return noBranchMatched(key, composer, isNode);
     }
+
+    /**
+     * A class as Kotlin names it in a message ("class " and its qualified name; the built-in types
+     * under their Kotlin names from names), appended to builder; returns the message.
+     */
+    public static String describeClass(java.util.Map<String, String> names, Class<?> cls, StringBuilder builder) {
+        String name = names.get(cls.getName());
+        return builder.append("class ").append(name != null ? name : cls.getName()).toString();
+    }
 }

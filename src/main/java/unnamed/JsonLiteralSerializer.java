@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
 
 public final class JsonLiteralSerializer implements ElementSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
@@ -13,9 +14,9 @@ public final class JsonLiteralSerializer implements ElementSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         JsonLiteral literal = (JsonLiteral) value;
-        String content = literal.content;
+        String content = literal.getContent();
         JsonStreams.requireJsonEncoder(encoder);
-        if (literal.isString) {
+        if (literal.isString()) {
             encoder.encodeString(content);
             return;
         }

@@ -17,7 +17,7 @@ public final class MergedDescriptorIndex extends MetadataIndex {
    public MergedDescriptorIndex(MetadataTable primary, MetadataTable secondary) {
       this.primary = primary;
       this.secondary = secondary;
-      int size = this.secondary.count();
+      int size = this.primary.count() + this.secondary.count();
       boolean fits;
       // Positions must fit the five-bit field, and lazy repeats shift by position + 4, so sizes
       // above 28 are refused.

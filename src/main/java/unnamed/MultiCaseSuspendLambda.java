@@ -48,26 +48,26 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
 
     //region constructors
     public MultiCaseSuspendLambda(Object that$1, Task that$3, Task that$2, Continuation completionContinuation, int id) {
+        super(2, completionContinuation);
         $id = id;
         this.that$1 = that$1;
         this.that$3 = that$3;
         this.that$2 = that$2;
-        super(2, completionContinuation);
     }
 
     public MultiCaseSuspendLambda(Object that$2, Object that$3, Continuation completionContinuation, int id) {
+        super(2, completionContinuation);
         $id = id;
         this.that$2 = that$2;
         this.that$3 = that$3;
-        super(2, completionContinuation);
     }
 
     public MultiCaseSuspendLambda(Object that$1, Object that$2, Object that$3, Continuation completionContinuation, int id) {
+        super(2, completionContinuation);
         $id = id;
         this.that$1 = that$1;
         this.that$2 = that$2;
         this.that$3 = that$3;
-        super(2, completionContinuation);
     }
     //endregion
 
@@ -859,56 +859,8 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
             }
             case 22: {
                 ResultKt.throwOnFailure(obj);
-                String token = (String) that$3;
-                try {
-                    URLConnection connection = new URL(((String) that$1) + "/api/auth/google").openConnection();
-                    HttpURLConnection conn = (HttpURLConnection) connection;
-                    conn.setRequestMethod("POST");
-                    conn.setRequestProperty("Content-Type", "application/json");
-                    conn.setDoOutput(true);
-                    JsonObjectWrapper jsonPayload = new JsonObjectWrapper();
-                    jsonPayload.put(token, "idToken");
-                    String body = jsonPayload.toString();
-                    Charset charset = TextCharsets.DEFAULT;
-                    try (OutputStream out = conn.getOutputStream()) {
-                        byte[] writeBytes = body.getBytes(charset);
-                        out.write(writeBytes);
-                    }
-                    int responseCode = conn.getResponseCode();
-                    // Only a 2xx response is read as success; for other codes the error stream is
-                    // read, falling back to the input stream when there is none.
-                    if (200 <= responseCode && responseCode < 300) {
-                        InputStream inputStream = conn.getInputStream();
-                        String response;
-                        try (BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192)) {
-                            response = TextStreams.readText(reader);
-                        }
-                        JsonObjectWrapper json = new JsonObjectWrapper(response);
-                        String sessionToken = json.getString("token");
-                        // The session token is saved only for premium accounts; a non-premium
-                        // account gets a message and no stored session.
-                        if (json.getBoolean("isPremium")) {
-                            SessionPreferences preferences = SessionPreferences.INSTANCE;
-                            SessionPreferences.edit(DataStores.get((Context) that$2), new TokenWriter(sessionToken, 0));
-                            // null signals success to the caller
-                            return null;
-                        }
-                        return "Cuenta creada pero no eres Premium. Solicita acceso al administrador.";
-                    }
-                    InputStream errorStream = conn.getErrorStream();
-                    if (errorStream == null) {
-                        errorStream = conn.getInputStream();
-                    }
-                    String error;
-                    try (BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream, charset), 8192)) {
-                        error = TextStreams.readText(reader);
-                    }
-                    // A failure returns the server's "error" field, or a generic message when it
-                    // is absent.
-                    return new JsonObjectWrapper(error).optString("error", "Error desconocido");
-                } catch (Exception e) {
-                    return "Error de conexión: " + e.getMessage();
-                }
+                // The backend sign-in with the Google ID token (TokenExchange holds it).
+                return new TokenExchange((String) that$1, (Context) that$2, (String) that$3, null, 22).exchange();
             }
             case 23: {
                 ResultKt.throwOnFailure(obj);

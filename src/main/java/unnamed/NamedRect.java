@@ -11,7 +11,7 @@ public final class NamedRect implements InsetProvider {
     public final String name;
 
     public NamedRect(Bounds rect, String name) {
-        this.rectState = UiUtilsKt.mutableStateOf(rect);
+        this.rectState = StateFactory.mutableStateOf(rect);
         this.name = name;
     }
 

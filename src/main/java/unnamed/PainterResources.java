@@ -41,4 +41,13 @@ public final class PainterResources {
         SettingsSheets.sheet(onDismiss, modifier, sheetState, shape, containerColor, tonalElevation, dragHandle, content,
                 UiComposer.unwrap(composer), 0);
     }
+
+    /** Kotlin's String.toULongOrNull: the unsigned value of decimal text, or null. */
+    public static ULongValue parseUnsigned(String text) {
+        try {
+            return new ULongValue(Long.parseUnsignedLong(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -18,7 +18,7 @@ public final class RemoveCacheEntryTask extends ChannelHandle implements Task {
         if (this.clearEntries) {
             TaggedPair taggedPair = this.cacheHolder;
             String str = this.cacheKey;
-            SavedStateStore savedStateStore = (SavedStateStore) taggedPair.first;
+            SavedStateStore savedStateStore = (SavedStateStore) taggedPair.primary;
             // cacheHolder.first must be a SavedStateStore or the cast throws. The removal runs
             // under that store's lock.
             synchronized (savedStateStore.lock) {

@@ -4,7 +4,7 @@ public final class ResultCollector implements Collector, FlowCollector {
 		public final ComposableLambda2 owner;
 
 		public final MutationGate channel = new MutationGate();
-		public final MutableValue content = UiUtilsKt.mutableStateOf(null);
+		public final MutableValue content = StateFactory.mutableStateOf(null);
 
 		public ResultCollector(ComposableLambda2 composableLambda) {
 			this.owner = composableLambda;

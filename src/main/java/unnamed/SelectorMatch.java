@@ -5,4 +5,8 @@ package unnamed;
  * name). Callers keep it as a type only, so it declares no members.
  */
 public interface SelectorMatch {
+    /** The key it is found by (AnnotationDescriptor.fqName); null when it has none. */
+    default SelectorKey getKey() {
+        return null;
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class StateUpdateTask(
+class StateResetTask(
     private val state: MutableState<Any?>,
     private val kind: Int
 ) {

@@ -6,7 +6,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
     /**
      * Starts as false until the system delivers the first state-change callback.
      */
-    public final SnapshotState touchExplorationEnabled = UiUtilsKt.mutableStateOf(Boolean.FALSE);
+    public final SnapshotState touchExplorationEnabled = StateFactory.mutableStateOf(Boolean.FALSE);
 
     @Override
     public final void onTouchExplorationStateChanged(boolean enabled) {

@@ -36,11 +36,11 @@ public final class TrackOrdering implements Comparator {
 
                 // Null tags count as an empty list, so an item with no tags ranks as
                 // Integer.MAX_VALUE and sorts after every ranked item.
-                Iterable itemTags = ((TaggedItem) o).tags;
+                Iterable itemTags = ((ItemSelected) o).artists;
                 if (itemTags == null) itemTags = EmptyTracks.INSTANCE;
                 ArrayList tagValues = new ArrayList<>();
                 for (Tag2 tagItem : (Iterable<Tag2>) itemTags) {
-                    String nullableString = tagItem.text;
+                    String nullableString = tagItem.name;
                     // Tags with null text are dropped before lookup, so they can never match a map
                     // value.
                     if (nullableString != null) tagValues.add(nullableString);
@@ -99,11 +99,11 @@ public final class TrackOrdering implements Comparator {
                 // an untagged item, and two unranked items compare equal.
                 Integer d = leftRank != null ? leftRank.intValue() : Integer.MAX_VALUE;
 
-                Iterable item2Tags = ((TaggedItem) o1).tags;
+                Iterable item2Tags = ((ItemSelected) o1).artists;
                 if (item2Tags == null) item2Tags = EmptyTracks.INSTANCE;
                 ArrayList tagValues2 = new ArrayList<>();
                 for (Tag2 tagItem : (Iterable<Tag2>) item2Tags) {
-                    String nullableString = tagItem.text;
+                    String nullableString = tagItem.name;
                     if (nullableString != null) tagValues2.add(nullableString);
                 }
                 // The right item gets the same first-match rank as the left item, written as a for
@@ -157,11 +157,11 @@ public final class TrackOrdering implements Comparator {
                 Map rankedGenres = (Map) this.preferredValuePriority;
                 Map genreRanks = (Map) this.preferredKeyOrder;
 
-                Iterable itemCategories2 = ((TaggedItem) o).tags;
+                Iterable itemCategories2 = ((ItemSelected) o).artists;
                 if (itemCategories2 == null) itemCategories2 = EmptyTracks.INSTANCE;
                 ArrayList itemCategories = new ArrayList<>();
                 for (Tag2 categoriesItem : (Iterable<Tag2>) itemCategories2) {
-                    String nullableString = categoriesItem.text;
+                    String nullableString = categoriesItem.name;
                     if (nullableString != null) itemCategories.add(nullableString);
                 }
 
@@ -209,11 +209,11 @@ public final class TrackOrdering implements Comparator {
 
                 Integer d = leftRank != null ? leftRank.intValue() : Integer.MAX_VALUE;
 
-                Iterable itemCategories4 = ((TaggedItem) o1).tags;
+                Iterable itemCategories4 = ((ItemSelected) o1).artists;
                 if (itemCategories4 == null) itemCategories4 = EmptyTracks.INSTANCE;
                 ArrayList itemCategories3 = new ArrayList<>();
                 for (Tag2 categoriesItem : (Iterable<Tag2>) itemCategories4) {
-                    String nullableString = categoriesItem.text;
+                    String nullableString = categoriesItem.name;
                     if (nullableString != null) itemCategories3.add(nullableString);
                 }
                 Integer similarityScore = null;
@@ -264,11 +264,11 @@ public final class TrackOrdering implements Comparator {
                 Map rankedMoods = (Map) this.preferredValuePriority;
                 Map moodRanks = (Map) this.preferredKeyOrder;
 
-                Iterable itemCategories2 = ((TaggedItem) o).tags;
+                Iterable itemCategories2 = ((ItemSelected) o).artists;
                 if (itemCategories2 == null) itemCategories2 = EmptyTracks.INSTANCE;
                 ArrayList itemCategories = new ArrayList<>();
                 for (Tag2 categoriesItem : (Iterable<Tag2>) itemCategories2) {
-                    String nullableString = categoriesItem.text;
+                    String nullableString = categoriesItem.name;
                     if (nullableString != null) itemCategories.add(nullableString);
                 }
                 Iterator iterator16 = itemCategories.iterator();
@@ -315,11 +315,11 @@ public final class TrackOrdering implements Comparator {
 
                 Integer priorityD = leftRank != null ? leftRank.intValue() : Integer.MAX_VALUE;
 
-                Iterable itemCategories4 = ((TaggedItem) o1).tags;
+                Iterable itemCategories4 = ((ItemSelected) o1).artists;
                 if (itemCategories4 == null) itemCategories4 = EmptyTracks.INSTANCE;
                 ArrayList itemCategories3 = new ArrayList<>();
                 for (Tag2 categoriesItem : (Iterable<Tag2>) itemCategories4) {
-                    String nullableString = categoriesItem.text;
+                    String nullableString = categoriesItem.name;
                     if (nullableString != null) itemCategories3.add(nullableString);
                 }
                 Integer tagRank = null;
@@ -365,20 +365,20 @@ public final class TrackOrdering implements Comparator {
                 }
                 return ComparisonUtils.compareValues(priorityD, tagRank != null ? tagRank.intValue() : Integer.MAX_VALUE);
             }
-            // Default kind: the track score is 1 for having an ISRC plus the mean of the title and
-            // artist similarities, so an ISRC outweighs any single similarity difference up to a
-            // full point.
+            // Default kind (LRCLIB tracks): the track score is 1 for having synced lyrics plus the
+            // mean of the title and artist similarities, so synced lyrics outweigh any single
+            // similarity difference up to a full point.
             default: {
                 String query = (String) this.preferredValuePriority;
                 String query2 = (String) this.preferredKeyOrder;
                 Track two = (Track) o1;
                 // query2 (from preferredKeyOrder) is matched against the title and query (from
                 // preferredValuePriority) against the artist name.
-                Double score2 = (two.isrc != null ? 1.0 : 0.0) + (SimilarityScorer.score(query2, two.title) + SimilarityScorer.score(query, two.artistName)) / 2.0;
+                Double score2 = (two.getSyncedLyrics() != null ? 1.0 : 0.0) + (SimilarityScorer.score(query2, two.getTrackName()) + SimilarityScorer.score(query, two.getArtistName())) / 2.0;
                 Track one = (Track) o;
-                // Example: with an ISRC, title similarity 0.8 and artist similarity 0.6, the score
+                // Example: with synced lyrics, title similarity 0.8 and artist similarity 0.6, the score
                 // is 1 + (0.8 + 0.6) / 2 = 1.7.
-                double score1 = (one.isrc != null ? 1.0 : 0.0) + (SimilarityScorer.score(query2, one.title) + SimilarityScorer.score(query, one.artistName)) / 2.0;
+                double score1 = (one.getSyncedLyrics() != null ? 1.0 : 0.0) + (SimilarityScorer.score(query2, one.getTrackName()) + SimilarityScorer.score(query, one.getArtistName())) / 2.0;
 
                 // The arguments are swapped, so higher scores sort first.
                 return ComparisonUtils.compareValues(score2, score1);

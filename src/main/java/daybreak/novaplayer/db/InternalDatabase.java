@@ -14,4 +14,13 @@ public abstract class InternalDatabase extends DatabaseDelegate {
     public Object lookupEntry(String songId, Object continuation) {
         throw new UnsupportedOperationException("InternalDatabase.lookupEntry: the first commit holds no query for it");
     }
+
+    /**
+     * The stored library entries (LibraryEntryRow: a key and its extra data) in their order, as a
+     * flow (LibraryViewModel's load orders its list by them). The first commit holds neither their
+     * table nor their query, so this stand-in fails when called.
+     */
+    public kotlinx.coroutines.flow.Flow observeEntries() {
+        throw new UnsupportedOperationException("InternalDatabase.observeEntries: the first commit holds no query for it");
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stands for jsoup's Token.Tag (package-private in jsoup) under a short made-up name: a tag token
+ * of a token type number, made for a tree builder (ee3), with its tag name; n() is
+ * toStringName, the name a token prints with ("[unset]" before a name is set).
+ */
+public abstract class vv8 {
+    public final int type;
+    public final ee3 treeBuilder;
+    public String tagName;
+
+    protected vv8(int type, ee3 treeBuilder) {
+        this.type = type;
+        this.treeBuilder = treeBuilder;
+    }
+
+    public final String n() {
+        return tagName != null ? tagName : "[unset]";
+    }
+}
