@@ -214,4 +214,13 @@ public final class ButtonRowComposable {
     public static void applyColors(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState flag) {
         Logger.info("applyColors " + first.getValue() + " " + second.getValue() + " " + third.getValue() + " " + fourth.getValue() + " " + flag.getValue());
     }
+
+    /**
+     * Material 3's TextButton(onClick, modifier, enabled, shape, colors, elevation, content) as the
+     * settings text dialog (ComposableRenderer) calls it; mask bit 2 makes enabled true.
+     */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Object composer, int changed, int defaults) {
+        RendererCalls.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, UiComposer.unwrap(composer), 0);
+    }
 }

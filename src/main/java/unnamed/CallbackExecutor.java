@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CallbackExecutor implements SuspendTask {
+/**
+ * Compose foundation's DefaultDraggableState/DefaultScrollableState under a made-up name: block gets
+ * each delta, callback is the scope a scroll action runs on, lock lets one scroll run at a time.
+ */
+public final class CallbackExecutor implements ScrollController {
 
     public final Action2 block;
     public final CallbackAdapter callback;
@@ -13,8 +17,17 @@ public final class CallbackExecutor implements SuspendTask {
     }
 
     @Override
-    public final Object execute(TaskScope scope, TaskContinuation completion) {
-        Object result = CoroutineUtils.runWith(
+    public MutationGate getMutex() {
+        return this.lock;
+    }
+
+    @Override
+    public Object getScope() {
+        return this.callback;
+    }
+
+    public final Object execute(ScrollAction scope, Continuation completion) {
+        Object result = CoroutineScopeKt.coroutineScope(
                 new MultiTaskCoroutine(this, scope, null, 6),
                 completion
         );

@@ -1,30 +1,38 @@
 package unnamed;
 
-import java.util.Arrays;
+import io.ktor.client.engine.HttpClientEngineCapability;
+import io.ktor.client.plugins.HttpTimeoutCapability;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
 import java.util.Map;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
+// Ktor's ENGINE_CAPABILITIES_KEY and DEFAULT_CAPABILITIES (io.ktor.client.engine), built on the
+// served Ktor and Kotlin reflection classes.
 public abstract class CapabilityHolder {
 
 	/**
 	 * Key named "EngineCapabilities", typed as a map from EngineCapability of any argument to
 	 * Object.
 	 */
-	public static final TypedKey capabilities;
+	public static final AttributeKey capabilities;
 
 	static {
-		KotlinClassRef klass = TypeReflection.factory.kotlinClass(Map.class);
-		TypeRef type;
+		KClass klass = Reflection.getOrCreateKotlinClass(Map.class);
+		KType type;
 		try {
-			TypeArgument keyArgument = CoroutineLaunchers.invariant(TypeReflection.typeOf(EngineCapability.class, TypeArgument.STAR));
-			TypeArgument[] arguments = {keyArgument, CoroutineLaunchers.invariant(TypeReflection.typeOf(Object.class))};
-			TypeFactory factory = TypeReflection.factory;
-			KotlinClassRef klass2 = factory.kotlinClass(Map.class);
-			type = factory.resolveType(factory.createType(klass2, Arrays.asList(arguments), false));
+			KTypeProjection keyArgument = KTypeProjection.invariant(Reflection.typeOf(HttpClientEngineCapability.class, KTypeProjection.star));
+			KTypeProjection[] arguments = {keyArgument, KTypeProjection.invariant(Reflection.typeOf(Object.class))};
+			type = Reflection.mutableCollectionType(Reflection.typeOf(Map.class, arguments));
 		} catch (Throwable th) {
 			type = null;
 		}
-		TypeDescriptor descriptor = new TypeDescriptor(klass, type);
-		capabilities = new TypedKey("EngineCapabilities", descriptor);
-		CollectionUtils.setOf(TimeoutCapability.INSTANCE);
+		TypeInfo descriptor = new TypeInfo(klass, type);
+		capabilities = new AttributeKey("EngineCapabilities", descriptor);
+		SetsKt.setOf(HttpTimeoutCapability.INSTANCE);
 	}
 }

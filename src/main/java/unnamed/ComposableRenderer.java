@@ -50,7 +50,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
         Object value = this.value;
         switch (variant) {
             case 0: {
-                SongSortOrder sortOrder = (SongSortOrder) value;
+                SongOrder sortOrder = (SongOrder) value;
                 CallbackFunction onToggleDirection = (CallbackFunction) extra;
                 PlaylistScope scope = (PlaylistScope) o;
                 Composer composer = (Composer) o1;
@@ -67,7 +67,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     int compositeHash = Long.hashCode(composer.currentKey);
                     ContextMap localMap = composer.currentLocalMap();
                     Modifier materialized = CanvasHelper.applyIfUnbounded(composer, paddedModifier);
-                    ComposeInternals.applier.getClass();
+                    NodeCompanion.applier.getClass();
                     NodeFactory constructor = ColorPalette.CONSTRUCTOR;
                     composer.startNode();
                     // A node is created only while the composer is inserting, which is the first
@@ -78,19 +78,19 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    UpdateBlock setMeasurePolicy = ColorPalette.SET_MEASURE_POLICY;
+                    bm setMeasurePolicy = ColorPalette.SET_MEASURE_POLICY;
                     // Measure policy, local map, composite hash, initializer and modifier are
                     // applied in this order for every layout node in this class. The inner row and
                     // the button rows repeat the same sequence.
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    UpdateBlock setLocalMap = ColorPalette.SET_LOCAL_MAP;
+                    bm setLocalMap = ColorPalette.SET_LOCAL_MAP;
                     Updater.set(setLocalMap, composer, localMap);
                     Integer hashValue = compositeHash;
-                    UpdateBlock setHash = ColorPalette.SET_HASH;
+                    bm setHash = ColorPalette.SET_HASH;
                     Updater.set(setHash, composer, hashValue);
-                    MultiCaseFunction initializer = ColorPalette.INITIALIZER;
+                    bm initializer = ColorPalette.INITIALIZER;
                     Updater.init(composer, initializer);
-                    UpdateBlock setModifier = ColorPalette.SET_MODIFIER;
+                    bm setModifier = ColorPalette.SET_MODIFIER;
                     Updater.set(setModifier, composer, materialized);
                     WeightSpec weight = new WeightSpec(1.0F, true);
                     // Remembered slots are read in a fixed order on every composition. The menu
@@ -123,7 +123,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     Updater.set(setModifier, composer, innerMaterialized);
                     // The label comes from the enum's declaration order: 0 is create date, 1 is
                     // name, 2 is artist and 3 is play time. Reordering or adding constants in
-                    // SongSortOrder changes the labels shown.
+                    // SongOrder changes the labels shown.
                     int ordinal = sortOrder.ordinal();
                     int labelRes;
                     if (ordinal != 0) {
@@ -150,29 +150,29 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     long primaryColor = ((ThemeValue) composer.consume(themeLocal)).colors.primary;
                     TextStyleSpec bodyStyle = ((ThemeValue) composer.consume(themeLocal)).typography.body;
                     Object rememberedSource = composer.rememberedValue();
-                    ItemScope interactionSource = (ItemScope) (rememberedSource == empty ? Format2.newInteractionSource(composer) : rememberedSource);
-                    ItemColors indication = ItemDefaults.create(false, 0.0F, 0L, null, false, 254);
+                    Object interactionSource = (rememberedSource == empty ? Format2.newInteractionSource(composer) : rememberedSource);
+                    Object indication = ItemDefaults.create(false, 0.0F, 0L, null, false, 254);
                     Object openAction = composer.rememberedValue();
                     if (openAction == empty) {
                         // Argument 0 makes this action open the menu by writing to expanded. The
                         // dismiss action below uses argument 1 on the same state. Both are
                         // remembered once because expanded itself never changes identity.
-                        openAction = new MenuStateAction(expanded, 0);
+                        openAction = new ToggleLambda(expanded, 10);
                         composer.updateRememberedValue(openAction);
                     }
-                    Text.label(label, PaddingUtils.paddingSymmetric(FontLoader.clickableItem(modifierCompanion, interactionSource, indication, false, null, (Task) openAction, 28), 4.0F, 8.0F), primaryColor, 0L, null, null, 0L,
+                    AlertDialogs.text(label, PaddingUtils.paddingSymmetric(ItemDefaults.clickableItem(modifierCompanion, interactionSource, indication, false, null, (Task) openAction, 28), 4.0F, 8.0F), primaryColor, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-                    boolean isExpanded = Result.readBoolean(expanded);
+                    boolean isExpanded = FontLoader.isTrue(expanded);
                     Object dismissAction = composer.rememberedValue();
                     if (dismissAction == empty) {
-                        dismissAction = new MenuStateAction(expanded, 1);
+                        dismissAction = new ToggleLambda(expanded, 11);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    // The menu is at least 172 wide. Its items come from SortMenuContent with
+                    // The menu is at least 172 wide. Its items come from EnumRowsLambda with
                     // selector 1. Songs, albums, folders and playlists pass 1, 2, 5 and 6
                     // respectively, so each list gets its own item set while sharing this layout.
                     Tabs2.dropdown(isExpanded, (Task) dismissAction, DpUtils.widthIn(modifierCompanion, 172.0F, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
-                            Memo.composableLambda(-105290034, new SortMenuContent(1, callback, expanded, sortOrder), composer), composer, 432, 2040);
+                            Memo.composableLambda(-105290034, new EnumRowsLambda(1, callback, expanded, sortOrder), composer), composer, 432, 2040);
                     // These group keys are the same in every sort header, so the direction icon
                     // occupies a stable slot across recompositions.
                     composer.startGroup(812436132);
@@ -201,16 +201,16 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
                 scope.getClass();
-                BorderStyle spacing = new BorderStyle(16.0F, true, new ErrorKt(3));
+                RoundedCorners spacing = new RoundedCorners(16.0F, true, new ErrorKt(3));
                 HorizontalAlignment startAlignment = Alignments.START;
                 // The column places its children with 16 of spacing. The button column below uses
                 // 10.
-                ColumnMeasurePolicy columnPolicy = LayoutHelper.rememberLayout(spacing, startAlignment, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                 int compositeHash = Long.hashCode(composer.currentKey);
                 ContextMap localMap = composer.currentLocalMap();
                 ThemeSpacing modifierCompanion = ThemeSpacing.DEFAULT;
                 Modifier materialized = CanvasHelper.applyIfUnbounded(composer, modifierCompanion);
-                ComposeInternals.applier.getClass();
+                NodeCompanion.applier.getClass();
                 NodeFactory constructor = ColorPalette.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -218,16 +218,16 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                UpdateBlock setMeasurePolicy = ColorPalette.SET_MEASURE_POLICY;
+                bm setMeasurePolicy = ColorPalette.SET_MEASURE_POLICY;
                 Updater.set(setMeasurePolicy, composer, columnPolicy);
-                UpdateBlock setLocalMap = ColorPalette.SET_LOCAL_MAP;
+                bm setLocalMap = ColorPalette.SET_LOCAL_MAP;
                 Updater.set(setLocalMap, composer, localMap);
                 Integer hashValue = compositeHash;
-                UpdateBlock setHash = ColorPalette.SET_HASH;
+                bm setHash = ColorPalette.SET_HASH;
                 Updater.set(setHash, composer, hashValue);
-                MultiCaseFunction initializer = ColorPalette.INITIALIZER;
+                bm initializer = ColorPalette.INITIALIZER;
                 Updater.init(composer, initializer);
-                UpdateBlock setModifier = ColorPalette.SET_MODIFIER;
+                bm setModifier = ColorPalette.SET_MODIFIER;
                 Updater.set(setModifier, composer, materialized);
                 ShapeRef cardShape = ShapeFactory.roundedCorner(20.0F);
                 // Both cards use translucent theme containers: secondary at 0.5 alpha for the
@@ -238,7 +238,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 Surfaces.Surface(null, ShapeFactory.roundedCorner(20.0F), ColorValue.withAlpha(ThemeStyles.colors(composer).primaryContainer, 0.4F), 0L, 0.0F, 0.0F, null,
                         Memo.composableLambda(-496450949, new ComposeContentLambda(flag, onCallback, uiState, 0), composer), composer, 12582912, 121);
                 Modifier buttonsModifier = DpUtils.fillWidth(modifierCompanion, 1.0F);
-                ColumnMeasurePolicy buttonsPolicy = LayoutHelper.rememberLayout(new BorderStyle(10.0F, true, new ErrorKt(3)), startAlignment, composer, 6);
+                ColumnMeasurePolicy buttonsPolicy = ColumnLayouts.columnMeasurePolicy(new RoundedCorners(10.0F, true, new ErrorKt(3)), startAlignment, composer, 6);
                 int buttonsHash = Long.hashCode(composer.currentKey);
                 ContextMap buttonsLocalMap = composer.currentLocalMap();
                 Modifier buttonsMaterialized = CanvasHelper.applyIfUnbounded(composer, buttonsModifier);
@@ -287,7 +287,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
             case 2: {
                 // The album header repeats the song header exactly, including its four labels.
                 // Only the enum type and the menu selector 2 differ.
-                AlbumSortOrder sortOrder = (AlbumSortOrder) value;
+                Align sortOrder = (Align) value;
                 Callback onToggleDirection = (Callback) extra;
                 PlaylistScope scope = (PlaylistScope) o;
                 Composer composer = (Composer) o1;
@@ -301,7 +301,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     int compositeHash = Long.hashCode(composer.currentKey);
                     ContextMap localMap = composer.currentLocalMap();
                     Modifier materialized = CanvasHelper.applyIfUnbounded(composer, paddedModifier);
-                    ComposeInternals.applier.getClass();
+                    NodeCompanion.applier.getClass();
                     NodeFactory constructor = ColorPalette.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -309,16 +309,16 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    UpdateBlock setMeasurePolicy = ColorPalette.SET_MEASURE_POLICY;
+                    bm setMeasurePolicy = ColorPalette.SET_MEASURE_POLICY;
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    UpdateBlock setLocalMap = ColorPalette.SET_LOCAL_MAP;
+                    bm setLocalMap = ColorPalette.SET_LOCAL_MAP;
                     Updater.set(setLocalMap, composer, localMap);
                     Integer hashValue = compositeHash;
-                    UpdateBlock setHash = ColorPalette.SET_HASH;
+                    bm setHash = ColorPalette.SET_HASH;
                     Updater.set(setHash, composer, hashValue);
-                    MultiCaseFunction initializer = ColorPalette.INITIALIZER;
+                    bm initializer = ColorPalette.INITIALIZER;
                     Updater.init(composer, initializer);
-                    UpdateBlock setModifier = ColorPalette.SET_MODIFIER;
+                    bm setModifier = ColorPalette.SET_MODIFIER;
                     Updater.set(setModifier, composer, materialized);
                     WeightSpec weight = new WeightSpec(1.0F, true);
                     Object remembered = composer.rememberedValue();
@@ -342,7 +342,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     Updater.set(setLocalMap, composer, innerLocalMap);
                     Format2.setCompositeHash(innerHash, composer, setHash, composer, initializer);
                     Updater.set(setModifier, composer, innerMaterialized);
-                    // AlbumSortOrder is read by ordinal with the same mapping as songs: create
+                    // Align is read by ordinal with the same mapping as songs: create
                     // date, name, artist, play time. Its constants must follow that order.
                     int ordinal = sortOrder.ordinal();
                     int labelRes;
@@ -368,23 +368,23 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     long primaryColor = ((ThemeValue) composer.consume(themeLocal)).colors.primary;
                     TextStyleSpec bodyStyle = ((ThemeValue) composer.consume(themeLocal)).typography.body;
                     Object rememberedSource = composer.rememberedValue();
-                    ItemScope interactionSource = (ItemScope) (rememberedSource == empty ? Format2.newInteractionSource(composer) : rememberedSource);
-                    ItemColors indication = ItemDefaults.create(false, 0.0F, 0L, null, false, 254);
+                    Object interactionSource = (rememberedSource == empty ? Format2.newInteractionSource(composer) : rememberedSource);
+                    Object indication = ItemDefaults.create(false, 0.0F, 0L, null, false, 254);
                     Object openAction = composer.rememberedValue();
                     if (openAction == empty) {
-                        openAction = new MenuStateAction(expanded, 0);
+                        openAction = new ToggleLambda(expanded, 10);
                         composer.updateRememberedValue(openAction);
                     }
-                    Text.label(label, PaddingUtils.paddingSymmetric(FontLoader.clickableItem(modifierCompanion, interactionSource, indication, false, null, (Task) openAction, 28), 4.0F, 8.0F), primaryColor, 0L, null, null, 0L,
+                    AlertDialogs.text(label, PaddingUtils.paddingSymmetric(ItemDefaults.clickableItem(modifierCompanion, interactionSource, indication, false, null, (Task) openAction, 28), 4.0F, 8.0F), primaryColor, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-                    boolean isExpanded = Result.readBoolean(expanded);
+                    boolean isExpanded = FontLoader.isTrue(expanded);
                     Object dismissAction = composer.rememberedValue();
                     if (dismissAction == empty) {
-                        dismissAction = new MenuStateAction(expanded, 1);
+                        dismissAction = new ToggleLambda(expanded, 11);
                         composer.updateRememberedValue(dismissAction);
                     }
                     Tabs2.dropdown(isExpanded, (Task) dismissAction, DpUtils.widthIn(modifierCompanion, 172.0F, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
-                            Memo.composableLambda(-105290034, new SortMenuContent(2, callback, expanded, sortOrder), composer), composer, 432, 2040);
+                            Memo.composableLambda(-105290034, new EnumRowsLambda(2, callback, expanded, sortOrder), composer), composer, 432, 2040);
                     composer.startGroup(812436132);
                     composer.startGroup(812744303);
                     Icons.Icon(flag ? R.drawable.arrow_downward : R.drawable.arrow_upward, PaddingUtils.paddingAll(DpUtils.size(modifierCompanion, 32.0F), 8.0F),
@@ -397,9 +397,9 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 3: {
-                FolderSortOrder sortOrder = (FolderSortOrder) value;
+                Weight sortOrder = (Weight) value;
                 Callback onToggleDirection = (Callback) extra;
-                RowScope scope = (RowScope) o;
+                RowScopeImpl scope = RowScopeImpl.INSTANCE;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 scope.getClass();
@@ -420,7 +420,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     int compositeHash = Long.hashCode(composer.currentKey);
                     ContextMap localMap = composer.currentLocalMap();
                     Modifier materialized = CanvasHelper.applyIfUnbounded(composer, rowModifier);
-                    ComposeInternals.applier.getClass();
+                    NodeCompanion.applier.getClass();
                     NodeFactory constructor = ColorPalette.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -456,23 +456,23 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     long primaryColor = ((ThemeValue) composer.consume(themeLocal)).colors.primary;
                     TextStyleSpec bodyStyle = ((ThemeValue) composer.consume(themeLocal)).typography.body;
                     Object rememberedSource = composer.rememberedValue();
-                    ItemScope interactionSource = (ItemScope) (rememberedSource == empty ? Format2.newInteractionSource(composer) : rememberedSource);
-                    ItemColors indication = ItemDefaults.create(false, 0.0F, 0L, null, false, 254);
+                    Object interactionSource = (rememberedSource == empty ? Format2.newInteractionSource(composer) : rememberedSource);
+                    Object indication = ItemDefaults.create(false, 0.0F, 0L, null, false, 254);
                     Object openAction = composer.rememberedValue();
                     if (openAction == empty) {
-                        openAction = new MenuStateAction(expanded, 0);
+                        openAction = new ToggleLambda(expanded, 10);
                         composer.updateRememberedValue(openAction);
                     }
-                    Text.label(label, PaddingUtils.paddingSymmetric(FontLoader.clickableItem(modifierCompanion, interactionSource, indication, false, null, (Task) openAction, 28), 4.0F, 8.0F), primaryColor, 0L, null, null, 0L,
+                    AlertDialogs.text(label, PaddingUtils.paddingSymmetric(ItemDefaults.clickableItem(modifierCompanion, interactionSource, indication, false, null, (Task) openAction, 28), 4.0F, 8.0F), primaryColor, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-                    boolean isExpanded = Result.readBoolean(expanded);
+                    boolean isExpanded = FontLoader.isTrue(expanded);
                     Object dismissAction = composer.rememberedValue();
                     if (dismissAction == empty) {
-                        dismissAction = new MenuStateAction(expanded, 1);
+                        dismissAction = new ToggleLambda(expanded, 11);
                         composer.updateRememberedValue(dismissAction);
                     }
                     Tabs2.dropdown(isExpanded, (Task) dismissAction, DpUtils.widthIn(modifierCompanion, 172.0F, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
-                            Memo.composableLambda(-105290034, new SortMenuContent(5, callback, expanded, sortOrder), composer), composer, 432, 2040);
+                            Memo.composableLambda(-105290034, new EnumRowsLambda(5, callback, expanded, sortOrder), composer), composer, 432, 2040);
                     composer.startGroup(812436132);
                     composer.startGroup(812744303);
                     Icons.Icon(flag ? R.drawable.arrow_downward : R.drawable.arrow_upward, PaddingUtils.paddingAll(DpUtils.size(modifierCompanion, 32.0F), 8.0F),
@@ -488,9 +488,9 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 4: {
-                PlaylistSortOrder sortOrder = (PlaylistSortOrder) value;
+                Style sortOrder = (Style) value;
                 Callback onToggleDirection = (Callback) extra;
-                RowScope scope = (RowScope) o;
+                RowScopeImpl scope = RowScopeImpl.INSTANCE;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 scope.getClass();
@@ -521,7 +521,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     int compositeHash = Long.hashCode(composer.currentKey);
                     ContextMap localMap = composer.currentLocalMap();
                     Modifier materialized = CanvasHelper.applyIfUnbounded(composer, rowModifier);
-                    ComposeInternals.applier.getClass();
+                    NodeCompanion.applier.getClass();
                     NodeFactory constructor = ColorPalette.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -565,26 +565,26 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     long primaryColor = ((ThemeValue) composer.consume(themeLocal)).colors.primary;
                     TextStyleSpec bodyStyle = ((ThemeValue) composer.consume(themeLocal)).typography.body;
                     Object rememberedSource = composer.rememberedValue();
-                    ItemScope interactionSource = (ItemScope) (rememberedSource == empty ? Format2.newInteractionSource(composer) : rememberedSource);
-                    ItemColors indication = ItemDefaults.create(false, 0.0F, 0L, null, false, 254);
+                    Object interactionSource = (rememberedSource == empty ? Format2.newInteractionSource(composer) : rememberedSource);
+                    Object indication = ItemDefaults.create(false, 0.0F, 0L, null, false, 254);
                     Object openAction = composer.rememberedValue();
                     if (openAction == empty) {
-                        openAction = new MenuStateAction(expanded, 0);
+                        openAction = new ToggleLambda(expanded, 10);
                         composer.updateRememberedValue(openAction);
                     }
-                    Text.label(label, PaddingUtils.paddingSymmetric(FontLoader.clickableItem(modifierCompanion, interactionSource, indication, false, null, (Task) openAction, 28), 4.0F, 8.0F), primaryColor, 0L, null, null, 0L,
+                    AlertDialogs.text(label, PaddingUtils.paddingSymmetric(ItemDefaults.clickableItem(modifierCompanion, interactionSource, indication, false, null, (Task) openAction, 28), 4.0F, 8.0F), primaryColor, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-                    boolean isExpanded = Result.readBoolean(expanded);
+                    boolean isExpanded = FontLoader.isTrue(expanded);
                     Object dismissAction = composer.rememberedValue();
                     if (dismissAction == empty) {
-                        dismissAction = new MenuStateAction(expanded, 1);
+                        dismissAction = new ToggleLambda(expanded, 11);
                         composer.updateRememberedValue(dismissAction);
                     }
                     Tabs2.dropdown(isExpanded, (Task) dismissAction, DpUtils.widthIn(modifierCompanion, 172.0F, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
-                            Memo.composableLambda(-105290034, new SortMenuContent(6, callback, expanded, sortOrder), composer), composer, 432, 2040);
+                            Memo.composableLambda(-105290034, new EnumRowsLambda(6, callback, expanded, sortOrder), composer), composer, 432, 2040);
                     composer.startGroup(812436132);
                     // A custom order has no direction, so no direction toggle is shown for it
-                    if (sortOrder != PlaylistSortOrder.CUSTOM) {
+                    if (sortOrder != Style.CUSTOM) {
                         composer.startGroup(812744303);
                         Icons.Icon(flag ? R.drawable.arrow_downward : R.drawable.arrow_upward, PaddingUtils.paddingAll(DpUtils.size(modifierCompanion, 32.0F), 8.0F),
                                 ((ThemeValue) composer.consume(themeLocal)).colors.primary, false, null, new SortDirectionAction(onToggleDirection, flag), composer, 48, 56);
@@ -617,11 +617,11 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     // The dialog content fills the width, with 24 of horizontal offset and 32 of
                     // bottom padding.
                     Modifier containerModifier = PaddingUtils.padding(PaddingUtils.offset(DpUtils.fillWidth(modifierCompanion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                    ColumnMeasurePolicy columnPolicy = LayoutHelper.rememberLayout(Arrangements.TOP, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int compositeHash = Long.hashCode(composer.currentKey);
                     ContextMap localMap = composer.currentLocalMap();
                     Modifier materialized = CanvasHelper.applyIfUnbounded(composer, containerModifier);
-                    ComposeInternals.applier.getClass();
+                    NodeCompanion.applier.getClass();
                     NodeFactory constructor = ColorPalette.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -629,27 +629,27 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    UpdateBlock setMeasurePolicy = ColorPalette.SET_MEASURE_POLICY;
+                    bm setMeasurePolicy = ColorPalette.SET_MEASURE_POLICY;
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    UpdateBlock setLocalMap = ColorPalette.SET_LOCAL_MAP;
+                    bm setLocalMap = ColorPalette.SET_LOCAL_MAP;
                     Updater.set(setLocalMap, composer, localMap);
                     Integer hashValue = compositeHash;
-                    UpdateBlock setHash = ColorPalette.SET_HASH;
+                    bm setHash = ColorPalette.SET_HASH;
                     Updater.set(setHash, composer, hashValue);
-                    MultiCaseFunction initializer = ColorPalette.INITIALIZER;
+                    bm initializer = ColorPalette.INITIALIZER;
                     Updater.init(composer, initializer);
-                    UpdateBlock setModifier = ColorPalette.SET_MODIFIER;
+                    bm setModifier = ColorPalette.SET_MODIFIER;
                     Updater.set(setModifier, composer, materialized);
-                    String prompt = SmoothingMath.spacedStringRes(8.0F, R.string.enter_value, composer, composer, modifierCompanion);
+                    String prompt = SmoothingMath.labelAfterSpace(8.0F, R.string.enter_value, composer, composer, modifierCompanion);
                     TextStyleSpec promptStyle = TextStyleSpec.create(ThemeStyles.typography(composer).bodyStyle, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0L, null, 16777211);
                     long promptColor = ThemeStyles.colors(composer).primary;
-                    Text.label(prompt, PaddingUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), promptColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    AlertDialogs.text(prompt, PaddingUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), promptColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             promptStyle, composer, 48, 0, 131064);
                     // fieldValue is read once for the field, and markField reads the state again.
                     // Both reads come from the same composition, so they see the same text.
                     NavigateCommand fieldValue = (NavigateCommand) fieldState.getValue();
-                    ShapeRef fieldShape = XpShapes.shapeLarge;
-                    TextColors fieldColors = TextColorsFactory.colors(0L, 0L, 0L, ThemeStyles.colors(composer).surfaceContainer, ThemeStyles.colors(composer).surfaceContainer, 0L, 0L, null,
+                    ShapeRef fieldShape = SettingsComponents.shapeLarge;
+                    androidx.compose.material3.TextFieldColors fieldColors = TextColorsFactory.colors(0L, 0L, 0L, ThemeStyles.colors(composer).surfaceContainer, ThemeStyles.colors(composer).surfaceContainer, 0L, 0L, null,
                             ThemeStyles.colors(composer).primary, ThemeStyles.colors(composer).outlineVariant, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
                     Modifier fieldModifier = DpUtils.fillWidth(modifierCompanion, 1.0F);
@@ -663,14 +663,14 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         // The change callback is remembered once for this field state, selector
                         // 20. stateRef always refers to fieldState in both branches, so the
                         // confirm action writes to the same state the field edits.
-                        changeAction = new TextValueCallback(stateRef = fieldState, 20);
+                        changeAction = new StateUpdater(stateRef = fieldState, 4);
                         composer.updateRememberedValue(changeAction);
                     } else {
                         stateRef = fieldState;
                     }
                     TextFieldComposable.textField(fieldValue, (CallbackFunction) changeAction, fieldModifier, false, null, null, markField, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 432,
                             0, 48, 1957880);
-                    Modifier buttonsModifier = SmoothingMath.spacerThenFillWidth(modifierCompanion, 24.0F, composer, modifierCompanion, 1.0F);
+                    Modifier buttonsModifier = SmoothingMath.fillAfterSpace(modifierCompanion, 24.0F, composer, modifierCompanion, 1.0F);
                     MeasurePolicy buttonsPolicy = BoxMeasure.rowMeasurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
                     int buttonsHash = Long.hashCode(composer.currentKey);
                     ContextMap buttonsLocalMap = composer.currentLocalMap();
@@ -687,7 +687,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     Updater.set(setModifier, composer, buttonsMaterialized);
                     // The first button always dismisses and is rendered before the confirm button,
                     // with both aligned to the end of the row.
-                    ButtonRowComposable.render(onDismiss, null, false, null, null, null, Lists.EMPTY, composer, 805306368, 510);
+                    ButtonRowComposable.render(onDismiss, null, false, null, null, null, new DialogButtonLabel(R.string.cancel), composer, 805306368, 510);
                     // The confirm action captures flag, callback and onDismiss. Any change to one
                     // of them rebuilds it, while the field state is captured as it stood when the
                     // action was built.
@@ -699,7 +699,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     }
                     // The confirm button is disabled through the same flag, and its content lambda
                     // receives that flag to show the matching label.
-                    ButtonRowComposable.render((Task) confirmAction, null, currentFlag, null, null, null, Memo.composableLambda(-1405225411, new ToggleLambda(currentFlag, 4), composer), composer,
+                    ButtonRowComposable.render((Task) confirmAction, null, currentFlag, null, null, null, Memo.composableLambda(-1405225411, new DialogButtonLabel(android.R.string.ok), composer), composer,
                             805306368, 506);
                     // This closes the button row and then the dialog column.
                     composer.endGroup(true);

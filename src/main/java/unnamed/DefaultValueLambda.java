@@ -1,19 +1,22 @@
 package unnamed;
 
 /**
- * Another made-up name of the merged lambda class {@link SerializerProvider} (R8 put the
- * composition locals' default factories there): it hands on to the body of the same kind, e.g.
- * kind 4, the settings rows' plain-style local, whose default is false.
+ * Kinds 4 and 5 of the merged lambda class {@link SerializerProvider} (R8 put the composition
+ * locals' default factories there), held here so that SettingsComponents does not wait on that
+ * class's serializers; SerializerProvider's cases 4 and 5 hand on to this one. Kind 4 is the
+ * settings rows' plain-style local, whose default is false.
  */
 public final class DefaultValueLambda implements Task {
-    private final SerializerProvider body;
+    public final int kind;
 
     public DefaultValueLambda(int kind) {
-        this.body = new SerializerProvider(kind);
+        this.kind = kind;
     }
 
     @Override
     public Object create() {
-        return body.create();
+        // The local read only touches its holder; the value handed back does not depend on it.
+        LocalKey local = SettingsComponents.spinnerPainter;
+        return kind == 4 ? Boolean.FALSE : Unit.a;
     }
 }

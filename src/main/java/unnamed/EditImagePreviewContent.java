@@ -150,7 +150,7 @@ public final class EditImagePreviewContent implements ComposeFunction3 {
             NodeHelpers.updateKeyHash(placeholderHash, composer, setKeyHash, composer, applyHash);
             NodeUpdates.set(setModifier, composer, placeholderMaterialized);
             IconViews.icon(PainterResources.painter(R.drawable.image, 0, composer), null, null, 0L, composer, 56, 12);
-            TextView.show(PlaybackUiUtils.getStringRes(R.string.add_image, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            AlertDialogs.label(PlaybackUiUtils.getStringRes(R.string.add_image, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                   0, 262142);
             // The first p(true) closes the placeholder column, and p(false) closes the branch
             // group opened by c0.
@@ -210,7 +210,7 @@ public final class EditImagePreviewContent implements ComposeFunction3 {
             NodeHelpers.updateKeyHash(placeholderHash, composer, setKeyHash, composer, applyHash);
             NodeUpdates.set(setModifier, composer, placeholderMaterialized);
             IconViews.icon(PainterResources.painter(R.drawable.image, 0, composer), null, null, 0L, composer, 56, 12);
-            TextView.show(PlaybackUiUtils.getStringRes(R.string.add_image, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            AlertDialogs.label(PlaybackUiUtils.getStringRes(R.string.add_image, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                   0, 262142);
             composer.p(true);
             composer.p(false);
@@ -230,18 +230,18 @@ public final class EditImagePreviewContent implements ComposeFunction3 {
          }
 
          ButtonRowComposable.button((Task) editAction, DpUtils.fillWidth(base, 1.0F), false, null, null, null, null, null, null, ButtonContents.primaryLabel, composer, 805306416, 508);
-         TextView.show(PlaybackUiUtils.getStringRes(R.string.blur, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+         AlertDialogs.label(PlaybackUiUtils.getStringRes(R.string.blur, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                262142);
          // Blur runs from 0 to 50, while contrast and brightness each run from 0.5 to 2.
          ValueRange blurRange = new ValueRange(0.0F, 50.0F);
          Modifier2 blurSliderModifier = DpUtils.fillWidth(base, 1.0F);
          SliderViews.slider(blur, this.onBlurChange, blurSliderModifier, false, blurRange, 0, null, null, null, composer, 384, 488);
-         TextView.show(PlaybackUiUtils.getStringRes(R.string.contrast, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+         AlertDialogs.label(PlaybackUiUtils.getStringRes(R.string.contrast, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                262142);
          ValueRange contrastRange = new ValueRange(0.5F, 2.0F);
          Modifier2 contrastSliderModifier = DpUtils.fillWidth(base, 1.0F);
          SliderViews.slider(contrast, this.onContrastChange, contrastSliderModifier, false, contrastRange, 0, null, null, null, composer, 384, 488);
-         TextView.show(PlaybackUiUtils.getStringRes(R.string.brightness, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+         AlertDialogs.label(PlaybackUiUtils.getStringRes(R.string.brightness, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                262142);
          ValueRange brightnessRange = new ValueRange(0.5F, 2.0F);
          Modifier2 brightnessSliderModifier = DpUtils.fillWidth(base, 1.0F);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import daybreak.novaplayer.MainActivity;
 
@@ -87,7 +88,7 @@ public final class LogoutAction implements Task {
                String path = route.route;
                NavCallback callback = new NavCallback(playbackViewModel, 1);
                NavHostRef controller_ = playbackViewModel.state;
-               controller_.navigate(path, CallbackWrapper.wrap(callback));
+               controller_.real.navigate(path, NavOptionsBuilderKt.navOptions(callback));
             }
             return unit;
          }

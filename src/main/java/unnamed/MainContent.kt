@@ -31,7 +31,8 @@ import daybreak.novaplayer.MainActivity
  * - Shared text that SharedTextHandler holds is taken: its first link opens as a link would, any
  *   other text opens the search for it ("search/<text>").
  * The route's own screen joins here from the navigation graph's part; until then the screen names
- * the route it is on. The content is given the player's connection (PlayerLocals.connection, which
+ * the route it is on, except settings/profile, whose screen (ProfileScreen) compiles and takes this
+ * navigator. The content is given the player's connection (PlayerLocals.connection, which
  * y45.b is too; null until the service is bound), which the screens and dialogs read.
  *
  * The start route is "home", the first route that the navigation graph (ScreenLambda's case 9)
@@ -71,7 +72,9 @@ fun MainContent(activity: MainActivity) {
         }
     }
     CompositionLocalProvider(PlayerLocals.connection provides activity.playerState) {
-        Surface(modifier = Modifier.fillMaxSize()) {
+        // settings/profile draws its screen, as the graph's ScreenContentLambda4 kinds 5 and 9 do.
+        if (navigator.currentRoute == "settings/profile") ProfileScreen(navigator)
+        else Surface(modifier = Modifier.fillMaxSize()) {
             Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
                 Text("Route: " + navigator.currentRoute)

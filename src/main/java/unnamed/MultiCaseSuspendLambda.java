@@ -9,6 +9,23 @@ import android.widget.Toast;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
+
+import io.ktor.client.call.DelegatedCallKt;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.util.ContentEncoder;
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
+
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlinx.serialization.json.JvmStreamsKt;
 
 import daybreak.novaplayer.assistant.VoiceAssistantManager;
 import daybreak.novaplayer.playback.MusicService;
@@ -81,7 +98,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                 return new MultiCaseSuspendLambda((CallbackFunction) that$1, (CallbackFunction) that$2, (Task) that$3, completionContinuation, 0);
             }
             case 1: {
-                MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda((PlaylistInfo) that$2, (ResultHandler) that$3, completionContinuation, 1);
+                MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda((StoreUpdateTarget) that$2, (ResultHandler) that$3, completionContinuation, 1);
                 multiCaseSuspendLambda.that$1 = value;
                 return multiCaseSuspendLambda;
             }
@@ -104,10 +121,10 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                 return multiCaseSuspendLambda4;
             }
             case 6: {
-                return new MultiCaseSuspendLambda((MutableState) that$1, (ItemStoreSource) that$2, (ItemList) that$3, completionContinuation, 6);
+                return new MultiCaseSuspendLambda((MutableState) that$1, (DialogNavigator) that$2, (ItemList) that$3, completionContinuation, 6);
             }
             case 7: {
-                return new MultiCaseSuspendLambda((JsonParserHost) that$1, (ReaderSource) that$2, (JsonCodec) that$3, completionContinuation, 7);
+                return new MultiCaseSuspendLambda((ByteReadChannel) that$1, (TypeInfo) that$2, (JsonCodec) that$3, completionContinuation, 7);
             }
             case 8: {
                 MultiCaseSuspendLambda multiCaseSuspendLambda5 = new MultiCaseSuspendLambda((SourceHandle) that$2, (SinkHandle) that$3, completionContinuation, 8);
@@ -115,15 +132,15 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                 return multiCaseSuspendLambda5;
             }
             case 9: {
-                MultiCaseSuspendLambda multiCaseSuspendLambda6 = new MultiCaseSuspendLambda((String) that$2, (Translator) that$3, completionContinuation, 9);
+                MultiCaseSuspendLambda multiCaseSuspendLambda6 = new MultiCaseSuspendLambda((String) that$2, (Language) that$3, completionContinuation, 9);
                 multiCaseSuspendLambda6.that$1 = value;
                 return multiCaseSuspendLambda6;
             }
             case 10: {
-                return new MultiCaseSuspendLambda((PlaybackController) that$1, (SongDetails) that$2, (String) that$3, completionContinuation, 10);
+                return new MultiCaseSuspendLambda((CommandController) that$1, (SongDetails) that$2, (String) that$3, completionContinuation, 10);
             }
             case 11: {
-                return new MultiCaseSuspendLambda((PlayerHolder) that$1, (String) that$2, (String) that$3, completionContinuation, 11);
+                return new MultiCaseSuspendLambda((DelegateHolder) that$1, (String) that$2, (String) that$3, completionContinuation, 11);
             }
             case 12: {
                 return new MultiCaseSuspendLambda((VoiceAssistantManager) that$1, (Context) that$2, (PermissionRequester) that$3, completionContinuation, 12);
@@ -159,13 +176,13 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                 return multiCaseSuspendLambda9;
             }
             case 21: {
-                return new MultiCaseSuspendLambda((SongRepository) that$1, (PlaylistQuery) that$2, (ItemSelected) that$3, completionContinuation, 21);
+                return new MultiCaseSuspendLambda((SongRepository) that$1, (PlaylistQuery) that$2, (SongItem) that$3, completionContinuation, 21);
             }
             case 22: {
                 return new MultiCaseSuspendLambda((String) that$1, (Context) that$2, (String) that$3, completionContinuation, 22);
             }
             case 23: {
-                return new MultiCaseSuspendLambda((SongRepository) that$1, (DownloadItem) that$2, (DelegatingValueHolder) that$3, completionContinuation, 23);
+                return new MultiCaseSuspendLambda((SongRepository) that$1, (PlaylistSongList) that$2, (DelegatingValueHolder) that$3, completionContinuation, 23);
             }
             case 24: {
                 return new MultiCaseSuspendLambda((daybreak.novaplayer.spotify.SpotifyClient) that$1, (String) that$2, (String) that$3, completionContinuation, 24);
@@ -196,7 +213,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((MultiCaseSuspendLambda) create((SongRepository) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((MultiCaseSuspendLambda) create((UpdateHost) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -210,7 +227,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                 return ((MultiCaseSuspendLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                return ((MultiCaseSuspendLambda) create((ResponseHolder) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda) create((HttpResponse) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
                 ((MultiCaseSuspendLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
@@ -309,9 +326,9 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
             }
             case 1: {
                 ResultHandler resultHandler = (ResultHandler) that$3;
-                SongRepository songRepository = (SongRepository) that$1;
+                UpdateHost songRepository = (UpdateHost) that$1;
                 ResultKt.throwOnFailure(obj);
-                PlaylistInfo playlistInfo = (PlaylistInfo) that$2;
+                StoreUpdateTarget playlistInfo = (StoreUpdateTarget) that$2;
                 // With no playlist info the whole store is updated; otherwise only the target
                 // given in the info is.
                 if (playlistInfo == null) {
@@ -351,17 +368,16 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                 return CoroutineLaunchers.launch(coroutineScope2, null, null, new PlaylistSync(playlistRepo, shapeRef2, null, 4), 3);
             }
             case 5: {
-                ResponseHolder responseHolder = (ResponseHolder) that$1;
+                HttpResponse responseHolder = (HttpResponse) that$1;
                 ResultKt.throwOnFailure(obj);
                 if (((DecoderConfig) that$2).decodeEnabled) {
-                    RequestMethod method = responseHolder.getCall().getRequest().getMethod();
-                    Long length = ResponseUtils.contentLength(responseHolder);
+                    io.ktor.http.HttpMethod method = responseHolder.getCall().getRequest().getMethod();
+                    Long length = HttpMessagePropertiesKt.contentLength(responseHolder);
                     // Decoding is skipped when the body is known to be empty (Content-Length 0) or
                     // when the length is unknown on a HEAD request, since in either case there is
                     // no body to decode.
-                    if ((length == null || length.longValue() != 0L) && (length != null || !ObjectEquality.areEqual(method, RequestMethod.HEAD))) {
+                    if ((length == null || length.longValue() != 0L) && (length != null || !ObjectEquality.areEqual(method, io.ktor.http.HttpMethod.Companion.getHead()))) {
                         DecoderRegistry decoderRegistry = (DecoderRegistry) that$3;
-                        EncodingState encodingState = EncodingKeys.STATE;
                         // Without a Content-Encoding header the response is returned as is.
                         if (responseHolder.getHeaders().get("Content-Encoding") == null) {
                             return responseHolder;
@@ -387,7 +403,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                                     break;
                                 }
                                 String key = (String) delegate.previous();
-                                Decoder decoder = (Decoder) decoderRegistry.get(key);
+                                ContentEncoder decoder = decoderRegistry.get(key);
                                 if (decoder == null) {
                                     // An encoding with no registered decoder fails the whole
                                     // response rather than passing through a body that is still
@@ -396,8 +412,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                                 }
                                 map.add(decoder);
                             }
-                            ActionInvoker3 extensions = new ActionInvoker3(responseHolder, arrayList, 20);
-                            BuilderSupplier a2 = Builders.DEFAULT;
+                            ActionInvoker3 extensions = new ActionInvoker3((Client) responseHolder::getHeaders, arrayList, 20);
                             HeadersBuilder headersBuilder = new HeadersBuilder(8);
                             extensions.invoke(headersBuilder);
                             Headers headers = headersBuilder.build();
@@ -405,12 +420,8 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                             // builds a new call whose response body runs through the decoders and
                             // carries the rewritten headers.
                             responseHolder.getCall().getAttributes().put(EncodingKeys.DECODED_ENCODINGS, arrayList);
-                            RequestBuilder builder = responseHolder.getCall();
                             TransformList transformList = new TransformList(2, map);
-                            RequestHolder requestHolder = new RequestHolder(Objects.requireNonNull(builder.client));
-                            requestHolder.request = new RequestFactory(requestHolder, builder.getRequest(), 0);
-                            requestHolder.response = new RequestFactory2(requestHolder, builder.getResponse(), transformList, headers);
-                            return requestHolder.toCall();
+                            return DelegatedCallKt.replaceResponse(responseHolder.getCall(), headers, transformList).getResponse();
                         }
                         ErrorKt.fail("Content-Encoding unavailable");
                     }
@@ -420,51 +431,28 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
             case 6: {
                 ResultKt.throwOnFailure(obj);
                 Iterable set = (Iterable) ((MutableState) that$1).getValue();
-                ItemStoreSource itemStoreSource = (ItemStoreSource) that$2;
+                // navigation-compose's DialogHost: an entry whose transition is in progress is
+                // marked complete once it is neither on the dialog back stack nor being disposed.
+                DialogNavigator itemStoreSource = (DialogNavigator) that$2;
                 ItemList itemList = (ItemList) that$3;
-                for (Artist artist : (Iterable<Artist>) set) {
-                    if (!((List) ((MutableState2) itemStoreSource.getState().backStack.flow).getValue()).contains(artist) && !itemList.contains(artist)) {
-                        itemStoreSource.getState().markComplete(artist);
+                for (NavBackStackEntry artist : (Iterable<NavBackStackEntry>) set) {
+                    if (!itemStoreSource.getBackStack$navigation_compose_release().getValue().contains(artist) && !itemList.contains(artist)) {
+                        itemStoreSource.onTransitionComplete$navigation_compose_release(artist);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 ResultKt.throwOnFailure(obj);
-                JsonParserHost jsonParserHost = (JsonParserHost) that$1;
-                ContentProvider contentProvider = new ContentProvider(jsonParserHost, 0);
-                ReaderSource reader = SourceUtils.resolve((ReaderSource) that$2);
+                // ktor-serialization-kotlinx-json's deserialize of a Sequence body: the elements,
+                // typed by the Sequence's type argument, are decoded lazily from the channel's
+                // bytes. The served kotlinx-serialization decodeToSequence (AUTO_DETECT) reads a
+                // leading '[' as one JSON array and anything else as whitespace-separated values.
+                InputStream stream = BlockingKt.toInputStream((ByteReadChannel) that$1, null);
+                KType elementType = Objects.requireNonNull(((TypeInfo) that$2).getKotlinType()).getArguments().get(0).getType();
                 JsonCodec jsonCodec = (JsonCodec) that$3;
-                ElementSerializer binaryDecoder = (ElementSerializer) SerializerLookup.find(jsonCodec.module, reader);
-                DiscoveryOptionsBuilder builder2 = new DiscoveryOptionsBuilder();
-                builder2.source = new SourceWrapper(contentProvider, TextCharsets.DEFAULT);
-                JsonLexer jsonLexer = new JsonLexer(builder2, new char[16384]);
-                JsonFormat format;
-                // A leading '[' token marks the stream as one JSON array; anything else is read as
-                // whitespace-separated top-level values, so both array and streamed inputs yield
-                // the same lazy sequence.
-                if (jsonLexer.peekToken() == 8) {
-                    jsonLexer.consumeToken((byte) 8);
-                    format = JsonFormat.ARRAY_WRAPPED;
-                } else {
-                    format = JsonFormat.WHITESPACE_SEPARATED;
-                }
-                int ordinal = format.ordinal();
-                Iterator iterator;
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            ErrorReporter.reportError();
-                        } else {
-                            ErrorKt.fail("AbstractJsonLexer.determineFormat must be called beforehand.");
-                        }
-                        return null;
-                    }
-                    iterator = new ArrayWrappedIterator(jsonCodec, jsonLexer, binaryDecoder);
-                } else {
-                    iterator = new WhitespaceSeparatedIterator(jsonCodec, jsonLexer, binaryDecoder);
-                }
-                return SequenceUtils.toSequence(new IteratorSequence(iterator, 0));
+                KSerializer<Object> serializer = SerializersKt.serializer(jsonCodec.module, Objects.requireNonNull(elementType));
+                return JvmStreamsKt.decodeToSequence(jsonCodec.json, stream, serializer, DecodeSequenceMode.AUTO_DETECT);
             }
             case 8: {
                 ResultKt.throwOnFailure(obj);
@@ -473,13 +461,13 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                 SinkHandle sinkHandle = (SinkHandle) that$3;
                 // Both loaders start undispatched, so each runs on the caller's thread until its
                 // first suspension.
-                CoroutineLaunchers.launch(coroutineScope3, null, CoroutineStart.UNDISPATCHED, new LoadCoroutine(sourceHandle, sinkHandle, null, 1), 1);
-                return CoroutineLaunchers.launch(coroutineScope3, null, CoroutineStart.UNDISPATCHED, new LoadCoroutine(sourceHandle, sinkHandle, null, 2), 1);
+                CoroutineLaunchers.launch(coroutineScope3, null, CoroutineStart.UNDISPATCHED, new ChannelLoadCoroutine(sourceHandle, sinkHandle, null, 1), 1);
+                return CoroutineLaunchers.launch(coroutineScope3, null, CoroutineStart.UNDISPATCHED, new ChannelLoadCoroutine(sourceHandle, sinkHandle, null, 2), 1);
             }
             case 9: {
-                Translator translator = (Translator) that$3;
+                Language translator = (Language) that$3;
                 ResultKt.throwOnFailure(obj);
-                TypedWrapper typedWrapper = new TypedWrapper(5);
+                GoogleTranslator typedWrapper = new GoogleTranslator();
                 List split1 = StringUtils.split((String) that$2, new String[]{"\n"}, 6);
                 // Captures only the leading run of one or more timestamp tags such as "[01:23]" or
                 // "[01:23.45]", so a line like "[00:10][00:20] text" keeps both tags together as
@@ -490,7 +478,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                 for (String line : (List<String>) split1) {
                     String trim3 = StringUtils.trimEnd(line).toString();
                     Matcher matcher = pattern.matcher(trim3);
-                    MatchResultHolder find = RemoteViewsComposables.find(matcher, 0, trim3);
+                    MatchResultHolder find = MatchResultHolder.find(matcher, 0, trim3);
                     if (find != null) {
                         String str4 = (String) ((IterableWrapper) find.groups()).get(1);
                         String trim4 = StringUtils.trimStart(trim3.substring(find.range().last + 1)).toString();
@@ -569,7 +557,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                         for (Number index : (ArrayList<Number>) arrayList4) {
                             list2.add((String) arrayList2.get(index.intValue()));
                         }
-                        List parts = StringUtils.split(TypedWrapper.translateBlocking(typedWrapper, CollectionsKt.joinToString(list2, format2, null, null, null, 62), translator).text,
+                        List parts = StringUtils.split(GoogleTranslator.translateBlocking(typedWrapper, CollectionsKt.joinToString(list2, format2, null, null, null, 62), translator).text,
                                 new String[]{format2}, 6);
                         // The batched reply is trusted only when it splits into exactly as many
                         // parts as lines were sent; a translator that drops, merges or adds a
@@ -586,7 +574,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                                 String str2 = (String) arrayList2.get(intValue);
                                 Object h3;
                                 try {
-                                    h3 = TypedWrapper.translateBlocking(typedWrapper, str2, translator).text;
+                                    h3 = GoogleTranslator.translateBlocking(typedWrapper, str2, translator).text;
                                 } catch (Throwable th) {
                                     h3 = new FailureResult(th);
                                 }
@@ -634,12 +622,12 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
             }
             case 10: {
                 ResultKt.throwOnFailure(obj);
-                ((PlaybackController) that$1).repository.dispatch(new PlaybackCommandAction((SongDetails) that$2, (String) that$3, 0));
+                ((CommandController) that$1).repository.dispatch(new PlaybackCommandAction((SongDetails) that$2, (String) that$3, 0));
                 return Unit.INSTANCE;
             }
             case 11: {
                 ResultKt.throwOnFailure(obj);
-                ((PlayerHolder) that$1).delegate.update((String) that$2, (String) that$3);
+                ((DelegateHolder) that$1).delegate.update((String) that$2, (String) that$3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -704,21 +692,21 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                     }
                 }
                 ArrayList arrayList5 = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(songDetailsList, 10));
-                for (SongDetails songDetails2 : (ArrayList<SongDetails>) songDetailsList) {
+                for (NowPlaying songDetails2 : (ArrayList<NowPlaying>) songDetailsList) {
                     String str5 = songDetails2.title;
                     String id = songDetails2.id;
                     Iterable artists = songDetails2.artists;
                     ArrayList artistNames = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(artists, 10));
-                    for (ArtistInfo artist : (Iterable<ArtistInfo>) artists) {
+                    for (Artist artist : (Iterable<Artist>) artists) {
                         artistNames.add(artist.name);
                     }
                     int duration = songDetails2.duration;
-                    String imageUri0 = songDetails2.thumbnailUrl;
+                    String imageUri0 = songDetails2.getThumbnailUrl();
                     arrayList5.add(new TogetherTrack(str5, id, artistNames, duration, imageUri0));
                 }
                 // The queue hash is taken over the joined track list, so any change in track order
                 // or content changes it.
-                String queueHash = Encoder.encode(CollectionsKt.joinToString(arrayList5, "|", null, null, new TransformFn(5), 30));
+                String queueHash = QueueHash.encode(CollectionsKt.joinToString(arrayList5, "|", null, null, new TransformFn(5), 30));
                 TogetherRoomSettings settings = new TogetherRoomSettings();
                 int currentMediaItemIndex = musicService2.getPlayer().getCurrentMediaItemIndex();
                 // The player reports a negative index or position when nothing is loaded; both are
@@ -855,7 +843,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
             }
             case 21: {
                 ResultKt.throwOnFailure(obj);
-                return !((SongRepository) that$1).findExisting(((PlaylistQuery) that$2).playlistId, Key.singletonList(((ItemSelected) that$3).item)).isEmpty();
+                return !PlaylistSongMapQueries.findExisting((SongRepository) that$1, ((PlaylistQuery) that$2).playlistId, Key.singletonList(((SongItem) that$3).id)).isEmpty();
             }
             case 22: {
                 ResultKt.throwOnFailure(obj);
@@ -865,12 +853,12 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
             case 23: {
                 ResultKt.throwOnFailure(obj);
                 SongRepository songRepository2 = (SongRepository) that$1;
-                DownloadItem playlistDownload = (DownloadItem) that$2;
+                PlaylistSongList playlistDownload = (PlaylistSongList) that$2;
                 // Songs are ordered by the stored playlist entries; entries with no matching song
                 // among the download's entries are skipped.
-                Iterable iterable2 = CollectionsKt.sortedWith(songRepository2.getPlaylistEntries(playlistDownload.songInfo.track), new ComparatorHelper(2));
+                Iterable iterable2 = CollectionsKt.sortedWith(PlaylistSongMapQueries.getPlaylistEntries(songRepository2, playlistDownload.playlist.id), new ComparatorHelper(2));
                 ArrayList orderedSongs = new ArrayList<>();
-                for (PlaylistEntry resolved : (Iterable<PlaylistEntry>) iterable2) {
+                for (PlaylistMapRow resolved : (Iterable<PlaylistMapRow>) iterable2) {
                     Iterator it6 = playlistDownload.entries.iterator();
                     Object next;
                     do {
@@ -879,8 +867,8 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                             break;
                         }
                         next = it6.next();
-                    } while (!ObjectEquality.areEqual(((SongEntry) next).songId, resolved.songId));
-                    SongEntry songEntry1 = (SongEntry) next;
+                    } while (!ObjectEquality.areEqual(((PlaylistMapRow) next).songId, resolved.songId));
+                    PlaylistMapRow songEntry1 = (PlaylistMapRow) next;
                     if (songEntry1 != null) {
                         orderedSongs.add(songEntry1);
                     }
@@ -919,7 +907,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                     ArrayList arrayList6 = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(iterable3, 10));
                     tracks3 = arrayList6;
                     for (DownloadItem downloadItem : (Iterable<DownloadItem>) iterable3) {
-                        arrayList6.add(downloadItem.songInfo.track);
+                        arrayList6.add(downloadItem.song.id);
                     }
                 }
                 // An album that is not loaded yet gives the shared empty track list instead of

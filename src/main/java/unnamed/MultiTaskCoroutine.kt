@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -8,7 +10,11 @@ import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 import java.util.concurrent.CancellationException
+import io.ktor.client.request.HttpRequestData
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.internal.SendingCollector
 
 /**
  * One suspend lambda class shared by many unrelated tasks; [kind] selects the task
@@ -172,7 +178,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 // Applies a DataStore update according to the current cache state
                 val update = second as Update
-                val store = first as DataStoreImpl
+                val store = first as DataStoreCore
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -204,7 +210,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             throw (state as ReadException).readException
                         }
                         label = 2
-                        if (DataStoreImpl.readAndInitOrPropagateAndThrowFailure(store, this) === suspended) {
+                        if (DataStoreCore.readAndInitOrPropagateAndThrowFailure(store, this) === suspended) {
                             return suspended
                         }
                     }
@@ -253,9 +259,9 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         val update = first as Update
-                        val store = second as DataStoreImpl
+                        val store = second as DataStoreCore
                         label = 1
-                        if (DataStoreImpl.handleUpdate(store, update, this) === suspended) {
+                        if (DataStoreCore.handleUpdate(store, update, this) === suspended) {
                             return suspended
                         }
                     }
@@ -477,9 +483,9 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val scope = first as ForwardScope?
+                        val scope = first as ProducerScope<Any?>
                         val flow = second as Flow
-                        val collector = ForwardingCollector(scope, 4)
+                        val collector = FlowCollector.of(SendingCollector(scope))
                         label = 1
                         if (flow.collect(collector, this) === suspended) {
                             return suspended
@@ -570,7 +576,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val data = SettingsStore.dataStore(home.context).data
                         // Settings values are mapped and then deduplicated, so the collector only
                         // sees changes.
-                        val distinct = FlowOps.distinctUntilChanged(MappedFlow(data, 27))
+                        val distinct = FlowOps.distinctUntilChanged(data)
                         val collector = SettingsCollector(home, scope, 7)
                         // `first` is cleared before collecting, so this task does not hold the
                         // scope while the collector runs. The collector holds its own copy.
@@ -636,7 +642,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (if (job != null) !job.isActive else true) {
                             throw InactiveScopeException(0)
                         }
-                        val request = second as CallRequest
+                        val request = second as HttpRequestData
                         label = 1
                         return handler.handle(request, this)
                     }
@@ -693,7 +699,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         val holder = (first as LibraryScreenModel).syncHolder
-                        val collector = SyncCollector(second as MusicRepository, 0)
+                        val collector = SyncCollector(second as SongRepository, 0)
                         label = 1
                         (holder.flow as StateFlowImpl).collect(collector, this)
                         return suspended
@@ -710,7 +716,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         val holder = (first as PlaylistScreenModel).syncHolder
-                        val collector = SyncCollector(second as MusicRepository, 1)
+                        val collector = SyncCollector(second as SongRepository, 1)
                         label = 1
                         (holder.flow as StateFlowImpl).collect(collector, this)
                         return suspended
@@ -787,11 +793,11 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             22 -> {
                 // Fetches track details and posts them when the fetch succeeded
-                val loader = first as TrackDetailsLoader
+                val loader = first as TrackWrapper
                 val fetched: Any?
                 if (label == 2) {
                     ResultKt.throwOnFailure(result)
-                    fetched = (result as Result).value
+                    fetched = result
                 } else {
                     val response: Any?
                     when (label) {
@@ -800,14 +806,14 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val api = MusicApi.INSTANCE
                             val id = loader.track.id
                             label = 1
-                            response = api.fetchDetails(id, this)
+                            response = AbsentApiCalls.fetchDetails(api, id, this)
                             if (response === suspended) {
                                 return suspended
                             }
                         }
                         1 -> {
                             ResultKt.throwOnFailure(result)
-                            response = (result as Result).value
+                            response = result
                         }
                         else -> {
                             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -823,7 +829,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A Failure is treated as having no details, so nothing is posted.
                 val details = (if (fetched !is Failure) fetched else null) as TrackDetails?
                 if (details != null) {
-                    (second as MusicRepository).post(TrackDetailsUpdate(loader, details, 5))
+                    (second as SongRepository).post(TrackDetailsUpdate(loader, details, 5))
                 }
                 return unit
             }
@@ -831,10 +837,10 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val repository = first as MusicRepository
+                        val repository = first as SongRepository
                         val block = PlaylistChangeBlock(second as PlaylistChange, null, 1)
                         label = 1
-                        if (repository.runTransaction(block, this) === suspended) {
+                        if (repository.runInTransaction(block, this) === suspended) {
                             return suspended
                         }
                     }
@@ -853,25 +859,24 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultKt.throwOnFailure(result)
                         val api = MusicApi.INSTANCE
                         val query = first as String?
-                        val id = (second as SearchResult).id
+                        val id = (second as SongItem).id
                         label = 1
-                        resolved = api.resolve(query, id, this)
+                        resolved = AbsentApiCalls.resolve(api, query, id, this)
                         if (resolved === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
-                        resolved = (result as Result).value
+                        resolved = result
                     }
                     else -> {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                // The resolved value is wrapped in a Result again, so callers always receive a
-                // Result, success or failure.
-                return Result(resolved)
+                // The resolved value, or its Failure, is the task's result.
+                return resolved
             }
             25 -> {
                 when (label) {
@@ -896,9 +901,9 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val resumedAt = label
                 if (resumedAt == 0) {
                     ResultKt.throwOnFailure(result)
-                    val pressed = first as Animatable
+                    val pressed = first as FloatAnimatable
                     label = 1
-                    if (pressed.f(this, 0.95f) === suspended) {
+                    if (pressed.snapTo(this, 0.95f) === suspended) {
                         return suspended
                     }
                 } else if (resumedAt in 1..4) {
@@ -913,24 +918,24 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Each `resumedAt <=` check skips the steps already finished before the resume, so
                 // no step runs twice.
                 if (resumedAt <= 1) {
-                    val pressed = first as Animatable
-                    val spec = AnimationSpecs.tween(200, 0, Easings.standard, 2)
+                    val pressed = first as FloatAnimatable
+                    val spec = AnimationSpecs.tween<Float>(200, 0, Easings.standard, 2)
                     label = 2
-                    if (Animatable.b(pressed, 1.0f, spec, null, this, 12) === suspended) {
+                    if (FloatAnimatable.animateTo(pressed, 1.0f, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
                 if (resumedAt <= 2) {
-                    val faded = second as Animatable
+                    val faded = second as FloatAnimatable
                     label = 3
-                    if (faded.f(this, 0.0f) === suspended) {
+                    if (faded.snapTo(this, 0.0f) === suspended) {
                         return suspended
                     }
                 }
-                val faded = second as Animatable
-                val spec = AnimationSpecs.tween(1200, 0, Easings.standard, 2)
+                val faded = second as FloatAnimatable
+                val spec = AnimationSpecs.tween<Float>(1200, 0, Easings.standard, 2)
                 label = 4
-                if (Animatable.b(faded, 1.0f, spec, null, this, 12) === suspended) {
+                if (FloatAnimatable.animateTo(faded, 1.0f, spec, null, this, 12) === suspended) {
                     return suspended
                 }
                 return unit
@@ -968,14 +973,24 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val api = MusicApi.INSTANCE
                         val query = first as String?
                         label = 1
-                        found = api.search(query, null, this)
+                        // MusicApi fails by throwing; the failure comes back as a Failure value, as the search's
+                        // Result did.
+                        found = suspend {
+                            try {
+                                api.albumSongs(query)
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                Failure(e)
+                            }
+                        }.startCoroutineUninterceptedOrReturn(this)
                         if (found === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
-                        found = (result as Result).value
+                        found = result
                     }
                     else -> {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -986,7 +1001,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (found !is Failure) {
                     // Navigation happens only when there is a first result with an album and a
                     // non-null album id. For id 42 the route is "album/42".
-                    val firstResult = CollectionsKt.firstOrNull(found as List<*>) as SearchResult?
+                    val firstResult = CollectionsKt.firstOrNull(found as List<*>) as SongItem?
                     if (firstResult != null) {
                         val album = firstResult.album
                         if (album != null) {
@@ -997,9 +1012,8 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                // The value `Result.a` returns for `found` has its stack trace printed when it is
-                // non-null. The task still returns Unit.
-                val error = Result.a(found)
+                // A failure has its stack trace printed. The task still returns Unit.
+                val error = (found as? Failure)?.exception
                 error?.printStackTrace()
                 return unit
             }
@@ -1009,7 +1023,7 @@ class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultKt.throwOnFailure(result)
                         // Kind 29 returns the first item emitted by the repository for the pending
                         // target's id.
-                        val flow = (first as MainActivity).repository().observeItem((second as PendingNavigation).target.id)
+                        val flow = (first as MainActivity).getDatabase().songById((second as PendingNavigation).target.id)
                         label = 1
                         return FlowOps.first(flow, this)
                     }

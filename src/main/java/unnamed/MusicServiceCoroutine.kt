@@ -1,6 +1,7 @@
 package unnamed
 
 import daybreak.novaplayer.playback.MusicService
+import androidx.datastore.preferences.core.Preferences
 import java.util.concurrent.CancellationException
 
 /**
@@ -37,7 +38,7 @@ class MusicServiceCoroutine : vg8, s03 {
     /**
      * Copies keep the same case and arguments, so each launch runs on its own label and state.
      */
-    override fun create(value: Any?, completion: ri1?): ri1 {
+    override fun create(value: Any?, completion: ri1): ri1 {
         when (caseIndex) {
             0 -> return MusicServiceCoroutine(musicService as ValueForwarder, stopDelayMillis, completion, 0)
             1 -> return MusicServiceCoroutine(stopDelayMillis, musicService as MusicService, completion, 1)
@@ -87,7 +88,7 @@ class MusicServiceCoroutine : vg8, s03 {
                     bc4.M(result)
                     val delayMs = stopDelayMillis
                     label = 1
-                    if (ws9.u(delayMs, this) == suspended) {
+                    if (Delays.delay(delayMs, this) == suspended) {
                         return suspended
                     }
                 }
@@ -144,7 +145,7 @@ class MusicServiceCoroutine : vg8, s03 {
                 // Both coordinates of the threshold offset are packed into one long.
                 val threshold = (1.0f.toRawBits().toLong() shl 32) or (1.0f.toRawBits().toLong() and 0xffffffffL)
                 // Settles the offset back to zero after the first move to the target offset.
-                val spec = qr6.T(0.0f, 400.0f, q06(threshold), 1)
+                val spec = AnimationSpecs.spring(0.0f, 400.0f, q06(threshold), 1)
                 label = 2
                 if (nm.b(animatable, zero, spec, null, this, 12) == suspended) {
                     return suspended
@@ -185,9 +186,9 @@ class MusicServiceCoroutine : vg8, s03 {
                 when (label) {
                     0 -> {
                         bc4.M(result)
-                        val datastore = AppDataStore.get((musicService as AuthSessionManager).context).data
+                        val datastore = SettingsProvider.get((musicService as AuthSessionManager).context).data
                         label = 1
-                        current = ex9.E(datastore, this)
+                        current = FlowOps.first(datastore, this)
                         if (current == suspended) {
                             return suspended
                         }
@@ -216,29 +217,28 @@ class MusicServiceCoroutine : vg8, s03 {
                 }
                 if (!reloaded) {
                     if (!refreshed) {
-                        val m = current as qm5
-                        val accessToken = m.c(PreferenceKeys.ACCESS_TOKEN) as String? ?: ""
-                        val storedExpiry = m.c(PreferenceKeys.ACCESS_TOKEN_EXPIRY) as Long?
+                        val m = current as Preferences
+                        val accessToken = m[PreferenceKeys.ACCESS_TOKEN] as String? ?: ""
+                        val storedExpiry = m[PreferenceKeys.ACCESS_TOKEN_EXPIRY] as Long?
                         if (storedExpiry != null) {
                             expiresAt = storedExpiry
                         }
-                        val apiUri = m.c(PreferenceKeys.API_URI) as String? ?: ""
-                        val accountId = m.c(PreferenceKeys.ACCOUNT_ID) as String?
+                        val apiUri = m[PreferenceKeys.API_URI] as String? ?: ""
+                        val accountId = m[PreferenceKeys.ACCOUNT_ID] as String?
                         if (!md8.n0(accessToken) && expiresAt > System.currentTimeMillis() + 60000L) {
                             ApiSession.accessToken = accessToken
                             return AuthResult(true, apiUri, accountId)
                         }
 
-                        val refreshToken = m.c(PreferenceKeys.REFRESH_TOKEN) as String? ?: ""
+                        val refreshToken = m[PreferenceKeys.REFRESH_TOKEN] as String? ?: ""
                         // With no refresh token there is nothing to renew, so a default,
                         // unauthenticated result is returned.
                         if (md8.n0(refreshToken)) return AuthResult()
 
                         val session = musicService as AuthSessionManager
-                        val clientId = m.c(PreferenceKeys.CLIENT_ID) as String? ?: ""
+                        val clientId = m[PreferenceKeys.CLIENT_ID] as String? ?: ""
                         stopDelayMillis = expiresAt
                         label = 2
-                        val companion = AuthSessionManager.Companion
                         refreshResult = session.refreshAccessToken(refreshToken, clientId, this)
                         if (refreshResult == suspended) {
                             return suspended
@@ -256,19 +256,19 @@ class MusicServiceCoroutine : vg8, s03 {
 
                     // After a successful refresh the store is read again to return the values the
                     // refresh wrote.
-                    val updated = AppDataStore.get(session.context).data
+                    val updated = SettingsProvider.get(session.context).data
                     stopDelayMillis = expiresAt
                     label = 3
-                    current = ex9.E(updated, this)
+                    current = FlowOps.first(updated, this)
                     if (current == suspended) {
                         return suspended
                     }
                 }
-                val n = current as qm5
+                val n = current as Preferences
                 return AuthResult(
                     true,
-                    n.c(PreferenceKeys.API_URI) as String? ?: empty,
-                    n.c(PreferenceKeys.ACCOUNT_ID) as String?
+                    n[PreferenceKeys.API_URI] as String? ?: empty,
+                    n[PreferenceKeys.ACCOUNT_ID] as String?
                 )
             }
 
@@ -289,19 +289,19 @@ class MusicServiceCoroutine : vg8, s03 {
                         label = 1
                         // The wait is split into timeout minus 8 ms and a final 8 ms; e.g. a 1000
                         // ms timeout waits 992 then 8.
-                        if (ws9.u(timeout - 8L, this) == suspended) {
+                        if (Delays.delay(timeout - 8L, this) == suspended) {
                             return suspended
                         }
                     }
                     label = 2
-                    if (ws9.u(8L, this) == suspended) {
+                    if (Delays.delay(8L, this) == suspended) {
                         return suspended
                     }
                 }
                 // If no one is waiting on the response any more, the timeout is dropped silently.
                 val cont = (musicService as PendingResponse).continuation
                 if (cont != null) {
-                    cont.resumeWith(fa7(WaitTimeoutException(timeout)))
+                    cont.resumeWith(kotlin.Result.failure(WaitTimeoutException(timeout)))
                 }
                 return h79.a
             }

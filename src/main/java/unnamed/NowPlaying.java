@@ -40,6 +40,12 @@ public final class NowPlaying extends SongDetails {
     /** The artwork URL under the name the now-playing row reads (ComposeContentLambda3): none, as getThumbnailUrl. */
     public final String coverUrl = null;
 
+    /**
+     * The song's length in seconds, as a listen-together queue carries it (MultiCaseSuspendLambda
+     * kind 15); -1 (unknown), as none of its constructors gives one.
+     */
+    public final int duration = -1;
+
     /** The song's artwork URL; none of its constructors gives one, so it is null. */
     public String getThumbnailUrl() {
         return null;

@@ -188,7 +188,7 @@ public final class PlanCardContent implements ComposeFunction3 {
             NodeUpdateHelpers.setCompositeKeyHash(compositeKeyHash5, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdates.set(modifierSetter, composer, overlayModifier);
             TextStyleSpec textStyleSpec = AppTheme.typography(composer).titleStyle;
-            TextView.show("NovaPlayer PRO", null, 0L, 0L, ColorRole.BOLD, null,
+            AlertDialogs.text("NovaPlayer PRO", null, 0L, 0L, ColorRole.BOLD, null,
                     0L, null, 0L, 0, false, 0, 0, textStyleSpec,
                     composer, 0x180006, 0, 0x1ffbe);
             String accountIdentifier = this.accountName;
@@ -196,7 +196,7 @@ public final class PlanCardContent implements ComposeFunction3 {
             // of the linked status.
             String statusText = accountIdentifier.length() > 0 ? "Cuenta vinculada" : "Suscripci\u00f3n $10.00 MXN / mes";
             TextStyleSpec subtitleStyle = AppTheme.typography(composer).subtitleStyle;
-            TextView.show(statusText, null, AppTheme.colors(composer).mutedText, 0L, null, null,
+            AlertDialogs.text(statusText, null, AppTheme.colors(composer).mutedText, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 0, 131066);
             composer.end(true);
@@ -221,7 +221,7 @@ public final class PlanCardContent implements ComposeFunction3 {
             if (accountIdentifier.length() == 0) {
                 composer.startReplaceGroup(-1766898054);
                 TextStyleSpec bodyStyle = AppTheme.typography(composer).bodyStyle;
-                TextView.show("Inicia sesi\u00f3n con Google para sincronizar tu cuenta, gestionar tu membres\u00eda PRO con Stripe ($10.00 MXN al mes) y habilitar la inteligencia artificial (Gemini, Groq y ElevenLabs).",
+                AlertDialogs.text("Inicia sesi\u00f3n con Google para sincronizar tu cuenta, gestionar tu membres\u00eda PRO con Stripe ($10.00 MXN al mes) y habilitar la inteligencia artificial (Gemini, Groq y ElevenLabs).",
                         null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 6, 0, 131066);
                 MutableState email = this.emailState;

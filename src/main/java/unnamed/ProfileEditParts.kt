@@ -156,8 +156,8 @@ class AvatarPresetContent(
     private val body: @Composable (Int) -> kotlin.Unit = { i -> AvatarPreset(i) }
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (body as Function3<Int, Composer, Int, Any?>).invoke(index as Int, UiComposer.unwrap(composer), 0)
+        // A composable lambda implements Function2 first, so a Kotlin cast to Function3 fails its arity check.
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(index as Int, UiComposer.unwrap(composer), 0)
         return kotlin.Unit
     }
 

@@ -35,7 +35,7 @@ public final class ScreenContent2 implements ComposeFunction {
         // nothing changed, so shouldExecute can let the group be skipped and the else branch keeps
         // the slot table aligned.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-            IconButtons.iconButton(PainterResources.painterResource(ThemeSpacing5.isSelecting(this.state) ? R.drawable.close : R.drawable.arrow_back, 0, composer), null, null, 0L, composer, 56, 12);
+            IconButtons.iconButton(PainterResources.painterResource(FontLoader.isTrue(this.state) ? R.drawable.close : R.drawable.arrow_back, 0, composer), null, null, 0L, composer, 56, 12);
         } else {
             composer.skipCurrentGroup();
         }
@@ -66,7 +66,7 @@ public final class ScreenContent2 implements ComposeFunction {
         int iIntValue = (Integer) obj2;
         // Read for its side effect on class initialisation only; the local is never used
         // afterwards.
-        int stability = MainActivity.stability;
+        int stability = MainActivity.stable;
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             int iOrdinal = ((SearchSource) this.state.getValue()).ordinal();
             int textRes;
@@ -95,7 +95,7 @@ public final class ScreenContent2 implements ComposeFunction {
     private final Object renderSearchIcon(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
-        int stability = MainActivity.stability;
+        int stability = MainActivity.stable;
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             int iOrdinal = ((SearchSource) this.state.getValue()).ordinal();
             int iconRes;
@@ -132,14 +132,14 @@ public final class ScreenContent2 implements ComposeFunction {
             }
             Action1 modifierBlock = (Action1) slot;
             Modifier2 modifierApplyIf = ScreenModifiers.applyIf(ThemeSpacing.DEFAULT, false, modifierBlock);
-            ComposeSpacing2 composeSpacing2B = BoxLayouts.rememberPolicy(ColorRole.topStart, false);
+            RealPolicy composeSpacing2B = BoxLayouts.rememberPolicy(Alignments.TOP_START, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 modifierApplyModifier = CanvasHelper.applyModifier(composer, modifierApplyIf);
             ComposableFactory composableFactory = ColorPalette.factory;
             // Node creation must happen between startReplaceableGroup and the updater calls;
             // createNode is used only while inserting, otherwise the existing node is reused.
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composableFactory);
             } else {
@@ -153,7 +153,7 @@ public final class ScreenContent2 implements ComposeFunction {
             Updater.setNode(composer, ColorPalette.nodeUpdater);
             Updater.set(ColorPalette.setModifier, composer, modifierApplyModifier);
             // invokeContent closes the group opened above, so no explicit endGroup follows.
-            ThemeComposables.invokeContent(0, (ComposeFunction) this.state.getValue(), composer, true);
+            NodeUpdates.invokeContent(0, (ComposeFunction) this.state.getValue(), composer, true);
         } else {
             composer.skipCurrentGroup();
         }
@@ -193,7 +193,7 @@ public final class ScreenContent2 implements ComposeFunction {
             boolean changed = composer.changed(mutableState);
             Object slot = composer.nextSlot();
             if (changed || slot == ComposeDefaults.EMPTY) {
-                slot = new SettingsCallback(mutableState, 2);
+                slot = new ToggleCallback(mutableState, 2);
                 composer.updateRememberedValue(slot);
             }
             Buttons.button((Action2) slot, null, false, ShapeFactory.roundedCorner(16.0f), null, null, MusicIcons.settingsButtonContent, composer, 805306368, 502);
@@ -211,13 +211,13 @@ public final class ScreenContent2 implements ComposeFunction {
         Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-            ModelSlot modelSlotRememberCard = ThemeSurface.rememberCard(new RoundedCorner(12.0f, true, new ErrKit(3)), ColorRole.start, composer, 6);
+            ColumnMeasurePolicy modelSlotRememberCard = ColumnLayouts.columnMeasurePolicy(new RoundedCorners(12.0f, true, new ErrorKt(3)), Alignments.START, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             ThemeSpacing modifier2 = ThemeSpacing.DEFAULT;
             Modifier2 modifierApplyModifier = CanvasHelper.applyModifier(composer, modifier2);
             ComposableFactory composableFactory = ColorPalette.factory;
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composableFactory);
             } else {
@@ -229,13 +229,13 @@ public final class ScreenContent2 implements ComposeFunction {
             Updater.setNode(composer, ColorPalette.nodeUpdater);
             Updater.set(ColorPalette.setModifier, composer, modifierApplyModifier);
             String strBody = PlaybackUiUtils.getStringRes(R.string.together_welcome_body, composer);
-            ColorScheme2 colorScheme2 = ThemeProvider.LOCAL;
+            ProvidableKey colorScheme2 = ThemeLocals.theme;
             TextStyleSpec textStyleSpec = ((ThemeValues) composer.consume(colorScheme2)).typography.bodyMedium;
             AlertDialogs.showText(strBody, null, ((ThemeValues) composer.consume(colorScheme2)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 0, 0, 131066);
             CornerShape cornerShape = ShapeFactory.roundedCorner(22.0f);
-            CardColors cardColors = SpacingModifiers.cardColors(((ThemeValues) composer.consume(colorScheme2)).colors.surfaceContainer, composer);
-            CardElevation cardElevation = SpacingModifiers.cardElevation(0.0f, 62);
-            SelectionComponents.card(DpUtils.fillMaxWidth(modifier2, 1.0f), cornerShape, cardColors, cardElevation, null, MusicIcons.welcomeCardContent, composer, 196614, 16);
+            androidx.compose.material3.CardColors cardColors = CardDefaults.colors(((ThemeValues) composer.consume(colorScheme2)).colors.surfaceContainer, composer);
+            CardElevationSpec cardElevation = CardDefaults.elevation(0.0f, 62);
+            Cards.card(DpUtils.fillMaxWidth(modifier2, 1.0f), cornerShape, cardColors, cardElevation, null, MusicIcons.welcomeCardContent, composer, 196614, 16);
             MutableState mutableState = this.state;
             // The checkbox's checked value is read before the callback is remembered so both
             // reflect the same state snapshot.
@@ -262,7 +262,7 @@ public final class ScreenContent2 implements ComposeFunction {
         // and 17 to hold a drawable id.
         int i = this.index;
         ComposerSlot composerSlot = ComposeDefaults.EMPTY;
-        ProviderValueB providerValueB = Arrangements.top;
+        ArrangementRef providerValueB = Arrangements.top;
         Unit unit = null;
         ThemeSpacing modifier2 = ThemeSpacing.DEFAULT;
         boolean paddingHV = false;
@@ -276,15 +276,15 @@ public final class ScreenContent2 implements ComposeFunction {
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Modifier2 modifierApplyIf = ScreenModifiers.applyIf(DpUtils.fillMaxWidth(modifier2, 1.0f), false, new ProgressHolder(15));
-                    ErrKit errKit = new ErrKit(3);
-                    RoundedCorner roundedCorner = new RoundedCorner(12.0f, true, errKit);
-                    Alignment alignment = ColorRole.start;
-                    ModelSlot modelSlotRememberCard = ThemeSurface.rememberCard(roundedCorner, alignment, composer, 6);
+                    ErrorKt errKit = new ErrorKt(3);
+                    RoundedCorners roundedCorner = new RoundedCorners(12.0f, true, errKit);
+                    AlignmentRef alignment = Alignments.START;
+                    ColumnMeasurePolicy modelSlotRememberCard = ColumnLayouts.columnMeasurePolicy(roundedCorner, alignment, composer, 6);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier2 modifierApplyModifier = CanvasHelper.applyModifier(composer, modifierApplyIf);
                     ComposableFactory composableFactory = ColorPalette.factory;
-                    composer.startReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composableFactory);
                     } else {
@@ -295,7 +295,7 @@ public final class ScreenContent2 implements ComposeFunction {
                     Updater.set(ColorPalette.setKeyHash, composer, Integer.valueOf(iHashCode));
                     Updater.setNode(composer, ColorPalette.nodeUpdater);
                     Updater.set(ColorPalette.setModifier, composer, modifierApplyModifier);
-                    Modifier2 modifierPadding = SpacingModifiers.padding(DpUtils.fillMaxWidth(modifier2, 1.0f), ShapeFactory.roundedCorner(8.0f));
+                    Modifier2 modifierPadding = ModifierExtensions.clip(DpUtils.fillMaxWidth(modifier2, 1.0f), ShapeFactory.roundedCorner(8.0f));
                     // A row counts as selected only on an exact match, so a state value outside
                     // 512, 768 or 1024 leaves every row unselected.
                     boolean zIntValue = ((Number) mutableState.getValue()).intValue() == 512;
@@ -308,14 +308,14 @@ public final class ScreenContent2 implements ComposeFunction {
                         composer.updateRememberedValue(slot);
                     }
                     Modifier2 modifierPadding2 = ValueConverter.padding(SelectionComponents.selectable(modifierPadding, zIntValue, semanticRole, (Action2) slot), 8.0f);
-                    ShapeBrush shapeBrush = ColorRole.centerVertically;
-                    ErrKit errKit3 = new ErrKit(3);
-                    ShapeRef shapeRefA = AlignmentCompat.rememberRow(new RoundedCorner(12.0f, true, errKit3), shapeBrush, composer, 54);
+                    AlignmentRef shapeBrush = Alignments.CENTER_VERTICALLY;
+                    ErrorKt errKit3 = new ErrorKt(3);
+                    RealPolicy shapeRefA = BoxLayouts.rowMeasurePolicy(new RoundedCorners(12.0f, true, errKit3), shapeBrush, composer, 54);
                     int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     Modifier2 modifierApplyModifier2 = CanvasHelper.applyModifier(composer, modifierPadding2);
                     ComposableFactory composableFactory2 = ColorPalette.factory;
-                    composer.startReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composableFactory2);
                     } else {
@@ -325,7 +325,7 @@ public final class ScreenContent2 implements ComposeFunction {
                     Updater.set(ColorPalette.setLocalMap, composer, compositionLocalMapCurrentCompositionLocalScope2);
                     // StateBinding.set takes the place of the separate key-hash and node-updater
                     // steps used elsewhere.
-                    StateBinding.set(iHashCode2, composer, ColorPalette.setKeyHash, composer, ColorPalette.nodeUpdater);
+                    Format2.setCompositeHash(iHashCode2, composer, ColorPalette.setKeyHash, composer, ColorPalette.nodeUpdater);
                     Updater.set(ColorPalette.setModifier, composer, modifierApplyModifier2);
                     boolean zIntValue2 = ((Number) mutableState.getValue()).intValue() == 512;
                     Object slot2 = composer.nextSlot();
@@ -336,12 +336,12 @@ public final class ScreenContent2 implements ComposeFunction {
                     RadioButtons.radioButton(zIntValue2, (Action2) slot2, null, false, null, composer, 48);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     Modifier2 modifierWeight = rowScope.weight(modifier2, 1.0f, true);
-                    ModelSlot modelSlotColumn = ThemeSurface.rememberCard(providerValueB, alignment, composer, 0);
+                    ColumnMeasurePolicy modelSlotColumn = ColumnLayouts.columnMeasurePolicy(providerValueB, alignment, composer, 0);
                     int iHashCodeColumn = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMapColumn = composer.currentCompositionLocalScope();
                     Modifier2 modifierApplyColumn = CanvasHelper.applyModifier(composer, modifierWeight);
                     ComposableFactory composableFactoryColumn = ColorPalette.factory;
-                    composer.startReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composableFactoryColumn);
                     } else {
@@ -349,7 +349,7 @@ public final class ScreenContent2 implements ComposeFunction {
                     }
                     Updater.set(ColorPalette.setMeasurePolicy, composer, modelSlotColumn);
                     Updater.set(ColorPalette.setLocalMap, composer, localMapColumn);
-                    StateBinding.set(iHashCodeColumn, composer, ColorPalette.setKeyHash, composer, ColorPalette.nodeUpdater);
+                    Format2.setCompositeHash(iHashCodeColumn, composer, ColorPalette.setKeyHash, composer, ColorPalette.nodeUpdater);
                     Updater.set(ColorPalette.setModifier, composer, modifierApplyColumn);
                     TextStyleSpec textStyleSpec = ThemeAccess.typography(composer).bodyMedium;
                     FontWeights fontWeight = FontWeights.medium;
@@ -360,7 +360,7 @@ public final class ScreenContent2 implements ComposeFunction {
                     // of opening.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    Modifier2 modifierPadding3 = SpacingModifiers.padding(DpUtils.fillMaxWidth(modifier2, 1.0f), ShapeFactory.roundedCorner(8.0f));
+                    Modifier2 modifierPadding3 = ModifierExtensions.clip(DpUtils.fillMaxWidth(modifier2, 1.0f), ShapeFactory.roundedCorner(8.0f));
                     boolean zIntValue3 = ((Number) mutableState.getValue()).intValue() == 768;
                     SemanticRole semanticRole2 = new SemanticRole(3);
                     Object slot3 = composer.nextSlot();
@@ -369,13 +369,13 @@ public final class ScreenContent2 implements ComposeFunction {
                         composer.updateRememberedValue(slot3);
                     }
                     Modifier2 modifierPadding4 = ValueConverter.padding(SelectionComponents.selectable(modifierPadding3, zIntValue3, semanticRole2, (Action2) slot3), 8.0f);
-                    ErrKit errKit5 = new ErrKit(3);
-                    ShapeRef shapeRefA2 = AlignmentCompat.rememberRow(new RoundedCorner(12.0f, true, errKit5), shapeBrush, composer, 54);
+                    ErrorKt errKit5 = new ErrorKt(3);
+                    RealPolicy shapeRefA2 = BoxLayouts.rowMeasurePolicy(new RoundedCorners(12.0f, true, errKit5), shapeBrush, composer, 54);
                     int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                     Modifier2 modifierApplyModifier3 = CanvasHelper.applyModifier(composer, modifierPadding4);
                     ComposableFactory composableFactory3 = ColorPalette.factory;
-                    composer.startReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composableFactory3);
                     } else {
@@ -383,7 +383,7 @@ public final class ScreenContent2 implements ComposeFunction {
                     }
                     Updater.set(ColorPalette.setMeasurePolicy, composer, shapeRefA2);
                     Updater.set(ColorPalette.setLocalMap, composer, compositionLocalMapCurrentCompositionLocalScope3);
-                    StateBinding.set(iHashCode3, composer, ColorPalette.setKeyHash, composer, ColorPalette.nodeUpdater);
+                    Format2.setCompositeHash(iHashCode3, composer, ColorPalette.setKeyHash, composer, ColorPalette.nodeUpdater);
                     Updater.set(ColorPalette.setModifier, composer, modifierApplyModifier3);
                     boolean zIntValue4 = ((Number) mutableState.getValue()).intValue() == 768;
                     Object slot4 = composer.nextSlot();
@@ -393,12 +393,12 @@ public final class ScreenContent2 implements ComposeFunction {
                     }
                     RadioButtons.radioButton(zIntValue4, (Action2) slot4, null, false, null, composer, 48);
                     Modifier2 modifierWeight2 = rowScope.weight(modifier2, 1.0f, true);
-                    ModelSlot modelSlotColumn2 = ThemeSurface.rememberCard(providerValueB, alignment, composer, 0);
+                    ColumnMeasurePolicy modelSlotColumn2 = ColumnLayouts.columnMeasurePolicy(providerValueB, alignment, composer, 0);
                     int iHashCodeColumn2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMapColumn2 = composer.currentCompositionLocalScope();
                     Modifier2 modifierApplyColumn2 = CanvasHelper.applyModifier(composer, modifierWeight2);
                     ComposableFactory composableFactoryColumn2 = ColorPalette.factory;
-                    composer.startReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composableFactoryColumn2);
                     } else {
@@ -406,14 +406,14 @@ public final class ScreenContent2 implements ComposeFunction {
                     }
                     Updater.set(ColorPalette.setMeasurePolicy, composer, modelSlotColumn2);
                     Updater.set(ColorPalette.setLocalMap, composer, localMapColumn2);
-                    StateBinding.set(iHashCodeColumn2, composer, ColorPalette.setKeyHash, composer, ColorPalette.nodeUpdater);
+                    Format2.setCompositeHash(iHashCodeColumn2, composer, ColorPalette.setKeyHash, composer, ColorPalette.nodeUpdater);
                     Updater.set(ColorPalette.setModifier, composer, modifierApplyColumn2);
                     AlertDialogs.showText("Media (768x768)", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyMedium, composer, 1572870, 0, 131006);
                     TextStyleSpec textStyleSpecSmall2 = ThemeAccess.typography(composer).bodySmall;
                     AlertDialogs.showText("~100 KB", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpecSmall2, composer, 6, 0, 131066);
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    Modifier2 modifierPadding5 = SpacingModifiers.padding(DpUtils.fillMaxWidth(modifier2, 1.0f), ShapeFactory.roundedCorner(8.0f));
+                    Modifier2 modifierPadding5 = ModifierExtensions.clip(DpUtils.fillMaxWidth(modifier2, 1.0f), ShapeFactory.roundedCorner(8.0f));
                     boolean zIntValue5 = ((Number) mutableState.getValue()).intValue() == 1024;
                     SemanticRole semanticRole3 = new SemanticRole(3);
                     Object slot5 = composer.nextSlot();
@@ -422,13 +422,13 @@ public final class ScreenContent2 implements ComposeFunction {
                         composer.updateRememberedValue(slot5);
                     }
                     Modifier2 modifierPadding6 = ValueConverter.padding(SelectionComponents.selectable(modifierPadding5, zIntValue5, semanticRole3, (Action2) slot5), 8.0f);
-                    ErrKit errKit7 = new ErrKit(3);
-                    ShapeRef shapeRefA3 = AlignmentCompat.rememberRow(new RoundedCorner(12.0f, true, errKit7), shapeBrush, composer, 54);
+                    ErrorKt errKit7 = new ErrorKt(3);
+                    RealPolicy shapeRefA3 = BoxLayouts.rowMeasurePolicy(new RoundedCorners(12.0f, true, errKit7), shapeBrush, composer, 54);
                     int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope4 = composer.currentCompositionLocalScope();
                     Modifier2 modifierApplyModifier4 = CanvasHelper.applyModifier(composer, modifierPadding6);
                     ComposableFactory composableFactory4 = ColorPalette.factory;
-                    composer.startReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composableFactory4);
                     } else {
@@ -436,7 +436,7 @@ public final class ScreenContent2 implements ComposeFunction {
                     }
                     Updater.set(ColorPalette.setMeasurePolicy, composer, shapeRefA3);
                     Updater.set(ColorPalette.setLocalMap, composer, compositionLocalMapCurrentCompositionLocalScope4);
-                    StateBinding.set(iHashCode4, composer, ColorPalette.setKeyHash, composer, ColorPalette.nodeUpdater);
+                    Format2.setCompositeHash(iHashCode4, composer, ColorPalette.setKeyHash, composer, ColorPalette.nodeUpdater);
                     Updater.set(ColorPalette.setModifier, composer, modifierApplyModifier4);
                     boolean zIntValue6 = ((Number) mutableState.getValue()).intValue() == 1024;
                     Object slot6 = composer.nextSlot();
@@ -446,12 +446,12 @@ public final class ScreenContent2 implements ComposeFunction {
                     }
                     RadioButtons.radioButton(zIntValue6, (Action2) slot6, null, false, null, composer, 48);
                     Modifier2 modifierWeight3 = rowScope.weight(modifier2, 1.0f, true);
-                    ModelSlot modelSlotColumn3 = ThemeSurface.rememberCard(providerValueB, alignment, composer, 0);
+                    ColumnMeasurePolicy modelSlotColumn3 = ColumnLayouts.columnMeasurePolicy(providerValueB, alignment, composer, 0);
                     int iHashCodeColumn3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMapColumn3 = composer.currentCompositionLocalScope();
                     Modifier2 modifierApplyColumn3 = CanvasHelper.applyModifier(composer, modifierWeight3);
                     ComposableFactory composableFactoryColumn3 = ColorPalette.factory;
-                    composer.startReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composableFactoryColumn3);
                     } else {
@@ -459,14 +459,14 @@ public final class ScreenContent2 implements ComposeFunction {
                     }
                     Updater.set(ColorPalette.setMeasurePolicy, composer, modelSlotColumn3);
                     Updater.set(ColorPalette.setLocalMap, composer, localMapColumn3);
-                    StateBinding.set(iHashCodeColumn3, composer, ColorPalette.setKeyHash, composer, ColorPalette.nodeUpdater);
+                    Format2.setCompositeHash(iHashCodeColumn3, composer, ColorPalette.setKeyHash, composer, ColorPalette.nodeUpdater);
                     Updater.set(ColorPalette.setModifier, composer, modifierApplyColumn3);
                     AlertDialogs.showText("Alta (1024x1024)", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyMedium, composer, 1572870, 0, 131006);
                     TextStyleSpec textStyleSpecSmall3 = ThemeAccess.typography(composer).bodySmall;
                     AlertDialogs.showText("~200 KB", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpecSmall3, composer, 6, 0, 131066);
                     // Closes the third column, the third row and the outer card together; the
                     // count must match the three groups still open.
-                    ThemeComposables.endGroups(composer, true, true, true);
+                    SmoothingMath.endGroups(composer, true, true, true);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -482,7 +482,7 @@ public final class ScreenContent2 implements ComposeFunction {
                         // Each branch uses its own replace-group key so switching between states
                         // swaps the subtree instead of reusing slots.
                         composer2.startReplaceGroup(1753770990);
-                        ProgressIndicators.circularProgress(DpUtils.size(modifier2, 24.0f), ((ThemeValues) composer2.consume(ThemeProvider.LOCAL)).colors.primary, 2.0f, 0L, 0, 0.0f, composer2, 390, 56);
+                        ProgressIndicators.circularProgress(DpUtils.size(modifier2, 24.0f), ((ThemeValues) composer2.consume(ThemeLocals.theme)).colors.primary, 2.0f, 0L, 0, 0.0f, composer2, 390, 56);
                         composer2.endGroup(false);
                     } else if (iIntValue3 != 3) {
                         composer2.startReplaceGroup(1754172223);
@@ -490,8 +490,8 @@ public final class ScreenContent2 implements ComposeFunction {
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(1753227870);
-                        ImageSource imageSourcePainterResource = PainterResources.painterResource(R.drawable.offline, 0, composer2);
-                        long j = ((ThemeValues) composer2.consume(ThemeProvider.LOCAL)).colors.primary;
+                        Painter imageSourcePainterResource = PainterResources.painterResource(R.drawable.offline, 0, composer2);
+                        long j = ((ThemeValues) composer2.consume(ThemeLocals.theme)).colors.primary;
                         IconButtons.iconButton(imageSourcePainterResource, null, DpUtils.size(modifier2, 24.0f), j, composer2, 440, 0);
                         composer2.endGroup(false);
                     }
@@ -502,8 +502,7 @@ public final class ScreenContent2 implements ComposeFunction {
             // Drag handler: combines the two Offset values and stores the result as a Color2 in
             // the state.
             case 2:
-                long combined = DataReader.combine((Offset) obj, (Offset) obj2);
-                mutableState.setValue(new Color2(combined));
+                mutableState.setValue(RendererCalls.plusOffsets(obj, obj2));
                 return unit2;
             // Full-width text field bound to the String state; the remembered StateUpdater writes
             // edits back into it.
@@ -518,7 +517,7 @@ public final class ScreenContent2 implements ComposeFunction {
                         slot7 = new StateUpdater(mutableState, 3);
                         composer3.updateRememberedValue(slot7);
                     }
-                    TextFieldHelper.textField(str, (Action1) slot7, modifierF, false, false, null, BooleanProvider.defaultOptions, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
+                    TextFields.textField(str, (Action1) slot7, modifierF, false, false, null, MusicIcons.fieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -527,7 +526,7 @@ public final class ScreenContent2 implements ComposeFunction {
                 Composer composer4 = (Composer) obj;
                 int iIntValue5 = (Integer) obj2;
                 if (composer4.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
-                    IconButtons.iconButton(PainterResources.painterResource(ValueConverter.isSelecting(mutableState) ? R.drawable.close : R.drawable.arrow_back, 0, composer4), null, null, 0L, composer4, 56, 12);
+                    IconButtons.iconButton(PainterResources.painterResource(FontLoader.isTrue(mutableState) ? R.drawable.close : R.drawable.arrow_back, 0, composer4), null, null, 0L, composer4, 56, 12);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -546,7 +545,7 @@ public final class ScreenContent2 implements ComposeFunction {
                     // The list size is both the plural selector and the format argument, e.g. 3
                     // songs picks the plural form for 3 and fills in "3".
                     String quantityText = PlaybackUiUtils.getQuantityText(R.plurals.n_song, size, new Object[]{Integer.valueOf(list2.size())}, composer5);
-                    TextStyleSpec textStyleSpec2 = ((ThemeValues) composer5.consume(ThemeProvider.LOCAL)).typography.labelMedium;
+                    TextStyleSpec textStyleSpec2 = ((ThemeValues) composer5.consume(ThemeLocals.theme)).typography.labelMedium;
                     AlertDialogs.showText(quantityText, ValueConverter.paddingHV(modifier2, 12.0f, 6.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2, composer5, 48, 0, 131068);
                 } else {
                     composer5.skipCurrentGroup();
@@ -559,14 +558,14 @@ public final class ScreenContent2 implements ComposeFunction {
                 int iIntValue7 = (Integer) obj2;
                 if (composer6.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
                     Modifier2 modifierPadding7 = ValueConverter.padding(DpUtils.fillMaxWidth(modifier2, 1.0f), 16.0f);
-                    ShapeBrush shapeBrush2 = ColorRole.centerVertically;
-                    ErrKit errKit8 = new ErrKit(3);
-                    ShapeRef shapeRefA4 = AlignmentCompat.rememberRow(new RoundedCorner(14.0f, true, errKit8), shapeBrush2, composer6, 54);
+                    AlignmentRef shapeBrush2 = Alignments.CENTER_VERTICALLY;
+                    ErrorKt errKit8 = new ErrorKt(3);
+                    RealPolicy shapeRefA4 = BoxLayouts.rowMeasurePolicy(new RoundedCorners(14.0f, true, errKit8), shapeBrush2, composer6, 54);
                     int iHashCode5 = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope5 = composer6.currentCompositionLocalScope();
                     Modifier2 modifierApplyModifier5 = CanvasHelper.applyModifier(composer6, modifierPadding7);
                     ComposableFactory composableFactory5 = ColorPalette.factory;
-                    composer6.startReplaceableGroup();
+                    composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(composableFactory5);
                     } else {
@@ -577,37 +576,37 @@ public final class ScreenContent2 implements ComposeFunction {
                     Updater.set(ColorPalette.setKeyHash, composer6, Integer.valueOf(iHashCode5));
                     Updater.setNode(composer6, ColorPalette.nodeUpdater);
                     Updater.set(ColorPalette.setModifier, composer6, modifierApplyModifier5);
-                    ShapeBuilder shapeBuilder = Shimmer.baseBuilder;
+                    PolygonBuilder shapeBuilder = Shimmer.baseBuilder;
                     // The shape is stored in a static field, so every instance and composition
                     // shares the first one built.
-                    PolygonShape cachedShape = Shimmer.cachedShape;
+                    Polygon cachedShape = Shimmer.cachedShape;
                     // The shape is built once and cached for later compositions.
                     if (cachedShape == null) {
-                        GradientStop[] stops = new GradientStop[2];
+                        PolygonVertex[] stops = new PolygonVertex[2];
                         // floatToRawIntBits keeps the exact bit pattern so the packed long can be
                         // unpacked back into the same floats.
                         int xBits = Float.floatToRawIntBits(0.723f);
                         int yBits = Float.floatToRawIntBits(0.884f);
-                        Easing easing = new Easing(0.394f, 2);
+                        CornerSpec easing = new CornerSpec(0.394f, 2);
                         // Points are packed with x in the high and y in the low 32 bits.
-                        stops[0] = new GradientStop(yBits & 0xffffffffL | (long) xBits << 32, easing);
+                        stops[0] = new PolygonVertex(yBits & 0xffffffffL | (long) xBits << 32, easing);
                         long packedPoint = (long) Float.floatToRawIntBits(0.5f) << 32
                                 | Float.floatToRawIntBits(1.099f) & 0xffffffffL;
-                        Easing easing2 = new Easing(0.398f, 2);
-                        stops[1] = new GradientStop(packedPoint, easing2);
-                        cachedShape = ShapeBuilder.create(shapeBuilder, Key.listOf(stops), 6, 12).build();
+                        CornerSpec easing2 = new CornerSpec(0.398f, 2);
+                        stops[1] = new PolygonVertex(packedPoint, easing2);
+                        cachedShape = PolygonBuilder.fromPoints(shapeBuilder, Key.listOf(stops), 6, 12).normalized();
                         Shimmer.cachedShape = cachedShape;
                     }
                     // The avatar content is a nested ScreenContent2 with index 7 sharing this
                     // state, which renders the session image.
-                    Surfaces.surface(DpUtils.size(SpacingModifiers.padding(modifier2, Brush2.rememberShape(cachedShape, composer6)), 56.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(580920465, new ScreenContent2(mutableState, 7), composer6), composer6, 12582912, 126);
+                    Surfaces.surface(DpUtils.size(ModifierExtensions.clip(modifier2, ShapeMemo.rememberShape(cachedShape, composer6)), 56.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(580920465, new ScreenContent2(mutableState, 7), composer6), composer6, 12582912, 126);
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    ModelSlot modelSlotRememberCard2 = ThemeSurface.rememberCard(providerValueB, ColorRole.start, composer6, 0);
+                    ColumnMeasurePolicy modelSlotRememberCard2 = ColumnLayouts.columnMeasurePolicy(providerValueB, Alignments.START, composer6, 0);
                     int iHashCode6 = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope6 = composer6.currentCompositionLocalScope();
                     Modifier2 modifierApplyModifier6 = CanvasHelper.applyModifier(composer6, weightModifier);
                     ComposableFactory composableFactory6 = ColorPalette.factory;
-                    composer6.startReplaceableGroup();
+                    composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(composableFactory6);
                     } else {
@@ -615,34 +614,34 @@ public final class ScreenContent2 implements ComposeFunction {
                     }
                     Updater.set(ColorPalette.setMeasurePolicy, composer6, modelSlotRememberCard2);
                     Updater.set(ColorPalette.setLocalMap, composer6, compositionLocalMapCurrentCompositionLocalScope6);
-                    StateBinding.set(iHashCode6, composer6, ColorPalette.setKeyHash, composer6, ColorPalette.nodeUpdater);
+                    Format2.setCompositeHash(iHashCode6, composer6, ColorPalette.setKeyHash, composer6, ColorPalette.nodeUpdater);
                     Updater.set(ColorPalette.setModifier, composer6, modifierApplyModifier6);
-                    String strB = ((AccountSession) mutableState.getValue()).displayName;
+                    String strB = ((SyncUiState) mutableState.getValue()).displayName;
                     // An empty display name is treated like a missing one so the fallback account
                     // label is shown.
                     if (StringUtils.isEmpty(strB)) {
                         strB = null;
                     }
                     if (strB == null) {
-                        strB = ThemeComposables.text(composer6, -678688876, R.string.spotify_account, composer6, false);
+                        strB = SmoothingMath.stringRes(composer6, -678688876, R.string.spotify_account, composer6, false);
                     } else {
                         // The empty group keeps the slot layout matching the branch where text()
                         // opened its own group.
                         composer6.startReplaceGroup(-678692193);
                         composer6.endGroup(false);
                     }
-                    ColorScheme2 colorScheme23 = ThemeProvider.LOCAL;
+                    ProvidableKey colorScheme23 = ThemeLocals.theme;
                     TextStyleSpec textStyleSpecTitle = ((ThemeValues) composer6.consume(colorScheme23)).typography.titleMedium;
                     AlertDialogs.showText(strB, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpecTitle, composer6, 1572864, 0, 131006);
                     String string;
                     // A count of zero or below shows the no-sources text instead of the formatted
                     // count.
-                    if (((AccountSession) mutableState.getValue()).availableCount > 0) {
+                    if (((SyncUiState) mutableState.getValue()).availableCount > 0) {
                         composer6.startReplaceGroup(435893564);
-                        string = PlaybackUiUtils.getFormattedString(R.string.spotify_available_count, new Object[]{Integer.valueOf(((AccountSession) mutableState.getValue()).availableCount)}, composer6);
+                        string = PlaybackUiUtils.getFormattedString(R.string.spotify_available_count, new Object[]{Integer.valueOf(((SyncUiState) mutableState.getValue()).availableCount)}, composer6);
                         composer6.endGroup(false);
                     } else {
-                        string = ThemeComposables.text(composer6, 436236579, R.string.spotify_no_sources, composer6, false);
+                        string = SmoothingMath.stringRes(composer6, 436236579, R.string.spotify_no_sources, composer6, false);
                     }
                     TextStyleSpec textStyleSpecCount = ((ThemeValues) composer6.consume(colorScheme23)).typography.labelMedium;
                     AlertDialogs.showText(string, null, ((ThemeValues) composer6.consume(colorScheme23)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpecCount, composer6, 0, 0, 131066);
@@ -657,7 +656,7 @@ public final class ScreenContent2 implements ComposeFunction {
                 Composer composer7 = (Composer) obj;
                 int iIntValue8 = (Integer) obj2;
                 if (composer7.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
-                    ProgressHelper.showImage(((AccountSession) mutableState.getValue()).image, composer7, 0);
+                    ProgressHelper.showImage(((SyncUiState) mutableState.getValue()).image, composer7, 0);
                 } else {
                     composer7.skipCurrentGroup();
                 }
@@ -666,7 +665,7 @@ public final class ScreenContent2 implements ComposeFunction {
                 Composer composer8 = (Composer) obj;
                 int iIntValue9 = (Integer) obj2;
                 if (composer8.shouldExecute(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
-                    IconButtons.iconButton(PainterResources.painterResource(ThemeSpacing3.isSelecting(mutableState) ? R.drawable.close : R.drawable.arrow_back, 0, composer8), null, null, 0L, composer8, 56, 12);
+                    IconButtons.iconButton(PainterResources.painterResource(FontLoader.isTrue(mutableState) ? R.drawable.close : R.drawable.arrow_back, 0, composer8), null, null, 0L, composer8, 56, 12);
                 } else {
                     composer8.skipCurrentGroup();
                 }
@@ -683,8 +682,7 @@ public final class ScreenContent2 implements ComposeFunction {
                 mutableState.setValue(arrayListMutableList);
                 return unit2;
             case 10:
-                long combined2 = DataReader.combine((Offset) obj, (Offset) obj2);
-                mutableState.setValue(new Color2(combined2));
+                mutableState.setValue(RendererCalls.plusOffsets(obj, obj2));
                 return unit2;
             // Clear button shown only while the String state is non-empty; the empty branch opens
             // an empty group to keep the slot structure stable.
@@ -699,7 +697,7 @@ public final class ScreenContent2 implements ComposeFunction {
                             slot8 = new ClickCallback2(mutableState, 29);
                             composer9.updateRememberedValue(slot8);
                         }
-                        IconButtonComponents.iconButton((Action2) slot8, null, false, null, null, MusicIcons.clearIcon, composer9, 1572870, 62);
+                        DataReader.iconButton((Action2) slot8, null, false, null, null, MusicIcons.clearIcon, composer9, 1572870, 62);
                         composer9.endGroup(false);
                     } else {
                         composer9.startReplaceGroup(-391428128);
@@ -713,7 +711,7 @@ public final class ScreenContent2 implements ComposeFunction {
                 Composer composer10 = (Composer) obj;
                 int iIntValue13 = (Integer) obj2;
                 if (composer10.shouldExecute(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
-                    IconButtons.iconButton(PainterResources.painterResource(ThemeSpacing4.isSelecting(mutableState) ? R.drawable.close : R.drawable.arrow_back, 0, composer10), null, null, 0L, composer10, 56, 12);
+                    IconButtons.iconButton(PainterResources.painterResource(FontLoader.isTrue(mutableState) ? R.drawable.close : R.drawable.arrow_back, 0, composer10), null, null, 0L, composer10, 56, 12);
                 } else {
                     composer10.skipCurrentGroup();
                 }
@@ -799,7 +797,7 @@ public final class ScreenContent2 implements ComposeFunction {
                 // Shows a lock icon when isLocked reports true for the state, otherwise an open
                 // lock.
                 if (composer15.shouldExecute(iIntValue18 & 1, (iIntValue18 & 3) != 2)) {
-                    IconButtons.iconButton(PainterResources.painterResource(ThemeSpacing5.isLocked(mutableState) ? R.drawable.lock : R.drawable.lock_open, 0, composer15), null, null, 0L, composer15, 56, 12);
+                    IconButtons.iconButton(PainterResources.painterResource(FontLoader.isTrue(mutableState) ? R.drawable.lock : R.drawable.lock_open, 0, composer15), null, null, 0L, composer15, 56, 12);
                 } else {
                     composer15.skipCurrentGroup();
                 }
@@ -811,12 +809,12 @@ public final class ScreenContent2 implements ComposeFunction {
                 int iIntValue19 = (Integer) obj2;
                 if (composer16.shouldExecute(iIntValue19 & 1, (iIntValue19 & 3) != 2)) {
                     Modifier2 modifierD = DpUtils.fillMaxSize(modifier2, 1.0f);
-                    ComposeSpacing2 composeSpacing2B = BoxLayouts.rememberPolicy(ColorRole.center, false);
+                    RealPolicy composeSpacing2B = BoxLayouts.rememberPolicy(Alignments.CENTER, false);
                     int iHashCode7 = Long.hashCode(composer16.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope7 = composer16.currentCompositionLocalScope();
                     Modifier2 modifierApplyModifier7 = CanvasHelper.applyModifier(composer16, modifierD);
                     ComposableFactory composableFactory7 = ColorPalette.factory;
-                    composer16.startReplaceableGroup();
+                    composer16.startReusableNode();
                     if (composer16.inserting) {
                         composer16.createNode(composableFactory7);
                     } else {
@@ -830,18 +828,18 @@ public final class ScreenContent2 implements ComposeFunction {
                     int iIntValue20 = ((Number) mutableState.getValue()).intValue();
                     if (iIntValue20 == 2) {
                         composer16.startReplaceGroup(-166705491);
-                        ProgressIndicators.circularProgress(DpUtils.size(modifier2, 24.0f), ((ThemeValues) composer16.consume(ThemeProvider.LOCAL)).colors.primary, 2.0f, 0L, 0, 0.0f, composer16, 390, 56);
+                        ProgressIndicators.circularProgress(DpUtils.size(modifier2, 24.0f), ((ThemeValues) composer16.consume(ThemeLocals.theme)).colors.primary, 2.0f, 0L, 0, 0.0f, composer16, 390, 56);
                         composer16.endGroup(false);
                     } else if (iIntValue20 != 3) {
                         composer16.startReplaceGroup(-166202485);
-                        ImageSource imageSourcePainterResource2 = PainterResources.painterResource(R.drawable.download, 0, composer16);
-                        long j2 = ((ThemeValues) composer16.consume(ThemeProvider.LOCAL)).colors.onSurfaceVariant;
+                        Painter imageSourcePainterResource2 = PainterResources.painterResource(R.drawable.download, 0, composer16);
+                        long j2 = ((ThemeValues) composer16.consume(ThemeLocals.theme)).colors.onSurfaceVariant;
                         IconButtons.iconButton(imageSourcePainterResource2, null, DpUtils.size(modifier2, 24.0f), j2, composer16, 440, 0);
                         composer16.endGroup(false);
                     } else {
                         composer16.startReplaceGroup(-167311851);
-                        ImageSource imageSourcePainterResource3 = PainterResources.painterResource(R.drawable.offline, 0, composer16);
-                        long j3 = ((ThemeValues) composer16.consume(ThemeProvider.LOCAL)).colors.primary;
+                        Painter imageSourcePainterResource3 = PainterResources.painterResource(R.drawable.offline, 0, composer16);
+                        long j3 = ((ThemeValues) composer16.consume(ThemeLocals.theme)).colors.primary;
                         IconButtons.iconButton(imageSourcePainterResource3, null, DpUtils.size(modifier2, 24.0f), j3, composer16, 440, 0);
                         composer16.endGroup(false);
                     }
@@ -872,12 +870,12 @@ public final class ScreenContent2 implements ComposeFunction {
                 Composer composer17 = (Composer) obj;
                 int iIntValue21 = (Integer) obj2;
                 if (composer17.shouldExecute(iIntValue21 & 1, (iIntValue21 & 3) != 2)) {
-                    ModelSlot modelSlotRememberCard3 = ThemeSurface.rememberCard(providerValueB, ColorRole.start, composer17, 0);
+                    ColumnMeasurePolicy modelSlotRememberCard3 = ColumnLayouts.columnMeasurePolicy(providerValueB, Alignments.START, composer17, 0);
                     int iHashCode8 = Long.hashCode(composer17.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope8 = composer17.currentCompositionLocalScope();
                     Modifier2 modifierApplyModifier8 = CanvasHelper.applyModifier(composer17, modifier2);
                     ComposableFactory composableFactory8 = ColorPalette.factory;
-                    composer17.startReplaceableGroup();
+                    composer17.startReusableNode();
                     if (composer17.inserting) {
                         composer17.createNode(composableFactory8);
                     } else {
@@ -889,23 +887,23 @@ public final class ScreenContent2 implements ComposeFunction {
                     Updater.setNode(composer17, ColorPalette.nodeUpdater);
                     Updater.set(ColorPalette.setModifier, composer17, modifierApplyModifier8);
                     String strText = PlaybackUiUtils.getStringRes(R.string.nearby_title, composer17);
-                    ColorScheme2 colorScheme24 = ThemeProvider.LOCAL;
+                    ProvidableKey colorScheme24 = ThemeLocals.theme;
                     TextStyleSpec textStyleSpecTitle2 = ((ThemeValues) composer17.consume(colorScheme24)).typography.titleMedium;
                     AlertDialogs.showText(strText, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpecTitle2, composer17, 1572864, 0, 131006);
                     // The hint appears only when the session is not NONE; SENDER gets the send
                     // text and any other non-NONE value the receive text.
-                    if (((SessionState) mutableState.getValue()) != SessionState.NONE) {
+                    if (((AccountSession) mutableState.getValue()) != AccountSession.NONE) {
                         composer17.startReplaceGroup(-756466536);
                         int groupKey;
                         int textRes;
-                        if (((SessionState) mutableState.getValue()) == SessionState.SENDER) {
+                        if (((AccountSession) mutableState.getValue()) == AccountSession.SENDER) {
                             groupKey = 391242166;
                             textRes = R.string.nearby_send;
                         } else {
                             groupKey = 391243513;
                             textRes = R.string.nearby_receive;
                         }
-                        String strText2 = ThemeComposables.text(composer17, groupKey, textRes, composer17, false);
+                        String strText2 = SmoothingMath.stringRes(composer17, groupKey, textRes, composer17, false);
                         TextStyleSpec textStyleSpecSmall4 = ((ThemeValues) composer17.consume(colorScheme24)).typography.bodySmall;
                         AlertDialogs.showText(strText2, null, ((ThemeValues) composer17.consume(colorScheme24)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpecSmall4, composer17, 0, 0, 131066);
                         composer17.endGroup(false);

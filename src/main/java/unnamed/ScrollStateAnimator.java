@@ -1,20 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import java.util.List;
 
 public final class ScrollStateAnimator implements ComposeFunction {
-    public final LayoutSize containerSize;
+    public final PointerInputScope containerSize;
     public final ScreenDensity density;
     public final int firstVisibleIndex;
-    public final LayoutInfo layoutInfo;
+    public final ScrollListState layoutInfo;
     public final IntCell lastIndex;
     public final float itemSpacing;
     public final int prefetchThreshold;
-    public final FloatCell scrollOffset;
-    public final FloatCell scrollTarget;
+    public final MutableFloatState scrollOffset;
+    public final MutableFloatState scrollTarget;
     public final TaskScope scope;
 
-    public ScrollStateAnimator(LayoutSize containerSize, ScreenDensity density, LayoutInfo layoutInfo, int firstVisibleIndex, int prefetchThreshold, TaskScope scope, float itemSpacing, FloatCell scrollOffset, FloatCell scrollTarget, IntCell lastIndex) {
+    public ScrollStateAnimator(PointerInputScope containerSize, ScreenDensity density, ScrollListState layoutInfo, int firstVisibleIndex, int prefetchThreshold, TaskScope scope, float itemSpacing, MutableFloatState scrollOffset, MutableFloatState scrollTarget, IntCell lastIndex) {
         this.containerSize = containerSize;
         this.density = density;
         this.layoutInfo = layoutInfo;
@@ -29,20 +34,21 @@ public final class ScrollStateAnimator implements ComposeFunction {
 
     @Override // unnamed.ComposeFunction
     public final Object invoke(Object obj, Object obj2) {
-        PointerChange pointerChange = (PointerChange) obj;
-        DragDelta dragDelta = (DragDelta) obj2;
+        // Compose's drag detector hands the real change; PointerInput reads its packed position.
+        PointerInput pointerChange = obj instanceof PointerInput ? (PointerInput) obj : new PointerInput((PointerInputChange) obj);
+        Offset dragDelta = (Offset) obj2;
         pointerChange.getClass();
-        LayoutSize size = this.containerSize;
+        PointerInputScope size = this.containerSize;
         // Container height comes from the low 32 bits of the packed size.
-        float height = (int) (((MeasuredLayout) size).packedValue & 0xffffffffL);
+        float height = (int) (MeasuredLayout.packedValue(size) & 0xffffffffL);
         float spacingPx = this.density.toPx(this.itemSpacing);
         // Lower 32 bits of the packed position hold the y coordinate
         int yBits = (int) (pointerChange.position & 0xffffffffL);
         // The y coordinate is offset by half the spacing and clamped to [0, height - spacing];
         // e.g. height 1000, spacing 40, y 10 gives -10, clamped to 0.
-        float offset = ClampUtils.clampFloat(Float.intBitsToFloat(yBits) - spacingPx / 2.0f, 0.0f, height - spacingPx);
-        LayoutInfo layoutInfo = this.layoutInfo;
-        ListInfo info = layoutInfo.getInfo();
+        float offset = MathUtils.clampFloat(Float.intBitsToFloat(yBits) - spacingPx / 2.0f, 0.0f, height - spacingPx);
+        ScrollListState layoutInfo = this.layoutInfo;
+        ScrollListState.Layout info = layoutInfo.layoutInfo();
         int totalCount = info.totalCount;
         int startIndex = this.firstVisibleIndex;
         int remaining = totalCount - startIndex;
@@ -57,11 +63,11 @@ public final class ScrollStateAnimator implements ComposeFunction {
         } else {
             offsetSmoothing = 0.8f;
         }
-        FloatCell scrollOffset = this.scrollOffset;
+        MutableFloatState scrollOffset = this.scrollOffset;
         scrollOffset.setFloatValue(offset * offsetSmoothing + (1.0f - offsetSmoothing) * scrollOffset.getFloatValue());
-        List list = info.visibleItems;
+        List list = info.items;
         boolean empty = list.isEmpty();
-        SemanticsNodeReplacement result = SemanticsNodeReplacement.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (!empty) {
             // Counted as at least 1, so the index math below never multiplies by zero or a
             // negative count.
@@ -69,24 +75,24 @@ public final class ScrollStateAnimator implements ComposeFunction {
             if (hiddenCount > this.prefetchThreshold) {
                 // Fraction of the height touched, clamped to [0, 1]; with height 1000 and y 250 it
                 // is 0.25.
-                float fraction = ClampUtils.clampFloat(Float.intBitsToFloat(yBits) / (int) (((MeasuredLayout) size).packedValue & 0xffffffffL), 0.0f, 1.0f);
+                float fraction = MathUtils.clampFloat(Float.intBitsToFloat(yBits) / (int) (MeasuredLayout.packedValue(size) & 0xffffffffL), 0.0f, 1.0f);
                 if (remaining < 20) {
                     targetSmoothing = 0.2f;
                 } else if (remaining < 50) {
                     targetSmoothing = 0.5f;
                 }
-                FloatCell scrollTarget = this.scrollTarget;
+                MutableFloatState scrollTarget = this.scrollTarget;
                 scrollTarget.setFloatValue(fraction * targetSmoothing + (1.0f - targetSmoothing) * scrollTarget.getFloatValue());
                 // Target index is startIndex plus the smoothed fraction of hidden items, clamped
                 // to the last index; e.g. 0.25 of 40 hidden from start 10 gives 20.
-                int targetIndex = ClampUtils.clampInt((int) (scrollTarget.getFloatValue() * hiddenCount) + startIndex, startIndex, info.totalCount - 1);
+                int targetIndex = MathUtils.clampInt((int) (scrollTarget.getFloatValue() * hiddenCount) + startIndex, startIndex, info.totalCount - 1);
                 IntCell lastIndex = this.lastIndex;
                 // A scroll is launched only when the target moves by at least one index, so
                 // repeated drags over the same item launch nothing.
                 if (Math.abs(targetIndex - lastIndex.getIntValue()) >= 1) {
                     lastIndex.setIntValue(targetIndex);
                     ScrollToIndex scrollToIndex = new ScrollToIndex(targetIndex, 0, null, layoutInfo);
-                    CoroutineLaunchers.launch$default(this.scope, null, null, scrollToIndex, 3);
+                    CoroutineLaunchers.launch(this.scope, null, null, scrollToIndex, 3);
                 }
             }
         }

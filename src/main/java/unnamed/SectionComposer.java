@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontVariation;
+
 import daybreak.NovaPlayer.calmassistant.R;
 
 import java.util.Arrays;
@@ -41,7 +43,7 @@ public final class SectionComposer implements ComposeFunction {
                     // Text-only case: the lyrics string with every other option left at its
                     // default. Cases 13, 15, 16, 22 and 24 to 28 have the same shape with a
                     // different string resource.
-                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.lyrics, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.lyrics, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiComposer.of(composer), 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -64,7 +66,7 @@ public final class SectionComposer implements ComposeFunction {
                     LocalKey themeKey = ThemeLocals.LOCAL_THEME;
                     // Shape and surface color both come from the current theme, read through
                     // LOCAL_THEME; the elevation is fixed at 8.
-                    SpacerComposable.Spacer(null, ((AppTheme) composer.readLocal(themeKey)).shapes.medium, Surfaces.tonalColor(((AppTheme) composer.readLocal(themeKey)).colors.surface, composer), Surfaces.elevation(8.0f, 62), null, SurfaceSlots.EMPTY, composer, 196608, 17);
+                    Cards.card(null, ((AppTheme) composer.readLocal(themeKey)).shapes.medium, CardDefaults.colors(((AppTheme) composer.readLocal(themeKey)).colors.surface, composer), CardDefaults.elevation(8.0f, 62), null, SurfaceSlots.EMPTY, composer, 196608, 17);
                 } else {
                     composer.skipGroup();
                 }
@@ -73,11 +75,11 @@ public final class SectionComposer implements ComposeFunction {
             case 3: {
                 UiComposer composer = (UiComposer) composerArg;
                 if (composer.shouldCompose(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
-                    FontAxisSetting[] axisSettings = new FontAxisSetting[3];
-                    axisSettings[0] = new WeightAxisSetting(650);
-                    axisSettings[1] = new NamedAxisSetting("wdth", 110.0f);
-                    axisSettings[2] = new NamedAxisSetting("slnt", -4.0f);
-                    FontAxisSettings fontAxisSettings = new FontAxisSettings(axisSettings);
+                    FontVariation.Setting[] axisSettings = new FontVariation.Setting[3];
+                    axisSettings[0] = FontVariation.INSTANCE.weight(650);
+                    axisSettings[1] = FontVariation.INSTANCE.Setting("wdth", 110.0f);
+                    axisSettings[2] = FontVariation.INSTANCE.Setting("slnt", -4.0f);
+                    FontVariation.Settings fontAxisSettings = new FontVariation.Settings(axisSettings);
                     ColorRole colorRole = ColorRole.NORMAL;
                     FontResource fontResource = new FontResource(R.font.anybody, colorRole, fontAxisSettings);
                     Collection fonts = Arrays.asList(fontResource);
@@ -117,14 +119,14 @@ public final class SectionComposer implements ComposeFunction {
                     LocalKey themeKey = ThemeLocals.LOCAL_THEME;
                     TextStyleSpec baseStyle = ((AppTheme) composer.readLocal(themeKey)).typography.titleLarge;
                     ColorRole titleWeight = ColorRole.BOLD;
-                    long fontSize = ((AppTheme) composer.readLocal(themeKey)).typography.titleLarge.spanStyle.fontSize;
+                    long fontSize = ((AppTheme) composer.readLocal(themeKey)).typography.titleLarge.fontSize;
                     // Example: a titleLarge of 20 units gives 17 units. Bits 32 to 39 pass through
                     // unchanged, and only the float part is scaled.
                     TextUnits.checkArithmetic(fontSize);
                     // Keep the unit type of the base size and scale its value to 85 %.
                     TextStyleSpec appNameStyle = TextStyleSpec.copy(baseStyle, 0L, TextUnits.pack(0xff00000000L & fontSize, BitUtils.floatValue(fontSize) * 0.85f), titleWeight, null, null, 0L, null, 0L, null, 16777209);
                     // App name is drawn in white with the scaled bold style.
-                    AlertDialogs.RenderTextField(appName, null, ColorValue.WHITE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, appNameStyle, composer, 384, 0, 131066);
+                    AlertDialogs.RenderTextField(appName, null, ColorValue.WHITE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, appNameStyle, UiComposer.of(composer), 384, 0, 131066);
                     // Closes the row node opened by startNode, so the logo and the text are its
                     // children.
                     composer.endGroup(true);
@@ -205,7 +207,7 @@ public final class SectionComposer implements ComposeFunction {
             case 10: {
                 UiComposer composer = (UiComposer) composerArg;
                 if (composer.shouldCompose(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
-                    AxisAlignment horizontalAlignment = MediaArtworkHelper.CENTER_SCALE;
+                    AlignmentRef horizontalAlignment = MediaArtworkHelper.CENTER_SCALE;
                     // Padding is part of the row's own modifier, so it lies outside the 14-unit
                     // icon.
                     UiModifier paddedModifier = PaddingUtils.padding(sizeSpec, 10.0f, 6.0f);
@@ -262,7 +264,7 @@ public final class SectionComposer implements ComposeFunction {
             case 13: {
                 UiComposer composer = (UiComposer) composerArg;
                 if (composer.shouldCompose(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2 ? true : flag)) {
-                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.music_recognition, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.music_recognition, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiComposer.of(composer), 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -304,7 +306,7 @@ public final class SectionComposer implements ComposeFunction {
             case 15: {
                 UiComposer composer = (UiComposer) composerArg;
                 if (composer.shouldCompose(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2 ? true : flag)) {
-                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.together_display_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.together_display_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiComposer.of(composer), 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -313,7 +315,7 @@ public final class SectionComposer implements ComposeFunction {
             case 16: {
                 UiComposer composer = (UiComposer) composerArg;
                 if (composer.shouldCompose(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2 ? true : flag)) {
-                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.together_display_name_placeholder, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.together_display_name_placeholder, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiComposer.of(composer), 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -358,7 +360,7 @@ public final class SectionComposer implements ComposeFunction {
             case 21: {
                 UiComposer composer = (UiComposer) composerArg;
                 if (composer.shouldCompose(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
-                    AxisAlignment horizontalAlignment = MediaArtworkHelper.CENTER_SCALE;
+                    AlignmentRef horizontalAlignment = MediaArtworkHelper.CENTER_SCALE;
                     ErrorKt spec = new ErrorKt(3);
                     // Row items are spaced 12 units apart. The icon badge and the title are its
                     // children.
@@ -386,7 +388,7 @@ public final class SectionComposer implements ComposeFunction {
                     NodeUpdater.set(modifierSetter, composer, modifier);
                     // Badge is 40 units square and clipped to 14-unit rounded corners before the
                     // background is added, so the gradient follows the rounded shape.
-                    UiModifier badgeModifier = Surfaces.clip(DpUtils.size(sizeSpec, 40.0f), CornerShapes.rounded(14.0f));
+                    UiModifier badgeModifier = ModifierExtensions.clip(DpUtils.size(sizeSpec, 40.0f), CornerShapes.rounded(14.0f));
                     ColorValue[] gradientColors = new ColorValue[2];
                     LocalKey themeKey = ThemeLocals.LOCAL_THEME;
                     // Gradient runs from tertiary to primary, both at 20 % alpha.
@@ -396,7 +398,7 @@ public final class SectionComposer implements ComposeFunction {
                     gradientColors[1] = new ColorValue(endColor);
                     List gradientList = Key.listOf(gradientColors);
                     // The end offset packs two infinite floats.
-                    UiModifier badgeBackground = ButtonRowComposable.background(badgeModifier, new GradientFill(0L, 9187343241974906880L, gradientList, null));
+                    UiModifier badgeBackground = ButtonRowComposable.background(badgeModifier, new LinearGradient(0L, 9187343241974906880L, gradientList, null));
                     // Inner box nests inside the row because the row's group is still open. It
                     // reuses the row's node factory and setters.
                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(MediaArtworkHelper.CENTER_ALIGNMENT, false);
@@ -424,7 +426,7 @@ public final class SectionComposer implements ComposeFunction {
                     String welcomeTitle = PlaybackUiUtils.getStringRes(R.string.together_welcome_title, composer);
                     TextStyleSpec textStyleSpec = ((AppTheme) composer.readLocal(themeKey)).typography.headlineSmall;
                     // Title uses bold headlineSmall from the theme.
-                    AlertDialogs.RenderTextField(welcomeTitle, null, 0L, 0L, ColorRole.BOLD, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 1572864, 0, 131006);
+                    AlertDialogs.RenderTextField(welcomeTitle, null, 0L, 0L, ColorRole.BOLD, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, UiComposer.of(composer), 1572864, 0, 131006);
                     // Closes the row opened at the start of this case.
                     composer.endGroup(true);
                 } else {
@@ -435,7 +437,7 @@ public final class SectionComposer implements ComposeFunction {
             case 22: {
                 UiComposer composer = (UiComposer) composerArg;
                 if (composer.shouldCompose(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2 ? true : flag)) {
-                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.together_port, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.together_port, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiComposer.of(composer), 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -445,7 +447,7 @@ public final class SectionComposer implements ComposeFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 if (composer.shouldCompose(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2 ? true : flag)) {
                     // Literal string rather than a resource, so it is shown as is in every locale.
-                    AlertDialogs.RenderTextField("42117", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    AlertDialogs.RenderTextField("42117", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiComposer.of(composer), 6, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -454,7 +456,7 @@ public final class SectionComposer implements ComposeFunction {
             case 24: {
                 UiComposer composer = (UiComposer) composerArg;
                 if (composer.shouldCompose(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2 ? true : flag)) {
-                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.join_session, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.join_session, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiComposer.of(composer), 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -463,7 +465,7 @@ public final class SectionComposer implements ComposeFunction {
             case 25: {
                 UiComposer composer = (UiComposer) composerArg;
                 if (composer.shouldCompose(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2 ? true : flag)) {
-                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.together_join_link_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.together_join_link_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiComposer.of(composer), 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -472,7 +474,7 @@ public final class SectionComposer implements ComposeFunction {
             case 26: {
                 UiComposer composer = (UiComposer) composerArg;
                 if (composer.shouldCompose(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2 ? true : flag)) {
-                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.together_kick, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.together_kick, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiComposer.of(composer), 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -481,7 +483,7 @@ public final class SectionComposer implements ComposeFunction {
             case 27: {
                 UiComposer composer = (UiComposer) composerArg;
                 if (composer.shouldCompose(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2 ? true : flag)) {
-                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.together_ban, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.together_ban, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiComposer.of(composer), 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -490,7 +492,7 @@ public final class SectionComposer implements ComposeFunction {
             case 28: {
                 UiComposer composer = (UiComposer) composerArg;
                 if (composer.shouldCompose(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2 ? true : flag)) {
-                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.music_together, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    AlertDialogs.RenderTextField(PlaybackUiUtils.getStringRes(R.string.music_together, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiComposer.of(composer), 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }

@@ -66,14 +66,9 @@ public final class SerializerProvider implements Task {
             int index = FlagLocals.index;
             return Boolean.FALSE;
          }
-         case 4: {
-            LocalKey local = SettingsComponents.spinnerPainter;
-            return Boolean.FALSE;
-         }
-         case 5: {
-            LocalKey local = SettingsComponents.spinnerPainter;
-            return Unit.a;
-         }
+         case 4:
+         case 5:
+            return new DefaultValueLambda(this.kind).create();
          case 6:
             return new AlignmentSpec(new PressedAnimatable(Float.valueOf(0.0F), Key.floatConverter, null, 12));
          case 7: {

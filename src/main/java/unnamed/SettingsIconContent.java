@@ -128,7 +128,7 @@ public final class SettingsIconContent implements Function22 {
                 String stringRes = PlaybackUiUtils.getStringRes(R.string.search, composer8);
                 // Only this label passes the body text style; the other labels pass null and a
                 // different final mask (262142 instead of 131070).
-                TextView.show(stringRes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer8.consume(ThemeLocals.LOCAL_THEME)).typography.body, composer8, 0, 0, 131070);
+                AlertDialogs.show(stringRes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer8.consume(ThemeLocals.LOCAL_THEME)).typography.body, composer8, 0, 0, 131070);
                 break;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -156,7 +156,7 @@ public final class SettingsIconContent implements Function22 {
                     return unit;
                 }
                 String stringRes2 = PlaybackUiUtils.getStringRes(R.string.charts, composer11);
-                TextView.show(stringRes2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                AlertDialogs.show(stringRes2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 break;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -184,7 +184,7 @@ public final class SettingsIconContent implements Function22 {
                     return unit;
                 }
                 String stringRes3 = PlaybackUiUtils.getStringRes(R.string.content_language, composer14);
-                TextView.show(stringRes3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                AlertDialogs.show(stringRes3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 break;
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -212,7 +212,7 @@ public final class SettingsIconContent implements Function22 {
                     return unit;
                 }
                 String stringRes4 = PlaybackUiUtils.getStringRes(R.string.proxy_type, composer17);
-                TextView.show(stringRes4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                AlertDialogs.show(stringRes4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 break;
             case 17:
                 Composer composer18 = (Composer) obj;
@@ -222,7 +222,7 @@ public final class SettingsIconContent implements Function22 {
                     return unit;
                 }
                 String stringRes5 = PlaybackUiUtils.getStringRes(R.string.proxy_url, composer18);
-                TextView.show(stringRes5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                AlertDialogs.show(stringRes5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 break;
             case 18:
                 Composer composer19 = (Composer) obj;
@@ -232,7 +232,7 @@ public final class SettingsIconContent implements Function22 {
                     return unit;
                 }
                 String stringRes6 = PlaybackUiUtils.getStringRes(R.string.stream_bypass_proxy, composer19);
-                TextView.show(stringRes6, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                AlertDialogs.show(stringRes6, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 break;
             case 19:
                 Composer composer20 = (Composer) obj;
@@ -254,7 +254,7 @@ public final class SettingsIconContent implements Function22 {
                     return unit;
                 }
                 String stringRes7 = PlaybackUiUtils.getStringRes(R.string.enable_lrclib, composer21);
-                TextView.show(stringRes7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                AlertDialogs.show(stringRes7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 break;
             case 21:
                 Composer composer22 = (Composer) obj;
@@ -274,7 +274,7 @@ public final class SettingsIconContent implements Function22 {
                     return unit;
                 }
                 String stringRes8 = PlaybackUiUtils.getStringRes(R.string.enable_kugou, composer23);
-                TextView.show(stringRes8, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                AlertDialogs.show(stringRes8, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 break;
             case 23:
                 Composer composer24 = (Composer) obj;
@@ -294,7 +294,7 @@ public final class SettingsIconContent implements Function22 {
                     return unit;
                 }
                 String stringRes9 = PlaybackUiUtils.getStringRes(R.string.show_youtube_editorial_sections, composer25);
-                TextView.show(stringRes9, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                AlertDialogs.show(stringRes9, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 break;
             case 25:
                 Composer composer26 = (Composer) obj;
@@ -304,7 +304,7 @@ public final class SettingsIconContent implements Function22 {
                     return unit;
                 }
                 String stringRes10 = PlaybackUiUtils.getStringRes(R.string.enable_betterlyrics, composer26);
-                TextView.show(stringRes10, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                AlertDialogs.show(stringRes10, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 break;
             case 26:
                 Composer composer27 = (Composer) obj;
@@ -324,7 +324,7 @@ public final class SettingsIconContent implements Function22 {
                     return unit;
                 }
                 String stringRes11 = PlaybackUiUtils.getStringRes(R.string.content_country, composer28);
-                TextView.show(stringRes11, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                AlertDialogs.show(stringRes11, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 break;
             case 28:
                 Composer composer29 = (Composer) obj;
@@ -334,7 +334,7 @@ public final class SettingsIconContent implements Function22 {
                     return unit;
                 }
                 String stringRes12 = PlaybackUiUtils.getStringRes(R.string.enable_simpmusic_lyrics, composer29);
-                TextView.show(stringRes12, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                AlertDialogs.show(stringRes12, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 break;
             // Any kind above 28 renders the lyrics icon.
             default:

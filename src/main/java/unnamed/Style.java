@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * Sort field of MusicDao.getVideosSorted; NAME re-sorts by name (hm). The chosen constant is kept
- * with the result (bq1).
+ * with the result (bq1). It is the playlists' sort (ComposableRenderer's playlist header, menu kind
+ * 6): its labels are create date, name, song count, last updated and custom, and the header shows
+ * no direction for CUSTOM.
  */
 public enum Style {
     CREATE_DATE,
     NAME,
     SONG_COUNT,
     LAST_UPDATED,
-    PLAY_TIME
+    CUSTOM
 }

@@ -4,7 +4,8 @@ import android.graphics.Bitmap;
 
 /**
  * What the player shows of the current track: its media id, title and subtitle, primary artist,
- * the playback, favourite and repeat states, position and duration (ms) and thumbnail. The
+ * the playback, favourite and repeat states, position and duration (ms), thumbnail,
+ * video frame and artwork colour. The
  * widget stores these fields (MultiCaseSuspendLambda case 20); the player screens compare id with
  * the player's current media id.
  */
@@ -19,9 +20,18 @@ public final class TrackMetadata {
     public final long position;
     public final long duration;
     public final Bitmap thumbnail;
+    /** The video's frame for a music video, else null. */
+    public final Bitmap videoThumbnail;
+    /** The colour taken from the artwork (ARGB), or null when none is known. */
+    public final Integer color;
 
     public TrackMetadata(String id, String title, String subtitle, String primaryArtist, Object playbackState, Object favoriteState,
             Object repeatState, long position, long duration, Bitmap thumbnail) {
+        this(id, title, subtitle, primaryArtist, playbackState, favoriteState, repeatState, position, duration, thumbnail, null, null);
+    }
+
+    public TrackMetadata(String id, String title, String subtitle, String primaryArtist, Object playbackState, Object favoriteState,
+            Object repeatState, long position, long duration, Bitmap thumbnail, Bitmap videoThumbnail, Integer color) {
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -32,5 +42,7 @@ public final class TrackMetadata {
         this.position = position;
         this.duration = duration;
         this.thumbnail = thumbnail;
+        this.videoThumbnail = videoThumbnail;
+        this.color = color;
     }
 }

@@ -42,7 +42,7 @@ import unnamed.Navigation;
 import unnamed.StartupJobs;
 import unnamed.ContextElement;
 import unnamed.ContentLambda;
-import unnamed.LaunchBlock;
+import unnamed.MultiTaskCoroutine;
 import unnamed.PreferenceKeys;
 import unnamed.InsetsController;
 import unnamed.Checks;
@@ -174,7 +174,7 @@ public final class MainActivity extends BaseActivity {
                 // straight to online_playlist/<id>. A playlist URL without a list parameter does
                 // nothing.
                 if (Strings.startsWith(false, listId, "OLAK5uy_")) {
-                    Tasks.launch(scope, null, null, new LaunchBlock(listId, navigator, null, 28), 3);
+                    Tasks.launch(scope, null, null, new MultiTaskCoroutine(listId, navigator, null, 28), 3);
                     return;
                 }
                 Navigation.navigate(navigator, "online_playlist/".concat(listId));
@@ -319,7 +319,7 @@ public final class MainActivity extends BaseActivity {
         // only when absent or no longer active, which avoids running twice on rotation.
         if (startupJob == null || !startupJob.isActive()) {
             ContextElement contextElement = CoroutineDefaults.element;
-            StartupJobs.job = Tasks.launch(scope, Dispatching.background, null, new LaunchBlock(2, null), 2);
+            StartupJobs.job = Tasks.launch(scope, Dispatching.background, null, new MultiTaskCoroutine(2, null), 2);
         }
         
         ContentLambda content = new ContentLambda(this, 27);

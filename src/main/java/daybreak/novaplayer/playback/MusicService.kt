@@ -179,6 +179,36 @@ class MusicService : MediaSessionService(), Player.Listener {
     val isPrepared: Boolean
         get() = queueJob?.isActive == true
 
+    /** True from a bind until every client has unbound (onBind, onUnbind); an idle stop waits for false. */
+    var isBound: Boolean = false
+        private set
+
+    /** Whether the service runs in the foreground; an idle stop (MusicServiceCoroutine case 1) clears it. */
+    @JvmField
+    var isForeground: Boolean = false
+
+    /** The service's own state; an idle stop only goes ahead while it is [unnamed.StoppableState]. */
+    val serviceState = MutableStateFlow<Any>(unnamed.StoppableState)
+
+    /**
+     * The insights shown for the current song, and the title they were fetched for: kind 16 of
+     * MultiCaseSuspendLambda sets both, unless the song changed while they were fetched.
+     */
+    @JvmField
+    val insightsState = unnamed.MutableState2(emptyList<Any>())
+
+    @JvmField
+    var insightsTitle: String? = null
+
+    /**
+     * What runs just before an idle stop (MusicServiceCoroutine case 1). The first commit holds no
+     * body for it; the player and session are released in onDestroy, so this plainest stand-in only
+     * logs the call.
+     */
+    fun prepareForStop() {
+        unnamed.Logger.info("MusicService.prepareForStop")
+    }
+
     inner class MusicBinder : Binder() {
         val service: MusicService
             get() = this@MusicService
@@ -221,7 +251,15 @@ class MusicService : MediaSessionService(), Player.Listener {
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession
 
     /** Session controllers get the session binder; any other bind gets [MusicBinder]. */
-    override fun onBind(intent: Intent?): IBinder? = super.onBind(intent) ?: binder
+    override fun onBind(intent: Intent?): IBinder? {
+        isBound = true
+        return super.onBind(intent) ?: binder
+    }
+
+    override fun onUnbind(intent: Intent?): Boolean {
+        isBound = false
+        return super.onUnbind(intent)
+    }
 
     /**
      * What a bound reference on the service runs (ActionTask reference kind 21). The first commit

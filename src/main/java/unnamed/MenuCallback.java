@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another made-up name of {@link ToggleCallback} (ScreenContent2's state callbacks), kind as there. */
+public final class MenuCallback extends ToggleCallback {
+    public MenuCallback(MutableState state, int kind) {
+        super(state, kind);
+    }
+}
