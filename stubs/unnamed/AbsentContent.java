@@ -2,16 +2,10 @@ package unnamed;
 
 /**
  * STAND-IN for a composable content lambda whose body is absent from the first commit (see
- * MusicIcons, ProgressHolder2): it draws nothing, with or without a scope.
+ * MusicIcons, ProgressHolder2): it draws nothing, with or without a scope (as AbsentSlotBody).
  */
-public class AbsentContent implements ComposeFunction, ComposeFunction3 {
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+public class AbsentContent extends AbsentSlotBody implements ComposeFunction, ComposeFunction3 {
+    public AbsentContent() {
+        super(0);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 import io.ktor.http.URLUtilsKt;
+import kotlin.io.ByteStreamsKt;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
@@ -53,13 +53,7 @@ public final class GoogleTranslator {
                     throw new IOException("HTTP " + status + " from translate");
                 }
                 try (InputStream in = connection.getInputStream()) {
-                    ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    byte[] buffer = new byte[8192];
-                    int n;
-                    while ((n = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, n);
-                    }
-                    return new TranslationResult(target, text, new String(out.toByteArray(), StandardCharsets.UTF_8),
+                    return new TranslationResult(target, text, new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8),
                             URLUtilsKt.Url(url));
                 }
             } finally {

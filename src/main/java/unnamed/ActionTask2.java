@@ -76,19 +76,19 @@ public final class ActionTask2 implements Task {
                         Iterator<DownloadItem> it2 = localSongs.iterator();
                         while (it2.hasNext()) {
                             SongEntry2 entry = it2.next().entry;
-                            DownloadService.sendRemoveDownload(context, ExoDownloadService.class, entry.url, false);
+                            DownloadService.sendRemoveDownload(context, ExoDownloadService.class, entry.id, false);
                         }
                         break;
                     default:
                         List<DownloadItem> unlinked = album.songs;
                         for (DownloadItem item : unlinked) {
                             SongEntry2 entry = item.entry;
-                            String id = entry.url;
+                            String id = entry.id;
                             Uri uri = Uri.parse(id);
                             // The song url serves as the download id, the uri and the custom cache
                             // key, so a later remove by the same url finds this download.
                             DownloadRequest request = new DownloadRequest.Builder(id, uri)
-                                    .setCustomCacheKey(entry.url)
+                                    .setCustomCacheKey(entry.id)
                                     .setData(entry.payload.getBytes(Charsets.UTF_8))
                                     .build();
                             request.getClass();
@@ -145,9 +145,9 @@ public final class ActionTask2 implements Task {
             case 6: {
                 // open the artist's item list
                 Callbacks navController = (Callbacks) first;
-                ArtistContext artist = (ArtistContext) second;
+                ArtistViewModel artist = (ArtistViewModel) second;
                 BrowseEndpoint watch = (BrowseEndpoint) third;
-                String browseId = artist.artistId;
+                String browseId = artist.getArtistId();
                 String endpointBrowseId = watch.browseId;
                 String endpointParams = watch.params;
                 // Browse id and params are joined into the route without URL encoding.
@@ -165,7 +165,7 @@ public final class ActionTask2 implements Task {
             case 8: {
                 // toggle the flag and load when nothing is loaded yet
                 PlaybackState songCount = (PlaybackState) first;
-                ArtistContext monitor = (ArtistContext) second;
+                ArtistViewModel monitor = (ArtistViewModel) second;
                 MutableState grid = (MutableState) third;
                 // The flag is flipped first, and the test below reads the new value.
                 grid.setValue(!(Boolean) grid.getValue());
@@ -209,7 +209,7 @@ public final class ActionTask2 implements Task {
                     mediaItems.add(MediaItemMapper.toMediaItem(it));
                 }
                 // The queue starts at position 0 with no start offset.
-                MusicService.S(((PlayerHolder) first).player, new ListQueue(str, mediaItems, 0, 0L, 12, null));
+                MusicService.S(((PlayerHolder) first).service, new ListQueue(str, mediaItems, 0, 0L, 12, null));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -256,7 +256,7 @@ public final class ActionTask2 implements Task {
                 CoroutineScope fullScope = (CoroutineScope) second;
                 SheetHolder container = (SheetHolder) third;
                 // Always returns true, even when expanding is refused and no animation starts.
-                if ((Boolean) sheetHolder.onExpanded.invoke(SheetValue.Expanded)) {
+                if ((Boolean) sheetHolder.onExpanded.invoke(BottomSheetValue.Expanded)) {
                     Coroutines.launch(fullScope, null, null,
                             new SheetAnimationTask(container, null, 4), 3);
                 }
@@ -271,11 +271,11 @@ public final class ActionTask2 implements Task {
                 // against the drag direction.
                 float velocity = -MathUtils.toFloat(velocityTracker.computeMaximumVelocity(Preconditions.packVelocity(Float.MAX_VALUE, Float.MAX_VALUE)));
                 // reset the velocity tracker
-                VelocityTrackerState trackerState = (VelocityTrackerState) velocityTracker.value;
-                DragState drag = (DragState) trackerState.xTracker;
+                VelocityTrackerPair trackerState = (VelocityTrackerPair) velocityTracker.value;
+                AxisVelocityTracker drag = (AxisVelocityTracker) trackerState.xTracker;
                 ArrayHelpers.fill(drag.samples, null);
                 drag.index = 0;
-                DragState other = (DragState) trackerState.yTracker;
+                AxisVelocityTracker other = (AxisVelocityTracker) trackerState.yTracker;
                 ArrayHelpers.fill(other.samples, null);
                 other.index = 0;
                 trackerState.lastTime = 0L;
@@ -288,14 +288,14 @@ public final class ActionTask2 implements Task {
                 // bounds to bring into view, moved by the negated offset
                 SuspendingTargetHandler holder = (SuspendingTargetHandler) first;
                 LayoutMeasure coordinates = (LayoutMeasure) second;
-                BringRequest request = (BringRequest) third;
-                RelativeBounds targetRect = SuspendingTargetHandler.resolveTarget(holder, coordinates, request);
+                ValueThunk request = (ValueThunk) third;
+                RelativeBounds targetRect = SuspendingTargetHandler.computeBounds(holder, coordinates, request);
                 if (targetRect != null) {
                     RequestDispatcher dispatcher = holder.dispatcher;
                     // A layout size of -1 is taken to mean the parents are not placed yet, and
                     // using the requester then raises an error.
-                    if (SizeValues.equal(dispatcher.layoutSize, -1L)) {
-                        IllegalStates.raise("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    if (PackedSize.areEqual(dispatcher.layoutSize, -1L)) {
+                        Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flipping both sign bits negates the packed offset
                     return targetRect.shiftBy(dispatcher.computeOffset(targetRect, dispatcher.currentSize(), 0L) ^ 0x8000000080000000L);
@@ -393,10 +393,10 @@ public final class ActionTask2 implements Task {
             case 20: {
                 // swaps in the writer and scope, runs a missing block and restores the previous state
                 ComposeSession session = (ComposeSession) first;
-                WriterState writerWrapper = (WriterState) second;
+                ChangeRecorder writerWrapper = (ChangeRecorder) second;
                 ComposeScope scope = (ComposeScope) third;
-                BatchWriter batchWriter = session.batchWriter;
-                WriterState oldGroup = batchWriter.writer;
+                CommandBatchWriter batchWriter = session.batchWriter;
+                ChangeRecorder oldGroup = batchWriter.writer;
                 try {
                     batchWriter.writer = writerWrapper;
                     ComposeScope oldScope = session.currentScope;
@@ -449,18 +449,18 @@ public final class ActionTask2 implements Task {
                     }
                     NowPlaying nowPlaying = PlaybackMappers.toNowPlaying((ItemSelected) repository);
                     YouTubeQueue factory = new YouTubeQueue(watch, nowPlaying);
-                    MusicService.S(coroutineScope.player, factory);
+                    MusicService.S(coroutineScope.service, factory);
                     return Unit.INSTANCE;
                 } else if (repository instanceof ItemChanged) {
                     String albumId = ((ItemChanged) repository).albumId;
                     NavigationHelper.openEntity("album/", albumId, navController);
                     return Unit.INSTANCE;
-                } else if (repository instanceof ArtistRef) {
-                    String artistId = ((ArtistRef) repository).artistId;
+                } else if (repository instanceof ArtistResult) {
+                    String artistId = ((ArtistResult) repository).id;
                     NavigationHelper.openEntity("artist/", artistId, navController);
                     return Unit.INSTANCE;
                 } else if (repository instanceof Session) {
-                    String playlistId = ((Session) repository).playlistId;
+                    String playlistId = ((Session) repository).id;
                     NavigationHelper.openEntity("online_playlist/", playlistId, navController);
                     return Unit.INSTANCE;
                 } else {
@@ -476,10 +476,10 @@ public final class ActionTask2 implements Task {
                 Context k = (Context) second;
                 // An empty list starts nothing.
                 if (!list.isEmpty()) {
-                    SuggestedSongCardDefaults defaults = BatchSizeProvider.provider;
+                    kotlin.random.Random defaults = kotlin.random.Random.Default;
                     int count = list.size();
-                    // The batch limit is chosen from the list's size.
-                    ComposeLayouts.playTrackList(list, repository, k, BatchSizeProvider.provider.limitFor(count));
+                    // The start index is chosen at random from the list's size.
+                    ComposeLayouts.playTrackList(list, (EventHandler) (Object) repository, k, defaults.nextInt(count));
                 }
                 return Unit.INSTANCE;
             }
@@ -491,11 +491,11 @@ public final class ActionTask2 implements Task {
                 DownloadItem song = (DownloadItem) repository;
                 // A null now-playing value compares as null, so the radio is started unless the
                 // song url is null too.
-                if (ObjectEquality.equal(song.entry.url,
-                        coroutineScope != null ? coroutineScope.playlistId : null)) {
-                    PlaybackUiHolder.notifyUnavailable(block.uiCallbacks);
+                if (ObjectEquality.equal(song.entry.id,
+                        coroutineScope != null ? coroutineScope.mediaId : null)) {
+                    PlayerControls.togglePlayPause(block.player);
                 } else {
-                    block.play(YouTubeQueue.Companion.radio(PlaybackMappers.toWatchEndpoint(song)));
+                    block.playQueue(YouTubeQueue.Companion.radio(PlaybackMappers.toWatchEndpoint(song)));
                 }
                 return Unit.INSTANCE;
             }
@@ -506,8 +506,7 @@ public final class ActionTask2 implements Task {
                 NetworkCallbackItem state = (NetworkCallbackItem) third;
                 // The callback is unregistered only when it was registered.
                 if (network.registered) {
-                    int flags = NetworkFlags.flags;
-                    NetworkMonitor.getInstance().getClass();
+                    WorkLogger.get().getClass();
                     connectivityManager.unregisterNetworkCallback(state);
                 }
                 return Unit.INSTANCE;
@@ -518,7 +517,7 @@ public final class ActionTask2 implements Task {
                 CoroutineScope contentColor = (CoroutineScope) second;
                 PressedAnimatable indication = (PressedAnimatable) third;
                 Coroutines.launch(contentColor, null, null,
-                        new ResetBlock(indication, null, 1), 3);
+                        new ItemCoroutine(indication, null, 1), 3);
                 // The reset is launched first; the callback runs right away without waiting for it
                 // to finish.
                 enabled.run();
@@ -526,8 +525,8 @@ public final class ActionTask2 implements Task {
             }
             case 27: {
                 // create the item provider
-                ValueHolder holder = (ValueHolder) first;
-                ScopeController coroutineScope = (ScopeController) second;
+                androidx.compose.runtime.State holder = (androidx.compose.runtime.State) first;
+                ListState coroutineScope = (ListState) second;
                 PlaylistScope key = (PlaylistScope) third;
                 CoroutineScopeLike coroutineScope2 = (CoroutineScopeLike) holder.getValue();
                 SegmentSpan span = (SegmentSpan) coroutineScope.segments.spanState.getValue();
@@ -552,7 +551,7 @@ public final class ActionTask2 implements Task {
                 final String playlistId = source.item.id;
                 // The local mix is built with a limit of 50.
                 LocalMixQueue queue = new LocalMixQueue(k, playlistId, 50);
-                MusicService.S(repository.player, queue);
+                MusicService.S(repository.service, queue);
                 return Unit.INSTANCE;
             }
         }

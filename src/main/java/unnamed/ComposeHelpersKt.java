@@ -103,6 +103,10 @@ public abstract class ComposeHelpersKt {
     public static final ComposableLambdaHolder ITEM_CONTENT_23;
     public static final ComposableLambdaHolder ITEM_CONTENT_24;
     public static final ComposableLambdaHolder DIALOG_CONTENT_29;
+    /** The album screen's action row contents (HomeScreenContent): the play button, the shuffle and menu icons. */
+    public static final ComposableLambdaHolder TEXT_BUTTON_CONTENT = new ComposableLambdaHolder(-1516203040, false, new AlbumRowContent(0));
+    public static final ComposableLambdaHolder SECOND_ICON_CONTENT = new ComposableLambdaHolder(1361370941, false, new AlbumRowContent(1));
+    public static final ComposableLambdaHolder FOURTH_ICON_CONTENT = new ComposableLambdaHolder(-1930131843, false, new AlbumRowContent(2));
     public static final ColorToken ACTION_COLOR;
     public static final TypographyToken ACTION_FONT;
     public static final ColorToken DIALOG_CONTAINER_COLOR;

@@ -78,7 +78,7 @@ public final class HomeScreenContent implements ComposeRenderer {
             long contentColor;
             // The two branches use different group keys so that switching selection on or off
             // swaps groups instead of mixing their slots.
-            if (albums.content.selection != null) {
+            if (albums.album.bookmarkedAt != null) {
                 composer.startReplaceGroup(1757932240);
                 contentColor = MiscHelpers.colors(composer).highlightColor;
                 composer.endReplaceGroup(false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import daybreak.novaplayer.innertube.models.MusicTwoRowItemRenderer;
-import daybreak.novaplayer.innertube.models.TwoRowItemElementSerializer;
+import daybreak.novaplayer.innertube.models.BadgeSerializer;
 import daybreak.novaplayer.innertube.models.WatchNextTabElementSerializer;
 import daybreak.novaplayer.innertube.models.response.NextResponse;
 import daybreak.novaplayer.innertube.models.response.PlayerResponse;
@@ -9,6 +9,8 @@ import daybreak.novaplayer.innertube.models.response.StreamingDataElementSeriali
 
 import java.util.List;
 import java.util.UUID;
+
+import okhttp3.OkHttpClient;
 
 /**
  * Lazy factory whose kind picks one of many unrelated defaults; each call to create builds a new
@@ -30,13 +32,13 @@ public final class IndexedFactory implements Task {
                 // The companion is read only for its class-initialization side effect; the value
                 // is unused.
                 MusicTwoRowItemRenderer.Companion companion = MusicTwoRowItemRenderer.Companion;
-                return new ListTypeToken(TwoRowItemElementSerializer.INSTANCE, 0);
+                return new ListTypeToken(BadgeSerializer.INSTANCE, 0);
             case 1:
                 return new StateHolder();
             case 2:
                 ModuleBuilder builder = new ModuleBuilder(0);
                 IndexedAction entryFactory = new IndexedAction(14);
-                builder.register(ClassReferences.FACTORY.classOf(ModuleKeyType.class), entryFactory);
+                builder.register(ReflectionHolder.FACTORY.classRef(ModuleKeyType.class), entryFactory);
                 return builder.build();
             case 3:
                 // As above, the read forces the metrics class to initialize before the style is
@@ -54,10 +56,10 @@ public final class IndexedFactory implements Task {
                 NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer.WatchNextTabbedResultsRenderer.Companion companion2 = NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer.WatchNextTabbedResultsRenderer.Companion;
                 return new ListTypeToken(WatchNextTabElementSerializer.INSTANCE, 0);
             case 8:
-                InnerState state = new InnerState();
-                return new StateWrapper(state);
+                OkHttpClient.Builder state = new OkHttpClient.Builder();
+                return new OkHttpClient(state);
             case 9:
-                StateWrapper wrapper = new StateWrapper(new InnerState());
+                OkHttpClient wrapper = new OkHttpClient(new OkHttpClient.Builder());
                 return new WrappedStateHolder(wrapper);
             case 10:
                 return UiUtilsKt.mutableStateOf(Boolean.FALSE);
@@ -70,14 +72,14 @@ public final class IndexedFactory implements Task {
             case 14:
                 // The dispatcher local is unused; reading it loads the dispatcher class before the
                 // holder's default is returned.
-                DispatcherBase defaultDispatcher = DefaultDispatcher.INSTANCE;
+                SchedulerDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
                 return DispatchersHolder.DEFAULT;
             case 15:
                 // If the property is null or the split fails in any way, the catch returns
                 // JavaVersionInfo.UNKNOWN instead of throwing.
                 String str = System.getProperty("java.version");
                 try {
-                    List parts = TextSplitter.split(str, new char[]{'-', '_'});
+                    List parts = StringUtils.split(str, new char[]{'-', '_'});
                     // A version with exactly one '-' or '_' yields a base plus a numeric suffix,
                     // as in "17_5" giving ("17", 5); any other count keeps the whole string with
                     // suffix -1.

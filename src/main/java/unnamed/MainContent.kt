@@ -21,6 +21,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import daybreak.NovaPlayer.calmassistant.R
 import daybreak.novaplayer.MainActivity
+import daybreak.novaplayer.playback.MusicService
 
 /**
  * MainActivity's content (its composable lambda, kind 27): the main screen's navigation controller
@@ -32,7 +33,8 @@ import daybreak.novaplayer.MainActivity
  *   other text opens the search for it ("search/<text>").
  * The route's own screen joins here from the navigation graph's part; until then the screen names
  * the route it is on, except settings/profile, whose screen (ProfileScreen) compiles and takes this
- * navigator. The content is given the player's connection (PlayerLocals.connection, which
+ * navigator, and nearby_share (NearbyTransferScreen, given the player-cache local it reads). Every route is given the
+ * activity's database (LocalDatabase, y45.a) and the player's connection (PlayerLocals.connection, which
  * y45.b is too; null until the service is bound), which the screens and dialogs read.
  *
  * The start route is "home", the first route that the navigation graph (ScreenLambda's case 9)
@@ -71,9 +73,18 @@ fun MainContent(activity: MainActivity) {
             navigator.navigate("search/" + Uri.encode(text.trim()))
         }
     }
-    CompositionLocalProvider(PlayerLocals.connection provides activity.playerState) {
+    CompositionLocalProvider(PlayerLocals.connection provides activity.playerState, LocalDatabase provides activity.getDatabase()) {
         // settings/profile draws its screen, as the graph's ScreenContentLambda4 kinds 5 and 9 do.
         if (navigator.currentRoute == "settings/profile") ProfileScreen(navigator)
+        // nearby_share and nearby_share?songId=..&playlistId=.. draw the Nearby transfer screen, as the graph's kinds 14
+        // and 15 do; it reads the activity's database (given to every route above) and the player's caches (MusicService's,
+        // one for the process, made when this route is first drawn).
+        else if (navigator.currentRoute.substringBefore('?') == "nearby_share") {
+            val query = Uri.parse(navigator.currentRoute)
+            CompositionLocalProvider(
+                LocalPlayerCaches provides remember { SongCaches(MusicService.playerCache(activity), MusicService.downloadCache(activity)) },
+            ) { NearbyTransferScreen(navigator, query.getQueryParameter("songId"), query.getQueryParameter("playlistId")) }
+        }
         else Surface(modifier = Modifier.fillMaxSize()) {
             Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)

@@ -47,7 +47,7 @@ public final class ProviderFactory2 implements Task {
                 return Boolean.FALSE;
             case 4:
                 return new ThemeValues(ColorSchemes.build(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1),
-                        new TypographySet(), new ShapeSet(), MotionDefaults.INSTANCE);
+                        new TypographySet(), new ShapeScheme(new androidx.compose.material3.Shapes()), MotionDefaults.INSTANCE);
             case 5:
                 Menu.MenuRenderer.Companion companion = Menu.MenuRenderer.Companion;
                 // Ids 5, 6 and 9 to 22 build list tokens for one element serializer each; 11 and
@@ -58,7 +58,7 @@ public final class ProviderFactory2 implements Task {
                 return new ListTypeToken(daybreak.novaplayer.innertube.models.MenuButtonSerializer.INSTANCE, 0);
             case 7:
                 MeshResponse.Companion companion3 = MeshResponse.Companion;
-                MeshQueryStatus[] statuses = MeshQueryStatus.values();
+                MeshResponseStatus[] statuses = MeshResponseStatus.values();
                 statuses.getClass();
                 // The enum's qualified name is given as text, so renaming the enum needs this
                 // string changed too.

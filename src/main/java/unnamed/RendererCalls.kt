@@ -171,27 +171,16 @@ object RendererCalls {
     @JvmStatic
     fun plusOffsets(a: Any?, b: Any?): Any = (a as androidx.compose.ui.geometry.Offset) + (b as androidx.compose.ui.geometry.Offset)
 
-    /** Modifier.selectable(selected, role, onClick); role is a semantics Role's value (3 is RadioButton), or -1 for none. */
+    /** Modifier.selectable(selected, role, onClick); role mapped as ClickHandOns.role maps it (null for none). */
     @JvmStatic
-    fun selectable(modifier: Any?, selected: Boolean, role: Int, onClick: Any?): ModifierRef =
+    fun selectable(modifier: Any?, selected: Boolean, role: AccessRole?, onClick: Any?): ModifierRef =
         ModifierRef.of(
             ModifierRef.unwrap(modifier).selectable(
                 selected = selected,
-                role = roleOf(role),
+                role = ClickHandOns.role(role),
                 onClick = task(onClick),
             )
         )
-
-    private fun roleOf(value: Int): Role? = when (value) {
-        0 -> Role.Button
-        1 -> Role.Checkbox
-        2 -> Role.Switch
-        3 -> Role.RadioButton
-        4 -> Role.Tab
-        5 -> Role.Image
-        6 -> Role.DropdownList
-        else -> null
-    }
 
     /** Material 3's RadioButton(selected, onClick, modifier, enabled). */
     @Composable

@@ -1023,7 +1023,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     // The placing flag is set only around the place call. Anything that reads it
                     // elsewhere sees true only while this child is being positioned.
                     bestVariant.isPlacing = true;
-                    bestVariant.place(offsetProvider, MathHelpers.round(n2), MathHelpers.round(n3), 0.0F);
+                    bestVariant.place(offsetProvider, FloatRounding.roundToInt(n2), FloatRounding.roundToInt(n3), 0.0F);
                     bestVariant.isPlacing = false;
                     return Unit.INSTANCE;
                 }
@@ -1116,11 +1116,11 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     final Action2 mHeaderProvider = (Action2) this.third;
                     // Adds one lazy-list item per entry, using the entries' content types. No
                     // explicit keys are given, so items are identified by position.
-                    final ListScope listScope = (ListScope) arg;
+                    final CoroutineScopeLike listScope = CoroutineScopeLike.of(arg);
                     listScope.getClass();
                     final List entries = ((ItemList) debugProvider).items;
                     final int size = entries.size();
-                    final ListLambda contentTypes = new ListLambda(entries, 22);
+                    final ItemTypeLambda contentTypes = new ItemTypeLambda(entries, 22);
                     final ItemContentLambda content = new ItemContentLambda(entries, similarityThreshold, mHeaderProvider);
                     listScope.items(size, null, contentTypes, new KeyedLambda(802480018, true, content));
                     return Unit.INSTANCE;
@@ -1133,7 +1133,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     // Dragging is cleared before seeking. The player jumps to the slider position
                     // rounded to a whole number.
                     dragging.setValue(Boolean.FALSE);
-                    playerHolder.service.getPlayer().seekTo(MathHelpers.round(slider.currentPosition()));
+                    playerHolder.service.getPlayer().seekTo(FloatRounding.roundToInt(slider.currentPosition()));
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -1145,7 +1145,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     // The raw slider value is clamped into 0..1 before it is stored and reported.
                     // For example, 1.3 becomes 1.0 and -0.2 becomes 0.0.
                     final float clamped = MathUtils.clamp(floatValue, 0.0f, 1.0f);
-                    slider.setFraction(clamped);
+                    slider.setValue(clamped);
                     onSeek.invoke(clamped);
                     return Unit.INSTANCE;
                 }
@@ -1166,10 +1166,10 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     final List connection = (List) this.first;
                     final ItemActions screenContentLambda = (ItemActions) this.second;
                     final CallbackFunction onClick = (CallbackFunction) this.third;
-                    final ListScope navHostContainer = (ListScope) arg;
+                    final CoroutineScopeLike navHostContainer = CoroutineScopeLike.of(arg);
                     navHostContainer.getClass();
                     final int size = connection.size();
-                    final IndexKeyLambda contentTypes = new IndexKeyLambda(connection, 14);
+                    final ItemTypeLambda contentTypes = new ItemTypeLambda(connection, 14);
                     final ItemContentLambda content = new ItemContentLambda(connection, screenContentLambda, onClick, 3);
                     navHostContainer.items(size, null, contentTypes, new KeyedLambda(802480018, true, content));
                     return Unit.INSTANCE;
@@ -1178,12 +1178,12 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     final CallbackFunction foregroundColor = (CallbackFunction) this.first;
                     final MutableValue mUiEvent = (MutableValue) this.second;
                     final ClientType mClient = (ClientType) this.third;
-                    final ListScope listScope2 = (ListScope) arg;
+                    final CoroutineScopeLike listScope2 = CoroutineScopeLike.of(arg);
                     listScope2.getClass();
                     // Only these two client types are offered, in this order.
                     final List listOfArray = ArrayUtils.listOfArray(new ClientType[]{ClientType.ANDROID_VR, ClientType.WEB_REMIX});
                     final int size = listOfArray.size();
-                    final IndexKeyLambda contentTypes = new IndexKeyLambda(listOfArray, 16);
+                    final ItemTypeLambda contentTypes = new ItemTypeLambda(listOfArray, 16);
                     final ClientOptionLambda content = new ClientOptionLambda(listOfArray, foregroundColor, mUiEvent, mClient);
                     listScope2.items(size, null, contentTypes, new KeyedLambda(802480018, true, content));
                     return Unit.INSTANCE;
@@ -1192,19 +1192,19 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     final List sessionIds = (List) this.first;
                     final Callbacks callbacks = (Callbacks) this.second;
                     final CallbackFunction feedFlow = (CallbackFunction) this.third;
-                    final ListScope listScope3 = (ListScope) arg;
+                    final CoroutineScopeLike listScope3 = CoroutineScopeLike.of(arg);
                     listScope3.getClass();
                     // At most the first 10 sessions are listed; a shorter list is shown whole. The
                     // footer item is always added after them, even when the list is empty.
                     final List list = CollectionHelpers.take(sessionIds, 10);
                     final KeySelector keySelector = new KeySelector(26);
                     final int size = list.size();
-                    final KeyLambda keys = new KeyLambda(keySelector, list, 23);
-                    final ListLambda contentTypes = new ListLambda(list, 26);
+                    final ItemKeyLambda keys = new ItemKeyLambda(keySelector, list, 23);
+                    final ItemTypeLambda contentTypes = new ItemTypeLambda(list, 26);
                     final RowContentLambda content = new RowContentLambda(list, callbacks, 0);
                     listScope3.items(size, keys, contentTypes, new KeyedLambda(802480018, true, content));
                     final FooterLambda footer = new FooterLambda(4, feedFlow);
-                    ListScope.itemDefault(listScope3, null, new KeyedLambda(-1393513494, true, footer), 3);
+                    CoroutineScopeLike.addItem(listScope3, null, new KeyedLambda(-1393513494, true, footer), 3);
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -1275,7 +1275,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     return this.buildNavGraph(arg);
                 }
                 case 10: {
-                    final ClipboardOwner clipboard = (ClipboardOwner) this.first;
+                    final ClipboardAccess clipboard = (ClipboardAccess) this.first;
                     final StateSetter sheetState = (StateSetter) this.second;
                     final Context context2 = (Context) this.third;
                     final String lastOpScheduledTime = (String) arg;
@@ -1283,7 +1283,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     // Copies the text to the clipboard, resets the sheet state to 0 and confirms
                     // with a short toast.
                     final StyledText text = new StyledText(lastOpScheduledTime);
-                    ((AndroidClipboard) clipboard).setText(text);
+                    ((PlatformClipboard) clipboard).setText(text);
                     sheetState.set(0);
                     Toast.makeText(context2, R.string.copied, 0).show();
                     return Unit.INSTANCE;
@@ -1307,8 +1307,8 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                         // The aligned position is computed inside the width left after both
                         // paddings and then shifted right by the start padding, so it is measured
                         // from the drawing's left edge.
-                        final float n2 = alignment.align(MathHelpers.round(v2),
-                                MathHelpers.round(Float.intBitsToFloat((int) (f.getSize() >> 32)) - f2 - f3),
+                        final float n2 = alignment.align(FloatRounding.roundToInt(v2),
+                                FloatRounding.roundToInt(Float.intBitsToFloat((int) (f.getSize() >> 32)) - f2 - f3),
                                 drawContext.getLayoutDirection()) + f2;
                         // The clip spans the measured width plus 4 dp on each side, kept within
                         // the drawing. Example: at 2 px per dp, a width of 100 and n2 = 20 give a
@@ -1365,7 +1365,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     }
                 }
                 case 22: {
-                    final SongWithArtists song = (SongWithArtists) this.first;
+                    final DownloadItem song = (DownloadItem) this.first;
                     final String mTitle2 = (String) this.second;
                     final String artistName = (String) this.third;
                     final SongRepository repository = (SongRepository) arg;
@@ -1451,48 +1451,48 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     // Five lines spaced lineGap apart span four gaps. At a 10 px gap the staff is
                     // 40 px tall.
                     final float staffHeight = lineGap * 4.0f;
-                    paintThin.setColor(ColorHelpers.toArgb(colors.lineColor));
+                    paintThin.setColor(ColorUtils.toArgb(colors.lineColor));
                     paintThin.setStrokeWidth(1.2f);
                     final Paint.Style stroke = Paint.Style.STROKE;
                     paintThin.setStyle(stroke);
                     final Paint paintThick = new Paint(1);
-                    paintThick.setColor(ColorHelpers.toArgb(colors.barColor));
+                    paintThick.setColor(ColorUtils.toArgb(colors.barColor));
                     paintThick.setStrokeWidth(1.6f);
                     paintThick.setStyle(stroke);
                     final Paint staffLinePaintSharp = new Paint(1);
                     final long measuredWidth = colors.noteColor;
-                    staffLinePaintSharp.setColor(ColorHelpers.toArgb(measuredWidth));
+                    staffLinePaintSharp.setColor(ColorUtils.toArgb(measuredWidth));
                     final Paint.Style fill = Paint.Style.FILL;
                     staffLinePaintSharp.setStyle(fill);
                     final Paint staffLinePaintFlagRes = new Paint(1);
-                    staffLinePaintFlagRes.setColor(ColorHelpers.toArgb(measuredWidth));
+                    staffLinePaintFlagRes.setColor(ColorUtils.toArgb(measuredWidth));
                     staffLinePaintFlagRes.setStrokeWidth(2.0f);
                     staffLinePaintFlagRes.setStyle(stroke);
                     final Paint staffLinePaint = new Paint(1);
-                    staffLinePaint.setColor(ColorHelpers.toArgb(measuredWidth));
+                    staffLinePaint.setColor(ColorUtils.toArgb(measuredWidth));
                     staffLinePaint.setStrokeWidth(1.5f);
                     staffLinePaint.setStyle(stroke);
                     final Paint shadowPaintRes = new Paint(1);
                     final long mLoopA = colors.warningColor;
-                    shadowPaintRes.setColor(ColorHelpers.toArgb(mLoopA));
+                    shadowPaintRes.setColor(ColorUtils.toArgb(mLoopA));
                     shadowPaintRes.setStyle(fill);
                     final Paint itemTypeFlow = new Paint(1);
-                    itemTypeFlow.setColor(ColorHelpers.toArgb(mLoopA));
+                    itemTypeFlow.setColor(ColorUtils.toArgb(mLoopA));
                     itemTypeFlow.setStrokeWidth(1.5f);
                     itemTypeFlow.setStyle(stroke);
                     final Paint selectedIconPaint = new Paint(1);
-                    selectedIconPaint.setColor(ColorHelpers.toArgb(colors.clefColor));
+                    selectedIconPaint.setColor(ColorUtils.toArgb(colors.clefColor));
                     selectedIconPaint.setTextSize(drawScope.toPx(34.0f));
                     final Typeface bold = Typeface.DEFAULT_BOLD;
                     selectedIconPaint.setTypeface(bold);
                     final Paint uncheckedIconPaint = new Paint(1);
                     final long appName = colors.labelColor;
-                    uncheckedIconPaint.setColor(ColorHelpers.toArgb(appName));
+                    uncheckedIconPaint.setColor(ColorUtils.toArgb(appName));
                     uncheckedIconPaint.setTextSize(drawScope.spToPx(UnitHelpers.sp(8.5)));
                     uncheckedIconPaint.setTextAlign(Paint.Align.CENTER);
                     uncheckedIconPaint.setTypeface(Typeface.DEFAULT);
                     final Paint measureTextPaint = new Paint(1);
-                    measureTextPaint.setColor(ColorHelpers.toArgb(appName));
+                    measureTextPaint.setColor(ColorUtils.toArgb(appName));
                     measureTextPaint.setTextSize(drawScope.spToPx(UnitHelpers.sp(7.5)));
                     measureTextPaint.setTextAlign(Paint.Align.LEFT);
                     measureTextPaint.setTypeface(bold);
@@ -1530,7 +1530,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                         if (songCount != 0) {
                             final String s = songCount > 0 ? "\u266f" : "\u266d";
                             final Paint paint = new Paint(1);
-                            paint.setColor(ColorHelpers.toArgb(measuredWidth));
+                            paint.setColor(ColorUtils.toArgb(measuredWidth));
                             paint.setTextSize(drawScope.toPx(12.0f));
                             paint.setTypeface(Typeface.DEFAULT_BOLD);
                             paint.setTextAlign(Paint.Align.CENTER);
@@ -1561,7 +1561,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                         // that row's measures by the extra 18 dp.
                         if (rowStart == 0) {
                             final Paint paint2 = new Paint(1);
-                            paint2.setColor(ColorHelpers.toArgb(measuredWidth));
+                            paint2.setColor(ColorUtils.toArgb(measuredWidth));
                             paint2.setTextSize(drawScope.toPx(12.0f));
                             paint2.setTypeface(Typeface.DEFAULT_BOLD);
                             paint2.setTextAlign(Paint.Align.CENTER);
@@ -1634,7 +1634,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                                         }
                                         if (accidental != Accidental.NONE) {
                                             final Paint accidentalPaint = new Paint(1);
-                                            accidentalPaint.setColor(lowConfidence ? ColorHelpers.toArgb(mLoopA) : ColorHelpers.toArgb(measuredWidth));
+                                            accidentalPaint.setColor(lowConfidence ? ColorUtils.toArgb(mLoopA) : ColorUtils.toArgb(measuredWidth));
                                             accidentalPaint.setTextSize(drawScope.toPx(10.0f));
                                             accidentalPaint.setTextAlign(Paint.Align.RIGHT);
                                             accidentalPaint.setTypeface(Typeface.DEFAULT_BOLD);
@@ -1680,7 +1680,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                                                         stemEnd + (stemUp ? drawScope.toPx(8.0f) : -drawScope.toPx(2.0f)), flagPaint);
                                             }
                                         }
-                                        final NoteName noteName = pitch.name;
+                                        final PitchClass noteName = pitch.name;
                                         // The label is the note name followed by the octave, for
                                         // example "C4". Low-confidence notes get a bold copy of
                                         // the label paint in the warning color, so the shared
@@ -1689,7 +1689,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                                         final Paint labelPaint;
                                         if (lowConfidence) {
                                             labelPaint = new Paint(uncheckedIconPaint);
-                                            labelPaint.setColor(ColorHelpers.toArgb(mLoopA));
+                                            labelPaint.setColor(ColorUtils.toArgb(mLoopA));
                                             labelPaint.setTypeface(Typeface.DEFAULT_BOLD);
                                         } else {
                                             labelPaint = uncheckedIconPaint;
@@ -1697,7 +1697,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                                         nativeCanvas.drawText(label, noteX, drawScope.toPx(16.0f) + staffBottom, labelPaint);
                                     } else {
                                         final Paint restPaint = new Paint(1);
-                                        restPaint.setColor(ColorHelpers.toArgb(measuredWidth));
+                                        restPaint.setColor(ColorUtils.toArgb(measuredWidth));
                                         restPaint.setTextSize(drawScope.toPx(16.0f));
                                         restPaint.setTextAlign(Paint.Align.CENTER);
                                         // Rest ordinals 0 and 1 are drawn as blocks. Ordinal 0
@@ -1751,13 +1751,13 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     final KeyedLambda screenLambdaWithState2 = (KeyedLambda) this.first;
                     final ReadableValue savedState = (ReadableValue) this.second;
                     final Callbacks locationDetector = (Callbacks) this.third;
-                    final ListScope listScope4 = (ListScope) arg;
+                    final CoroutineScopeLike listScope4 = CoroutineScopeLike.of(arg);
                     listScope4.getClass();
                     final HeaderLambda header = new HeaderLambda(screenLambdaWithState2, 14);
                     // The filter header is always the first item. The empty-state item is added
                     // only when the list has no entries, and the list items follow with per-entry
                     // keys and content types.
-                    ListScope.itemDefault(listScope4, "spotify_filters", new KeyedLambda(1052766293, true, header), 2);
+                    CoroutineScopeLike.addItem(listScope4, "spotify_filters", new KeyedLambda(1052766293, true, header), 2);
                     if (((List) savedState.getValue()).isEmpty()) {
                         listScope4.item("spotify_empty", "spotify_empty", EmptyStateContent.CONTENT);
                     }
@@ -1765,8 +1765,8 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     final KeyLambdaFactory keyFactory = new KeyLambdaFactory(3);
                     final KeyLambdaFactory typeFactory = new KeyLambdaFactory(4);
                     final int size = list.size();
-                    final KeyLambda keys = new KeyLambda(keyFactory, list, 29);
-                    final ContentTypeLambda contentTypes = new ContentTypeLambda(typeFactory, list, 0);
+                    final ItemKeyLambda keys = new ItemKeyLambda(keyFactory, list, 29);
+                    final ItemKeyLambda contentTypes = new ItemKeyLambda(typeFactory, list, 0);
                     final RowContentLambda content = new RowContentLambda(list, locationDetector, 2);
                     listScope4.items(size, keys, contentTypes, new KeyedLambda(802480018, true, content));
                     return Unit.INSTANCE;
@@ -2014,7 +2014,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return SemanticsNodeReplacement.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 1) {
             LayoutObject layoutObject = (LayoutObject) this.owner;
@@ -2036,11 +2036,11 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
             // Mask 19 adds the scope bits, so 18 means the scope is unchanged and nothing is
             // forced, which allows skipping.
             if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                BoxLayout.box(SizeUtils.fillMax(ThemeSpacing.DEFAULT, 1.0f), null, false, Memo.composableLambda(-900510931, new ShareDialogContent(playlistScope, layoutObject, firstState, secondState, screenState, itemProvider, callbacks, playerHolder), composer), composer, 3078, 6);
+                BoxLayout.box(SizeModifiers.fillMaxWidth(ThemeSpacing.DEFAULT, 1.0f), null, false, Memo.composableLambda(-900510931, new ShareDialogContent(playlistScope, layoutObject, firstState, secondState, screenState, itemProvider, callbacks, playerHolder), composer), composer, 3078, 6);
             } else {
                 composer.skipToGroupEnd();
             }
-            return SemanticsNodeReplacement.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 2) {
             ShapeSpec shape = (ShapeSpec) this.first;
@@ -2060,12 +2060,12 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
             if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                 // Padding from the scaffold is applied before clipping and the 16 by 12 symmetric
                 // padding after, so content is inset inside the clipped shape.
-                UiModifier columnModifier = PaddingModifiers.symmetricPadding(ClipUtils.clip(PaddingModifiers.innerPadding(SizeUtils.fillMaxSize(ThemeSpacing.DEFAULT, 1.0f), innerPadding), shape, true), 16.0f, 12.0f);
-                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentSelector(3)), Alignments.start, composer, 6);
+                UiModifier columnModifier = PaddingModifiers.symmetricPadding(ClipUtils.clip(PaddingModifiers.innerPadding(SizeModifiers.fillMaxSize(ThemeSpacing.DEFAULT, 1.0f), innerPadding), shape, true), 16.0f, 12.0f);
+                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ErrorKt(3)), Alignments.start, composer, 6);
                 // The compound key hash, locals and materialized modifier must be read before the
                 // node is started so they describe this call site.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                 UiNode.COMPANION.getClass();
                 NodeConstructor factory = UiNodeSetters.factory;
@@ -2089,20 +2089,20 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                 NodeUpdater.init(composer, onAttach);
                 NodeSetter setModifier = UiNodeSetters.setModifier;
                 NodeUpdater.set(setModifier, composer, materialized);
-                UiModifier titleCardModifier = SizeUtils.fillMax(ThemeSpacing.DEFAULT, 1.0f);
+                UiModifier titleCardModifier = SizeModifiers.fillMaxWidth(ThemeSpacing.DEFAULT, 1.0f);
                 LocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                CardPalette titleCardColors = CardStyles.colors(((Theme) composer.consume(themeKey)).colors.cardBackground, composer);
-                CardViews.card(titleCardModifier, RoundedShapes.rounded(18.0f), titleCardColors, CardStyles.elevation(0.0f, 62), null, Memo.composableLambda(-1468110693, new TitleCardContent(title, subtitle, 0), composer), composer, 196614, 16);
-                UiModifier listCardModifier = SizeUtils.fillMax(ThemeSpacing.DEFAULT, 1.0f);
-                CardPalette listCardColors = CardStyles.colors(((Theme) composer.consume(themeKey)).colors.cardBackgroundAlt, composer);
-                CardViews.card(listCardModifier, RoundedShapes.rounded(18.0f), listCardColors, CardStyles.elevation(0.0f, 62), null, Memo.composableLambda(-517506414, new ListCardContent(items, 0), composer), composer, 196614, 16);
-                UiModifier detailCardModifier = SizeUtils.fillMax(ThemeSpacing.DEFAULT, 1.0f);
-                CardPalette detailCardColors = CardStyles.colors(((Theme) composer.consume(themeKey)).colors.cardBackgroundAlt, composer);
-                CardViews.card(detailCardModifier, RoundedShapes.rounded(18.0f), detailCardColors, CardStyles.elevation(0.0f, 62), null, Memo.composableLambda(-631116909, new TextCardContent(detail, 2), composer), composer, 196614, 16);
-                UiModifier rowModifier = SizeUtils.fillMax(ThemeSpacing.DEFAULT, 1.0f);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentSelector(3)), Alignments.centerVertically, composer, 6);
+                androidx.compose.material3.CardColors titleCardColors = CardDefaults.colors(((Theme) composer.consume(themeKey)).colors.cardBackground, composer);
+                Cards.card(titleCardModifier, Shapes.rounded(18.0f), titleCardColors, CardDefaults.elevation(0.0f, 62), null, Memo.composableLambda(-1468110693, new TitleCardContent(title, subtitle, 0), composer), composer, 196614, 16);
+                UiModifier listCardModifier = SizeModifiers.fillMaxWidth(ThemeSpacing.DEFAULT, 1.0f);
+                androidx.compose.material3.CardColors listCardColors = CardDefaults.colors(((Theme) composer.consume(themeKey)).colors.cardBackgroundAlt, composer);
+                Cards.card(listCardModifier, Shapes.rounded(18.0f), listCardColors, CardDefaults.elevation(0.0f, 62), null, Memo.composableLambda(-517506414, new ListCardContent(items, 0), composer), composer, 196614, 16);
+                UiModifier detailCardModifier = SizeModifiers.fillMaxWidth(ThemeSpacing.DEFAULT, 1.0f);
+                androidx.compose.material3.CardColors detailCardColors = CardDefaults.colors(((Theme) composer.consume(themeKey)).colors.cardBackgroundAlt, composer);
+                Cards.card(detailCardModifier, Shapes.rounded(18.0f), detailCardColors, CardDefaults.elevation(0.0f, 62), null, Memo.composableLambda(-631116909, new TextCardContent(detail, 2), composer), composer, 196614, 16);
+                UiModifier rowModifier = SizeModifiers.fillMaxWidth(ThemeSpacing.DEFAULT, 1.0f);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ErrorKt(3)), Alignments.centerVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2117,19 +2117,19 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                 // The weight is the constant 1.0, so this check never fails; it guards the rule
                 // that weights must be positive.
                 if (!(1.0f > 0.0)) {
-                    PresetSelector.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 float maxWeight = Float.MAX_VALUE;
                 // Weight is capped at Float.MAX_VALUE; with 1.0 the cap leaves it at 1.0, so both
                 // buttons split the row equally.
                 WeightModifier confirmWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                RoundedShape confirmShape = RoundedShapes.rounded(14.0f);
+                RoundedShape confirmShape = Shapes.rounded(14.0f);
                 float minWidth = ButtonStyles.minWidth;
                 Buttons.button(confirmAction, confirmWeight, false, confirmShape, ButtonStyles.buttonColors(((Theme) composer.consume(themeKey)).colors.primary, 0L, 0L, composer, 14), null, null, null, null, Memo.confirmLabel, composer, 805306368, 484);
                 if (!(1.0f > 0.0)) {
-                    PresetSelector.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                Buttons.button(dismissAction, new WeightModifier(!(1.0f > maxWeight) ? 1.0f : maxWeight, true), false, RoundedShapes.rounded(14.0f), ButtonStyles.buttonColors(((Theme) composer.consume(themeKey)).colors.secondary, 0L, 0L, composer, 14), null, null, null, null, Memo.dismissLabel, composer, 805306368, 484);
+                Buttons.button(dismissAction, new WeightModifier(!(1.0f > maxWeight) ? 1.0f : maxWeight, true), false, Shapes.rounded(14.0f), ButtonStyles.buttonColors(((Theme) composer.consume(themeKey)).colors.secondary, 0L, 0L, composer, 14), null, null, null, null, Memo.dismissLabel, composer, 805306368, 484);
                 // Closes the row node after a 4dp trailing spacer; the following endNode closes
                 // the outer column, so the two must stay paired with the two startReusableNode
                 // calls.
@@ -2138,7 +2138,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return SemanticsNodeReplacement.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 3) {
             String label = (String) this.first;
@@ -2166,7 +2166,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return SemanticsNodeReplacement.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 4) {
             TaskScope scope = (TaskScope) this.sixth;
@@ -2198,7 +2198,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return SemanticsNodeReplacement.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 5) {
             MutableValue firstToggle = (MutableValue) this.first;
@@ -2221,32 +2221,32 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     firstRemembered = new ToggleLambda(firstToggle, 3);
                     composer.updateRememberedValue(firstRemembered);
                 }
-                IconButtons.iconButton((Action0) firstRemembered, SizeUtils.size(ThemeSpacing.DEFAULT, 48.0f), false, null, null, ActionIcons.leadingIcon, composer, 1572912, 60);
+                IconButtons.iconButton((Action0) firstRemembered, SizeModifiers.size(ThemeSpacing.DEFAULT, 48.0f), false, null, null, ActionIcons.leadingIcon, composer, 1572912, 60);
                 boolean actionsChanged = composer.changedInstance(controller) | composer.changed(firstAction) | composer.changed(secondAction) | composer.changed(thirdAction);
                 Object actionRemembered = composer.rememberedValue();
                 if (actionsChanged || actionRemembered == ComposeDefaults.EMPTY_SLOT) {
                     actionRemembered = new ActionLambda(controller, firstAction, secondAction, thirdAction, 11);
                     composer.updateRememberedValue(actionRemembered);
                 }
-                IconButtons.iconButton((Action0) actionRemembered, SizeUtils.size(ThemeSpacing.DEFAULT, 48.0f), false, null, null, ActionIcons.primaryIcon, composer, 1572912, 60);
+                IconButtons.iconButton((Action0) actionRemembered, SizeModifiers.size(ThemeSpacing.DEFAULT, 48.0f), false, null, null, ActionIcons.primaryIcon, composer, 1572912, 60);
                 boolean secondChanged = composer.changed(secondToggle);
                 Object secondRemembered = composer.rememberedValue();
                 if (secondChanged || secondRemembered == ComposeDefaults.EMPTY_SLOT) {
                     secondRemembered = new ToggleLambda(secondToggle, 4);
                     composer.updateRememberedValue(secondRemembered);
                 }
-                IconButtons.iconButton((Action0) secondRemembered, SizeUtils.size(ThemeSpacing.DEFAULT, 48.0f), false, null, null, ActionIcons.secondaryIcon, composer, 1572912, 60);
+                IconButtons.iconButton((Action0) secondRemembered, SizeModifiers.size(ThemeSpacing.DEFAULT, 48.0f), false, null, null, ActionIcons.secondaryIcon, composer, 1572912, 60);
                 boolean thirdChanged = composer.changed(thirdToggle);
                 Object thirdRemembered = composer.rememberedValue();
                 if (thirdChanged || thirdRemembered == ComposeDefaults.EMPTY_SLOT) {
                     thirdRemembered = new ToggleLambda(thirdToggle, 5);
                     composer.updateRememberedValue(thirdRemembered);
                 }
-                IconButtons.iconButton((Action0) thirdRemembered, SizeUtils.size(ThemeSpacing.DEFAULT, 48.0f), false, null, null, ActionIcons.trailingIcon, composer, 1572912, 60);
+                IconButtons.iconButton((Action0) thirdRemembered, SizeModifiers.size(ThemeSpacing.DEFAULT, 48.0f), false, null, null, ActionIcons.trailingIcon, composer, 1572912, 60);
             } else {
                 composer.skipToGroupEnd();
             }
-            return SemanticsNodeReplacement.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 6) {
             ArtistDetail artistDetail = (ArtistDetail) this.first;
@@ -2280,7 +2280,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return SemanticsNodeReplacement.INSTANCE;
+            return Unit.INSTANCE;
         }
         BatchSelection batchSelection = (BatchSelection) this.owner;
         StateStream firstState = (StateStream) this.first;
@@ -2306,6 +2306,6 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return SemanticsNodeReplacement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

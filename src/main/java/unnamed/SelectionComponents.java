@@ -6,6 +6,6 @@ public final class SelectionComponents {
     }
 
     public static ModifierRef selectable(Object modifier, boolean selected, SemanticRole role, Object onClick) {
-        return RendererCalls.selectable(modifier, selected, role == null ? -1 : role.value, onClick);
+        return RendererCalls.selectable(modifier, selected, role, onClick);
     }
 }

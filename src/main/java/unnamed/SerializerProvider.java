@@ -2,11 +2,17 @@ package unnamed;
 
 import android.os.Build;
 
-import daybreak.novaplayer.innertube.models.ChipCloudItemSerializer;
+import coil3.gif.AnimatedImageDecoder;
+import coil3.gif.GifDecoder;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+
+import daybreak.novaplayer.innertube.models.BadgeSerializer;
+import daybreak.novaplayer.innertube.models.ChipCloudChipSerializer;
+import daybreak.novaplayer.innertube.models.ContinuationSerializer;
 import daybreak.novaplayer.innertube.models.ItemSectionItemSerializer;
+import daybreak.novaplayer.innertube.models.MusicShelfContentSerializer;
 import daybreak.novaplayer.innertube.models.PlaylistPanelItemSerializer;
 import daybreak.novaplayer.innertube.models.PlaylistPanelRenderer;
-import daybreak.novaplayer.innertube.models.PlaylistPanelVideoItemSerializer;
 import daybreak.novaplayer.innertube.models.PlaylistPanelVideoRenderer;
 import daybreak.novaplayer.innertube.models.ResponseContext;
 import daybreak.novaplayer.innertube.models.ResponseContextItemSerializer;
@@ -16,8 +22,6 @@ import daybreak.novaplayer.innertube.models.SearchSuggestionsSectionRenderer;
 import daybreak.novaplayer.innertube.models.SectionListItemSerializer;
 import daybreak.novaplayer.innertube.models.SectionListRenderer;
 import daybreak.novaplayer.innertube.models.ServiceTrackingParamItemSerializer;
-import daybreak.novaplayer.innertube.models.SharedItemSerializer;
-import daybreak.novaplayer.innertube.models.response.MusicShelfItemSerializer;
 import daybreak.novaplayer.innertube.models.response.SearchResponse;
 import daybreak.novaplayer.kugou.models.SearchLyricsItemSerializer;
 import daybreak.novaplayer.kugou.models.SearchLyricsResponse;
@@ -54,11 +58,11 @@ public final class SerializerProvider implements Task {
          }
          case 1: {
             PlaylistPanelRenderer.Companion companion = PlaylistPanelRenderer.Companion;
-            return new ListTypeToken(SharedItemSerializer.INSTANCE, 0);
+            return new ListTypeToken(ContinuationSerializer.INSTANCE, 0);
          }
          case 2: {
             PlaylistPanelVideoRenderer.Companion companion = PlaylistPanelVideoRenderer.Companion;
-            return new ListTypeToken(PlaylistPanelVideoItemSerializer.INSTANCE, 0);
+            return new ListTypeToken(BadgeSerializer.INSTANCE, 0);
          }
          case 3: {
             // The local reads in kinds 3, 4, 5, 11, 12, 15 and 27 only touch their holders; the
@@ -79,8 +83,8 @@ public final class SerializerProvider implements Task {
             int size = entries.size();
             // An empty factories list gives an empty result, never null.
             for (int i = 0; i < size; i++) {
-               FactoryEntry entry = new FactoryEntry(new IndexedFactory(9));
-               ClassRef classRef = ClassLookup.factory.classFor(ExperimentsCompatibilityUtil.class);
+               Object entry = OkHttpNetworkFetcher.factory();
+               ClassRef classRef = ReflectionHolder.FACTORY.classRef(coil3.Uri.class);
                result.add(new PairHolder(entry, classRef));
             }
             return result;
@@ -92,7 +96,7 @@ public final class SerializerProvider implements Task {
             for (int i = 0; i < size; i++) {
                // The version check runs once per entry, so the list holds ModernHandler objects on
                // API 28 and higher and LegacyHandler objects below it, with one per handler entry.
-               result.add(Build.VERSION.SDK_INT >= 28 ? new ModernHandler() : new LegacyHandler());
+               result.add(Build.VERSION.SDK_INT >= 28 ? new AnimatedImageDecoder.Factory() : new GifDecoder.Factory());
             }
             return result;
          }
@@ -124,18 +128,18 @@ public final class SerializerProvider implements Task {
             return null;
          }
          case 16:
-            return new CounterState(0);
+            return new IntStateHolder(0);
          case 17: {
             SearchLyricsResponse.Companion companion = SearchLyricsResponse.Companion;
             return new ListTypeToken(SearchLyricsItemSerializer.INSTANCE, 0);
          }
          case 18: {
             SearchResponse.ContinuationContents.MusicShelfContinuation.Companion companion = SearchResponse.ContinuationContents.MusicShelfContinuation.Companion;
-            return new ListTypeToken(MusicShelfItemSerializer.INSTANCE, 0);
+            return new ListTypeToken(MusicShelfContentSerializer.INSTANCE, 0);
          }
          case 19: {
             SearchResponse.ContinuationContents.MusicShelfContinuation.Companion companion = SearchResponse.ContinuationContents.MusicShelfContinuation.Companion;
-            return new ListTypeToken(SharedItemSerializer.INSTANCE, 0);
+            return new ListTypeToken(ContinuationSerializer.INSTANCE, 0);
          }
          case 20: {
             SearchSongResponse.Data.Companion companion = SearchSongResponse.Data.Companion;
@@ -151,11 +155,11 @@ public final class SerializerProvider implements Task {
          }
          case 23: {
             SectionListRenderer.Companion companion = SectionListRenderer.Companion;
-            return new ListTypeToken(SharedItemSerializer.INSTANCE, 0);
+            return new ListTypeToken(ContinuationSerializer.INSTANCE, 0);
          }
          case 24: {
             SectionListRenderer.Header.ChipCloudRenderer.Companion companion = SectionListRenderer.Header.ChipCloudRenderer.Companion;
-            return new ListTypeToken(ChipCloudItemSerializer.INSTANCE, 0);
+            return new ListTypeToken(ChipCloudChipSerializer.INSTANCE, 0);
          }
          case 25: {
             SectionListRenderer.ItemSectionRenderer.Companion companion = SectionListRenderer.ItemSectionRenderer.Companion;
@@ -163,7 +167,7 @@ public final class SerializerProvider implements Task {
          }
          case 26:
             // Starts at 1, unlike the CounterState in kind 16, which starts at 0.
-            return new LongState(1L);
+            return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(1L);
          case 27: {
             LocalKey local = NullableLocals.local;
             return null;
@@ -171,9 +175,9 @@ public final class SerializerProvider implements Task {
          case 28:
             // Kind 28 and the default branch each return a separate new state, so callers never
             // share one.
-            return UiUtilsKt.getMutableStateOf(Boolean.FALSE);
+            return UiUtilsKt.mutableStateOf(Boolean.FALSE);
          default:
-            return UiUtilsKt.getMutableStateOf(Boolean.FALSE);
+            return UiUtilsKt.mutableStateOf(Boolean.FALSE);
       }
    }
 }

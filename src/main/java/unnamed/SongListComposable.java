@@ -29,7 +29,7 @@ public final class SongListComposable implements ComposeFunction3 {
     /**
      * Kind 0. Each argument goes to the field of the same name.
      */
-    public SongListComposable(HostState hostState, Callbacks items, NowPlaying onSortSelected, boolean showEmpty, PlayerHolder sortState, ItemProvider viewModel, ScreenState songCount, ok1 callbacks) {
+    public SongListComposable(HostState hostState, NavigationController items, NowPlaying onSortSelected, boolean showEmpty, EventHandler sortState, ItemProvider viewModel, ScreenState songCount, DownloadScope callbacks) {
         this.kind = 0;
         this.hostState = hostState;
         this.items = items;
@@ -59,20 +59,20 @@ public final class SongListComposable implements ComposeFunction3 {
         switch (i) {
             case 0: {
                 HostState hostState = (HostState) obj10;
-                Callbacks callbacks = (Callbacks) obj9;
+                NavigationController callbacks = (NavigationController) obj9;
                 NowPlaying nowPlaying = (NowPlaying) obj8;
-                PlayerHolder playerHolder = (PlayerHolder) obj7;
+                EventHandler playerHolder = (EventHandler) obj7;
                 ItemProvider itemProvider = (ItemProvider) obj5;
                 ScreenState screenState = (ScreenState) obj4;
-                ok1 coroutineScope = (ok1) obj6;
+                DownloadScope coroutineScope = (DownloadScope) obj6;
                 d23 composer2 = (d23) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear: 16 gives false, 17 and 0 give true. When S returns false the body is
                 // skipped through V().
                 if (composer2.S(intValue & 1, (intValue & 17) != 16)) {
-                    da8 rememberStateOf = UiUtilsKt.rememberStateOf(hostState.songs, composer2);
-                    da8 rememberStateOf2 = UiUtilsKt.rememberStateOf(hostState.counts, composer2);
+                    ValueState rememberStateOf = UiUtilsKt.rememberStateOf(hostState.songs, composer2);
+                    ValueState rememberStateOf2 = UiUtilsKt.rememberStateOf(hostState.counts, composer2);
                     // Node setup: g0 opens the node, and S chooses between creating it with k and
                     // reusing it with p0. The setters then run in fixed order. The p(true) after
                     // the items closes this node.
@@ -101,11 +101,11 @@ public final class SongListComposable implements ComposeFunction3 {
                     } else {
                         composer3.c0(1093652837);
                         for (SimilarItem similarItem : (List<SimilarItem>) list) {
-                            ComposeLayouts.SimilarItemTitle(similarItem, callbacks, composer3, 384);
+                            ComposeLayouts.similarHeader(similarItem, callbacks, composer3, 384);
                             // The counts map is re-read for each item and passed whole to
                             // SimilarItemContent.
                             Map map = (Map) rememberStateOf2.getValue();
-                            ComposeLayouts.SimilarItemContent(similarItem, nowPlaying, this.showEmpty, callbacks, playerHolder, itemProvider, screenState, coroutineScope, map, null, composer3, 0);
+                            ComposeLayouts.similarItemsRow(similarItem, nowPlaying, this.showEmpty, callbacks, playerHolder, itemProvider, screenState, coroutineScope, map, null, composer3, 0);
                         }
                         composer3.p(false);
                     }
@@ -125,7 +125,7 @@ public final class SongListComposable implements ComposeFunction3 {
                 Align align = (Align) obj8;
                 Action2 action2 = (Action2) obj7;
                 Callback callback = (Callback) obj4;
-                da8 mutableState2 = (MutableState) obj6;
+                MutableState mutableState2 = (MutableState) obj6;
                 PlaylistScope playlistScope2 = (PlaylistScope) obj;
                 d23 composer4 = (d23) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -158,7 +158,7 @@ public final class SongListComposable implements ComposeFunction3 {
                                 // Fails only if the checked count wraps past Integer.MAX_VALUE. An
                                 // empty list gives 0.
                                 if (toggle.isChecked() && ++i2 < 0) {
-                                    CanvasLayouts.throwIndexOverflow();
+                                    CollectionsHelper.throwIndexOverflow();
                                     throw null;
                                 }
                             }
@@ -167,15 +167,15 @@ public final class SongListComposable implements ComposeFunction3 {
                         // first mutableState it saw.
                         Object rememberedValue = composer4.P();
                         if (rememberedValue == composerSlot) {
-                            rememberedValue = new ToggleStateAction(mutableState, 18);
+                            rememberedValue = new ToggleLambda(mutableState, 11);
                             composer4.m0(rememberedValue);
                         }
-                        ex9.e((Task) rememberedValue, null, false, null, null, SelectionBarContents.leadingIcon, composer4, 1572870, 62);
+                        IconButtons.iconButton((Task) rememberedValue, null, false, null, null, SelectionBarContents.leadingIcon, composer4, 1572870, 62);
                         String quantityText = PlaybackUiUtils.getQuantityText(R.plurals.n_song, i2, new Object[]{Integer.valueOf(i2)}, composer4);
                         if (!(1.0f > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
-                        AlertDialogs.RenderTextField(quantityText, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262140);
+                        AlertDialogs.text(quantityText, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262140);
                         // Recreated when the checked count or the list changes, so the toggle
                         // always compares against the current count. Example: 2 of 4 checked
                         // checks all 4, and 4 of 4 unchecks all.
@@ -185,7 +185,7 @@ public final class SongListComposable implements ComposeFunction3 {
                             rememberedValue2 = new ToggleAllAction(i2, 1, arrayList);
                             composer4.m0(rememberedValue2);
                         }
-                        ex9.e((Task) rememberedValue2, null, false, null, null, Memo.composableLambda(430026532, new SongCountContent(i2, 4, arrayList), composer4), composer4, 1572864, 62);
+                        IconButtons.iconButton((Task) rememberedValue2, null, false, null, null, Memo.composableLambda(430026532, new SongCountContent(i2, 4, arrayList), composer4), composer4, 1572864, 62);
                         // Recreated when itemProvider2 or the list changes. The mutableState it
                         // also captures is not a key.
                         boolean changed2 = composer4.f(itemProvider2) | composer4.h(arrayList);
@@ -194,13 +194,13 @@ public final class SongListComposable implements ComposeFunction3 {
                             rememberedValue3 = new ActionTask2(28, itemProvider2, arrayList, mutableState);
                             composer4.m0(rememberedValue3);
                         }
-                        ex9.e((Task) rememberedValue3, null, false, null, null, SelectionBarContents.trailingIcon, composer4, 1572864, 62);
+                        IconButtons.iconButton((Task) rememberedValue3, null, false, null, null, SelectionBarContents.trailingIcon, composer4, 1572864, 62);
                         composer4.p(false);
                     } else {
                         // Sort mode builds two nested rows. The outer row is padded 16
                         // horizontally, the inner row 8 vertically.
                         composer4.c0(-889123012);
-                        Modifier paddedModifier = SpacingHelper.paddingWithDefaults(ThemeSpacing.DEFAULT, 16.0f, 0.0f, 2);
+                        Modifier paddedModifier = PaddingUtils.paddingSymmetric(ThemeSpacing.DEFAULT, 16.0f, 0.0f);
                         RowMeasurePolicy rowPolicy2 = RowLayouts.rowPolicy(Arrangements.HORIZONTAL, MediaArtworkHelper.ROW_ALIGNMENT, composer4, 48);
                         int hashCode3 = Long.hashCode(composer4.T);
                         CompositionLocalMap currentCompositionLocalMap3 = composer4.l();
@@ -223,7 +223,7 @@ public final class SongListComposable implements ComposeFunction3 {
                             composer4.m0(rememberedValue4);
                         }
                         MutableState mutableState6 = (MutableState) rememberedValue4;
-                        Modifier innerModifier = SpacingHelper.paddingWithDefaults(ThemeSpacing.DEFAULT, 0.0f, 8.0f, 1);
+                        Modifier innerModifier = PaddingUtils.paddingSymmetric(ThemeSpacing.DEFAULT, 0.0f, 8.0f);
                         RowMeasurePolicy rowPolicy3 = RowLayouts.rowPolicy(Arrangements.HORIZONTAL, MediaArtworkHelper.ROW_ALIGNMENT, composer4, 48);
                         int hashCode4 = Long.hashCode(composer4.T);
                         CompositionLocalMap currentCompositionLocalMap4 = composer4.l();
@@ -261,30 +261,30 @@ public final class SongListComposable implements ComposeFunction3 {
                         TextStyleSpec textStyleSpec = ((ThemeValues) composer4.j(Theme.LOCAL)).typography.title;
                         Object rememberedValue5 = composer4.P();
                         zl5 interactionSource = (zl5) (rememberedValue5 == composerSlot ? Format2.rememberInteractionSource(composer4) : rememberedValue5);
-                        ClickConfig defaultConfig = ClickDefaults.defaultConfig(false, 0.0f, 0L, null, false, 254);
+                        Object defaultConfig = ItemDefaults.create(false, 0.0f, 0L, null, false, 254);
                         // Both SortSelectors share mutableState6, the flag read just below as the
                         // dropdown's expanded state.
                         Object rememberedValue6 = composer4.P();
                         if (rememberedValue6 == composerSlot) {
-                            rememberedValue6 = new SortSelector(mutableState6, 0);
+                            rememberedValue6 = new ToggleLambda(mutableState6, 10);
                             composer4.m0(rememberedValue6);
                         }
-                        Modifier withDefaults = FontLoader.withDefaults(ThemeSpacing.DEFAULT, interactionSource, defaultConfig, false, null, (Task) rememberedValue6, 28);
-                        AlertDialogs.RenderTextField(stringRes, SpacingHelper.padding(withDefaults, 4.0f, 8.0f), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer4, 0, 0, 131064);
-                        boolean expanded = StateReaders.readBoolean(mutableState6);
+                        Modifier withDefaults = ItemDefaults.clickableItem(ThemeSpacing.DEFAULT, interactionSource, defaultConfig, false, null, (Task) rememberedValue6, 28);
+                        AlertDialogs.text(stringRes, PaddingUtils.paddingSymmetric(withDefaults, 4.0f, 8.0f), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer4, 0, 0, 131064);
+                        boolean expanded = FontLoader.isTrue(mutableState6);
                         Object rememberedValue7 = composer4.P();
                         if (rememberedValue7 == composerSlot) {
-                            rememberedValue7 = new SortSelector(mutableState6, 1);
+                            rememberedValue7 = new ToggleLambda(mutableState6, 11);
                             composer4.m0(rememberedValue7);
                         }
-                        Alert.DropdownPopup(expanded, (Task) rememberedValue7, SizeModifiers.sizeIn(ThemeSpacing.DEFAULT, 172.0f, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, Memo.composableLambda(-105290034, new EnumRowsLambda(7, action2, mutableState6, align), composer4), composer4, 432, 2040);
+                        Tabs2.dropdown(expanded, (Task) rememberedValue7, DpUtils.widthIn(ThemeSpacing.DEFAULT, 172.0f, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, Memo.composableLambda(-105290034, new EnumRowsLambda(7, action2, mutableState6, align), composer4), composer4, 432, 2040);
                         // Opens two nested groups that the two p(false) after the icon button must
                         // close, one each.
                         composer4.c0(812436132);
                         composer4.c0(812744303);
                         // z chooses the arrow, downward when true. SortDirectionAction receives
                         // the same flag.
-                        IconButtons.iconButton(z ? R.drawable.arrow_downward : R.drawable.arrow_upward, SpacingHelper.padding(SizeModifiers.size(ThemeSpacing.DEFAULT, 32.0f), 8.0f), ((ThemeValues) composer4.j(Theme.LOCAL)).colors.primary, false, null, new SortDirectionAction(callback, z), composer4, 48, 56);
+                        Icons.Icon(z ? R.drawable.arrow_downward : R.drawable.arrow_upward, PaddingUtils.paddingAll(DpUtils.size(ThemeSpacing.DEFAULT, 32.0f), 8.0f), ((ThemeValues) composer4.j(Theme.LOCAL)).colors.primary, false, null, new SortDirectionAction(callback, z), composer4, 48, 56);
                         composer4.p(false);
                         composer4.p(false);
                         composer4.p(true);
@@ -296,7 +296,7 @@ public final class SongListComposable implements ComposeFunction3 {
                         // used in selection mode.
                         String quantityText2 = PlaybackUiUtils.getQuantityText(R.plurals.n_song, ((List) mutableState2.getValue()).size(), new Object[]{Integer.valueOf(((List) mutableState2.getValue()).size())}, composer4);
                         TextStyleSpec textStyleSpec2 = ((ThemeValues) composer4.j(Theme.LOCAL)).typography.subtitle;
-                        AlertDialogs.RenderTextField(quantityText2, null, ((ThemeValues) composer4.j(Theme.LOCAL)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2, composer4, 0, 0, 131066);
+                        AlertDialogs.text(quantityText2, null, ((ThemeValues) composer4.j(Theme.LOCAL)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2, composer4, 0, 0, 131066);
                         // p(true) closes the outer padded row and p(false) closes the sort-mode
                         // group. The p(true) after the branch closes the top row.
                         composer4.p(true);
@@ -316,7 +316,7 @@ public final class SongListComposable implements ComposeFunction3 {
                 PlaybackHolder navigationEvent = (PlaybackHolder) obj7;
                 ok1 coroutineScope2 = (ok1) obj6;
                 TopAppBarScrollBehavior flowHolder = (TopAppBarScrollBehavior) obj5;
-                da8 mutableState12 = (MutableState) obj4;
+                MutableState mutableState12 = (MutableState) obj4;
                 Scope scope = (Scope) obj;
                 d23 composer5 = (d23) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -332,7 +332,7 @@ public final class SongListComposable implements ComposeFunction3 {
                         if (navStateValue != null) {
                             NavDestination currentDestination = navStateValue.currentDestination;
                             if (currentDestination != null) {
-                                for (Iterator iterator = sg4.q(currentDestination).iterator(); iterator.hasNext();) {
+                                for (Iterator iterator = NavHierarchy.of(currentDestination).iterator(); iterator.hasNext();) {
                                     NavDestination navDestination = (NavDestination) iterator.next();
                                     // Stops at the first match, whether that is the destination
                                     // itself or a parent.

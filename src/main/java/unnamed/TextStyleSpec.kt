@@ -116,17 +116,7 @@ open class TextStyleSpec(@JvmField val style: TextStyle) {
         fun copy(
             base: TextStyleSpec, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?,
             letterSpacing: Long, baselineShift: Any?, background: Long, textDecoration: Any?, mask: Int,
-        ): TextStyleSpec {
-            val s = base.style
-            return TextStyleSpec(
-                s.copy(
-                    color = if (mask and 1 != 0) s.color else color(color),
-                    fontSize = if (mask and 2 != 0) s.fontSize else textUnit(fontSize),
-                    fontWeight = if (mask and 4 != 0) s.fontWeight else ColorRole.unwrap(fontWeight),
-                    letterSpacing = if (mask and 128 != 0) s.letterSpacing else textUnit(letterSpacing),
-                )
-            )
-        }
+        ): TextStyleSpec = copy(base, color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, baselineShift, mask)
 
         @JvmStatic
         fun copyWithDefaults(

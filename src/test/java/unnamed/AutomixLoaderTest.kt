@@ -8,17 +8,13 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -30,21 +26,7 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class AutomixLoaderTest {
-    private lateinit var controller: ServiceController<MusicService>
-    private lateinit var service: MusicService
-
-    @Before
-    fun setUp() {
-        controller = Robolectric.buildService(MusicService::class.java).create()
-        service = controller.get()
-    }
-
-    @After
-    fun tearDown() {
-        controller.destroy()
-    }
-
+class AutomixLoaderTest : MusicServiceTestBase() {
     /** Half a second of silence as 8 kHz mono 16-bit PCM, so the player gets ready on it. */
     private fun wav(name: String): File {
         val samples = 4000

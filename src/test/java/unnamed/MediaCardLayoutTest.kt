@@ -2,15 +2,9 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import daybreak.NovaPlayer.calmassistant.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,8 +22,8 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class MediaCardLayoutTest {
-    private lateinit var activity: ComponentActivity
+class MediaCardLayoutTest : SemanticsScreen {
+    override lateinit var activity: ComponentActivity
 
     private fun show(title: String, subtitle: String?) {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -40,23 +34,6 @@ class MediaCardLayoutTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (texts().isNotEmpty()) break
         }
-    }
-
-    private fun texts(): List<String> {
-        val out = mutableListOf<String>()
-        fun collect(node: SemanticsNode) {
-            out += node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-            node.children.forEach { collect(it) }
-        }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) {
-                collect(v.semanticsOwner.rootSemanticsNode)
-                return
-            }
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
     }
 
     @Test

@@ -2,31 +2,21 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import daybreak.novaplayer.playback.MusicService
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * The equalizer's preset row (PresetListContent) on a bound MusicService: it shows the built-in
@@ -36,49 +26,8 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class PresetRowTest {
-    private lateinit var controller: ServiceController<MusicService>
-    private lateinit var service: MusicService
-    private lateinit var activity: ComponentActivity
-
-    @Before
-    fun setUp() {
-        controller = Robolectric.buildService(MusicService::class.java).create()
-        service = controller.get()
-    }
-
-    @After
-    fun tearDown() {
-        controller.destroy()
-    }
-
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            out += node
-            node.children.forEach { collect(it) }
-        }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) {
-                collect(v.semanticsOwner.rootSemanticsNode)
-                return
-            }
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
-    }
-
-    private fun texts(): List<String> = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    /** Runs frames until [done] holds (Robolectric moves frames only on the looper's clock). */
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
+class PresetRowTest : MusicServiceTestBase(), SemanticsScreen {
+    override lateinit var activity: ComponentActivity
 
     private fun recorder(into: MutableList<Any?>) = object : Callback {
         override fun invoke(p1: Any?): Any? {

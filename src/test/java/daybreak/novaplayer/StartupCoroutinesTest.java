@@ -31,7 +31,7 @@ import unnamed.TaskHandle;
 /**
  * The start's coroutines on the real dispatchers: App.onCreate's startup steps (StartupTask on
  * App's scope), MainActivity.onCreate's launched tasks (ActivityTask on the lifecycle scope and on
- * IO) and its once-kept startup job (LaunchBlock through Tasks.launch, held in StartupJobs.job).
+ * IO) and its once-kept startup job (MultiTaskCoroutine through Tasks.launch, held in StartupJobs.job).
  */
 @RunWith(StartRunner.Runner.class)
 public class StartupCoroutinesTest {

@@ -1,6 +1,5 @@
 package daybreak.novaplayer.spotify;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -8,6 +7,8 @@ import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+
+import kotlin.io.ByteStreamsKt;
 
 /**
  * The app's Spotify web client as MultiCaseSuspendLambda kind 24 calls it: a GET of a Spotify URL
@@ -32,13 +33,7 @@ public final class SpotifyClient {
                     throw new IOException("HTTP " + status + " for " + url);
                 }
                 try (InputStream in = connection.getInputStream()) {
-                    ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    byte[] buffer = new byte[8192];
-                    int n;
-                    while ((n = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, n);
-                    }
-                    return new String(out.toByteArray(), StandardCharsets.UTF_8);
+                    return new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8);
                 }
             } finally {
                 connection.disconnect();

@@ -16,6 +16,22 @@ import unnamed.ModelSerializer
 class SectionListRenderer private constructor() {
     companion object {}
 
+    /** One section of the list: a shelf of rows, or an item section. */
+    @Serializable
+    data class Content(
+        @JvmField val musicShelfRenderer: MusicShelfRenderer? = null,
+        @JvmField val itemSectionRenderer: ItemSectionRenderer? = null,
+    )
+
+    /** An item section; no code here reads its items' kinds. */
+    @Serializable
+    data class ItemSectionRenderer(
+        @JvmField val contents: List<Content> = emptyList(),
+    ) {
+        @Serializable
+        class Content
+    }
+
     class Header private constructor() {
         /** The row of chips; the list is required. Its serializer is serializers[0]. */
         data class ChipCloudRenderer(

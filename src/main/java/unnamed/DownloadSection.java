@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A main-screen destination object; the navigation graph reads its POSITION (inlined constant). */
+public final class DownloadSection {
+    public static final int POSITION = 0;
+
+    private DownloadSection() {
+    }
+}

@@ -1,0 +1,71 @@
+package daybreak.novaplayer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Test helper shared by the route tests that start MainActivity: frames run on the looper's clock,
+ * and the semantics nodes and texts (an editable field's as "[field] text") the activity shows.
+ */
+final class ScreenSemantics {
+    private ScreenSemantics() {
+    }
+
+    static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+                for (Object text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                    texts.add(text.toString());
+                }
+            }
+            if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+                texts.add("[field] " + config.get(SemanticsProperties.INSTANCE.getEditableText()));
+            }
+        }
+        return texts;
+    }
+
+    static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), nodes);
+        return nodes;
+    }
+
+    private static void collect(View view, List<SemanticsNode> nodes) {
+        if (view instanceof ViewRootForTest) {
+            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), nodes);
+            }
+        }
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            walk(child, nodes);
+        }
+    }
+}
