@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.IntStack;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.changelist.Operation;
+import androidx.compose.runtime.changelist.Operations;
 import java.util.ArrayList;
 
 /**
@@ -9,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class CommandBatchWriter {
     public final UiComposer streamer;
-    public final IntStackBuffer stateBuffer;
+    public final IntStack stateBuffer;
     public ChangeRecorder writer;
     public boolean canBatch;
     public int pendingCount;
@@ -24,7 +28,7 @@ public final class CommandBatchWriter {
     public CommandBatchWriter(UiComposer streamer, ChangeRecorder writer) {
         this.streamer = streamer;
         this.writer = writer;
-        this.stateBuffer = new IntStackBuffer((byte) 0, 3);
+        this.stateBuffer = new IntStack();
         this.canBatch = true;
         this.pendingArgs = new ArrayList();
         // A value of -1 means no remove or move is pending.
@@ -50,12 +54,12 @@ public final class CommandBatchWriter {
     public final void flushPending() {
         int count = this.pendingCount;
         if (count > 0) {
-            OpBuffer operations = this.writer.operations;
-            operations.push(UpsOperation.INSTANCE);
+            Operations operations = this.writer.operations;
+            operations.push(Operation.Ups.INSTANCE);
             int[] array = operations.intArgs;
             int i = operations.intArgsSize;
             // the int arguments of the last pushed operation start intCount slots before the end
-            array[i - operations.opCodes[operations.opCodesSize - 1].intCount] =
+            array[i - operations.opCodes[operations.opCodesSize - 1].getInts()] =
                     count;
             this.pendingCount = 0;
         }
@@ -70,10 +74,10 @@ public final class CommandBatchWriter {
 
             // No operation is recorded for an empty array.
             if (objectArray.length != 0) {
-                OpBuffer writer2 = recorder.operations;
-                writer2.push(DownsOperation.INSTANCE);
+                Operations writer2 = recorder.operations;
+                writer2.push(Operation.Downs.INSTANCE);
 
-                ColorUtils.putObjectArg(recorder.operations, 0, objectArray);
+                writer2.objectArgs[writer2.objectArgsSize - writer2.opCodes[writer2.opCodesSize - 1].getObjects()] = objectArray;
             }
             pendingArgs.clear();
         }
@@ -88,11 +92,11 @@ public final class CommandBatchWriter {
             if (i >= 0) {
                 int total = this.removeCount;
                 flushPending();
-                OpBuffer operations = this.writer.operations;
-                operations.push(RemoveNodeOperation.INSTANCE);
+                Operations operations = this.writer.operations;
+                operations.push(Operation.RemoveNode.INSTANCE);
                 int dataIndex = operations.intArgsSize;
                 int[] iArray = operations.intArgs;
-                int dataIndex2 = dataIndex - operations.opCodes[operations.opCodesSize - 1].intCount;
+                int dataIndex2 = dataIndex - operations.opCodes[operations.opCodesSize - 1].getInts();
                 iArray[dataIndex2] = i;
                 iArray[dataIndex2 + 1] = total;
                 this.removeStart = -1;
@@ -100,11 +104,11 @@ public final class CommandBatchWriter {
                 int i2 = this.moveTo;
                 int from = this.moveFrom;
                 flushPending();
-                OpBuffer operations = this.writer.operations;
-                operations.push(MoveNodeOperation.INSTANCE);
+                Operations operations = this.writer.operations;
+                operations.push(Operation.MoveNode.INSTANCE);
                 int i3 = operations.intArgsSize;
                 int[] ints = operations.intArgs;
-                int offset = i3 - operations.opCodes[operations.opCodesSize - 1].intCount;
+                int offset = i3 - operations.opCodes[operations.opCodesSize - 1].getInts();
                 ints[offset + 1] = i2;
                 ints[offset] = from;
                 ints[offset + 2] = count;
@@ -117,24 +121,30 @@ public final class CommandBatchWriter {
 
     public final void seekToEdge(boolean onEnd) {
         int currentPosition = this.position;
-        SlotCursor reader = this.streamer.reader;
+        // The runtime composer's slot reader (ComposerImpl.reader, internal: javac cannot read ComposerImpl).
+        SlotReader reader;
+        try {
+            reader = (SlotReader) this.streamer.real.getClass().getMethod("getReader$runtime_release").invoke(this.streamer.real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         int targetPosition;
         if (onEnd) {
-            targetPosition = reader.parent;
+            targetPosition = reader.getParent();
         } else {
-            targetPosition = reader.currentGroup;
+            targetPosition = reader.getCurrentGroup();
         }
         int delta = targetPosition - currentPosition;
         if (delta < 0) {
             // The position only moves forward. A target before the current position is a failure.
-            RuntimeChecks.fail("Tried to seek backward");
+            Checks.fail("Tried to seek backward");
         }
         if (delta > 0) {
-            OpBuffer operations = this.writer.operations;
-            operations.push(AdvanceSlotsOperation.INSTANCE);
+            Operations operations = this.writer.operations;
+            operations.push(Operation.AdvanceSlotsBy.INSTANCE);
             int[] intArgs = operations.intArgs;
             int offset = operations.intArgsSize;
-            intArgs[offset - operations.opCodes[operations.opCodesSize - 1].intCount] = delta;
+            intArgs[offset - operations.opCodes[operations.opCodesSize - 1].getInts()] = delta;
             this.position = targetPosition;
         }
     }
@@ -143,7 +153,7 @@ public final class CommandBatchWriter {
         if (count > 0) {
             boolean valid = slot >= 0;
             if (!valid) {
-                RuntimeChecks.fail("Invalid remove index " + slot);
+                Checks.fail("Invalid remove index " + slot);
             }
             // Removes at the same start slot merge. For example, (5, 2) followed by (5, 3) records
             // a single removal of 5 nodes at slot 5.

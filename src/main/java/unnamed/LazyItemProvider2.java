@@ -4,26 +4,24 @@ package unnamed;
  * Equality and hash depend only on content, so two providers with different state or key maps
  * compare equal.
  */
-public final class LazyItemProvider2 implements ItemProvider {
+public final class LazyItemProvider2 implements PagedItemProvider {
     public final ListState listState;
-    public final CoroutineScopeLike content;
+    public final ListIntervalContent content;
     public final PlaylistScope scope;
     public final KeyIndexMap keyIndexMap;
 
     public LazyItemProvider2(ListState listState, CoroutineScopeLike coroutineScopeLike, PlaylistScope playlistScope, KeyIndexMap keyIndexMap) {
         this.listState = listState;
-        this.content = coroutineScopeLike;
+        this.content = (ListIntervalContent) coroutineScopeLike;
         this.scope = playlistScope;
         this.keyIndexMap = keyIndexMap;
     }
 
-    @Override // unnamed.ItemProvider
     public final int getItemCount() {
         // The count comes from the interval list size, not from the key map.
-        return this.content.getIntervals().size;
+        return this.content.getIntervals().getSize();
     }
 
-    @Override // unnamed.ItemProvider
     public final Object getKey(int i) {
         Object key = this.keyIndexMap.keyAt(i);
         // Indices with no mapped key fall back to the content's default key for that position.
@@ -33,12 +31,11 @@ public final class LazyItemProvider2 implements ItemProvider {
         return key;
     }
 
-    @Override // unnamed.ItemProvider
     public final Object getContentType(int i) {
         return this.content.contentTypeAt(i);
     }
 
-    @Override // unnamed.ItemProvider
+    @Override // unnamed.PagedItemProvider
     public final void item(int i, Object obj, Composer composer, int i2) {
         composer.startRestartGroup(-462424778);
         // Each argument takes two bits per slot: 4/32/256 when changed, 2/16/128 when unchanged,
@@ -47,18 +44,17 @@ public final class LazyItemProvider2 implements ItemProvider {
         // 147 masks the three slots plus the force bit; 146 means all unchanged, so the body may
         // be skipped.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
-            Picker.pinnableItem(obj, i, this.listState.pinnedItems, Memo.composableLambda(-824725566, new IndexedContentLambda(this, i, 3), composer), composer, ((changedFlags << 3) & 112) | 3072 | ((changedFlags >> 3) & 14));
+            Picker.pinnableItem(obj, i, this.listState.state.getPinnedItems$foundation_release(), Memo.composableLambda(-824725566, new IndexedContentLambda(this, i, 3), composer), composer, ((changedFlags << 3) & 112) | 3072 | ((changedFlags >> 3) & 14));
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the same index, key and flags.
-            scope.updateBlock = new ComposeLambda5(this, i, obj, i2, 8);
+            scope.updateBlock = new ComposeLambda5(this, i, obj, 8);
         }
     }
 
-    @Override // unnamed.ItemProvider
     public final int getIndex(Object obj) {
         return this.keyIndexMap.indexOf(obj);
     }
