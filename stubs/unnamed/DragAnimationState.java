@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stand-in for the drag state of a reorderable lazy list (sh.calvin.reorderable's
- * ReorderableLazyCollectionState, not served here, its members internal): after a drop, the item
+ * ReorderableLazyCollectionState; the library is served, but these members are internal to it): after a drop, the item
  * just dragged (draggedItem) is drawn at offset while offset settles back to zero
  * (MusicServiceCoroutine case 2), then draggedItem is cleared. Only those two members.
  */

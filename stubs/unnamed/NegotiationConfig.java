@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-/** Stand-in for Ktor's ContentNegotiationConfig (the content-negotiation plugin is not served): the Json format registered with it. */
+/** Stand-in for Ktor's ContentNegotiationConfig (ktor-client-content-negotiation, served but not in the pom yet): the Json format registered with it. */
 public final class NegotiationConfig {
     public Json json;
 }
