@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Build;
 
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+
 import daybreak.novaplayer.spotify.models.SpotifyPlaylist;
 
 // Lambda bodies chosen by caseIndex.
@@ -69,7 +73,7 @@ public final class SwitchFunction implements Action2 {
                 return 1;
             case 16:
                 // Uses case 19 for the JSON settings: lenient parsing, unknown keys ignored.
-                JsonRegistration.register((NegotiationConfig) event, JsonFactory.create(new SwitchFunction(19)));
+                JsonSupportKt.json((ContentNegotiationConfig) event, JsonFactory.create(new SwitchFunction(19)), ContentType.Application.INSTANCE.getJson());
                 return Unit.INSTANCE;
             case 17: {
                 ((TimeoutConfiguration) event).setRequestTimeoutMillis(15000L);
