@@ -111,8 +111,8 @@ class EqualizerDialogTest : MusicServiceTestBase(), SemanticsScreen {
         waitFor { texts().contains("Flat") }
         click("Flat")
         val flat = List(bands) { "0" }.joinToString(",")
-        // The bands are stored after the screen has changed: wait for both.
-        waitFor { !texts().contains("+3.0 dB") && runBlocking { SettingsProvider.of(activity).data.first() }[kp6.Y0.key] == flat }
+        // The bands and the preset are stored after the screen has changed: wait for all three.
+        waitFor { !texts().contains("+3.0 dB") && runBlocking { SettingsProvider.of(activity).data.first() }.let { it[kp6.Y0.key] == flat && it[kp6.f1.key] == "flat" } }
 
         val stored = runBlocking { SettingsProvider.of(activity).data.first() }
         assertEquals(flat, stored[kp6.Y0.key])
