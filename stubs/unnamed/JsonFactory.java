@@ -14,6 +14,11 @@ public final class JsonFactory {
         return JsonKt.Json(Json.Default, builder -> {
             builder.setLenient(options.isLenient);
             builder.setIgnoreUnknownKeys(options.ignoreUnknownKeys);
+            builder.setExplicitNulls(options.explicitNulls);
+            builder.setEncodeDefaults(options.encodeDefaults);
+            builder.setAllowSpecialFloatingPointValues(options.allowSpecialFloatingPointValues);
+            builder.setUseAlternativeNames(options.useAlternativeNames);
+            builder.setAllowStructuredMapKeys(options.allowStructuredMapKeys);
             return kotlin.Unit.INSTANCE;
         });
     }

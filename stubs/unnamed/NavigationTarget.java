@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stands for androidx.navigation's NavHostController (navigation-compose is served now, but the
+ * Stands for androidx.navigation's NavHostController (both its made-up interfaces, NavigationController and Callbacks; navigation-compose is served now, but the
  * app's nav graph that would build the real one does not compile yet): the main screen's
  * navigation controller that MainActivity.handleIntent routes through. It keeps the back stack
  * of routes in a snapshot list, so a composable that reads the current route recomposes when a
  * navigation happens. The start route is "home".
  */
-public class NavigationTarget implements NavigationController {
+public class NavigationTarget implements NavigationController, Callbacks {
     public static final String START_ROUTE = "home";
 
     /** The controller made last: the main screen's, for the start command to read its route. */

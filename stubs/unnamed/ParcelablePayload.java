@@ -13,7 +13,11 @@ import com.google.android.gms.nearby.internal.connection.ParcelByteArray;
  * message) with its request, response or message. The getters are the names the incoming
  * conversion (AppUtils.toPayload) reads the same fields by.
  */
-public class ParcelablePayload {
+public class ParcelablePayload implements android.os.Parcelable {
+    /** Sent along as given (TaggedHolder2's file payloads); not written to the parcel. */
+    public Object options;
+    public Object metadata;
+
     public long id;
     public int type;
     public byte[] bytes;
@@ -63,5 +67,30 @@ public class ParcelablePayload {
 
     public ParcelableMessage getBlob() {
         return message;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Written as one safe-parcel object, as TaggedHolder2 sends it to the Nearby service: id, type, bytes, descriptors, path, URI, size, offset. */
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObject(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 8);
+        parcel.writeLong(id);
+        ParcelWriter.writeHeader(parcel, 2, 4);
+        parcel.writeInt(type);
+        ParcelWriter.writeByteArray(parcel, 3, bytes);
+        ParcelWriter.writeParcelable(parcel, 4, fileDescriptor, flags);
+        ParcelWriter.writeString(parcel, 5, filePath);
+        ParcelWriter.writeParcelable(parcel, 6, streamDescriptor, flags);
+        ParcelWriter.writeParcelable(parcel, 7, uri, flags);
+        ParcelWriter.writeHeader(parcel, 8, 8);
+        parcel.writeLong(size);
+        ParcelWriter.writeHeader(parcel, 9, 8);
+        parcel.writeLong(offset);
+        ParcelWriter.finishObject(parcel, start);
     }
 }

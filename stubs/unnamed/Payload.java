@@ -19,6 +19,11 @@ public class Payload {
     public final int type;
     public byte[] bytes;
     public FilePayloadData file;
+    /** Stream payloads' source (TaggedHolder2's send), the offset to resume from, and two values sent along as given. */
+    public PayloadStream stream;
+    public long offset;
+    public Object options;
+    public Object metadata;
 
     public Payload(long id, int type) {
         this.id = id;

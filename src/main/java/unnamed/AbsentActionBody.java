@@ -9,6 +9,31 @@ import java.util.Arrays;
  * them, and the calls give no clue what they do. Each is the plainest stand-in: it logs one line
  * naming the action, its kind and the values it captured, and ends (as AbsentWriteBody does for the
  * repository writes).
+ * Also: PressHandler, ConsumerLambda (PointerGestureHandler's drag callbacks), GestureHandler
+ * (PointerInputLambda).
+ * Also: BorderDrawTask (TaggedHolder2's border draw cache, kind 0).
+ * Also: ma, lq0 (PlayerContentLambda's downloaded-song row actions); BackPressLambda,
+ * SaveableInitLambda (PlayerOverlayKt).
+ * Also: PlayerAction, PlayerStateAction, PlayerIndexAction (CarouselItemsContent's player row),
+ * ClickAction (StemSeparationContent's presets), PermissionResultAction and ChipLambda
+ * (FolderPickerUi).
+ * Also: Settings2's BackIconAction, EntryClickHandler, MenuCallbackAction, QuerySubmitAction,
+ * UrlAction, StateToggle, PlaybackAction, ResetAction, TabSelect; ScreenContentLambda's
+ * HummingAction, ArtistClickAction, ItemLongClickAction.
+ * Also: QueueSheetAction (DialogLambda), ListItemClickAction (ActionLambda3), AddToPlaylistAction
+ * (PlaylistPickerContent); the last two are read as Action2 too.
+ * Also: ComposeScreenLambda's gb, xh (handles no input), ac, x80, u35, f9, wa0, MagnifierCenter, co7,
+ * and is5's preset kinds 3-7.
+ * Also: OpenLinkAction (ActionContinuation kind 3: MusicService.openLink, in no file).
+ * Also: ComposeLambda4's TopBarAction and BackToMainReference (the app's backToMain(NavController)).
+ * Also (cm3): ToggleClickAction (ToggleableSemanticsNode's fill-data action), OverscrollFactoryRead
+ * (DirectionalLayoutNode's observed read), BlurReadObserver (BlurEffectNode's observed read);
+ * SheetPaneUtils' MotionSpecUpdater, DismissAnimator, VelocityThresholdLambda, HideAndDismissAction.
+ * Also: ComposeBlock's CollapseAction, ProfileAction, ModeAction, StepAction, PresetAction,
+ * SemitoneAction, SubmitAction, RenameAction, and the callbacks SliderAction and FilterSelectAction.
+ * Also: ComposeContent's i7, mb, ub (kind 0's top bar), j00 (the sign-in, submit and apply
+ * confirms), b00, fa (kind 1's play, shuffle, share), im4 (kind 4), d25, e25, zw1, xv2 (kind 6's
+ * lyrics card choices, copy and share), g10, ha3 (kind 9), np6, yj6 (kind 11), za8 (kind 12).
  */
 public abstract class AbsentActionBody implements Task {
     public final int kind;

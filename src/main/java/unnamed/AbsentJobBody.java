@@ -12,6 +12,19 @@ import kotlin.jvm.functions.Function2;
  * the launches with their captured values and kind numbers, but no body for any of these jobs, and
  * the calls give no clue what they do. Each is the plainest stand-in: it logs one line naming the
  * job, its kind and the values it captured, and ends.
+ * Also: PointerInputGestures.detect (PointerInputLambda's suspend gesture detector, static): it ends
+ * at once.
+ * Also: PageLoadJob and MusicScanJob (FolderPickerUi).
+ * Also: Settings2's SaveJob, SeekJob, ImportJob; ScreenContentLambda's BackgroundTaskLambda,
+ * LoadTaskLambda, UriTaskLambda.
+ * Also: PagesSubscope (MultiTask2 kind 1's event job).
+ * Also the player sheet's effects (PlayerOverlayKt): MediaChangeEffect, FullscreenEffect,
+ * ArtworkColorsEffect, PaletteExtractionEffect, SleepTimerEffect, PlaybackStateEffect, and its
+ * pointer-input block GestureLambda.
+ * Also: ValueProducer's FrameDelayJob and LoadTask; DispatchTask's SuspendDispatch, BackupContext, PlayerTask.
+ * Also (cm3): BackJobBody (BackCallbackHandler's back-gesture job), SheetBackCollector
+ * (SheetPaneUtils' predictive-back handler).
+ * Also: ComposeBlock's SaveTask and ScrollToTopTask.
  */
 public abstract class AbsentJobBody extends SuspendLambda implements Function2 {
     public final int kind;

@@ -8,6 +8,52 @@ package unnamed;
  * stand-in: it draws nothing, with or without a receiver scope. FontLoader's list and detail
  * screens' lambdas whose bodies are absent too (ListContent, NavIconContent, ...) stand on it as
  * well.
+ * Also: DrawLambda (SelectionNode), ButtonGroupPlacement (places nothing), StickyHeaderContent's
+ * items (StickyListHeaderContent, StickySortHeaderContent, StickyListItemContent, StickyEmptyContent);
+ * absent composables called as static functions follow it and draw nothing (FrameMotion,
+ * FramePainter, DeferredCompositionCalls, ComposeFunctionWrapperCalls, PlaylistDialog,
+ * PaddedContentBody, ThemeContentWrapper, IndicatorDrawing).
+ * Also: PathDrawer, TaggedAction, RoundedBorderDrawer (TaggedHolder2's border draw cache, kind 0).
+ * Also: BorderDrawCacheBody (ag0's draw cache, g0 kind 10; it returns a DrawResult that draws the
+ * content only).
+ * Also: the widget's content blocks (PlayerComposablesKt): BitmapCoverLambda, PlayPauseLambda,
+ * ProgressLambda (their content forms), ShortcutContentLambda; the player sheet's blocks
+ * (PlayerOverlayKt): PlayerSheetContent, MiniPlayerLambda, SleepTimerSheetLambda,
+ * SeekBarContentLambda, ImageLoadingLambda.
+ * Also: CarouselItemsContent's button contents (ExtraButtonContent, SideButtonContent,
+ * PlayButtonContent, SelectionButtonContent); StemSeparationContent's StemSeparationSlot and
+ * OffsetAction; FolderPickerUi's IconBoxLambda, FolderFilterLambda, PlaceholderLambda (content
+ * forms), SheetLambda, FolderPickerContent.
+ * Also: Settings2's StateLabel, ItemListLabel, CountBadgeContent, ActionRow, TabTitleContent,
+ * SettingsSlots; SettingsListContent's ItemRowContent, MeshItemContent, SearchTrackRowContent,
+ * ListSections; ScreenContentLambda's ContentItemLambda, PairContentLambda, AssistantStatusLambda,
+ * AssistantActionLambda, ListRowLambda, ListEntryLambda, SectionHeaderLambda, SectionBodyLambda,
+ * GridEntryLambda, ArtistRowContent, ListContentBuilder, AssistantItems, ListPlaceholders,
+ * HummingSlots.
+ * Also: LyricsItemBody, PlaylistTrackRowContent, PlaylistItemContent,
+ * GroupItemContent (list rows); ScreenSectionContent, TrackActionsContent, EmptyStateContent
+ * (ScreenContentBuilder); ScoreTitleContent, ComposeActionLambda, ScoreTopBarActions,
+ * ScoreControlsContent, NoticeContent (ScoreContent); SectionHeaderContent, SectionTitleRow,
+ * TrackListContent, ShareDialog, SectionGroupHeader, GroupedItemsContent, SectionSpacer
+ * (SectionContent); ControlsContent, AlbumsRowContent, ArtistsRowContent (HomeSectionsContent);
+ * PlaylistListContent (PlaylistPickerContent); and the singletons ComposeHelpersKt.processingContent,
+ * ButtonContents.content, Radix.q-t, ModifierUtils.iconContent, ComposeDefaults.TEXT_BUTTON_CONTENT.
+ * Also: ComposeScreenLambda's FailedItemsContent, SuggestionChipsContent, dl5, m0 (places nothing);
+ * the singletons w39.M-S, kp5.l-o, ex9.I; and the static ones lk0, cw4, ComposeScreenParts.
+ * Also: ComposeSwitchRenderer's ListLambda, GlowAnimationLambda, SwitchRendererSlots.
+ * Also: SelectionMenuContent (ActionContinuation kind 5).
+ * Also (cm3): SliderPlacement and ItemPlacement (SliderMeasurePolicy's placement blocks),
+ * BlurDrawCallback (BlurEffectNode's draw callbacks); SheetPaneUtils' SheetStateLambda,
+ * PaneTitleSemantics, PredictiveBackLayer, SheetSizeCallback, SheetSurfaceContent.
+ * Also: ComposeBlock's HeaderContent, SpeedLabel, SemitoneLabel, SubmitLabel, Corner, RouteOptions
+ * (a NavOptionsBuilder block), SizeCallback; its singletons ComposeBlockSlots; and the absent
+ * composables it calls as static functions: Panels, ListViews, ChipRows, ScrollHelpers,
+ * QueueLists, PlaylistScreens, SelectionLists, PromptViews, FilterBars, Images, Containers,
+ * SelectionSheets, TextConfirmDialogs, Views.playlistCard, ResourceLoader.actionBar.
+ * Also: ComposeContent's eb, z9, SelectionCountContent (kind 0), fs5, gs5 (kind 7), e8 (kind 10),
+ * k60 (kind 11), ja3 (kind 6), zr8 (default kind); the absent composables qb4.e, qr6.m, ee4.k,
+ * zf4.j, ua4.n/o/a/c/e; the singletons va9.e1, lr3.N/O, qr6.p/t/w/x, hs1.f/g, v85.i/j/k/o/p,
+ * v1a.c/d/e, a75.v.
  */
 public abstract class AbsentSlotBody implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4 {

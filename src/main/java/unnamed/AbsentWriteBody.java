@@ -9,6 +9,11 @@ import java.util.Arrays;
  * numbers, but no body for any of these writes, and the calls give no clue what they write. Each is
  * the plainest stand-in: it writes nothing and logs one line naming the write, its kind and the
  * values it captured.
+ * Also: Settings2's RenameUpdate; the callbacks ScreenContentLambda kind 8 hands to its absent
+ * load (StatusUpdateLambda, ProgressUpdateLambda, ResultUpdateLambda).
+ * Also: DispatchLambda's CompletionLambda and StatementLambda; DispatchTask's DescriptorElements and QueryTask.
+ * Also (cm3): IndexedAction (a plugin install's and a module builder's configuration lambda),
+ * LayerLambdas (NodeCoordinator's layer-commit callback, for CompositionLambda).
  */
 public abstract class AbsentWriteBody implements Action2 {
     public final int kind;

@@ -8,10 +8,13 @@ package unnamed;
 public class ActionCallbacks {
     public final MapRow a;
     public final DownloadItem b;
+    /** The song with its artists under the name the options sheet's dialog reads it by (DialogLambda; the same as b). */
+    public final DownloadItem item;
 
     public ActionCallbacks(MapRow a, DownloadItem b) {
         this.a = a;
         this.b = b;
+        this.item = b;
     }
 
     /** A playlist-song map row as the sort reads it: a is its id. */

@@ -45,6 +45,16 @@ fun toggleRow(item: ToggleItem, content: ComposeFunction?) {
     }
 }
 
+/**
+ * The action panel that ActionInvoker2 restarts (a screen model and state, four flags, a navigator,
+ * two text styles and a click block). Its body is absent from the first commit, so it draws
+ * nothing (as AbsentSlotBody).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun render(viewModel: ScreenModel?, state: ScreenState?, isEnabled: Boolean, isLoading: Boolean, isMuted: Boolean, isPlaying: Boolean,
+    navigator: ScreenNavigator?, leftLabel: TextStyleSpec?, rightLabel: TextStyleSpec?, onClick: ComposeFunction3?, composer: Any?, changed: Int) {
+}
+
 /** The toggle items in order, one row each (see toggleRow), all with the same content. */
 @Composable
 fun toggleRows(items: Array<ToggleItem>, content: ComposeFunction?) {

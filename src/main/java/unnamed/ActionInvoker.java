@@ -14,7 +14,7 @@ public final class ActionInvoker implements ComposeFunction {
     public final Object fourthArg;
     public final Object fifthArg;
     public final boolean flag;
-    public final TwoArgFunction delegate;
+    public final Object delegate;
 
     public ActionInvoker(boolean flag, List list, String first, String second, String third, String fourth, Task task, Action2 action2, int flags, int kind) {
         this.kind = kind;
@@ -68,7 +68,7 @@ public final class ActionInvoker implements ComposeFunction {
                 ComposableLambdaBlock buttons = (ComposableLambdaBlock) delegate;
                 ComposerHandle composer = (ComposerHandle) p0;
                 ((Integer) p1).getClass();
-                ButtonRowComposable.render(callback, uiState, buttonColors, flag, textStyle, clickAction, viewState, buttons, composer, PlayerUiHelpers.updateChangedFlags(805306369));
+                ActionButtonRow.render(callback, uiState, buttonColors, flag, textStyle, clickAction, viewState, buttons, composer, PlayerUiHelpers.updateChangedFlags(805306369));
                 return unit;
         }
     }

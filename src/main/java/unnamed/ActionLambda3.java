@@ -46,13 +46,13 @@ public final class ActionLambda3 implements ComposeLambdaFunction {
                     // slot is still empty, so recompositions otherwise reuse the remembered
                     // instance.
                     if (changed || remembered == emptySlot) {
-                        remembered = new ClickLambda(action, eventHandler, state, 0);
+                        remembered = new ListItemClickAction(action, eventHandler, state, 0);
                         composer.m0(remembered);
                     }
                     // The remembered value is cast to Action2, so every ClickLambda stored in this
                     // slot must implement Action2.
                     Modifier2 modifier = ComposeKeys.t(themeSpacing, false, null, (Action2) remembered, 15);
-                    jr4.a(CanvasHelper.getShapeToken5(), modifier, null, CanvasHelper.getShapeToken6(), null, null, composer, 24582, 492);
+                    ListItems.listItem(CanvasHelper.getShapeToken5(), modifier, null, CanvasHelper.getShapeToken6(), null, null, composer, 24582, 492);
                 } else {
                     composer.V();
                 }
@@ -70,11 +70,11 @@ public final class ActionLambda3 implements ComposeLambdaFunction {
                     boolean changed = composer.f(action) | composer.h(eventHandler);
                     Object remembered = composer.P();
                     if (changed || remembered == emptySlot) {
-                        remembered = new ClickLambda(action, eventHandler, state, 1);
+                        remembered = new ListItemClickAction(action, eventHandler, state, 1);
                         composer.m0(remembered);
                     }
                     Modifier2 modifier = ComposeKeys.t(themeSpacing, false, null, (Action2) remembered, 15);
-                    jr4.a(CanvasHelper.getShapeToken7(), modifier, null, CanvasHelper.getShapeToken8(), null, null, composer, 24582, 492);
+                    ListItems.listItem(CanvasHelper.getShapeToken7(), modifier, null, CanvasHelper.getShapeToken8(), null, null, composer, 24582, 492);
                 } else {
                     composer.V();
                 }
@@ -97,11 +97,11 @@ public final class ActionLambda3 implements ComposeLambdaFunction {
                     if (changed || remembered == emptySlot) {
                         // Argument order differs from cases 0 and 1: the handler comes first, and
                         // ClickLambda variant 4 is used, so this selects a different click body.
-                        remembered = new ClickLambda(eventHandler, action, state, 4);
+                        remembered = new ListItemClickAction(eventHandler, action, state, 4);
                         composer.m0(remembered);
                     }
                     Modifier2 modifier = ComposeKeys.t(themeSpacing, false, null, (Action2) remembered, 15);
-                    jr4.a(Radix.q, modifier, null, Radix.r, null, null, composer, 24582, 492);
+                    ListItems.listItem(Radix.q, modifier, null, Radix.r, null, null, composer, 24582, 492);
                 } else {
                     composer.V();
                 }
@@ -121,11 +121,11 @@ public final class ActionLambda3 implements ComposeLambdaFunction {
                     Object remembered = composer.P();
                     if (changed || remembered == emptySlot) {
                         // Same as case 2 but with ClickLambda variant 3 and the Radix s/t tokens.
-                        remembered = new ClickLambda(eventHandler, action, state, 3);
+                        remembered = new ListItemClickAction(eventHandler, action, state, 3);
                         composer.m0(remembered);
                     }
                     Modifier2 modifier = ComposeKeys.t(themeSpacing, false, null, (Action2) remembered, 15);
-                    jr4.a(Radix.s, modifier, null, Radix.t, null, null, composer, 24582, 492);
+                    ListItems.listItem(Radix.s, modifier, null, Radix.t, null, null, composer, 24582, 492);
                 } else {
                     composer.V();
                 }

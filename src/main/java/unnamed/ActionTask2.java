@@ -156,10 +156,10 @@ public final class ActionTask2 implements Task {
             }
             case 7: {
                 // register a listener on the repository
-                SongRepository coroutineScope = (SongRepository) first;
+                androidx.media3.common.Player coroutineScope = (androidx.media3.common.Player) first;
                 PlaybackState contentState = (PlaybackState) second;
                 MutableState mini = (MutableState) third;
-                coroutineScope.addListener(new LayerCallback(contentState, mini, 3));
+                coroutineScope.addListener(new PageStateListener(contentState, mini, 3));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -215,13 +215,13 @@ public final class ActionTask2 implements Task {
             case 11: {
                 // run the callback, then decrement the counter while bits 27-30 hold this index
                 AbstractCallback callback = (AbstractCallback) first;
-                FlowHolder flag = (FlowHolder) second;
+                CounterOwner flag = (CounterOwner) second;
                 ProgressRef progressBar = (ProgressRef) third;
                 callback.invoke();
-                AtomicInteger counter = (AtomicCounter) flag.counter;
+                AtomicInteger counter = flag.counter;
                 // The index is read once before the loop, so every retry compares against the same
                 // value.
-                int i = progressBar.index;
+                int i = progressBar.value;
                 int current;
                 do {
                     current = counter.get();
@@ -264,21 +264,14 @@ public final class ActionTask2 implements Task {
             }
             case 15: {
                 // settle with the current velocity after resetting the tracker
-                TypedWrapper velocityTracker = (TypedWrapper) second;
+                androidx.compose.ui.input.pointer.util.VelocityTracker velocityTracker = (androidx.compose.ui.input.pointer.util.VelocityTracker) second;
                 ScopeHolder scrollState = (ScopeHolder) third;
                 Task coroutineScope = (Task) first;
                 // The tracker's maximum velocity is negated before settling, so settling moves
                 // against the drag direction.
-                float velocity = -MathUtils.toFloat(velocityTracker.computeMaximumVelocity(Preconditions.packVelocity(Float.MAX_VALUE, Float.MAX_VALUE)));
+                float velocity = -VelocityTrackers.maximumVelocityY(velocityTracker, Float.MAX_VALUE);
                 // reset the velocity tracker
-                VelocityTrackerPair trackerState = (VelocityTrackerPair) velocityTracker.value;
-                AxisVelocityTracker drag = (AxisVelocityTracker) trackerState.xTracker;
-                ArrayHelpers.fill(drag.samples, null);
-                drag.index = 0;
-                AxisVelocityTracker other = (AxisVelocityTracker) trackerState.yTracker;
-                ArrayHelpers.fill(other.samples, null);
-                other.index = 0;
-                trackerState.lastTime = 0L;
+                velocityTracker.resetTracking();
                 // Settling runs only after the reset, so the velocity passed here is the one
                 // computed before the samples were cleared.
                 scrollState.settle(velocity, coroutineScope);
@@ -304,13 +297,18 @@ public final class ActionTask2 implements Task {
             }
             case 17: {
                 // filter the list by the request key
-                ScopeKey tracker = (ScopeKey) first;
-                ListSupplier isEnabled = (ListSupplier) second;
-                RequestHolder geometryProvider = (RequestHolder) third;
-                StreamUtils resolver = tracker.owner;
+                okhttp3.CertificatePinner tracker = (okhttp3.CertificatePinner) first;
+                okhttp3.Handshake isEnabled = (okhttp3.Handshake) second;
+                okhttp3.Address geometryProvider = (okhttp3.Address) third;
+                okhttp3.internal.tls.CertificateChainCleaner resolver = tracker.getCertificateChainCleaner$okhttp();
                 resolver.getClass();
-                List entity = isEnabled.get();
-                return resolver.filterBy(geometryProvider.request.key, entity);
+                List entity = isEnabled.peerCertificates();
+                try {
+                    return resolver.clean(entity, geometryProvider.url().host());
+                } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+                    // thrown on unchanged, as the Kotlin original does
+                    throw ActionTask2.<RuntimeException>sneakyThrow(e);
+                }
             }
             case 18: {
                 // resume pending requests from the end while their bounds resolve
@@ -360,14 +358,14 @@ public final class ActionTask2 implements Task {
             case 19: {
                 // build the ripple overlay
                 RequestQueue interactionSource = (RequestQueue) second;
-                final InteractionState theme = (InteractionState) third;
+                final androidx.compose.foundation.interaction.InteractionSource theme = (androidx.compose.foundation.interaction.InteractionSource) third;
                 RippleParams composed = (RippleParams) first;
                 RippleTokens rippleTheme = ((RippleThemeProvider) ComposeHelpersKt.readCompositionLocal(composed, RippleThemeKeys.theme)).tokens;
                 FocusRippleConfig rippleTokens = (FocusRippleConfig) ComposeHelpersKt.readCompositionLocal(composed, RippleLocals.focusConfig);
                 RippleColor overlayInfo = (RippleColor) ComposeHelpersKt.readCompositionLocal(composed, RippleLocals.color);
                 // Each overlay falls back to a default when its feature is disabled.
-                final PlaybackUiUtils indicationOverlay = composed.hasIndication ? new NoOpMarker(10) : DefaultMarkers.DEFAULT;
-                final PlayerUiHelpers focusRipple;
+                final Object indicationOverlay = composed.hasIndication ? new NoOpMarker(10) : DefaultMarkers.DEFAULT;
+                final Object focusRipple;
                 if (composed.focusEnabled) {
                     RippleStyle rippleAlpha = rippleTokens.style;
                     if (rippleAlpha instanceof NoneStyle) {
@@ -386,8 +384,8 @@ public final class ActionTask2 implements Task {
                 } else {
                     focusRipple = DisabledFocusRipple.INSTANCE;
                 }
-                final PressOverlay pressOverlay = composed.pressEnabled ? new PressRipple() : RippleEffect.DEFAULT;
-                final ParcelWriter hoverOverlay = composed.hoverEnabled ? new HoverOverlay() : HoverOverlayDefault.INSTANCE;
+                final Object pressOverlay = composed.pressEnabled ? new PressRipple() : RippleEffect.DEFAULT;
+                final Object hoverOverlay = composed.hoverEnabled ? new HoverOverlay() : HoverOverlayDefault.INSTANCE;
                 return new RippleOverlay(indicationOverlay, focusRipple, pressOverlay, hoverOverlay);
             }
             case 20: {
@@ -529,7 +527,7 @@ public final class ActionTask2 implements Task {
                 ListState coroutineScope = (ListState) second;
                 PlaylistScope key = (PlaylistScope) third;
                 CoroutineScopeLike coroutineScope2 = (CoroutineScopeLike) holder.getValue();
-                SegmentSpan span = (SegmentSpan) coroutineScope.segments.spanState.getValue();
+                kotlin.ranges.IntRange span = coroutineScope.state.getNearestRange$foundation_release();
                 ItemRange theme2 = new ItemRange(span, coroutineScope2);
                 LazyItemProvider2 itemProvider = new LazyItemProvider2(coroutineScope, coroutineScope2, key, theme2);
                 return itemProvider;
@@ -557,5 +555,8 @@ public final class ActionTask2 implements Task {
         }
     }
 
-
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -37,7 +37,7 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                     // This builds variant 2 with the same topPadding. The integer key must stay
                     // distinct from the keys at the other wrapper cases so each remembered lambda
                     // keeps its own slot.
-                    ContentSurface.render(null, null, null, Remember.rememberComposableLambda(1741063973, new AlbumContentLambda(topPadding, 2), composer), composer, 0x0C00, 7);
+                    ContentSurface.render(Memo.rememberComposableLambda(1741063973, new AlbumContentLambda(topPadding, 2), composer), UiComposer.unwrap(composer), 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,11 +49,10 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ThemeSpacing themeSpacing = ThemeSpacing.DEFAULT;
                     Modifier3 fillWidth = DpUtils.fillFraction(themeSpacing, 1.0f);
-                    LayoutDefault layoutDefault = LayoutDefaults.DEFAULT;
                     // The top inset is topPadding + 64, so a topPadding of 24 gives 88. paddingAll
                     // then adds 32 on every side, which only this text variant does.
                     Modifier3 padding2 = PaddingUtils.paddingAll(PaddingUtils.padding(fillWidth, 0.0f, topPadding + 64.0f, 0.0f, 0.0f, 13), 32.0f);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(columnArrangement, Alignment.CENTER_OFFSET, composer2, 48);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(columnArrangement, Alignments.CENTER_HORIZONTALLY, composer2, 48);
                     // This folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). A rawKey of
                     // 0x100000002 gives 3.
                     int compositeKeyHash = Long.hashCode(composer2.rawKey);
@@ -78,10 +77,10 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                     // The title comes from R.string.empty_album in the headline style. The
                     // description below uses the body style and the theme's secondaryText colour.
                     String stringRes = ParcelWriter.getStringRes(R.string.empty_album, composer2);
-                    ThemeLocal themeLocal = LocalAppTheme.INSTANCE;
+                    ThemeLocal themeLocal = ThemeLocals.theme;
                     TextAppearance headline = ((ThemeValues) composer2.consume(themeLocal)).typography.headline;
                     AlertDialogs.RenderTextField(stringRes, null, 0L, 0L, null, null, 0L, new FontWeight(3), 0L, 0, false, 0, 0, headline, composer2, 0, 0, 130046);
-                    String description = SmoothingMath.labelText(8.0f, R.string.empty_album_desc, composer2, composer2, themeSpacing);
+                    String description = ComposeShortcuts.spacerThenString(8.0f, R.string.empty_album_desc, composer2, composer2, themeSpacing);
                     TextAppearance body = ((ThemeValues) composer2.consume(themeLocal)).typography.body;
                     AlertDialogs.RenderTextField(description, null, ((ThemeValues) composer2.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, new FontWeight(3), 0L, 0, false, 0, 0, body, composer2, 0, 0, 130042);
                     // This closes the column node opened above. Without it, whatever follows this
@@ -96,15 +95,14 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                 // This is the skeleton layout. It has a 240 box with 16 rounded corners, bars at
                 // 60% and 40% of the width, a row of three 70-wide chips, an action row, and then
                 // six placeholder rows.
-                ContentColor rectangle = ContentColors.DEFAULT;
+                RectShape rectangle = BasicShapes.RECTANGLE;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                HorizontalAlignment centerAlignment = Alignment.CENTER_OFFSET;
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ThemeSpacing themeSpacing3 = ThemeSpacing.DEFAULT;
                     Modifier3 fillWidth = DpUtils.fillFraction(themeSpacing3, 1.0f);
-                    LayoutDefault layoutDefault = LayoutDefaults.DEFAULT;
                     Modifier3 padding3 = PaddingUtils.padding(fillWidth, 0.0f, topPadding + 64.0f, 0.0f, 0.0f, 13);
                     ColumnMeasurePolicy measurePolicy2 = ColumnLayouts.measurePolicy(columnArrangement, centerAlignment, composer3, 48);
                     int compositeKeyHash2 = Long.hashCode(composer3.rawKey);
@@ -128,10 +126,10 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                     NodeUpdater.applyBlock(composer3, setterBlock);
                     SetterFunction setterFunction4 = NodeUpdaters.SET_MODIFIER;
                     NodeUpdater.set(setterFunction4, composer3, semantics2);
-                    Surface.box(Scaffold.background(ScopeFactory.clip(Padding.statusBarsPadding(DpUtils.size(PaddingUtils.padding(themeSpacing3, 0.0f, 8.0f, 0.0f, 20.0f, 5), 240.0f), composer3, 6), ShapeFactory.roundedCorners(16.0f)), ((ThemeValues) composer3.consume(LocalAppTheme.INSTANCE)).colors.placeholder, rectangle), composer3, 0);
-                    NodeUpdater.skeletonLine(PaddingUtils.paddingTopBottom(DpUtils.fillFraction(themeSpacing3, 0.6f), 32.0f, 0.0f, 2), 28.0f, null, composer3, 54, 4);
-                    NodeUpdater.skeletonLine(SmoothingMath.fractionalSpacer(themeSpacing3, 8.0f, composer3, themeSpacing3, 0.4f), 20.0f, null, composer3, 54, 4);
-                    Modifier3 middleColumnModifier = PaddingUtils.paddingTopBottom(SmoothingMath.fractionalSpacer(themeSpacing3, 16.0f, composer3, themeSpacing3, 1.0f), 48.0f, 0.0f, 2);
+                    Boxes.box(BackgroundModifiers.background(ClipModifiers.clip(ContentSurface.effect(DpUtils.size(PaddingUtils.padding(themeSpacing3, 0.0f, 8.0f, 0.0f, 20.0f, 5), 240.0f)), ShapeFactory.roundedCorners(16.0f)), ((ThemeValues) composer3.consume(ThemeLocals.theme)).colors.placeholder, rectangle), composer3, 0);
+                    ContentSurface.line(PaddingUtils.paddingTopBottom(DpUtils.fillFraction(themeSpacing3, 0.6f), 32.0f, 0.0f, 2), 28.0f, UiComposer.unwrap(composer3), 0);
+                    ContentSurface.line(ComposeShortcuts.spacerThenFillWidth(themeSpacing3, 8.0f, composer3, themeSpacing3, 0.4f), 20.0f, UiComposer.unwrap(composer3), 0);
+                    Modifier3 middleColumnModifier = PaddingUtils.paddingTopBottom(ComposeShortcuts.spacerThenFillWidth(themeSpacing3, 16.0f, composer3, themeSpacing3, 1.0f), 48.0f, 0.0f, 2);
                     MeasurePolicyState rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer3, 6);
                     int compositeKeyHash3 = Long.hashCode(composer3.rawKey);
                     CompositionLocalMap currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
@@ -144,14 +142,14 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.set(setterFunction, composer3, rowPolicy);
                     NodeUpdater.set(setterFunction2, composer3, currentCompositionLocalScope3);
-                    Layouts.setCompositeKeyHash(compositeKeyHash3, composer3, setterFunction3, composer3, setterBlock);
+                    Format2.updateCompositeKey(compositeKeyHash3, composer3, setterFunction3, composer3, setterBlock);
                     NodeUpdater.set(setterFunction4, composer3, semantics3);
                     // The chip loop runs inside its own replace group. endGroup(false) closes that
                     // group, and the following endGroup(true) closes the row node.
                     composer3.startReplaceGroup(351174064);
                     // The chip count is fixed at 3 here and at 2 in the default layout.
                     for (int i = 0; i < 3; i++) {
-                        NodeUpdater.skeletonLine(DpUtils.width(themeSpacing3, 70.0f), 32.0f, null, composer3, 54, 4);
+                        ContentSurface.line(DpUtils.width(themeSpacing3, 70.0f), 32.0f, UiComposer.unwrap(composer3), 0);
                     }
                     composer3.endGroup(false);
                     composer3.endGroup(true);
@@ -176,11 +174,11 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                     NodeUpdater.set(NodeUpdaters.SET_COMPOSITION_ID, composer3, keyHash2);
                     NodeUpdater.applyBlock(composer3, NodeUpdaters.SET_LAYOUT);
                     NodeUpdater.set(NodeUpdaters.SET_MODIFIER, composer3, semantics4);
-                    Modifier3 statusBarsPadding = Padding.statusBarsPadding(DpUtils.size(themeSpacing3, 48.0f), composer3, 6);
-                    Shape shape = ShapeFactory.INSTANCE;
-                    Modifier3 circle = ScopeFactory.clip(statusBarsPadding, shape);
-                    ThemeLocal themeLocal = LocalAppTheme.INSTANCE;
-                    Surface.box(Scaffold.background(circle, ((ThemeValues) composer3.consume(themeLocal)).colors.placeholder, rectangle), composer3, 0);
+                    Modifier3 statusBarsPadding = ContentSurface.effect(DpUtils.size(themeSpacing3, 48.0f));
+                    ShapeRef shape = ShapeFactory.circle;
+                    Modifier3 circle = ClipModifiers.clip(statusBarsPadding, shape);
+                    ThemeLocal themeLocal = ThemeLocals.theme;
+                    Boxes.box(BackgroundModifiers.background(circle, ((ThemeValues) composer3.consume(themeLocal)).colors.placeholder, rectangle), composer3, 0);
                     // The weight is the constant 1, so this check never throws and the clamp
                     // always keeps 1. Both blocks get equal shares of the width left after two 48
                     // boxes and three 12 gaps. With 300 available, 300 − 96 − 36 = 168, so each
@@ -189,20 +187,20 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                    Modifiers.skeletonBlock(DpUtils.height(new Modifier3Impl(weight, true), 48.0f), composer3, 0);
+                    ContentSurface.block(DpUtils.height(new WeightModifier(weight, true), 48.0f), UiComposer.unwrap(composer3), 0);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     float weight2 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                    Modifiers.skeletonBlock(DpUtils.height(new Modifier3Impl(weight2, true), 48.0f), composer3, 0);
-                    Surface.box(Scaffold.background(ScopeFactory.clip(Padding.statusBarsPadding(DpUtils.size(themeSpacing3, 48.0f), composer3, 6), shape), ((ThemeValues) composer3.consume(themeLocal)).colors.placeholder, rectangle), composer3, 0);
-                    Layouts.endRowWithSpacer(composer3, true, themeSpacing3, 24.0f, composer3);
+                    ContentSurface.block(DpUtils.height(new WeightModifier(weight2, true), 48.0f), UiComposer.unwrap(composer3), 0);
+                    Boxes.box(BackgroundModifiers.background(ClipModifiers.clip(ContentSurface.effect(DpUtils.size(themeSpacing3, 48.0f)), shape), ((ThemeValues) composer3.consume(themeLocal)).colors.placeholder, rectangle), composer3, 0);
+                    Format2.endThenSpacer(composer3, true, themeSpacing3, 24.0f, composer3);
                     // This closes the outer column. The placeholder rows below are emitted after
                     // it, so they sit outside its top padding.
                     composer3.endGroup(true);
                     // There are six rows here and in the default layout, and five in variant 4.
                     for (int i = 0; i < 6; i++) {
-                        ConnectionsFactory.placeholderRow(null, null, composer3, 0);
+                        ContentSurface.listRow(UiComposer.unwrap(composer3), 0);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -213,7 +211,7 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ContentSurface.render(null, null, null, Remember.rememberComposableLambda(-1202183339, new AlbumContentLambda(topPadding, 4), composer4), composer4, 0x0C00, 7);
+                    ContentSurface.render(Memo.rememberComposableLambda(-1202183339, new AlbumContentLambda(topPadding, 4), composer4), UiComposer.unwrap(composer4), 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -224,17 +222,16 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                 int intValue5 = ((Number) obj3).intValue();
                 // This layout has a 210 box, a half-width bar, three small stat columns, two
                 // weighted blocks and five placeholder rows.
-                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                HorizontalAlignment centerAlignment = Alignment.CENTER_OFFSET;
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ThemeSpacing themeSpacing = ThemeSpacing.DEFAULT;
                     Modifier3 fillWidth = DpUtils.fillFraction(themeSpacing, 1.0f);
-                    LayoutDefault layoutDefault = LayoutDefaults.DEFAULT;
                     Modifier3 padding4 = PaddingUtils.padding(fillWidth, 0.0f, topPadding + 64.0f, 0.0f, 0.0f, 13);
                     // The column aligns to START with flags 0, unlike the centred variants. Only
                     // the 210 box and the first bar opt back into centring through
                     // HorizontalAlignModifier.
-                    ColumnMeasurePolicy measurePolicy3 = ColumnLayouts.measurePolicy(columnArrangement, Alignment.START, composer5, 0);
+                    ColumnMeasurePolicy measurePolicy3 = ColumnLayouts.measurePolicy(columnArrangement, Alignments.START, composer5, 0);
                     int compositeKeyHash5 = Long.hashCode(composer5.rawKey);
                     CompositionLocalMap currentCompositionLocalScope5 = composer5.currentCompositionLocalScope();
                     Modifier3 semantics5 = ModifierMaterializer.materialize(composer5, padding4);
@@ -256,9 +253,9 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                     NodeUpdater.applyBlock(composer5, setterBlock2);
                     SetterFunction setterFunction8 = NodeUpdaters.SET_MODIFIER;
                     NodeUpdater.set(setterFunction8, composer5, semantics5);
-                    Surface.box(Scaffold.background(ScopeFactory.clip(Padding.statusBarsPadding(DpUtils.size(PaddingUtils.padding(themeSpacing, 0.0f, 8.0f, 0.0f, 0.0f, 13), 210.0f).then(new HorizontalAlignModifier(centerAlignment)), composer5, 0), ShapeFactory.INSTANCE), ((ThemeValues) composer5.consume(LocalAppTheme.INSTANCE)).colors.placeholder, ContentColors.DEFAULT), composer5, 0);
-                    NodeUpdater.skeletonLine(SmoothingMath.fractionalSpacer(themeSpacing, 24.0f, composer5, themeSpacing, 0.5f).then(new HorizontalAlignModifier(centerAlignment)), 32.0f, null, composer5, 48, 4);
-                    Modifier3 middleColumnModifier2 = PaddingUtils.paddingTopBottom(SmoothingMath.fractionalSpacer(themeSpacing, 12.0f, composer5, themeSpacing, 1.0f), 48.0f, 0.0f, 2);
+                    Boxes.box(BackgroundModifiers.background(ClipModifiers.clip(ContentSurface.effect(DpUtils.size(PaddingUtils.padding(themeSpacing, 0.0f, 8.0f, 0.0f, 0.0f, 13), 210.0f).then(new AlignModifier(centerAlignment))), ShapeFactory.circle), ((ThemeValues) composer5.consume(ThemeLocals.theme)).colors.placeholder, BasicShapes.RECTANGLE), composer5, 0);
+                    ContentSurface.line(ComposeShortcuts.spacerThenFillWidth(themeSpacing, 24.0f, composer5, themeSpacing, 0.5f).then(new AlignModifier(centerAlignment)), 32.0f, UiComposer.unwrap(composer5), 0);
+                    Modifier3 middleColumnModifier2 = PaddingUtils.paddingTopBottom(ComposeShortcuts.spacerThenFillWidth(themeSpacing, 12.0f, composer5, themeSpacing, 1.0f), 48.0f, 0.0f, 2);
                     MeasurePolicyState rowPolicy3 = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer5, 6);
                     int compositeKeyHash6 = Long.hashCode(composer5.rawKey);
                     CompositionLocalMap currentCompositionLocalScope6 = composer5.currentCompositionLocalScope();
@@ -271,7 +268,7 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.set(setterFunction5, composer5, rowPolicy3);
                     NodeUpdater.set(setterFunction6, composer5, currentCompositionLocalScope6);
-                    Layouts.setCompositeKeyHash(compositeKeyHash6, composer5, setterFunction7, composer5, setterBlock2);
+                    Format2.updateCompositeKey(compositeKeyHash6, composer5, setterFunction7, composer5, setterBlock2);
                     NodeUpdater.set(setterFunction8, composer5, semantics6);
                     composer5.startReplaceGroup(-2021011750);
                     // Each of the three items is its own column node. It is opened and closed
@@ -294,9 +291,9 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                         NodeUpdater.set(NodeUpdaters.SET_COMPOSITION_ID, composer5, itemKeyHash);
                         NodeUpdater.applyBlock(composer5, NodeUpdaters.SET_LAYOUT);
                         NodeUpdater.set(NodeUpdaters.SET_MODIFIER, composer5, semantics7);
-                        NodeUpdater.skeletonLine(DpUtils.width(themeSpacing, 40.0f), 20.0f, null, composer5, 54, 4);
+                        ContentSurface.line(DpUtils.width(themeSpacing, 40.0f), 20.0f, UiComposer.unwrap(composer5), 0);
                         Spacers.spacer(composer5, DpUtils.height(themeSpacing, 4.0f));
-                        NodeUpdater.skeletonLine(DpUtils.width(themeSpacing, 50.0f), 14.0f, null, composer5, 54, 4);
+                        ContentSurface.line(DpUtils.width(themeSpacing, 50.0f), 14.0f, UiComposer.unwrap(composer5), 0);
                         composer5.endGroup(true);
                     }
                     composer5.endGroup(false);
@@ -326,19 +323,19 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                    Modifiers.skeletonBlock(DpUtils.height(new Modifier3Impl(weight, true), 48.0f), composer5, 0);
+                    ContentSurface.block(DpUtils.height(new WeightModifier(weight, true), 48.0f), UiComposer.unwrap(composer5), 0);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     float weight2 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                    Modifiers.skeletonBlock(DpUtils.height(new Modifier3Impl(weight2, true), 48.0f), composer5, 0);
+                    ContentSurface.block(DpUtils.height(new WeightModifier(weight2, true), 48.0f), UiComposer.unwrap(composer5), 0);
                     // This closes the bottom row. The 32 spacer is then added inside the outer
                     // column before the next endGroup(true) closes it.
                     composer5.endGroup(true);
                     Spacers.spacer(composer5, DpUtils.height(themeSpacing, 32.0f));
                     composer5.endGroup(true);
                     for (int i = 0; i < 5; i++) {
-                        ConnectionsFactory.placeholderRow(null, null, composer5, 0);
+                        ContentSurface.listRow(UiComposer.unwrap(composer5), 0);
                     }
                 } else {
                     composer5.skipToGroupEnd();
@@ -349,7 +346,7 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    ContentSurface.render(null, null, null, Remember.rememberComposableLambda(613513029, new AlbumContentLambda(topPadding, 6), composer6), composer6, 0x0C00, 7);
+                    ContentSurface.render(Memo.rememberComposableLambda(613513029, new AlbumContentLambda(topPadding, 6), composer6), UiComposer.unwrap(composer6), 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -358,15 +355,14 @@ public final class AlbumContentLambda implements ComposeFunction3 {
             default: {
                 // This matches variant 2 except that the chip row holds two 80-wide chips instead
                 // of three 70-wide ones. It also handles every variant outside 0 to 5.
-                ContentColor rectangle = ContentColors.DEFAULT;
+                RectShape rectangle = BasicShapes.RECTANGLE;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                HorizontalAlignment centerAlignment3 = Alignment.CENTER_OFFSET;
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                HorizontalAlignment centerAlignment3 = Alignments.CENTER_HORIZONTALLY;
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ThemeSpacing themeSpacing4 = ThemeSpacing.DEFAULT;
                     Modifier3 fillWidth = DpUtils.fillFraction(themeSpacing4, 1.0f);
-                    LayoutDefault layoutDefault = LayoutDefaults.DEFAULT;
                     Modifier3 padding5 = PaddingUtils.padding(fillWidth, 0.0f, topPadding + 64.0f, 0.0f, 0.0f, 13);
                     ColumnMeasurePolicy measurePolicy5 = ColumnLayouts.measurePolicy(columnArrangement, centerAlignment3, composer7, 48);
                     int compositeKeyHash9 = Long.hashCode(composer7.rawKey);
@@ -390,10 +386,10 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                     NodeUpdater.applyBlock(composer7, setterBlock3);
                     SetterFunction setterFunction12 = NodeUpdaters.SET_MODIFIER;
                     NodeUpdater.set(setterFunction12, composer7, semantics10);
-                    Surface.box(Scaffold.background(ScopeFactory.clip(Padding.statusBarsPadding(DpUtils.size(PaddingUtils.padding(themeSpacing4, 0.0f, 8.0f, 0.0f, 20.0f, 5), 240.0f), composer7, 6), ShapeFactory.roundedCorners(16.0f)), ((ThemeValues) composer7.consume(LocalAppTheme.INSTANCE)).colors.placeholder, rectangle), composer7, 0);
-                    NodeUpdater.skeletonLine(PaddingUtils.paddingTopBottom(DpUtils.fillFraction(themeSpacing4, 0.6f), 32.0f, 0.0f, 2), 28.0f, null, composer7, 54, 4);
-                    NodeUpdater.skeletonLine(SmoothingMath.fractionalSpacer(themeSpacing4, 8.0f, composer7, themeSpacing4, 0.4f), 20.0f, null, composer7, 54, 4);
-                    Modifier3 middleColumnModifier3 = PaddingUtils.paddingTopBottom(SmoothingMath.fractionalSpacer(themeSpacing4, 16.0f, composer7, themeSpacing4, 1.0f), 48.0f, 0.0f, 2);
+                    Boxes.box(BackgroundModifiers.background(ClipModifiers.clip(ContentSurface.effect(DpUtils.size(PaddingUtils.padding(themeSpacing4, 0.0f, 8.0f, 0.0f, 20.0f, 5), 240.0f)), ShapeFactory.roundedCorners(16.0f)), ((ThemeValues) composer7.consume(ThemeLocals.theme)).colors.placeholder, rectangle), composer7, 0);
+                    ContentSurface.line(PaddingUtils.paddingTopBottom(DpUtils.fillFraction(themeSpacing4, 0.6f), 32.0f, 0.0f, 2), 28.0f, UiComposer.unwrap(composer7), 0);
+                    ContentSurface.line(ComposeShortcuts.spacerThenFillWidth(themeSpacing4, 8.0f, composer7, themeSpacing4, 0.4f), 20.0f, UiComposer.unwrap(composer7), 0);
+                    Modifier3 middleColumnModifier3 = PaddingUtils.paddingTopBottom(ComposeShortcuts.spacerThenFillWidth(themeSpacing4, 16.0f, composer7, themeSpacing4, 1.0f), 48.0f, 0.0f, 2);
                     MeasurePolicyState rowPolicy5 = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer7, 6);
                     int compositeKeyHash10 = Long.hashCode(composer7.rawKey);
                     CompositionLocalMap currentCompositionLocalScope10 = composer7.currentCompositionLocalScope();
@@ -406,11 +402,11 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.set(setterFunction9, composer7, rowPolicy5);
                     NodeUpdater.set(setterFunction10, composer7, currentCompositionLocalScope10);
-                    Layouts.setCompositeKeyHash(compositeKeyHash10, composer7, setterFunction11, composer7, setterBlock3);
+                    Format2.updateCompositeKey(compositeKeyHash10, composer7, setterFunction11, composer7, setterBlock3);
                     NodeUpdater.set(setterFunction12, composer7, semantics11);
                     composer7.startReplaceGroup(-2131202488);
                     for (int i = 0; i < 2; i++) {
-                        NodeUpdater.skeletonLine(DpUtils.width(themeSpacing4, 80.0f), 32.0f, null, composer7, 54, 4);
+                        ContentSurface.line(DpUtils.width(themeSpacing4, 80.0f), 32.0f, UiComposer.unwrap(composer7), 0);
                     }
                     composer7.endGroup(false);
                     composer7.endGroup(true);
@@ -433,26 +429,26 @@ public final class AlbumContentLambda implements ComposeFunction3 {
                     NodeUpdater.set(NodeUpdaters.SET_COMPOSITION_ID, composer7, keyHash2);
                     NodeUpdater.applyBlock(composer7, NodeUpdaters.SET_LAYOUT);
                     NodeUpdater.set(NodeUpdaters.SET_MODIFIER, composer7, semantics12);
-                    Modifier3 statusBarsPadding3 = Padding.statusBarsPadding(DpUtils.size(themeSpacing4, 48.0f), composer7, 6);
-                    Shape shape3 = ShapeFactory.INSTANCE;
-                    Modifier3 circle3 = ScopeFactory.clip(statusBarsPadding3, shape3);
-                    ThemeLocal themeLocal = LocalAppTheme.INSTANCE;
-                    Surface.box(Scaffold.background(circle3, ((ThemeValues) composer7.consume(themeLocal)).colors.placeholder, rectangle), composer7, 0);
+                    Modifier3 statusBarsPadding3 = ContentSurface.effect(DpUtils.size(themeSpacing4, 48.0f));
+                    ShapeRef shape3 = ShapeFactory.circle;
+                    Modifier3 circle3 = ClipModifiers.clip(statusBarsPadding3, shape3);
+                    ThemeLocal themeLocal = ThemeLocals.theme;
+                    Boxes.box(BackgroundModifiers.background(circle3, ((ThemeValues) composer7.consume(themeLocal)).colors.placeholder, rectangle), composer7, 0);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                    Modifiers.skeletonBlock(DpUtils.height(new Modifier3Impl(weight, true), 48.0f), composer7, 0);
+                    ContentSurface.block(DpUtils.height(new WeightModifier(weight, true), 48.0f), UiComposer.unwrap(composer7), 0);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     float weight2 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                    Modifiers.skeletonBlock(DpUtils.height(new Modifier3Impl(weight2, true), 48.0f), composer7, 0);
-                    Surface.box(Scaffold.background(ScopeFactory.clip(Padding.statusBarsPadding(DpUtils.size(themeSpacing4, 48.0f), composer7, 6), shape3), ((ThemeValues) composer7.consume(themeLocal)).colors.placeholder, rectangle), composer7, 0);
-                    Layouts.endRowWithSpacer(composer7, true, themeSpacing4, 24.0f, composer7);
+                    ContentSurface.block(DpUtils.height(new WeightModifier(weight2, true), 48.0f), UiComposer.unwrap(composer7), 0);
+                    Boxes.box(BackgroundModifiers.background(ClipModifiers.clip(ContentSurface.effect(DpUtils.size(themeSpacing4, 48.0f)), shape3), ((ThemeValues) composer7.consume(themeLocal)).colors.placeholder, rectangle), composer7, 0);
+                    Format2.endThenSpacer(composer7, true, themeSpacing4, 24.0f, composer7);
                     composer7.endGroup(true);
                     for (int i = 0; i < 6; i++) {
-                        ConnectionsFactory.placeholderRow(null, null, composer7, 0);
+                        ContentSurface.listRow(UiComposer.unwrap(composer7), 0);
                     }
                 } else {
                     composer7.skipToGroupEnd();

@@ -11,11 +11,11 @@ public final class AnimatedStateContent extends ChannelHandle implements Compose
     public final ComposableLambda2 content;
 
     public AnimatedStateContent(PlayerState playerState, EqualityScope binding, Object expected, ComposableLambda2 content) {
+        super(2);
         this.playerState = playerState;
         this.binding = binding;
         this.expected = expected;
         this.content = content;
-        super(2);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class AnimatedStateContent extends ChannelHandle implements Compose
 
         // The body is skipped when nothing changed and the composer allows skipping.
         if (composer2.shouldExecute(changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
-            final var composeKey = MotionSpecs.DEFAULT;
+            final var composeKey = SlideAnimations.LABEL;
             final PlayerState playerState = this.playerState;
             final boolean available = playerState.isAvailable();
             final ValueSource source = playerState.source;
@@ -43,8 +43,8 @@ public final class AnimatedStateContent extends ChannelHandle implements Compose
                 current = composer2.rememberedValue();
 
                 if (changed || current == empty) {
-                    final SnapshotFrame snapshot = PainterResources.currentSnapshot();
-                    Action2 observer;
+                    final SnapshotFrame snapshot = SnapshotFrame.current();
+                    kotlin.jvm.functions.Function1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
                     } else {
@@ -52,11 +52,11 @@ public final class AnimatedStateContent extends ChannelHandle implements Compose
                     }
                     // The previous snapshot is restored in finally, so an exception from
                     // currentValue cannot leave the wrong snapshot current.
-                    final SnapshotFrame previous = PainterResources.makeCurrent(snapshot);
+                    final SnapshotFrame previous = SnapshotFrame.makeCurrent(snapshot);
                     try {
                         current = source.currentValue();
                     } finally {
-                        PainterResources.restoreCurrent(snapshot, previous, observer);
+                        SnapshotFrame.restoreCurrent(snapshot, previous, observer);
                     }
                     composer2.updateRememberedValue(current);
                 }
@@ -83,11 +83,11 @@ public final class AnimatedStateContent extends ChannelHandle implements Compose
 
             Object m0 = composer2.rememberedValue();
             if (changedState || m0 == empty) {
-                m0 = UiUtilsKt.derived(new ValueSelector(playerState, 4));
+                m0 = UiUtilsKt.wrapContent(new ValueSelector(playerState, 4));
                 composer2.updateRememberedValue(m0);
             }
 
-            final var collectAsStateHolder = (ValueState) m0;
+            final var collectAsStateHolder = (StateValue) m0;
             final Object targetValue = collectAsStateHolder.getValue();
             composer2.startGroup(0x522F0047);
             float targetMatch = 0.0f;
@@ -103,12 +103,12 @@ public final class AnimatedStateContent extends ChannelHandle implements Compose
             Object previousValueHolder2 = composer2.rememberedValue();
 
             if (changedState || previousValueHolder2 == empty) {
-                final var collectAsStateHolder2 = UiUtilsKt.derived(new ValueSelector(playerState, 5));
+                final var collectAsStateHolder2 = UiUtilsKt.wrapContent(new ValueSelector(playerState, 5));
                 composer2.updateRememberedValue(collectAsStateHolder2);
                 previousValueHolder2 = collectAsStateHolder2;
             }
 
-            final var sliderPosition = (SliderPosition) ((ValueState) previousValueHolder2).getValue();
+            final var sliderPosition = (androidx.compose.animation.core.Transition.Segment) ((StateValue) previousValueHolder2).getValue();
 
             composer2.startGroup(0x38F969D6);
             composer2.endGroup(false);
@@ -131,10 +131,10 @@ public final class AnimatedStateContent extends ChannelHandle implements Compose
 
             final var useSlidePos = (Action2) m0;
 
-            final var stitchMeasure = ComposeCallUtils.applyLayer(ModifierUtils.BASE, useSlidePos);
-            final var sliderImplElem = AlignmentDefaults.BOX_ALIGNMENT;
+            final var stitchMeasure = ModifierBoundary.onSize(EmptyModifier.INSTANCE, useSlidePos);
+            final var sliderImplElem = Alignments.TOP_START;
 
-            final var composableSlot = BoxMeasurePolicies.rememberPolicy(sliderImplElem, false);
+            final var composableSlot = BoxLayouts.boxPolicy(sliderImplElem, false);
 
             final var prevValue = Long.hashCode(composer2.compoundKey);
             final var prevValue2 = composer2.currentLocals();

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Exposes the app's shared services to callers.
+ * kotlin-reflect's DeserializedMemberDescriptor under a made-up name: getNavigator is its proto (a
+ * MessageLite), getStrings its nameResolver, getSettings its typeTable, getDispatcher its
+ * containerSource.
  */
 public interface AppComponent
         extends ls1, c95 {

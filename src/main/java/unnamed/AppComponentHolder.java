@@ -2,25 +2,26 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class AppComponentHolder {
     public static final Object LOCK = new Object();
     public static final AtomicReference pendingInstance = new AtomicReference();
     public static volatile AppComponentHolder instance = null;
-    public static final LazyValue lazyDefault = PlayerUiHelpers.toSerializableWrapper(FallbackProvider.INSTANCE);
+    public static final InstanceProvider lazyDefault = new CachedProvider(FallbackProvider.INSTANCE);
 
-    public final LazyValue lazyScope;
-    public final LazyValue lazyProvider;
-    public final LazyValue lazyStore;
-    public final LazyValue lazyDispatcher;
+    public final InstanceProvider lazyScope;
+    public final InstanceProvider lazyProvider;
+    public final InstanceProvider lazyStore;
+    public final InstanceProvider lazyDispatcher;
     public final PrimaryHelper primaryHelper;
     public final Context appContext;
     public final SecondaryHelper secondaryHelper;
     public final TaggedHolder2 cacheGate = new TaggedHolder2(21);
-    public final LazyValue lazyFactory;
+    public final InstanceProvider lazyFactory;
 
-    public AppComponentHolder(Context context, LazyValue scope, LazyValue store, LazyValue provider, LazyValue dispatcher, LazyValue factory) {
+    public AppComponentHolder(Context context, InstanceProvider scope, InstanceProvider store, InstanceProvider provider, InstanceProvider dispatcher, InstanceProvider factory) {
         // Only the application context is kept, never the passed context.
         Context context2 = context.getApplicationContext();
         if (context2 == null) {
@@ -30,12 +31,12 @@ public final class AppComponentHolder {
         if (scope == null || store == null || provider == null || dispatcher == null || factory == null) {
             throw new NullPointerException();
         }
-        LazyValue memoizedScope = PlayerUiHelpers.toSerializableWrapper(scope);
-        LazyValue memoizedStore = PlayerUiHelpers.toSerializableWrapper(store);
+        InstanceProvider memoizedScope = new CachedProvider(scope);
+        InstanceProvider memoizedStore = new CachedProvider(store);
         // Only the provider is wrapped in a DispatchHolder before memoizing.
-        LazyValue memoizedProvider = PlayerUiHelpers.toSerializableWrapper(new DispatchHolder(provider, 21));
-        LazyValue memoizedDispatcher = PlayerUiHelpers.toSerializableWrapper(dispatcher);
-        LazyValue memoizedFactory = PlayerUiHelpers.toSerializableWrapper(factory);
+        InstanceProvider memoizedProvider = new CachedProvider(new DispatchHolder(provider, 21));
+        InstanceProvider memoizedDispatcher = new CachedProvider(dispatcher);
+        InstanceProvider memoizedFactory = new CachedProvider(factory);
         this.appContext = context2;
         this.lazyScope = memoizedScope;
         this.lazyStore = memoizedStore;
@@ -46,6 +47,11 @@ public final class AppComponentHolder {
         this.primaryHelper = new PrimaryHelper(context2, this.lazyScope, this.lazyStore);
         this.lazyFactory = memoizedFactory;
         this.secondaryHelper = new SecondaryHelper(context2, this.lazyScope, this.lazyProvider, this.lazyStore);
+    }
+
+    /** The background executor, the value of the dispatcher lazy (RequestFetcher's calls). */
+    public final Executor executor() {
+        return (Executor) this.lazyDispatcher.get();
     }
 
     public final AppComponentSnapshot getSnapshot() {

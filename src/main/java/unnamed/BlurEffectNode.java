@@ -1,34 +1,47 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidRenderEffect;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
 import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.RenderEffect;
 import android.os.Build;
 
 /**
  * This layout node draws its content through a graphics layer that carries a render effect built
- * by effectBlock.
+ * by effectBlock. (A backdrop-effect library's node, over Compose UI's real node interfaces and
+ * graphics layer; it is the LayerOwner its RenderEffectLayer takes.)
  */
-public final class BlurEffectNode extends NodeNode implements MeasuringNode, DrawingNode, PositionAwareNode, ObservingNode {
+public final class BlurEffectNode extends LayerOwner implements MeasureModifier, DrawModifierNode, LayoutAwareModifierNode, ObserverModifierNode {
     public GraphicsLayer renderLayer;
     public LayerOwner owner;
-    public LayoutStateHolder layoutState;
-    public EffectBuilder effectBlock;
+    public Object layoutState;
+    public Function1 effectBlock;
     public ComposeFunction content;
-    public SwitchFunction drawContent;
+    public Function1 drawContent;
     public final RenderEffectLayer layerScope;
-    public final NodeCallback drawListener;
+    public final BlurDrawCallback drawListener;
     public final ObservableValue renderEffectState;
     public final FloatState alphaState;
-    public final NodeCallback onLayerChanged;
-    public final NodeCallback onDrawn;
+    public final BlurDrawCallback onLayerChanged;
+    public final BlurDrawCallback onDrawn;
 
     public BlurEffectNode(
             LayerOwner owner,
-            LayoutStateHolder layoutState,
-            EffectBuilder effectBlock,
+            Object layoutState,
+            Function1 effectBlock,
             ComposeFunction content,
-            SwitchFunction drawContent
+            Function1 drawContent
     ) {
         super();
         this.owner = owner;
@@ -38,11 +51,11 @@ public final class BlurEffectNode extends NodeNode implements MeasuringNode, Dra
         this.drawContent = drawContent;
         this.layerScope = new RenderEffectLayer(this);
 
-        this.drawListener = new NodeCallback(this, 0);
+        this.drawListener = new BlurDrawCallback(this, 0);
         this.renderEffectState = new ObservableValue(null, AlbumArtRenderer.NEVER_EQUAL_POLICY);
         this.alphaState = new FloatState(0.0f);
-        this.onLayerChanged = new NodeCallback(this, 1);
-        this.onDrawn = new NodeCallback(this, 2);
+        this.onLayerChanged = new BlurDrawCallback(this, 1);
+        this.onDrawn = new BlurDrawCallback(this, 2);
     }
 
 
@@ -50,26 +63,26 @@ public final class BlurEffectNode extends NodeNode implements MeasuringNode, Dra
     public final void onAttach() {
         // The layer exists only between attach and detach. While it is null, updateRenderEffect
         // builds the effect but does not push it anywhere.
-        this.renderLayer = NodeGraphics.graphicsContext(this).createLayer();
+        this.renderLayer = DelegatableNodeKt.requireGraphicsContext(this).createGraphicsLayer();
 
-        NodeObservation.observeReads(this, new TaskDispatcher(this, 27));
+        ObserverModifierNodeKt.observeReads(this, new BlurReadObserver(this, 27));
     }
 
 
     @Override
-    public final void onStop() {
+    public final void onObservedReadsChanged() {
         // Stopping registers the same read observation that attach does.
-        TaskDispatcher task = new TaskDispatcher(this, 27);
-        NodeObservation.observeReads(this, task);
+        BlurReadObserver task = new BlurReadObserver(this, 27);
+        ObserverModifierNodeKt.observeReads(this, task);
 
     }
 
     @Override
     public final void onDetach() {
-        GraphicsContext scope = NodeGraphics.graphicsContext(this);
+        GraphicsContext scope = DelegatableNodeKt.requireGraphicsContext(this);
         GraphicsLayer layer = this.renderLayer;
         if (layer != null) {
-            scope.releaseLayer(layer);
+            scope.releaseGraphicsLayer(layer);
             renderLayer = null;
         }
 
@@ -79,7 +92,7 @@ public final class BlurEffectNode extends NodeNode implements MeasuringNode, Dra
         renderEffectLayer.scaleX = 1.0f;
         renderEffectLayer.scaleY = 1.0f;
         renderEffectLayer.size = 9205357640488583168L;
-        renderEffectLayer.layoutDirection = LayoutDirection.Ltr;
+        renderEffectLayer.layoutDirection = LayoutDirectionMode.Ltr;
         renderEffectLayer.alpha = 0.0f;
         renderEffectLayer.renderEffect = null;
         renderEffectLayer.shaderBuilder.entries.clear();
@@ -92,7 +105,7 @@ public final class BlurEffectNode extends NodeNode implements MeasuringNode, Dra
         // RenderEffect exists only from API 31. On older devices no effect is built, and
         // alphaState keeps its last value, which starts at 0.
         if (Build.VERSION.SDK_INT >= 31) {
-            EffectBuilder block = this.effectBlock;
+            Function1 block = this.effectBlock;
             RenderEffectLayer renderEffectLayer = this.layerScope;
 
             // Both fields are cleared before the block runs. A block that sets neither then yields
@@ -105,13 +118,13 @@ public final class BlurEffectNode extends NodeNode implements MeasuringNode, Dra
             if (layer != null) {
                 RenderEffect renderEffect = renderEffectLayer.renderEffect;
 
-                RenderEffectWrapper androidRenderEffect = null;
+                AndroidRenderEffect androidRenderEffect = null;
 
                 if (renderEffect != null) {
-                    androidRenderEffect = new RenderEffectWrapper(renderEffect);
+                    androidRenderEffect = new AndroidRenderEffect(renderEffect);
                 }
 
-                LayerImpl graphicsLayer = layer.impl;
+                GraphicsLayer graphicsLayer = layer;
 
                 // Only push the effect to the layer when it actually changed
                 if (!ObjectEquality.areEqual(graphicsLayer.getRenderEffect(), androidRenderEffect)) {
@@ -128,11 +141,11 @@ public final class BlurEffectNode extends NodeNode implements MeasuringNode, Dra
 
 
     @Override
-    public final void onPlaced(LayoutMeasure layoutMeasure) {
+    public final void onPlaced(LayoutCoordinates coordinates) {
         // Only a node that is still attached publishes its placement.
-        if (layoutMeasure.getNode().attached) {
+        if (isAttached()) {
             this.owner.getClass();
-            this.renderEffectState.setValue(layoutMeasure);
+            this.renderEffectState.setValue(new LayoutMeasure(coordinates));
         }
     }
 
@@ -144,25 +157,26 @@ public final class BlurEffectNode extends NodeNode implements MeasuringNode, Dra
         int width = placeable.width;
         int height = placeable.height;
         BlurEffectNode spacer = this;
-        PlaceAction placeAction = new PlaceAction(placeable, spacer, 10);
+        // Guess: the kind-10 placement block is in no file; it places the content at the origin.
+        OffsetPlaceAction placeAction = new OffsetPlaceAction(placeable, 0, 0, 10);
         return layoutScope.layout(width, height, ModifierHolder.EMPTY, placeAction);
     }
 
 
     @Override
-    public final void draw(DrawContext drawContext) {
+    public final void draw(ContentDrawScope drawContext) {
 
             RenderEffectLayer renderEffectLayer = this.layerScope;
 
-            CanvasDrawScope scope = drawContext.drawScope;
+            ContentDrawScope scope = drawContext;
             float scaleX = scope.getDensity();
             float scaleY = scope.getFontScale();
-            long size = scope.getSize();
+            long size = DrawScopeSize.packed(scope);
             LayoutDirection layoutDirection = drawContext.getLayoutDirection();
             int i = 0;
             // The effect is rebuilt only when density, font scale, size or layout direction differ
             // from the values cached at the last rebuild.
-            if (scaleX != renderEffectLayer.scaleX || scaleY != renderEffectLayer.scaleY || !Sizes.equal(size, renderEffectLayer.size) || layoutDirection != renderEffectLayer.layoutDirection) {
+            if (scaleX != renderEffectLayer.scaleX || scaleY != renderEffectLayer.scaleY || !Sizes.equal(size, renderEffectLayer.size) || layoutDirection != renderEffectLayer.layoutDirection.real()) {
                 i = 1;
             }
             if (i != 0) {
@@ -170,14 +184,14 @@ public final class BlurEffectNode extends NodeNode implements MeasuringNode, Dra
                 renderEffectLayer.scaleY = scaleY;
                 renderEffectLayer.size = size;
                 layoutDirection.getClass();
-                renderEffectLayer.layoutDirection = layoutDirection;
+                renderEffectLayer.layoutDirection = LayoutDirectionMode.values()[layoutDirection.ordinal()];
             }
             if (i != 0) {
                 this.updateRenderEffect();
             }
             // The effect is updated before onDrawn and drawContent run, so both see the current
             // effect.
-            NodeCallback drawnCallback = this.onDrawn;
+            BlurDrawCallback drawnCallback = this.onDrawn;
 
             drawnCallback.invoke(drawContext);
             this.drawContent.invoke(drawContext);

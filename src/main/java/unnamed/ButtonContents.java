@@ -22,6 +22,9 @@ public final class ButtonContents {
     });
     public static final ComposableLambda2 secondaryLabel = new ComposableLambda2(0, false, new AbsentSlotBody(1) {
     });
+    /** The icon of DialogLambda's queue-sheet button: its body is absent from the first commit, so it draws nothing (see AbsentSlotBody). */
+    public static final ComposableLambda2 content = new ComposableLambda2(0, false, new AbsentSlotBody(2) {
+    });
     public static final ComposableBlock ACTION_CONTENT = new ComposableBlock(-1352870413, false, (ComposeFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableBlock CHIP_LABEL = new ComposableBlock(-1352870414, false, (ComposeFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableBlock CHIP_ICON = new ComposableBlock(-1352870415, false, (ComposeFunction) (composerArg, changedArg) -> {

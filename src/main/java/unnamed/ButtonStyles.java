@@ -21,6 +21,8 @@ public final class ButtonStyles {
     public static final float BASE_DP = DEFAULT_SIZE;
     public static final float defaultMinWidth = DEFAULT_SIZE;
     public static final float minWidth = DEFAULT_SIZE;
+    /** ButtonDefaults.ContentPadding (the add-to-playlist dialog's confirm button, PlaylistPickerContent). */
+    public static final androidx.compose.foundation.layout.PaddingValues CONTENT_PADDING = ButtonDefaults.INSTANCE.getContentPadding();
 
     private static final Class<?>[] COLORS = {long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class,
             int.class, int.class};
@@ -93,5 +95,19 @@ public final class ButtonStyles {
     /** ButtonDefaults.buttonElevation() with every elevation defaulted (the only form called): the default elevation. */
     public static ButtonElevationSet buttonElevation(int defaults) {
         return ButtonElevationSet.DEFAULT;
+    }
+
+    /**
+     * ButtonDefaults.buttonElevation() with every elevation defaulted, as the real ButtonElevation that
+     * Buttons.button hands to Button (ComposeContent kind 10's sign-in button): Material 3's filled
+     * button values, 0 dp but 1 dp hovered.
+     */
+    public static androidx.compose.material3.ButtonElevation elevation(int defaults) {
+        try {
+            return androidx.compose.material3.ButtonElevation.class.getConstructor(float.class, float.class, float.class, float.class, float.class,
+                    kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(0.0F, 0.0F, 0.0F, 1.0F, 0.0F, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+/**
+ * A painter that draws its source through a cache entry kept by its holder. The first commit's
+ * draw ends in R8's "throw null" (the rest was proved to fail on a null), so drawing it throws
+ * as the compiled app did. PainterSource, PainterOptions and Defaults.emptySource are named by no
+ * file and no member of them is called: Object and null.
+ */
 public final class CachedPainter extends Painter {
-    public final PainterSource painter;
+    public final Object painter;
     public final TimestampChannels cache;
 
-    public CachedPainter(final PainterSource painter, final PainterOptions options, final TimestampChannels cache) {
+    public CachedPainter(final Object painter, final Object options, final TimestampChannels cache) {
         this.painter = painter;
         this.cache = cache;
     }
@@ -17,7 +24,7 @@ public final class CachedPainter extends Painter {
     }
 
     @Override
-    public final boolean applyColorFilter(final ColorFilterHolder colorFilterHolder) {
+    public final boolean applyColorFilter(final ColorFilter colorFilter) {
         return true;
     }
 
@@ -27,21 +34,22 @@ public final class CachedPainter extends Painter {
     }
 
     @Override
-    public final void drawPainter(final DrawContext drawContext) {
+    public final void onDraw(final DrawScope drawScope) {
         final TimestampChannels cache = this.cache;
-        final PainterSource painter = this.painter;
-        final long size = drawContext.canvas.getSize();
-        final LayoutDirection layoutDirection = drawContext.getLayoutDirection();
+        final Object painter = this.painter;
+        final DrawScopeBridge drawContext = new DrawScopeBridge(drawScope);
+        final long size = drawContext.getSize();
+        final DirectionMode layoutDirection = drawContext.getLayoutDirection();
         synchronized (cache) {
-            CacheEntry f;
-            if ((f = (CacheEntry) cache.entry) == null) {
-                f = new CacheEntry(Defaults.emptySource, 0L, LayoutDirection.Ltr, 1.0f, null);
+            PainterCacheEntry f;
+            if ((f = (PainterCacheEntry) cache.entry) == null) {
+                f = new PainterCacheEntry(null, 0L, DirectionMode.Ltr, 1.0f, null);
                 cache.entry = f;
             }
             f.source = painter;
             f.size = size;
             f.layoutDirection = layoutDirection;
-            f.density = drawContext.canvas.getDensity();
+            f.density = drawScope.getDensity();
             throw null;
         }
     }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextInputSession;
+
 import java.util.List;
 
 /**
  * One drawing or press action with two behaviours picked by mode: 0 paints a glowing particle orb,
  * 1 handles a press on a text field. The shared fields are typed Object and only cast back inside
- * invoke, so each constructor's argument types fix what the matching branch may assume.
+ * invoke, so each constructor's argument types fix what the matching branch may assume. (Mode 1 is
+ * Compose foundation's CoreTextField tap handler, over the real text-field state; see
+ * TextFieldTapCalls.)
  */
 public final class CanvasPainter implements Action2 {
 
@@ -17,7 +26,7 @@ public final class CanvasPainter implements Action2 {
     public final Object scale;
     public final Object pointer;
 
-    public CanvasPainter(AnimatableFloat source, boolean selected, boolean focused, List particles, ValueState scale, ObservableState pointer) {
+    public CanvasPainter(AnimatableFloat source, boolean selected, boolean focused, List particles, ValueState scale, ValueState pointer) {
         // Mode 0 is the painting branch; invoke casts the fields back to the types this
         // constructor takes.
         this.mode = 0;
@@ -29,7 +38,7 @@ public final class CanvasPainter implements Action2 {
         this.pointer = pointer;
     }
 
-    public CanvasPainter(TextFieldController source, FocusHandle particles, boolean selected, boolean focused, SelectionHandler scale, OffsetMapping pointer) {
+    public CanvasPainter(LegacyTextFieldState source, FocusHandle particles, boolean selected, boolean focused, TextFieldSelectionManager scale, OffsetMapping pointer) {
         // Mode 1 is the press branch; note that particles holds the focus handle and scale holds
         // the selection handler here.
         this.mode = 1;
@@ -60,11 +69,11 @@ public final class CanvasPainter implements Action2 {
                 drawScope.getClass();
                 // The size long packs width in the high 32 bits and height in the low 32; halving
                 // gives the centre, e.g. 200x100 gives (100, 50).
-                float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f;
-                float centerY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2.0f;
+                float centerX = Float.intBitsToFloat((int) (drawScope.size() >> 32)) / 2.0f;
+                float centerY = Float.intBitsToFloat((int) (drawScope.size() & 0xFFFFFFFFL)) / 2.0f;
                 // The orb radius is 44% of the shorter side times the animated base size, so it
                 // stays inside the canvas on either orientation.
-                float unitSize = SizeMath.minDimension(drawScope.getSize()) * 0.44f;
+                float unitSize = SizeMath.minDimension(drawScope.size()) * 0.44f;
                 float radius = ((Number) baseSize.currentValue()).floatValue() * unitSize;
                 // The glow runs from 65% of the radius at zero intensity up to 100% at intensity
                 // 1.
@@ -93,7 +102,8 @@ public final class CanvasPainter implements Action2 {
                 DrawingScope.drawBrushCircle(drawScope, new DashPathEffectLike(gradient, null, center, glow), glow, ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL), null, 120);
                 // The outline ring is drawn only once intensity passes 0.4.
                 if (((Number) intensity.getValue()).floatValue() > 0.4f) {
-                    long haloColor = SmoothingMath.scaleAlpha((Number) intensity.getValue(), 0.25f, color);
+                    // Guess: the halo is the colour at a quarter of the intensity as its alpha.
+                    long haloColor = ColorValue.withAlpha(color, ((Number) intensity.getValue()).floatValue() * 0.25f);
                     long centerXBits = Float.floatToRawIntBits(centerX);
                     DrawingScope.drawColorCircle(drawScope, haloColor, radius * 0.88f, (centerXBits << 32) | (Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL), new StrokeStyle(drawScope.toPx(1.8f), 0.0f, 0, 0, null, 30), 104);
                 }
@@ -131,40 +141,36 @@ public final class CanvasPainter implements Action2 {
                 return unit;
             }
             default: {
-                TextFieldController controller = (TextFieldController) source;
+                LegacyTextFieldState controller = (LegacyTextFieldState) source;
                 FocusHandle handle = (FocusHandle) particles;
-                SelectionHandler selection = (SelectionHandler) scale;
+                TextFieldSelectionManager selection = (TextFieldSelectionManager) scale;
                 OffsetMapping converter = (OffsetMapping) pointer;
-                PressEvent event = (PressEvent) scope;
+                Object event = scope;
                 // An inactive field first takes focus; an active one that is not selected only
                 // shows its input session when one exists.
-                if (!controller.isActive()) {
+                if (!controller.getHasFocus()) {
                     FocusHandle.requestFocus(handle);
                 } else if (!selected) {
-                    InputSession callback = controller.session;
+                    TextInputSession callback = controller.getInputSession();
                     if (callback != null) {
-                        ((InputSessionImpl) callback).show();
+                        callback.showSoftwareKeyboard();
                     }
                 }
-                if (controller.isActive() && focused) {
+                if (controller.getHasFocus() && focused) {
                     // Outside selection mode a press moves the caret: the tap position becomes a
                     // layout offset, is mapped, and is sent as a collapsed range.
                     if (controller.getHandleState() != HandleState.Selection) {
-                        TextLayout node = controller.getLayout();
+                        TextLayoutResultProxy node = controller.getLayoutResult();
                         if (node != null) {
-                            long offset = event.position;
-                            ValueHolder target = controller.valueHolder;
-                            ValueCallback dispatch = controller.onValueChange;
-                            int index = converter.mapOffset(node.offsetAt(offset, true));
-                            dispatch.invoke(DefaultStateValue.copy((DefaultStateValue) target.value, null, ConnectionsFactory.range(index, index), 5));
+                            TextFieldTapCalls.setCursor(controller, node, event, converter);
                             // The cursor handle is shown only when there is text to place it in.
-                            if (controller.state.value.text.length() > 0) {
+                            if (controller.getTextDelegate().getText().length() > 0) {
                                 HandleState cursor = HandleState.Cursor;
-                                controller.handleState.setValue(cursor);
+                                controller.setHandleState(cursor);
                             }
                         }
                     } else {
-                        selection.onPress(event);
+                        TextFieldTapCalls.deselect(selection, event);
                     }
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * Row of five player buttons, from left: extra, side, play, side, extra, sized from the available
  * width.
@@ -35,7 +37,7 @@ public final class CarouselItemsContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContainerScope scope = (ContainerScope) obj;
+        SizeScope scope = (SizeScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         // Marks scope as changed (4) or unchanged (2) only when the caller did not already report
@@ -46,7 +48,7 @@ public final class CarouselItemsContent implements ComposeFunction3 {
         // Skips the body when nothing changed and the group may be skipped.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // Size factor derived from the available width, clamped to [0.6, 1].
-            float scale = ((scope.getMaxWidth() - 88.0F - 40.0F) / 2.0F - 12.0F) / 102.0F;
+            float scale = ((scope.maxWidth() - 88.0F - 40.0F) / 2.0F - 12.0F) / 102.0F;
             if (scale > 1.0F) {
                 scale = 1.0F;
             }
@@ -64,15 +66,15 @@ public final class CarouselItemsContent implements ComposeFunction3 {
             // slots are matched by position.
             Object rememberedExtraLeft = composer.rememberedValue();
             ComposerSlot empty = ComposeDefaults.EMPTY;
-            InteractionState extraLeftInteraction = (InteractionState) (rememberedExtraLeft == empty ? Format2.newInteractionState(composer) : rememberedExtraLeft);
+            MutableInteractionSource extraLeftInteraction = (MutableInteractionSource) (rememberedExtraLeft == empty ? Format2.newInteractionState(composer) : rememberedExtraLeft);
             Object rememberedSideLeft = composer.rememberedValue();
-            InteractionState sideLeftInteraction = (InteractionState) (rememberedSideLeft == empty ? Format2.newInteractionState(composer) : rememberedSideLeft);
+            MutableInteractionSource sideLeftInteraction = (MutableInteractionSource) (rememberedSideLeft == empty ? Format2.newInteractionState(composer) : rememberedSideLeft);
             Object rememberedPlay = composer.rememberedValue();
-            InteractionState playInteraction = (InteractionState) (rememberedPlay == empty ? Format2.newInteractionState(composer) : rememberedPlay);
+            MutableInteractionSource playInteraction = (MutableInteractionSource) (rememberedPlay == empty ? Format2.newInteractionState(composer) : rememberedPlay);
             Object rememberedSideRight = composer.rememberedValue();
-            InteractionState sideRightInteraction = (InteractionState) (rememberedSideRight == empty ? Format2.newInteractionState(composer) : rememberedSideRight);
+            MutableInteractionSource sideRightInteraction = (MutableInteractionSource) (rememberedSideRight == empty ? Format2.newInteractionState(composer) : rememberedSideRight);
             Object rememberedExtraRight = composer.rememberedValue();
-            InteractionState extraRightInteraction = (InteractionState) (rememberedExtraRight == empty ? Format2.newInteractionState(composer) : rememberedExtraRight);
+            MutableInteractionSource extraRightInteraction = (MutableInteractionSource) (rememberedExtraRight == empty ? Format2.newInteractionState(composer) : rememberedExtraRight);
             // Each pressed state follows the matching button's interaction source.
             State extraLeftPressed = PlaybackUiUtils.rememberEffectState(extraLeftInteraction, composer, 6);
             State sideLeftPressed = PlaybackUiUtils.rememberEffectState(sideLeftInteraction, composer, 6);
@@ -88,20 +90,20 @@ public final class CarouselItemsContent implements ComposeFunction3 {
             }
             // Both side buttons share one scale, as do both extra buttons, so pressing one shrinks
             // its pair.
-            State playScale = ScaleAnimations.animateScale(playTarget, SpringSpecs.spring(0.5F, 1500.0F, null, 4), "playScaleV4", composer, 3120, 20);
-            State sideScale = ScaleAnimations.animateScale(!((Boolean) sideLeftPressed.getValue()).booleanValue() && !((Boolean) sideRightPressed.getValue()).booleanValue()
+            State playScale = AnimationKt.animateFloat(playTarget, SpringSpecs.spring(0.5F, 1500.0F, null, 4), "playScaleV4", composer, 3120, 20);
+            State sideScale = AnimationKt.animateFloat(!((Boolean) sideLeftPressed.getValue()).booleanValue() && !((Boolean) sideRightPressed.getValue()).booleanValue()
                     ? 1.0F : 0.92F, SpringSpecs.spring(0.5F, 1500.0F, null, 4), "sideScaleV4", composer, 3120, 20);
-            State extraScale = ScaleAnimations.animateScale(!((Boolean) extraLeftPressed.getValue()).booleanValue() && !((Boolean) extraRightPressed.getValue()).booleanValue()
+            State extraScale = AnimationKt.animateFloat(!((Boolean) extraLeftPressed.getValue()).booleanValue() && !((Boolean) extraRightPressed.getValue()).booleanValue()
                     ? 1.0F : 0.92F, SpringSpecs.spring(0.5F, 1500.0F, null, 4), "extraScaleV4", composer, 3120, 20);
             ThemeSpacing base = ThemeSpacing.BASE;
-            Modifier2 rowModifier = XFrameLayout.fillWidth(base, 1.0F);
+            Modifier2 rowModifier = DpUtils.fillWidth(base, 1.0F);
             VerticalAlignment centerAlignment = ProviderValueB.CENTER;
             ArrangementSpec startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             // The key hash is captured before startNode, from the enclosing group.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = CanvasHelper.calculateViewportHeightOrNull(composer, rowModifier);
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ColorPalette.CONSTRUCTOR;
             // A new node is created on first composition; on recomposition the existing node is
             // reused.
@@ -132,7 +134,7 @@ public final class CarouselItemsContent implements ComposeFunction3 {
             RowMeasurePolicy leftPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerAlignment, composer, 54);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues leftLocals = composer.currentLocals();
-            Modifier2 leftMaterialized = CanvasHelper.calculateViewportHeightOrNull(composer, leftWeight);
+            Modifier2 leftMaterialized = ModifierMaterializer.materialize(composer, leftWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -149,7 +151,7 @@ public final class CarouselItemsContent implements ComposeFunction3 {
             float extraLeftAlpha = StateUtils.isSet(pageState) ? 0.2F : 0.08F;
             long containerColor = this.containerColor;
             long extraLeftColor = ColorValue.withAlpha(containerColor, extraLeftAlpha);
-            Modifier2 extraLeftModifier = GraphicsLayers.scaled(XFrameLayout.size(base, extraSize), ((Number) extraScale.getValue()).floatValue(),
+            Modifier2 extraLeftModifier = GraphicsLayers.scaled(DpUtils.size(base, extraSize), ((Number) extraScale.getValue()).floatValue(),
                     ((Number) extraScale.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, null, false, null, 524284);
             PlayerHolder player = this.pagerState;
             // The action is rebuilt when either captured value changes, so it never holds a stale
@@ -162,12 +164,12 @@ public final class CarouselItemsContent implements ComposeFunction3 {
             }
             // Enabled is false here, as it is for the play and right-extra buttons, while the side
             // buttons follow their flags.
-            Buttons.surfaceButton((Task) extraLeftAction, extraLeftModifier, false, extraLeftShape, extraLeftColor, 0L, 0.0F, 0.0F, null, extraLeftInteraction, Memo.lambda(-635988962, new ExtraButtonContent(containerColor, extraIconSize, pageState), composer), composer,
+            Surfaces.clickableSurface((Task) extraLeftAction, extraLeftModifier, false, extraLeftShape, extraLeftColor, 0L, 0.0F, 0.0F, null, extraLeftInteraction, Memo.lambda(-635988962, new ExtraButtonContent(containerColor, extraIconSize, pageState), composer), composer,
                     805306368, 484);
-            Spacers.spacer(composer, XFrameLayout.width(base, gap));
+            Spacers.spacer(composer, DpUtils.width(base, gap));
             ShapeRef sideLeftShape = ShapeFactory.rounded(sideCorner);
             long sideLeftColor = ColorValue.withAlpha(containerColor, 0.15F);
-            Modifier2 sideLeftModifier = GraphicsLayers.scaled(XFrameLayout.size(base, sideSize), ((Number) sideScale.getValue()).floatValue(),
+            Modifier2 sideLeftModifier = GraphicsLayers.scaled(DpUtils.size(base, sideSize), ((Number) sideScale.getValue()).floatValue(),
                     ((Number) sideScale.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, null, false, null, 524284);
             boolean sideLeftChanged = composer.changedInstance(player);
             Object sideLeftAction = composer.rememberedValue();
@@ -178,13 +180,13 @@ public final class CarouselItemsContent implements ComposeFunction3 {
             Task sideLeftTask = (Task) sideLeftAction;
             boolean leftEnabled = this.leftEnabled;
             MemoLambda sideLeftContent = Memo.lambda(-741136249, new SideButtonContent(sideIconSize, 0, containerColor, leftEnabled), composer);
-            Buttons.surfaceButton(sideLeftTask, sideLeftModifier, leftEnabled, sideLeftShape, sideLeftColor, 0L, 0.0F, 0.0F, null, sideLeftInteraction, sideLeftContent, composer, 805306368, 480);
+            Surfaces.clickableSurface(sideLeftTask, sideLeftModifier, leftEnabled, sideLeftShape, sideLeftColor, 0L, 0.0F, 0.0F, null, sideLeftInteraction, sideLeftContent, composer, 805306368, 480);
             // Closes the left weighted group before the play button is placed in the outer row.
             composer.end(true);
             ShapeRef playShape = ShapeFactory.rounded(28.0F);
             // Horizontal padding of 20 each side plus size 88 is the 128 subtracted in the scale
             // formula.
-            Modifier2 playModifier = GraphicsLayers.scaled(XFrameLayout.size(Paddings.horizontal(base, 20.0F, 0.0F, 2), 88.0F), ((Number) playScale.getValue()).floatValue(),
+            Modifier2 playModifier = GraphicsLayers.scaled(DpUtils.size(Paddings.paddingSymmetric(base, 20.0F, 0.0F, 2), 88.0F), ((Number) playScale.getValue()).floatValue(),
                     ((Number) playScale.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, null, false, null, 524284);
             int currentPage = this.currentPage;
             // The remembered action captures currentPage, so it is replaced when the page changes.
@@ -196,7 +198,7 @@ public final class CarouselItemsContent implements ComposeFunction3 {
             }
             Task playTask = (Task) playAction;
             MemoLambda playContent = Memo.lambda(-864482878, new PlayButtonContent(this.showBorder, this.textColor, currentPage, this.reverseLayout, 2), composer);
-            Buttons.surfaceButton(playTask, playModifier, false, playShape, this.playButtonColor, 0L, 0.0F, 0.0F, null, playInteraction, playContent, composer, 805306368, 484);
+            Surfaces.clickableSurface(playTask, playModifier, false, playShape, this.playButtonColor, 0L, 0.0F, 0.0F, null, playInteraction, playContent, composer, 805306368, 484);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -204,7 +206,7 @@ public final class CarouselItemsContent implements ComposeFunction3 {
             RowMeasurePolicy rightPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerAlignment, composer, 54);
             int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rightLocals = composer.currentLocals();
-            Modifier2 rightMaterialized = CanvasHelper.calculateViewportHeightOrNull(composer, rightWeight);
+            Modifier2 rightMaterialized = ModifierMaterializer.materialize(composer, rightWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -217,7 +219,7 @@ public final class CarouselItemsContent implements ComposeFunction3 {
             NodeUpdates.set(setModifier, composer, rightMaterialized);
             ShapeRef sideRightShape = ShapeFactory.rounded(sideCorner);
             long sideRightColor = ColorValue.withAlpha(containerColor, 0.15F);
-            Modifier2 sideRightModifier = GraphicsLayers.scaled(XFrameLayout.size(base, sideSize), ((Number) sideScale.getValue()).floatValue(),
+            Modifier2 sideRightModifier = GraphicsLayers.scaled(DpUtils.size(base, sideSize), ((Number) sideScale.getValue()).floatValue(),
                     ((Number) sideScale.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, null, false, null, 524284);
             boolean sideRightChanged = composer.changedInstance(player);
             Object sideRightAction = composer.rememberedValue();
@@ -228,13 +230,13 @@ public final class CarouselItemsContent implements ComposeFunction3 {
             Task sideRightTask = (Task) sideRightAction;
             boolean rightEnabled = this.rightEnabled;
             MemoLambda sideRightContent = Memo.lambda(1660215623, new SideButtonContent(sideIconSize, 1, containerColor, rightEnabled), composer);
-            Buttons.surfaceButton(sideRightTask, sideRightModifier, rightEnabled, sideRightShape, sideRightColor, 0L, 0.0F, 0.0F, null, sideRightInteraction, sideRightContent, composer, 805306368, 480);
-            Spacers.spacer(composer, XFrameLayout.width(base, gap));
+            Surfaces.clickableSurface(sideRightTask, sideRightModifier, rightEnabled, sideRightShape, sideRightColor, 0L, 0.0F, 0.0F, null, sideRightInteraction, sideRightContent, composer, 805306368, 480);
+            Spacers.spacer(composer, DpUtils.width(base, gap));
             ShapeRef extraRightShape = ShapeFactory.rounded(extraCorner);
             int selectedIndex = this.selectedIndex;
             // Highlights the right extra button when any index but 0 is selected.
             long extraRightColor = ColorValue.withAlpha(containerColor, selectedIndex != 0 ? 0.2F : 0.08F);
-            Modifier2 extraRightModifier = GraphicsLayers.scaled(XFrameLayout.size(base, extraSize), ((Number) extraScale.getValue()).floatValue(),
+            Modifier2 extraRightModifier = GraphicsLayers.scaled(DpUtils.size(base, extraSize), ((Number) extraScale.getValue()).floatValue(),
                     ((Number) extraScale.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, null, false, null, 524284);
             boolean extraRightChanged = composer.changedInstance(player);
             Object extraRightAction = composer.rememberedValue();
@@ -242,7 +244,7 @@ public final class CarouselItemsContent implements ComposeFunction3 {
                 extraRightAction = new PlayerAction(player, 9);
                 composer.updateRememberedValue(extraRightAction);
             }
-            Buttons.surfaceButton((Task) extraRightAction, extraRightModifier, false, extraRightShape, extraRightColor, 0L, 0.0F, 0.0F, null, extraRightInteraction, Memo.lambda(-602079376, new SelectionButtonContent(selectedIndex, containerColor, extraIconSize), composer),
+            Surfaces.clickableSurface((Task) extraRightAction, extraRightModifier, false, extraRightShape, extraRightColor, 0L, 0.0F, 0.0F, null, extraRightInteraction, Memo.lambda(-602079376, new SelectionButtonContent(selectedIndex, containerColor, extraIconSize), composer),
                     composer, 805306368, 484);
             // The first end closes the right group and the second the outer row, matching the two
             // startNode calls.

@@ -162,7 +162,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
          Unit unit = Unit.INSTANCE;
          switch (this.caseIndex) {
             case 0: {
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                MusicService service = (MusicService)this.subject;
                Player player = service.getPlayer();
                PersistPlayerState state = (PersistPlayerState)this.argument;
@@ -193,13 +193,13 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
                return unit;
             }
             case 1:
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ((MutableState)this.argument).setValue(((NearbyShareManager)this.subject).getRadioStatus());
                return unit;
             case 2: {
                SongRepository repository = (SongRepository)this.argument;
                ReceivedFile receivedFile = (ReceivedFile)this.subject;
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
 
                try {
                   String receivedId = receivedFile.id;
@@ -249,7 +249,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
                return unit;
             }
             case 3:
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
 
                try {
                   byte[] avatar = FileUtils.readBytes((File)this.subject);
@@ -263,18 +263,18 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
 
                return unit;
             case 4:
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ((SearchHolder)this.subject).query.emit((String)this.argument);
                return unit;
             case 5: {
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                PlayerHolder holder = (PlayerHolder)this.subject;
                YouTubeQueue queue = new YouTubeQueue((WatchEndpoint)this.argument, null, 2, null);
                MusicService.playQueue(holder.service, queue);
                return unit;
             }
             case 6: {
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                PlayerHolder holder = (PlayerHolder)this.subject;
                Iterable items = (List)((MutableState)this.argument).getValue();
                // Presizes the list to the source size, or 10 when the size is unknown.
@@ -287,7 +287,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
                return unit;
             }
             case 7: {
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // The scope's context must hold a ProviderValueB element; the cast fails otherwise.
                ContextElement element = ((CoroutineScope)this.subject).getCoroutineContext().get(ProviderValueB.KEY);
                ContextDispatcher dispatcher = (ContextDispatcher)element;
@@ -315,7 +315,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
                return completer.getCompleted();
             }
             case 8: {
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Iterable entries = (List)this.subject;
                SongRepository repository = (SongRepository)this.argument;
                ArrayList songs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
@@ -328,7 +328,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
             }
             case 9: {
                SongRepository repository = (SongRepository)this.subject;
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Iterable entries = (List)this.argument;
                Object outcome = null;
                // A null list returns null instead of unit, so callers can tell the two apart.
@@ -353,14 +353,14 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
                return outcome;
             }
             case 10: {
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                SessionMap sessionMap = (SessionMap)this.subject;
                String key = ((SessionWorker)this.argument).k;
                // Null when no session is stored under the worker's key.
                return (Session)sessionMap.sessions.get(key);
             }
             case 11: {
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Context context = (Context)this.subject;
                ScoreDocument document = (ScoreDocument)this.argument;
                String title = document.title;
@@ -379,7 +379,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
                try {
                   SharedUtils.writeTo(document, stream);
                } catch (Throwable e) {
-                  CloseableUtils.closeFinally(stream, e);
+                  CloseableSupport.closeFinally(stream, e);
                   throw e;
                }
 
@@ -388,7 +388,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
             }
             case 12: {
                PreferenceMap preferences = (PreferenceMap)this.subject;
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                SpotifyInternalToken token = (SpotifyInternalToken)this.argument;
                preferences.put(PreferenceKeys.SPOTIFY_ACCESS_TOKEN, token.accessToken);
                preferences.put(PreferenceKeys.SPOTIFY_TOKEN_EXPIRY, token.expiresAt);
@@ -396,7 +396,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
             }
             case 13: {
                PreferenceMap preferences = (PreferenceMap)this.subject;
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                SpotifyUser user = (SpotifyUser)this.argument;
                String displayName = user.displayName;
                // A missing name is stored as an empty string, not as an absent key.
@@ -416,7 +416,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
                return unit;
             }
             case 14: {
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                AnimatableState anchored = ((DrawerState)this.subject).anchoredState;
                DrawerValue current = (DrawerValue)anchored.getCurrentValue();
                DrawerValue target = DrawerValue.Settled;
@@ -437,15 +437,15 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
                return unit;
             }
             case 15: {
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Action2 onValue = (Action2)this.subject;
-               float value = PlaybackUiUtils.readFloat((MutableState)this.argument);
+               float value = PlaybackUiUtils.readFloat((MutableValue)this.argument);
                onValue.invoke(value);
                return unit;
             }
             case 16: {
                ScopeHolder scope = (ScopeHolder)this.subject;
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ViewModelUtils.install(scope, ViewKeys.ROOT, new IndexedAction(26));
                TogetherSession session = (TogetherSession)this.argument;
                SessionAction configure = new SessionAction(session, 14);
@@ -464,13 +464,13 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
             }
             case 17: {
                PreferenceMap preferences = (PreferenceMap)this.subject;
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                preferences.put(PreferenceKeys.STATUS, ((Status)this.argument).name());
                return unit;
             }
             default: {
                PreferenceMap preferences = (PreferenceMap)this.subject;
-               SharedUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                TrackInfo track = (TrackInfo)this.argument;
                String title = track.title;
                // Null fields leave earlier stored values in place rather than clearing them.

@@ -115,6 +115,7 @@ class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
     // scheme's field order, a..z then A..J (primary, onPrimary, ... surfaceContainerLowest).
     @JvmField val a: Long = primary
     @JvmField val c: Long = primaryContainer
+    @JvmField val d: Long = onPrimaryContainer
     @JvmField val o: Long = onBackground
     @JvmField val p: Long = surface
     @JvmField val q: Long = onSurface

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
@@ -38,4 +39,23 @@ object ColorSchemes {
             )
         )
     }
+
+    /**
+     * darkColorScheme as ComposeBlock kind 11 calls it for its fallback theme, with the app
+     * palette's accent (primary), surface, background and onBackground in the places it passes
+     * them; every other role is the default dark one (the zeros there are defaults, so the mask
+     * is not read).
+     */
+    @JvmStatic
+    fun darkScheme(
+        p0: Long, p1: Long, accent: Long, surface: Long, background: Long, p5: Long, p6: Long, p7: Long, p8: Long,
+        onBackground: Long, defaults: Int,
+    ): ColorScheme = ColorScheme(
+        darkColorScheme(
+            primary = Color(accent.toULong()),
+            surface = Color(surface.toULong()),
+            background = Color(background.toULong()),
+            onBackground = Color(onBackground.toULong()),
+        )
+    )
 }

@@ -39,6 +39,9 @@ class ColorValue(@JvmField val a: Long) {
         @JvmField val WHITE: Long = Color.White.value.toLong()
         /** The radar preview's ring colour (MultiLambda's case 13, drawn at 20 % alpha): no file gives it, so white, a placeholder readable on the dark preview. */
         @JvmField val DEFAULT: Long = WHITE
+        /** The navigation rail's colours in ScreenContent's compact branch, which reads no theme: no file gives them, so a clear container and Color.Unspecified content (the rail's items keep their own colours). */
+        @JvmField val compactContainer: Long = TRANSPARENT
+        @JvmField val compactContent: Long = UNSPECIFIED
 
         // Reads of Color's companion that the decompiled code keeps before a colour step; the value
         // is never used (Compose's stability marker of Color, 0).

@@ -7,9 +7,9 @@ public abstract class ComponentDefaults {
     static {
         MIN_SIZE = 40.0F;
         // The padding call's result is discarded; only its constants are read here.
-        float startPadding = StreamUtils.START_PADDING;
-        float endPadding = StreamUtils.END_PADDING;
-        SPACING = StreamUtils.ICON_SPACING;
+        float startPadding = ToggleButtonTokens.START_PADDING;
+        float endPadding = ToggleButtonTokens.END_PADDING;
+        SPACING = ToggleButtonTokens.ICON_SPACING;
         PaddingUtils.paddingValues(startPadding, 8.0F, endPadding, 8.0F);
     }
 
@@ -18,9 +18,9 @@ public abstract class ComponentDefaults {
      */
     public static ShapeSet resolveColors(OutlineShape shape, OutlineShape shape2, OutlineShape shape3, Composer composer) {
         ShapeSet defaultColors = createDefaultColors(((Theme) composer.j(ThemeLocals.LOCAL_THEME)).shapes);
-        OutlineShape shape4 = shape == null ? defaultColors.primary : shape;
-        OutlineShape shape5 = shape2 == null ? defaultColors.secondary : shape2;
-        OutlineShape shape6 = shape3 == null ? defaultColors.tertiary : shape3;
+        androidx.compose.ui.graphics.Shape shape4 = shape == null ? defaultColors.primary : shape;
+        androidx.compose.ui.graphics.Shape shape5 = shape2 == null ? defaultColors.secondary : shape2;
+        androidx.compose.ui.graphics.Shape shape6 = shape3 == null ? defaultColors.tertiary : shape3;
         return new ShapeSet(shape4, shape5, shape6);
     }
 
@@ -57,26 +57,27 @@ public abstract class ComponentDefaults {
     }
 
     public static ShapeSet createDefaultColors(ShapeScheme scheme) {
-        ShapeSet cached = scheme.cachedShapeSet;
+        ShapeSet cached = ToggleButtonTokens.shapeCache.get(scheme);
         // Built once per scheme and stored on it; later calls return the same instance.
         if (cached == null) {
-            cached = new ShapeSet(ShapeTokens.shapeFor(scheme, StreamUtils.ITEM_SHAPE), ShapeFactory.rounded(6.0F),
-                    ShapeTokens.shapeFor(scheme, StreamUtils.SELECTED_SHAPE));
-            scheme.cachedShapeSet = cached;
+            cached = new ShapeSet(ToggleButtonTokens.shapeFor(scheme, ToggleButtonTokens.ITEM_SHAPE), ShapeFactory.rounded(6.0F),
+                    ToggleButtonTokens.shapeFor(scheme, ToggleButtonTokens.SELECTED_SHAPE));
+            ToggleButtonTokens.shapeCache.put(scheme, cached);
         }
         return cached;
     }
 
-    public static ItemColors createDefaultInsets(Palette palette) {
-        ItemColors cached = palette.cachedItemColors;
+    public static ItemColors createDefaultInsets(ColorScheme palette) {
+        ItemColors cached = ToggleButtonTokens.colorCache.get(palette);
         if (cached == null) {
             // Cached on the palette on first use, so theme color changes need a new palette.
-            return palette.cachedItemColors = new ItemColors(PaletteTokens.colorFor(palette, Radix.ITEM_CONTAINER),
-                    PaletteTokens.colorFor(palette, Radix.ITEM_CONTENT),
-                    ColorValue.withAlpha(PaletteTokens.colorFor(palette, Radix.DISABLED_CONTAINER), Radix.DISABLED_CONTAINER_ALPHA),
-                    ColorValue.withAlpha(PaletteTokens.colorFor(palette, Radix.DISABLED_CONTENT), Radix.DISABLED_CONTENT_ALPHA),
-                    PaletteTokens.colorFor(palette, Radix.SELECTED_CONTAINER),
-                    PaletteTokens.colorFor(palette, Radix.SELECTED_CONTENT));
+            cached = new ItemColors(ToggleButtonTokens.colorFor(palette, ToggleButtonTokens.ITEM_CONTAINER),
+                    ToggleButtonTokens.colorFor(palette, ToggleButtonTokens.ITEM_CONTENT),
+                    ColorValue.withAlpha(ToggleButtonTokens.colorFor(palette, ToggleButtonTokens.DISABLED_CONTAINER), ToggleButtonTokens.DISABLED_CONTAINER_ALPHA),
+                    ColorValue.withAlpha(ToggleButtonTokens.colorFor(palette, ToggleButtonTokens.DISABLED_CONTENT), ToggleButtonTokens.DISABLED_CONTENT_ALPHA),
+                    ToggleButtonTokens.colorFor(palette, ToggleButtonTokens.SELECTED_CONTAINER),
+                    ToggleButtonTokens.colorFor(palette, ToggleButtonTokens.SELECTED_CONTENT));
+            ToggleButtonTokens.colorCache.put(palette, cached);
         }
         return cached;
     }

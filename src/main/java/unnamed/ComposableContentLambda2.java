@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ComposableContentLambda2 implements s03 {
     public final int id;
-    public final n59 scope;
+    public final TypographySet scope;
     public final o81 state;
 
-    public ComposableContentLambda2(n59 typographySet, o81 composableLambda2, int i) {
+    public ComposableContentLambda2(TypographySet typographySet, o81 composableLambda2, int i) {
         this.id = i;
         this.scope = typographySet;
         this.state = composableLambda2;
@@ -23,7 +23,7 @@ public final class ComposableContentLambda2 implements s03 {
             case 0:
                 // When S returns false, V is called and no content is emitted.
                 if (composer2.S(1 & __changed$, (__changed$ & 3) != 2)) {
-                    to6.a(kp5.y(-241536773, new ComposableContentLambda2(this.scope, this.state, 1), composer2), composer2, 6);
+                    ThemeContentWrapper.wrap(kp5.y(-241536773, new ComposableContentLambda2(this.scope, this.state, 1), composer2), composer2, 6);
                 } else {
                     composer2.V();
                 }
@@ -31,7 +31,9 @@ public final class ComposableContentLambda2 implements s03 {
             default:
                 // Both ids share the same check on the low two bits of __changed$.
                 if (composer2.S(1 & __changed$, (__changed$ & 3) != 2)) {
-                    AlertDialogs.ProvideIconContent(scope.j, state, composer2, 0);
+                    // Material 3's ProvideTextStyle(typography.bodyLarge, content) (n59 is TypographySet, j bodyLarge).
+                    androidx.compose.material3.TextKt.ProvideTextStyle(scope.real.getBodyLarge(), (kotlin.jvm.functions.Function2) state,
+                            UiComposer.unwrap(composer2), 0);
                 } else {
                     composer2.V();
                 }

@@ -62,7 +62,7 @@ public final class ComposeBlock implements ComposeFunction {
      * matching the casts in the kind 0 branch.
      */
     public ComposeBlock(
-            ListItemContent first,
+            List first,
             MutableState second,
             ReadableState fourth,
             MutableState third
@@ -121,7 +121,7 @@ public final class ComposeBlock implements ComposeFunction {
         switch (kind) {
             case 0:
                 {
-                    ListItemContent listItemContent = (ListItemContent) first;
+                    List listItemContent = (List) first;
                     ReadableState showCount = (MutableState) second;
                     ReadableState showSource = (ReadableState) fourth;
                     ReadableState selectedSource = (MutableState) third;
@@ -141,13 +141,13 @@ public final class ComposeBlock implements ComposeFunction {
                                 ListIterator iterator = listItemContent.listIterator();
                                 friendSong = 0;
                                 while (true) {
-                                    ListItemIterator itemIterator = (ListItemIterator) iterator;
+                                    ListIterator itemIterator = iterator;
                                     if (!itemIterator.hasNext()) {
                                         break;
                                     }
                                     // Counts only friend songs; the pre-increment check stops the
                                     // count wrapping past Integer.MAX_VALUE.
-                                    if (((SongEntry) itemIterator.next()).isFriendSong() && ++friendSong < 0) {
+                                    if (((FriendSongFlag) itemIterator.next()).isFriendSong() && ++friendSong < 0) {
                                         ArrayUtils.throwCountOverflow();
                                         throw null;
                                     }
@@ -158,7 +158,7 @@ public final class ComposeBlock implements ComposeFunction {
                             // The count is both the plural selector and the format argument, so
                             // zero, one and many each get their own plural form.
                             TextViews.text(Strings.plural(R.plurals.n_song, friendSong, new Object[]{friendSong}, composer), null, 0L, 0L, null, null, 0L, null,
-                                    0L, 0, false, 0, 0, ((ThemeValues) composer.consume(MaterialTheme.localValues)).typography.bodyStyle, composer, 0, 0, 131070);
+                                    0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.bodyStyle, composer, 0, 0, 131070);
                             composer.endGroup(false);
                         } else if ((Boolean) showSource.getValue()) {
                             composer.startGroup(-492682889);
@@ -171,7 +171,7 @@ public final class ComposeBlock implements ComposeFunction {
                                 label = null;
                             }
                             TextViews.text(label == null ? "" : label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                                    ((ThemeValues) composer.consume(MaterialTheme.localValues)).typography.bodyStyle, composer, 0, 24960, 110590);
+                                    ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.bodyStyle, composer, 0, 24960, 110590);
                             composer.endGroup(false);
                         } else {
                             // An empty group keeps the group structure steady when neither text is
@@ -192,7 +192,7 @@ public final class ComposeBlock implements ComposeFunction {
                     Task task = (Task) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    UiHelpers.selectionSheet(ogType, set, set1, task, composer, ChangedFlags.update(3073));
+                    SelectionSheets.selectionSheet(ogType, set, set1, task, composer, ChangedFlags.update(3073));
                     return unit;
                 }
             case 2:
@@ -222,7 +222,7 @@ public final class ComposeBlock implements ComposeFunction {
                             sizeCallback = new SizeCallback(visible, 8);
                             composer.updateRememberedValue(sizeCallback);
                         }
-                        Modifier2 boxModifier = UiHelpers.withCallback(modifier, (CallbackFunction) sizeCallback);
+                        Modifier2 boxModifier = SizeCallback.on(modifier, (CallbackFunction) sizeCallback);
                         BoxPolicy boxPolicy = BoxPolicies.create(ProviderValueB.topStart, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
@@ -299,8 +299,8 @@ public final class ComposeBlock implements ComposeFunction {
                             collapseAction = new CollapseAction(expandableState, 1);
                             composer.updateRememberedValue(collapseAction);
                         }
-                        Menus.dropdown(expanded, (Task) collapseAction, null, 0L, null, null, null, 0L, 0.0F,
-                                Lambdas.remember(1656627541, new MenuContent(6, menuItems, expandableState, state), composer), composer, 0, 2044);
+                        Tabs2.dropdown(expanded, (Task) collapseAction, null, 0L, null, null, null, 0L, 0.0F,
+                                ComposableLambdas.remember(1656627541, new MenuContent(6, menuItems, expandableState, state), composer), composer, 0, 2044);
                         composer.endGroup(true);
                     } else {
                         composer.skipGroup();
@@ -317,8 +317,8 @@ public final class ComposeBlock implements ComposeFunction {
                     int intValue = (Integer) obj2;
                     // fallback is always false, so this is the usual skip test.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                        TopBars.topBar(ComposeUtils.emptyTitle, null, Lambdas.remember(553903765, new NavigationIcon(navigator, 16), composer),
-                                Lambdas.remember(742980862, new MenuContent(9, state, actionState, state1), composer), 0.0F, null, null, null, null, composer, 3462,
+                        TopBars.topBar(ComposeBlockSlots.emptyTitle, null, ComposableLambdas.remember(553903765, new NavigationIcon((NavigationController) navigator, 16, (byte) 0), composer),
+                                ComposableLambdas.remember(742980862, new MenuContent(9, state, actionState, state1), composer), 0.0F, null, null, null, null, composer, 3462,
                                 498);
                     } else {
                         composer.skipGroup();
@@ -375,53 +375,49 @@ public final class ComposeBlock implements ComposeFunction {
                     NavHostState navHostState = (NavHostState) second;
                     AppScope scope = (AppScope) third;
                     ListState listState = (ListState) fourth;
-                    Destination destination = (Destination) obj;
+                    TabDestination destination = (TabDestination) obj;
                     boolean reselected = (Boolean) obj2;
-                    int launchState = MainActivity.launchState;
                     destination.getClass();
                     String route = destination.route;
-                    SearchRoute searchRoute = SearchRoute.instance;
                     // Picking the search route only turns search on; it never navigates.
                     if (route.equals("search")) {
                         onSearchActive.invoke(Boolean.TRUE);
                     } else if (reselected) {
                         // Reselecting the current tab scrolls its list back to the top
-                        BackStackEntry entry = navHostState.controller.currentEntry();
+                        androidx.navigation.NavBackStackEntry entry = navHostState.getCurrentBackStackEntry();
                         if (entry != null) {
-                            SavedValues savedValues = entry.savedState();
+                            androidx.lifecycle.SavedStateHandle savedValues = entry.getSavedStateHandle();
                             if (savedValues != null) {
                                 // The flag is written to the current entry's saved state so its
                                 // screen can scroll as well; with no entry or saved state, only
                                 // the scroll task below runs.
-                                savedValues.set(Boolean.TRUE, "scrollToTop");
+                                savedValues.set("scrollToTop", Boolean.TRUE);
                             }
                         }
                         Coroutines.launch(scope, null, null, new ScrollToTopTask(listState, null, 1), 3);
                     } else {
                         // Any other tab turns search off before navigating.
                         onSearchActive.invoke(Boolean.FALSE);
-                        HomeRoute homeRoute = HomeRoute.instance;
                         // Home pops back to the graph root instead of pushing a new entry;
                         // onPopped runs only when the pop actually happened.
                         if (route.equals("home")) {
-                            int id = navHostState.controller.graph().root.id;
-                            NavigationController controller = navHostState.controller;
-                            if (controller.popTo(id, false, false)) {
-                                controller.onPopped();
-                            }
+                            int id = androidx.navigation.NavGraph.Companion.findStartDestination(navHostState.getGraph()).getId();
+                            // popBackStack dispatches the destination change itself when it pops.
+                            NavHostState controller = navHostState;
+                            controller.popBackStack(id, false, false);
                         } else {
                             RouteOptions routeOptions = new RouteOptions(navHostState, 0);
-                            NavigationController controller = navHostState.controller;
+                            NavHostState controller = navHostState;
                             controller.getClass();
-                            controller.navigate(route, NavOptionBuilders.build(routeOptions));
+                            controller.navigate(route, androidx.navigation.NavOptionsBuilderKt.navOptions(routeOptions));
                         }
                     }
                     return unit;
                 }
             case 11:
                 {
-                    AppColors colors = (AppColors) first;
-                    ShapeSet shapes = (ShapeSet) second;
+                    ColorScheme colors = (ColorScheme) first;
+                    ThemeShapes shapes = (ThemeShapes) second;
                     TypeScale typeScale = (TypeScale) third;
                     ComposableLambda2 composableLambda2 = (ComposableLambda2) fourth;
                     Composer composer = (Composer) obj;
@@ -431,10 +427,9 @@ public final class ComposeBlock implements ComposeFunction {
                         // null shapes and type scale fall back to defaults, and ThemeExtras is
                         // always new.
                         if (colors == null) {
-                            LocalKey localColors = ColorSchemes.localColors;
-                            colors = ColorSchemes.darkScheme(0L, 0L, Palette.accent, Palette.surface, Palette.background, 0L, 0L, 0L, 0L, Palette.onBackground, -33558793);
+                            colors = ColorSchemes.darkScheme(0L, 0L, AppPalette.accent, AppPalette.surface, AppPalette.background, 0L, 0L, 0L, 0L, AppPalette.onBackground, -33558793);
                         }
-                        MaterialTheme.apply(colors, shapes == null ? DefaultShapes.instance : shapes, new ThemeExtras(), typeScale == null ? new TypeScale() : typeScale, composableLambda2, composer, 0);
+                        MaterialThemeCalls.apply(colors, shapes == null ? DefaultShapes.instance : shapes, new ThemeExtras(), typeScale == null ? new TypeScale() : typeScale, composableLambda2, composer, 0);
                     } else {
                         composer.skipGroup();
                     }
@@ -448,7 +443,7 @@ public final class ComposeBlock implements ComposeFunction {
                     Task task = (Task) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    Dialogs.confirmDialog(str, str2, str3, task, composer, ChangedFlags.update(1));
+                    TextConfirmDialogs.confirmDialog(str, str2, str3, task, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 13:
@@ -461,14 +456,14 @@ public final class ComposeBlock implements ComposeFunction {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Images.blurredImage(backdrop, headerStyle.image, composer, 0);
-                        BaseModifier base = BaseModifier.instance;
+                        ThemeSpacing base = ThemeSpacing.instance;
                         ChainModifier chain = Views.wrap(base);
-                        long tint = ColorMath.blend(ColorMath.base, headerStyle.tint);
-                        LayoutHelpers.animatedLayer(Backgrounds.withBackground(chain, new ColorFill(tint)), null, Layers.full, composer, 384, 2);
+                        long tint = HeaderTint.blend(HeaderTint.base, headerStyle.tint);
+                        HeaderLayers.layer(Backgrounds.background(chain, tint, null), null, HeaderLayers.full, composer, 384, 2);
                         ChainModifier chain1 = Views.wrap(base);
                         Corner corner = new Corner(2);
-                        Containers.container(chain1.then(new CornerShape(new Corner(3), corner, corner, new Corner(3), corner, corner)), 1,
-                                Lambdas.remember(-940364375, new HeaderContent(headerStyle, backdrop, title, subtitle, 16), composer), composer, 3072, 4);
+                        Containers.container(chain1.then(new HeaderInsets(new Corner(3), corner, corner, new Corner(3), corner, corner)), 1,
+                                ComposableLambdas.remember(-940364375, new HeaderContent(headerStyle, backdrop, title, subtitle, 16), composer), composer, 3072, 4);
                     } else {
                         composer.skipGroup();
                     }
@@ -529,27 +524,27 @@ public final class ComposeBlock implements ComposeFunction {
                             composer.updateRememberedValue(selectAction);
                         }
                         CallbackFunction onSelect = (CallbackFunction) selectAction;
-                        FilterOption[] icons = new FilterOption[7];
+                        kotlin.Pair[] icons = new kotlin.Pair[7];
                         Integer searchIcon = R.drawable.search;
-                        FilterOption allIcon = new FilterOption(null, searchIcon);
+                        kotlin.Pair allIcon = new kotlin.Pair(null, searchIcon);
                         FilterParams songsIconParams = new FilterParams("EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D");
                         Integer songIcon = R.drawable.music_note;
-                        FilterOption songsIcon = new FilterOption(songsIconParams, songIcon);
+                        kotlin.Pair songsIcon = new kotlin.Pair(songsIconParams, songIcon);
                         FilterParams videosIconParams = new FilterParams("EgWKAQIQAWoKEAkQChAFEAMQBA%3D%3D");
                         Integer videoIcon = R.drawable.slow_motion_video;
-                        FilterOption videosIcon = new FilterOption(videosIconParams, videoIcon);
+                        kotlin.Pair videosIcon = new kotlin.Pair(videosIconParams, videoIcon);
                         FilterParams albumsIconParams = new FilterParams("EgWKAQIYAWoKEAkQChAFEAMQBA%3D%3D");
                         Integer albumIcon = R.drawable.album;
-                        FilterOption albumsIcon = new FilterOption(albumsIconParams, albumIcon);
+                        kotlin.Pair albumsIcon = new kotlin.Pair(albumsIconParams, albumIcon);
                         FilterParams artistsIconParams = new FilterParams("EgWKAQIgAWoKEAkQChAFEAMQBA%3D%3D");
                         Integer personIcon = R.drawable.person;
-                        FilterOption artistsIcon = new FilterOption(artistsIconParams, personIcon);
+                        kotlin.Pair artistsIcon = new kotlin.Pair(artistsIconParams, personIcon);
                         FilterParams communityIconParams = new FilterParams("EgeKAQQoAEABagoQAxAEEAoQCRAF");
                         Integer queueIcon = R.drawable.queue_music;
-                        FilterOption communityIcon = new FilterOption(communityIconParams, queueIcon);
+                        kotlin.Pair communityIcon = new kotlin.Pair(communityIconParams, queueIcon);
                         FilterParams featuredIconParams = new FilterParams("EgeKAQQoADgBagwQDhAKEAMQBRAJEAQ%3D");
                         Integer playlistIcon = R.drawable.playlist_play;
-                        FilterOption featuredIcon = new FilterOption(featuredIconParams, playlistIcon);
+                        kotlin.Pair featuredIcon = new kotlin.Pair(featuredIconParams, playlistIcon);
                         icons[0] = allIcon;
                         icons[1] = songsIcon;
                         icons[2] = videosIcon;
@@ -559,7 +554,7 @@ public final class ComposeBlock implements ComposeFunction {
                         icons[6] = featuredIcon;
                         // Icons are passed as a map built from the pairs, so looking one up by
                         // params gives the icon.
-                        FilterBars.filterBar(list, selected, onSelect, null, 0L, Collections2.asMap(icons), composer, 0, 24);
+                        FilterBars.filterBar(list, selected, onSelect, null, 0L, kotlin.collections.MapsKt.mapOf(icons), composer, 0, 24);
                     } else {
                         composer.skipGroup();
                     }
@@ -573,7 +568,7 @@ public final class ComposeBlock implements ComposeFunction {
                     Modifier2 modifier = (Modifier2) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    Lists.queueList(list, listController, callbackFunction, modifier, composer, ChangedFlags.update(3073));
+                    QueueLists.queueList(list, listController, callbackFunction, modifier, composer, ChangedFlags.update(3073));
                     return unit;
                 }
             case 16:
@@ -595,7 +590,7 @@ public final class ComposeBlock implements ComposeFunction {
                                 composer.startGroup(629034266);
                                 // The preset key is matched ignoring case; when no entry matches,
                                 // the raw name after the prefix is shown.
-                                title = StringEdits.removePrefix(profileId, "preset:");
+                                title = kotlin.text.StringsKt.removePrefix(profileId, "preset:");
                                 EqPreset.companion.getClass();
                                 Iterator iterator = EqPreset.entries.iterator();
                                 while (iterator.hasNext()) {
@@ -619,7 +614,7 @@ public final class ComposeBlock implements ComposeFunction {
                             } else if (StringChecks.startsWith(false, profileId, "system:")) {
                                 groupKey = 158850281;
                                 labelRes = R.string.eq_system_preset;
-                                title = GroupHelpers.groupString(composer, groupKey, labelRes, composer, false);
+                                title = UDPFormat.groupString(composer, groupKey, labelRes, composer, false);
                             } else if (profile != null) {
                                 composer.startGroup(158853732);
                                 composer.endGroup(false);
@@ -627,15 +622,15 @@ public final class ComposeBlock implements ComposeFunction {
                             } else {
                                 groupKey = 158855074;
                                 labelRes = R.string.eq_manual;
-                                title = GroupHelpers.groupString(composer, groupKey, labelRes, composer, false);
+                                title = UDPFormat.groupString(composer, groupKey, labelRes, composer, false);
                             }
                         } else {
                             groupKey = 158835168;
                             labelRes = R.string.eq_flat;
-                            title = GroupHelpers.groupString(composer, groupKey, labelRes, composer, false);
+                            title = UDPFormat.groupString(composer, groupKey, labelRes, composer, false);
                         }
                         VerticalAlignment centerVertically = ProviderValueB.centerVertically;
-                        Modifier2 rowModifier = LayoutHelpers.paddingDefaults(DpUtils.fillWidth(themeSpacing, 1.0F), 8.0F, 0.0F, 2);
+                        Modifier2 rowModifier = PaddingModifiers.paddingDefault(DpUtils.fillWidth(themeSpacing, 1.0F), 8.0F, 0.0F, 2);
                         RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
@@ -676,7 +671,7 @@ public final class ComposeBlock implements ComposeFunction {
                         NodeUpdates.set(setLocals, composer, columnLocals);
                         KeyHashUpdates.update(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, columnMaterialized);
-                        LocalKey themeKey = MaterialTheme.localValues;
+                        LocalKey themeKey = ThemeLocals.theme;
                         TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues) composer.consume(themeKey)).typography.titleStyle, composer, 0,
                                 24960, 110590);
                         String hint = Strings.string(R.string.eq_profile_hint, composer);
@@ -693,14 +688,14 @@ public final class ComposeBlock implements ComposeFunction {
                             editAction = new ProfileAction(showEdit, 9);
                             composer.updateRememberedValue(editAction);
                         }
-                        Buttons.textButton((Task) editAction, null, false, null, null, null, ArrayUtils.editLabel, composer, 805306368, 510);
+                        Buttons.textButton((Task) editAction, null, false, null, null, null, ComposeBlockSlots.editLabel, composer, 805306368, 510);
                         boolean manageChanged = composer.changed(showManage);
                         Object manageAction = composer.rememberedValue();
                         if (manageChanged || manageAction == empty) {
                             manageAction = new ProfileAction(showManage, 10);
                             composer.updateRememberedValue(manageAction);
                         }
-                        Buttons.textButton((Task) manageAction, null, false, null, null, null, ArrayUtils.manageLabel, composer, 805306368, 510);
+                        Buttons.textButton((Task) manageAction, null, false, null, null, null, ComposeBlockSlots.manageLabel, composer, 805306368, 510);
                         // Closes the row.
                         composer.endGroup(true);
                     } else {
@@ -740,7 +735,6 @@ public final class ComposeBlock implements ComposeFunction {
                     // the background dispatcher, so the UI updates before saving finishes.
                     onDone.run();
                     ogType.dispatch(new RenameAction(library, name, value, 1));
-                    DispatcherSet dispatchers = AppDispatchers.instance;
                     Coroutines.launch(scope, BackgroundDispatcher.instance, null, new SaveTask(library, name, null, 1), 2);
                     return unit;
                 }
@@ -786,12 +780,12 @@ public final class ComposeBlock implements ComposeFunction {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier2 tagged = LayoutHelpers.withTag(themeSpacing, "Container");
+                        Modifier2 tagged = TestTags.withTag(themeSpacing, "Container");
                         // A reference to the state's value property, so the layout element reads
                         // the current value when it runs instead of capturing one.
-                        PropertyReference valueReference = new PropertyReference(0, 1, MutableState.class, state, "value", "getValue()Ljava/lang/Object;");
-                        ReferenceHandle handle = References.of(source);
-                        Modifier2 modifier = UiHelpers.withElement(tagged, new LayoutElement(11, valueReference, targetKey, handle));
+                        kotlin.jvm.internal.MutablePropertyReference0Impl valueReference = new kotlin.jvm.internal.MutablePropertyReference0Impl(state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
+                        ReferenceHandle handle = new ReferenceHandle(source);
+                        Modifier2 modifier = LayoutElement.on(tagged, new LayoutElement(11, valueReference, targetKey, handle));
                         BoxPolicy boxPolicy = BoxPolicies.create(ProviderValueB.topStart, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
@@ -811,7 +805,7 @@ public final class ComposeBlock implements ComposeFunction {
                         NodeUpdates.apply(composer, NodeSetters.applyKeyHash);
                         NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
                         // Runs content and then closes the node group.
-                        GroupHelpers.invokeAndEnd(0, content, composer, true);
+                        ContentInvoker.invoke(0, content, composer, true);
                     } else {
                         composer.skipGroup();
                     }
@@ -834,7 +828,7 @@ public final class ComposeBlock implements ComposeFunction {
                             submitAction = new SubmitAction(ogType, state, keyboard, fieldFocus, 5);
                             composer.updateRememberedValue(submitAction);
                         }
-                        DataReader.iconButton((Task) submitAction, null, false, null, null, Lambdas.remember(-2082626179, new SubmitLabel(state, 23), composer), composer, 1572864,
+                        DataReader.iconButton((Task) submitAction, null, false, null, null, ComposableLambdas.remember(-2082626179, new SubmitLabel(state, 23), composer), composer, 1572864,
                                 62);
                     } else {
                         composer.skipGroup();
@@ -865,9 +859,9 @@ public final class ComposeBlock implements ComposeFunction {
         Float one = 1.0F;
         Float quarter = 0.25F;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            RoundedCornerSpec columnSpacing = new RoundedCornerSpec(18.0F, true, new ErrorKt(3));
+            RoundedCorners columnSpacing = new RoundedCorners(18.0F, true, new ErrorKt(3));
             ThemeSpacing themeSpacing = ThemeSpacing.instance;
-            Modifier2 columnModifier = LayoutHelpers.padding(DpUtils.fillWidth(themeSpacing, 1.0F), 24.0F, 12.0F);
+            Modifier2 columnModifier = PaddingModifiers.padding(DpUtils.fillWidth(themeSpacing, 1.0F), 24.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, ProviderValueB.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
@@ -892,7 +886,7 @@ public final class ComposeBlock implements ComposeFunction {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, columnMaterialized);
             // Tempo header
-            RoundedCornerSpec tempoHeaderSpacing = new RoundedCornerSpec(14.0F, true, new ErrorKt(3));
+            RoundedCorners tempoHeaderSpacing = new RoundedCorners(14.0F, true, new ErrorKt(3));
             Modifier2 tempoHeaderModifier = DpUtils.fillWidth(themeSpacing, 1.0F);
             RowPolicy tempoHeaderPolicy = RowPolicies.create(tempoHeaderSpacing, centerVertically, composer, 54);
             int tempoHeaderKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -910,9 +904,9 @@ public final class ComposeBlock implements ComposeFunction {
             NodeUpdates.set(setModifier, composer, tempoHeaderMaterialized);
             Icons.icon(ResourceLoader.painter(R.drawable.speed, 0, composer), null, DpUtils.size(themeSpacing, 28.0F), 0L, composer, 440, 8);
             String tempoLabel = Strings.string(R.string.tempo, composer);
-            LocalKey themeKey = MaterialTheme.localValues;
+            LocalKey themeKey = ThemeLocals.theme;
             TextStyleSpec tempoLabelStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
-            RowScopeHelper rowScope = RowScopeHelper.instance;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             TextViews.text(tempoLabel, rowScope.weight(themeSpacing, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tempoLabelStyle, composer, 0, 0, 131068);
             // Shows the tempo with an x prefix, such as x1.25.
             String tempoText = "x".concat(PitchMath.formatMultiplier(tempo.getFloatValue()));
@@ -920,7 +914,7 @@ public final class ComposeBlock implements ComposeFunction {
             TextViews.text(tempoText, null, 0L, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, tempoTextStyle, composer, 0, 0, 130046);
             composer.endGroup(true);
             // Tempo slider with step buttons
-            RoundedCornerSpec tempoSliderSpacing = new RoundedCornerSpec(10.0F, true, new ErrorKt(3));
+            RoundedCorners tempoSliderSpacing = new RoundedCorners(10.0F, true, new ErrorKt(3));
             Modifier2 tempoSliderModifier = DpUtils.fillWidth(themeSpacing, 1.0F);
             RowPolicy tempoSliderPolicy = RowPolicies.create(tempoSliderSpacing, centerVertically, composer, 54);
             int tempoSliderKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -949,7 +943,7 @@ public final class ComposeBlock implements ComposeFunction {
                 slowDownAction = new StepAction(0, onSettingsChange, tempo, pitch);
                 composer.updateRememberedValue(slowDownAction);
             }
-            DataReader.iconButton((Task) slowDownAction, null, canSlowDown, null, null, ArrayUtils.slowerIcon, composer, 1572864, 58);
+            DataReader.iconButton((Task) slowDownAction, null, canSlowDown, null, null, ComposeBlockSlots.slowerIcon, composer, 1572864, 58);
             // The slider runs over a 0 to 1 position, not the multiplier itself, so the value is
             // mapped to and from that range.
             float tempoPosition = PitchMath.toSliderPosition(tempo.getFloatValue());
@@ -961,7 +955,7 @@ public final class ComposeBlock implements ComposeFunction {
                 tempoSliderAction = new SliderAction(1, onSettingsChange, tempo, pitch);
                 composer.updateRememberedValue(tempoSliderAction);
             }
-            Sliders.slider(tempoPosition, (CallbackFunction) tempoSliderAction, tempoSliderWeight, false, sliderRange, 0, null, null, null, composer, 0, 488);
+            SliderComposables.slider(tempoPosition, (CallbackFunction) tempoSliderAction, tempoSliderWeight, false, sliderRange, 0, null, null, null, composer, 0, 488);
             boolean canSpeedUp = tempo.getFloatValue() < 2.0F;
             boolean speedUpChanged = composer.changed(onSettingsChange);
             Object speedUpAction = composer.rememberedValue();
@@ -969,11 +963,11 @@ public final class ComposeBlock implements ComposeFunction {
                 speedUpAction = new StepAction(3, onSettingsChange, tempo, pitch);
                 composer.updateRememberedValue(speedUpAction);
             }
-            DataReader.iconButton((Task) speedUpAction, null, canSpeedUp, null, null, ArrayUtils.fasterIcon, composer, 1572864, 58);
+            DataReader.iconButton((Task) speedUpAction, null, canSpeedUp, null, null, ComposeBlockSlots.fasterIcon, composer, 1572864, 58);
             composer.endGroup(true);
             // Tempo presets
-            RoundedCornerSpec tempoPresetSpacing = new RoundedCornerSpec(8.0F, true, new ErrorKt(3));
-            Modifier2 tempoPresetModifier = ScrollHelpers.scrollHorizontally(DpUtils.fillWidth(themeSpacing, 1.0F), ScrollHelpers.rememberScroll(composer), false);
+            RoundedCorners tempoPresetSpacing = new RoundedCorners(8.0F, true, new ErrorKt(3));
+            Modifier2 tempoPresetModifier = UiHelpers.horizontalScroll(DpUtils.fillWidth(themeSpacing, 1.0F), UiHelpers.rememberScrollState(composer), false);
             RowPolicy tempoPresetPolicy = RowPolicies.create(tempoPresetSpacing, centerVertically, composer, 54);
             int tempoPresetKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap tempoPresetLocals = composer.currentLocals();
@@ -1004,15 +998,15 @@ public final class ComposeBlock implements ComposeFunction {
                     composer.updateRememberedValue(action);
                     presetAction = action;
                 }
-                Chips.filterChip(selected, (Task) presetAction, Lambdas.remember(-2008902441, new SpeedLabel(preset, 7, (byte) 0), composer), null, false, null, null,
+                Chips.filterChip(selected, (Task) presetAction, ComposableLambdas.remember(-2008902441, new SpeedLabel(preset, 7, (byte) 0), composer), null, false, null, null,
                         null, null, null, null, null, composer, 384, 0, 16376);
             }
             // Closes the preset loop group, then the row node.
             composer.endGroup(false);
             composer.endGroup(true);
-            Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+            DividerComposables.divider(null, 0.0F, 0L, composer, 0, 7);
             // Pitch header
-            RoundedCornerSpec pitchHeaderSpacing = new RoundedCornerSpec(14.0F, true, new ErrorKt(3));
+            RoundedCorners pitchHeaderSpacing = new RoundedCorners(14.0F, true, new ErrorKt(3));
             Modifier2 pitchHeaderModifier = DpUtils.fillWidth(themeSpacing, 1.0F);
             RowPolicy pitchHeaderPolicy = RowPolicies.create(pitchHeaderSpacing, centerVertically, composer, 54);
             int pitchHeaderKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1039,7 +1033,7 @@ public final class ComposeBlock implements ComposeFunction {
             NodeUpdates.set(pitchSetModifier, composer, pitchHeaderMaterialized);
             Icons.icon(ResourceLoader.painter(R.drawable.discover_tune, 0, composer), null, DpUtils.size(themeSpacing, 28.0F), 0L, composer, 440, 8);
             String pitchLabel = Strings.string(R.string.pitch, composer);
-            LocalKey pitchThemeKey = MaterialTheme.localValues;
+            LocalKey pitchThemeKey = ThemeLocals.theme;
             TextStyleSpec pitchLabelStyle = ((ThemeValues) composer.consume(pitchThemeKey)).typography.titleStyle;
             TextViews.text(pitchLabel, rowScope.weight(themeSpacing, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pitchLabelStyle, composer, 0, 0, 131068);
             int modeOrdinal = ((PitchMode) pitchMode.getValue()).ordinal();
@@ -1062,8 +1056,8 @@ public final class ComposeBlock implements ComposeFunction {
             TextViews.text(pitchText, null, 0L, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, pitchTextStyle, composer, 0, 0, 130046);
             composer.endGroup(true);
             // Pitch mode chips
-            RoundedCornerSpec modeSpacing = new RoundedCornerSpec(8.0F, true, new ErrorKt(3));
-            Modifier2 modeModifier = ScrollHelpers.scrollHorizontally(DpUtils.fillWidth(themeSpacing, 1.0F), ScrollHelpers.rememberScroll(composer), false);
+            RoundedCorners modeSpacing = new RoundedCorners(8.0F, true, new ErrorKt(3));
+            Modifier2 modeModifier = UiHelpers.horizontalScroll(DpUtils.fillWidth(themeSpacing, 1.0F), UiHelpers.rememberScrollState(composer), false);
             RowPolicy modePolicy = RowPolicies.create(modeSpacing, centerVertically, composer, 54);
             int modeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap modeLocals = composer.currentLocals();
@@ -1092,7 +1086,7 @@ public final class ComposeBlock implements ComposeFunction {
                 semitonesAction = new ModeAction(pitchMode, 21);
                 composer.updateRememberedValue(semitonesAction);
             }
-            Chips.filterChip(semitonesSelected, (Task) semitonesAction, ArrayUtils.semitonesLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
+            Chips.filterChip(semitonesSelected, (Task) semitonesAction, ComposeBlockSlots.semitonesLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
             boolean multiplierSelected = (PitchMode) pitchMode.getValue() == PitchMode.Multiplier;
             boolean multiplierChanged = composer.changed(pitchMode);
             Object multiplierAction = composer.rememberedValue();
@@ -1100,18 +1094,18 @@ public final class ComposeBlock implements ComposeFunction {
                 multiplierAction = new ModeAction(pitchMode, 22);
                 composer.updateRememberedValue(multiplierAction);
             }
-            Chips.filterChip(multiplierSelected, (Task) multiplierAction, ArrayUtils.multiplierLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
+            Chips.filterChip(multiplierSelected, (Task) multiplierAction, ComposeBlockSlots.multiplierLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
             composer.endGroup(true);
             int modeOrdinal1 = ((PitchMode) pitchMode.getValue()).ordinal();
             // The group keys differ between modes, so switching modes replaces the controls
             // instead of reusing slots.
             if (modeOrdinal1 != 0) {
                 if (modeOrdinal1 != 1) {
-                    throw GroupErrors.invalidGroup(2006532712, composer, false);
+                    throw GroupErrors.noBranch(2006532712, composer, false);
                 }
                 // Multiplier mode: slider with step buttons and presets
                 composer.startGroup(2074584891);
-                RoundedCornerSpec pitchSliderSpacing = new RoundedCornerSpec(10.0F, true, new ErrorKt(3));
+                RoundedCorners pitchSliderSpacing = new RoundedCorners(10.0F, true, new ErrorKt(3));
                 Modifier2 pitchSliderModifier = DpUtils.fillWidth(themeSpacing, 1.0F);
                 RowPolicy pitchSliderPolicy = RowPolicies.create(pitchSliderSpacing, centerVertically, composer, 54);
                 int pitchSliderKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1134,7 +1128,7 @@ public final class ComposeBlock implements ComposeFunction {
                     lowerAction = new StepAction(1, onSettingsChange, pitch, tempo);
                     composer.updateRememberedValue(lowerAction);
                 }
-                DataReader.iconButton((Task) lowerAction, null, canLower, null, null, ArrayUtils.lowerIcon, composer, 1572864, 58);
+                DataReader.iconButton((Task) lowerAction, null, canLower, null, null, ComposeBlockSlots.lowerIcon, composer, 1572864, 58);
                 float pitchPosition = PitchMath.toSliderPosition(pitch.getFloatValue());
                 FloatRange pitchRange = new FloatRange(0.0F, 1.0F);
                 Modifier2 pitchSliderWeight = rowScope.weight(themeSpacing, 1.0F, true);
@@ -1144,7 +1138,7 @@ public final class ComposeBlock implements ComposeFunction {
                     pitchSliderAction = new SliderAction(0, onSettingsChange, pitch, tempo);
                     composer.updateRememberedValue(pitchSliderAction);
                 }
-                Sliders.slider(pitchPosition, (CallbackFunction) pitchSliderAction, pitchSliderWeight, false, pitchRange, 0, null, null, null, composer, 0, 488);
+                SliderComposables.slider(pitchPosition, (CallbackFunction) pitchSliderAction, pitchSliderWeight, false, pitchRange, 0, null, null, null, composer, 0, 488);
                 boolean canRaise = pitch.getFloatValue() < 2.0F;
                 boolean raiseChanged = composer.changed(onSettingsChange);
                 Object raiseAction = composer.rememberedValue();
@@ -1152,10 +1146,10 @@ public final class ComposeBlock implements ComposeFunction {
                     raiseAction = new StepAction(2, onSettingsChange, pitch, tempo);
                     composer.updateRememberedValue(raiseAction);
                 }
-                DataReader.iconButton((Task) raiseAction, null, canRaise, null, null, ArrayUtils.higherIcon, composer, 1572864, 58);
+                DataReader.iconButton((Task) raiseAction, null, canRaise, null, null, ComposeBlockSlots.higherIcon, composer, 1572864, 58);
                 composer.endGroup(true);
-                RoundedCornerSpec pitchPresetSpacing = new RoundedCornerSpec(8.0F, true, new ErrorKt(3));
-                Modifier2 pitchPresetModifier = ScrollHelpers.scrollHorizontally(DpUtils.fillWidth(themeSpacing, 1.0F), ScrollHelpers.rememberScroll(composer), false);
+                RoundedCorners pitchPresetSpacing = new RoundedCorners(8.0F, true, new ErrorKt(3));
+                Modifier2 pitchPresetModifier = UiHelpers.horizontalScroll(DpUtils.fillWidth(themeSpacing, 1.0F), UiHelpers.rememberScrollState(composer), false);
                 RowPolicy pitchPresetPolicy = RowPolicies.create(pitchPresetSpacing, centerVertically, composer, 54);
                 int pitchPresetKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap pitchPresetLocals = composer.currentLocals();
@@ -1182,12 +1176,12 @@ public final class ComposeBlock implements ComposeFunction {
                         composer.updateRememberedValue(action);
                         presetAction = action;
                     }
-                    Chips.filterChip(selected, (Task) presetAction, Lambdas.remember(-548494153, new SpeedLabel(preset, 6, (byte) 0), composer), null, false, null,
+                    Chips.filterChip(selected, (Task) presetAction, ComposableLambdas.remember(-548494153, new SpeedLabel(preset, 6, (byte) 0), composer), null, false, null,
                             null, null, null, null, null, null, composer, 384, 0, 16376);
                 }
                 // Closes the preset loop group, the row node and the multiplier-mode group, in
                 // that order.
-                GroupHelpers.endGroups(composer, false, true, false);
+                GroupEnds.endGroups(composer, false, true, false);
             } else {
                 // Semitone mode: stepped slider and interval presets
                 composer.startGroup(2072954043);
@@ -1203,9 +1197,9 @@ public final class ComposeBlock implements ComposeFunction {
                     semitoneSliderAction = new SliderAction(2, onSettingsChange, pitch, tempo);
                     composer.updateRememberedValue(semitoneSliderAction);
                 }
-                Sliders.slider(semitonePosition, (CallbackFunction) semitoneSliderAction, semitoneSliderModifier, false, semitoneRange, 23, null, null, null, composer, 196992, 456);
-                RoundedCornerSpec semitonePresetSpacing = new RoundedCornerSpec(8.0F, true, new ErrorKt(3));
-                Modifier2 semitonePresetModifier = ScrollHelpers.scrollHorizontally(DpUtils.fillWidth(themeSpacing, 1.0F), ScrollHelpers.rememberScroll(composer), false);
+                SliderComposables.slider(semitonePosition, (CallbackFunction) semitoneSliderAction, semitoneSliderModifier, false, semitoneRange, 23, null, null, null, composer, 196992, 456);
+                RoundedCorners semitonePresetSpacing = new RoundedCorners(8.0F, true, new ErrorKt(3));
+                Modifier2 semitonePresetModifier = UiHelpers.horizontalScroll(DpUtils.fillWidth(themeSpacing, 1.0F), UiHelpers.rememberScrollState(composer), false);
                 RowPolicy semitonePresetPolicy = RowPolicies.create(semitonePresetSpacing, centerVertically, composer, 54);
                 int semitonePresetKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap semitonePresetLocals = composer.currentLocals();
@@ -1234,10 +1228,10 @@ public final class ComposeBlock implements ComposeFunction {
                         composer.updateRememberedValue(intervalAction);
                     }
                     Task onClick = (Task) intervalAction;
-                    ComposableLambda2 label = Lambdas.remember(742714282, new SemitoneLabel(interval, 4), composer);
+                    ComposableLambda2 label = ComposableLambdas.remember(742714282, new SemitoneLabel(interval, 4), composer);
                     Chips.filterChip(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
                 }
-                GroupHelpers.endGroups(composer, false, true, false);
+                GroupEnds.endGroups(composer, false, true, false);
             }
             composer.endGroup(true);
         } else {

@@ -102,7 +102,7 @@ public final class ComposeContent implements t03 {
         this.fourth = fourth;
     }
 
-    public ComposeContent(wo8 first, o03 second, bn5 third, String sixth, bn5 fourth, bn5 fifth) {
+    public ComposeContent(androidx.compose.ui.text.input.TextFieldValue first, o03 second, bn5 third, String sixth, bn5 fourth, bn5 fifth) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -377,7 +377,7 @@ public final class ComposeContent implements t03 {
                     onClick = new h65(controller, context, 13);
                     composer.m0(onClick);
                 }
-                va9.m((d03) onClick, oz7.f(modifier, 1.0F), false, md7.b(12.0F), null, null, null, lr3.O, composer, 805306416, 500);
+                va9.m(onClick, oz7.f(modifier, 1.0F), false, md7.b(12.0F), null, null, null, lr3.O, composer, 805306416, 500);
                 composer.p(false);
             } else {
                 composer.c0(-1343581595);
@@ -399,10 +399,10 @@ public final class ComposeContent implements t03 {
                 wd5 buttonModifier = oz7.h(oz7.f(modifier, 1.0F), 50.0F);
                 // The button is disabled while signingIn holds true.
                 boolean buttonEnabled = !(Boolean) signingIn.getValue();
-                float defaultValue = rk0.a;
-                qk0 buttonColors = rk0.a(r99.N(composer).p, r99.N(composer).q, 0L, composer, 12);
+                float defaultValue = ButtonStyles.DEFAULT_SIZE;
+                ColorSet buttonColors = ButtonStyles.colors(r99.N(composer).p, r99.N(composer).q, 0L, composer, 12);
                 kd7 buttonShape = md7.b(14.0F);
-                vk0 buttonElevation = rk0.b(30);
+                androidx.compose.material3.ButtonElevation buttonElevation = ButtonStyles.elevation(30);
                 // The sign-in callback also captures signingIn and errorMessage. Those two are not
                 // part of the change check, so the cached callback keeps its first instances of
                 // them.
@@ -432,7 +432,7 @@ public final class ComposeContent implements t03 {
         bn5 exitState = (bn5) this.fourth;
         v28 extraSelection = (v28) this.fifth;
         v28 otherSelection = (v28) this.sixth;
-        un receiver = (un) scope;
+        VisibilityScope receiver = (VisibilityScope) scope;
         d23 composer = (d23) composerArg;
         ((Integer) changedArg).getClass();
         receiver.getClass();
@@ -500,7 +500,7 @@ public final class ComposeContent implements t03 {
         pb8 period = (pb8) this.fourth;
         da8 periodUnit = (da8) this.sixth;
         da8 periodCount = (da8) this.fifth;
-        hf4 rowScope = (hf4) scope;
+        ListItemScope rowScope = (ListItemScope) scope;
         d23 composer = (d23) composerArg;
         int changed = (Integer) changedArg;
         Integer three = 3;
@@ -617,7 +617,7 @@ public final class ComposeContent implements t03 {
                     bn5 labelState = (bn5) fourth;
                     da8 screenState = (da8) sixth;
                     bn5 extrasVisible = (bn5) fifth;
-                    cf7 rowScope = (cf7) scope;
+                    RowItemScope rowScope = (RowItemScope) scope;
                     d23 composer = (d23) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -647,7 +647,7 @@ public final class ComposeContent implements t03 {
                                 ListIterator iterator = items.listIterator();
                                 matchCount = 0;
                                 while (true) {
-                                    xa3 itemIterator = (xa3) iterator;
+                                    ListIterator itemIterator = iterator;
                                     if (!itemIterator.hasNext()) {
                                         break;
                                     }
@@ -676,7 +676,7 @@ public final class ComposeContent implements t03 {
                                 countEnabled = new wa0(20);
                                 composer.m0(countEnabled);
                             }
-                            lr3.g(onCountClick, (d03) countEnabled, null, false, null, null, kp5.y(-1712624937, new sb(matchCount, items, screenState, 0), composer),
+                            lr3.g(onCountClick, (d03) countEnabled, null, false, null, null, kp5.y(-1712624937, new SelectionCountContent(matchCount, items, screenState, 0), composer),
                                     composer, 1572912, 60);
                             // This callback also captures extrasVisible, which is not part of its
                             // change check.
@@ -712,7 +712,7 @@ public final class ComposeContent implements t03 {
                     rh6 session = (rh6) fourth;
                     d03 onDismiss = (d03) fifth;
                     Context context = (Context) sixth;
-                    hf4 rowScope = (hf4) scope;
+                    ListItemScope rowScope = (ListItemScope) scope;
                     d23 composer = (d23) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -721,7 +721,7 @@ public final class ComposeContent implements t03 {
                         // The play and shuffle actions are added only when collection.b is greater
                         // than 0. The share action is added only when collection.a.b() is true, so
                         // the list can end up empty.
-                        wq4 actions = mh0.o();
+                        ListBuilder actions = mh0.o();
                         if (collection.b > 0) {
                             composer.c0(2103710764);
                             o81 playIcon = v1a.c;
@@ -771,7 +771,7 @@ public final class ComposeContent implements t03 {
                         }
                         // The accumulated actions are passed through mh0.j before being handed to
                         // qb4.e.
-                        wq4 actionList = mh0.j(actions);
+                        ListBuilder actionList = mh0.j(actions);
                         composer.p(false);
                         qb4.e(0, 48, composer, sw.K(baseModifier, 4.0F, 16.0F), actionList);
                     } else {
@@ -787,7 +787,7 @@ public final class ComposeContent implements t03 {
                     bn5 firstInput = (bn5) third;
                     bn5 secondInput = (bn5) fourth;
                     da8 canSubmit = (da8) sixth;
-                    cf7 rowScope = (cf7) scope;
+                    RowItemScope rowScope = (RowItemScope) scope;
                     d23 composer = (d23) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -817,7 +817,7 @@ public final class ComposeContent implements t03 {
                     bn5 valueState = (bn5) third;
                     o03 onApply = (o03) fifth;
                     o03 onApplyAll = (o03) sixth;
-                    cf7 rowScope = (cf7) scope;
+                    RowItemScope rowScope = (RowItemScope) scope;
                     d23 composer = (d23) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -833,7 +833,7 @@ public final class ComposeContent implements t03 {
                             if (!pairs.isEmpty()) {
                                 Iterator iterator = pairs.iterator();
                                 while (iterator.hasNext()) {
-                                    if (!(Boolean) isAllowed.invoke(((wo8) ((a96) iterator.next()).d).a.d)) {
+                                    if (!(Boolean) isAllowed.invoke(((androidx.compose.ui.text.input.TextFieldValue) ((a96) iterator.next()).d).getText())) {
                                         enabled = false;
                                         break;
                                     }
@@ -842,7 +842,7 @@ public final class ComposeContent implements t03 {
                         } else {
                             // With no list (null), only the single value held in valueState is
                             // checked.
-                            enabled = (Boolean) isAllowed.invoke(((wo8) valueState.getValue()).a.d);
+                            enabled = (Boolean) isAllowed.invoke(((androidx.compose.ui.text.input.TextFieldValue) valueState.getValue()).getText());
                         }
                         // valueState is captured by the apply callback but is not part of its
                         // change check.
@@ -862,12 +862,14 @@ public final class ComposeContent implements t03 {
             case 4:
                 {
                     List entries = (List) first;
-                    o03 onEntryClick = (o03) second;
+                    // Its only caller (HomeSectionsContent) hands over an Action2, a PlayerHolder, an
+                    // ActionScope and a SongRepository here, so these four are read as plain values.
+                    Object onEntryClick = second;
                     hp5 entryHost = (hp5) third;
-                    rh6 session = (rh6) fourth;
-                    ok1 controller = (ok1) fifth;
-                    og5 queue = (og5) sixth;
-                    hf4 rowScope = (hf4) scope;
+                    Object session = fourth;
+                    Object controller = fifth;
+                    Object queue = sixth;
+                    ListItemScope rowScope = (ListItemScope) scope;
                     d23 composer = (d23) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -903,7 +905,7 @@ public final class ComposeContent implements t03 {
                 }
             case 5:
                 {
-                    wo8 fieldValue = (wo8) first;
+                    androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) first;
                     o03 onValueChange = (o03) second;
                     bn5 expanded = (bn5) third;
                     String currentLabel = (String) sixth;
@@ -1028,7 +1030,7 @@ public final class ComposeContent implements t03 {
                             onPreviewChange = new v05(2);
                             composer.m0(onPreviewChange);
                         }
-                        ty.b(previewSettings, null, (o03) onPreviewChange, null, "lyrics_card_preview", null,
+                        ty.b(previewSettings, null, onPreviewChange, null, "lyrics_card_preview", null,
                                 kp5.y(1288057652, new ja3(lyricsText, song, 2), composer), composer, 1597824, 42);
                         ae4.r(composer, oz7.h(baseModifier, 22.0F));
                         ua4.n("Estilo", composer, 6);
@@ -1167,7 +1169,7 @@ public final class ComposeContent implements t03 {
                         xa4.H(ob1.g, composer, actionKeyHashValue);
                         xa4.G(composer, ob1.h);
                         xa4.H(ob1.d, composer, actionMaterialized);
-                        ef7 rowScopeInstance = ef7.a;
+                        RowScopeImpl rowScopeInstance = RowScopeImpl.INSTANCE;
                         // A null onCopy switches the first button to the onCopyFallback callback
                         // with different content. The button's weight and shape stay the same.
                         if (onCopy != null) {
@@ -1178,12 +1180,12 @@ public final class ComposeContent implements t03 {
                                 copyClick = new xv2(onCopy, cardSettings, 1);
                                 composer.m0(copyClick);
                             }
-                            va9.m((d03) copyClick, rowScopeInstance.b(baseModifier, 1.0F, true), false, md7.b(14.0F), null, null, null, v85.i, composer,
+                            va9.m((d03) copyClick, rowScopeInstance.weight(baseModifier, 1.0F, true), false, md7.b(14.0F), null, null, null, v85.i, composer,
                                     805306368, 500);
                             composer.p(false);
                         } else {
                             composer.c0(-716332887);
-                            va9.m(onCopyFallback, rowScopeInstance.b(baseModifier, 1.0F, true), false, md7.b(14.0F), null, null, null, v85.j, composer, 805306368,
+                            va9.m(onCopyFallback, rowScopeInstance.weight(baseModifier, 1.0F, true), false, md7.b(14.0F), null, null, null, v85.j, composer, 805306368,
                                     500);
                             composer.p(false);
                         }
@@ -1194,7 +1196,7 @@ public final class ComposeContent implements t03 {
                             shareClick = new xv2(onShare, cardSettings, 2);
                             composer.m0(shareClick);
                         }
-                        va9.c((d03) shareClick, rowScopeInstance.b(baseModifier, 1.0F, true), false, md7.b(14.0F), null, null, null, null, null, v85.k,
+                        va9.c((d03) shareClick, rowScopeInstance.weight(baseModifier, 1.0F, true), false, md7.b(14.0F), null, null, null, null, null, v85.k,
                                 composer, 805306368, 500);
                         // These two calls close the action row and then the sheet column.
                         composer.p(true);
@@ -1248,7 +1250,7 @@ public final class ComposeContent implements t03 {
                     Context context = (Context) sixth;
                     bn5 firstState = (bn5) third;
                     bn5 secondState = (bn5) fourth;
-                    cf7 rowScope = (cf7) scope;
+                    RowItemScope rowScope = (RowItemScope) scope;
                     d23 composer = (d23) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();

@@ -16,7 +16,7 @@ public final class ComposeFunctionWrapper implements ComposeFunction {
     public final Object content;
     public final int mode;
 
-    public ComposeFunctionWrapper(ComposableLambda2 owner, Modifier2 source, float scale, Parameter parameter, ContentAlignment content, Action2 state, int flags, int changed) {
+    public ComposeFunctionWrapper(ComposableLambda2 owner, Modifier2 source, float scale, Object parameter, Object content, Action2 state, int flags, int changed) {
         mode = 0;
         this.owner = owner;
         this.source = source;
@@ -28,7 +28,7 @@ public final class ComposeFunctionWrapper implements ComposeFunction {
         this.changed = changed;
     }
 
-    public ComposeFunctionWrapper(ContentScope owner, Modifier2 source, SpecHolder parameter, ComposeStateHolder content, float scale, ColorPalette state, int flags, int changed) {
+    public ComposeFunctionWrapper(ContentScope owner, Modifier2 source, SpecHolder parameter, Object content, float scale, ColorPalette state, int flags, int changed) {
         mode = 1;
         this.owner = owner;
         this.source = source;
@@ -45,15 +45,17 @@ public final class ComposeFunctionWrapper implements ComposeFunction {
         switch (mode) {
             case 0:
                 final var lambda = (ComposableLambda2)owner;
-                final var param = (Parameter)parameter;
-                final var alignment = (ContentAlignment)content;
+                // Parameter, ContentAlignment and ComposeStateHolder are named by no file and no member of
+                // them is called: kept as Object.
+                final var param = parameter;
+                final var alignment = content;
                 final var action = (Action2)state;
                 UiComposer composer1 = (UiComposer)composer;
                 ((Number)value).getClass();
                 // OR-ing 1 into flags before passing it on follows the usual Compose rule for a
                 // recomposing call; the changed value is passed through as is.
                 int updateChangedFlags = PlayerUiHelpers.updateChangedFlags(flags | 1);
-                ComposeCallUtils.render(lambda, source, scale, param, alignment, action, composer1, updateChangedFlags, changed);
+                ComposeFunctionWrapperCalls.render(lambda, source, scale, param, alignment, action, composer1, updateChangedFlags, changed);
                 return UnitValue.INSTANCE;
 
             // Mode 1 from the second constructor lands here, casting the same fields to different
@@ -61,12 +63,12 @@ public final class ComposeFunctionWrapper implements ComposeFunction {
             default:
                 final var scope = (ContentScope)owner;
                 final var specHolder = (SpecHolder)parameter;
-                final var stateHolder = (ComposeStateHolder)content;
+                final var stateHolder = content;
                 final var palette = (ColorPalette)state;
                 UiComposer composer2 = (UiComposer)composer;
                 ((Number)value).getClass();
                 int updateChangedFlags2 = PlayerUiHelpers.updateChangedFlags(flags | 1);
-                SerializerUtils.renderComposable(scope, source, specHolder, stateHolder, scale, palette, composer2, updateChangedFlags2, changed);
+                ComposeFunctionWrapperCalls.renderComposable(scope, source, specHolder, stateHolder, scale, palette, composer2, updateChangedFlags2, changed);
                 return UnitValue.INSTANCE;
         }
     }

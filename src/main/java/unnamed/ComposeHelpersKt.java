@@ -48,6 +48,14 @@ public abstract class ComposeHelpersKt {
     };
 
     /**
+     * The progress card's content that ScoreContent shows while the score is processing, a
+     * composable singleton whose body is absent from every file of the first commit: the plainest
+     * stand-in draws nothing.
+     */
+    public static final AbsentSlotBody processingContent = new AbsentSlotBody(0) {
+    };
+
+    /**
      * ActionTask3's kind 7 resolves a Spec against the shared defaults; no code shows how, and no
      * code here makes that kind: the plainest stand-in gives the spec back unchanged.
      */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.Serializable;
 
 /**
  * Holds the captured arguments of one of three composable calls; arity picks which call invoke
@@ -10,7 +9,7 @@ public final class ComposeLambda3 implements s03 {
 
     public final int arity;
     public final Object first;
-    public final Serializable name;
+    public final Object name;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -34,7 +33,7 @@ public final class ComposeLambda3 implements s03 {
         this.changed = changed;
     }
 
-    public ComposeLambda3(p30 source, String text, wd5 modifier, o03 firstAction, o03 secondAction, sd placement, ih1 scaling, j51 filter, int flags, int changed) {
+    public ComposeLambda3(ImageModel source, String text, wd5 modifier, o03 firstAction, o03 secondAction, he0 placement, ScaleSpec scaling, ColorFilterSpec filter, int flags, int changed) {
         this.arity = 0;
         this.first = source;
         this.name = text;
@@ -52,7 +51,7 @@ public final class ComposeLambda3 implements s03 {
      * Here the modifier goes into second rather than name, so field order differs between the
      * three forms.
      */
-    public ComposeLambda3(o61 scope, NowPlaying nowPlaying, Callbacks callbacks, ScopeHolder holder, Boolean enabled, d03 firstAction, d03 secondAction, wd5 modifier, int flags, int changed) {
+    public ComposeLambda3(o61 scope, p85 nowPlaying, hp5 callbacks, kh0 holder, Boolean enabled, d03 firstAction, d03 secondAction, wd5 modifier, int flags, int changed) {
         this.arity = 2;
         this.first = scope;
         this.name = nowPlaying;
@@ -77,7 +76,7 @@ public final class ComposeLambda3 implements s03 {
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
-        Serializable name = this.name;
+        Object name = this.name;
         Object first = this.first;
 
         int changed = this.changed;
@@ -89,21 +88,21 @@ public final class ComposeLambda3 implements s03 {
 
             case 0:
 
-                p30 source = (p30) first;
+                ImageModel source = (ImageModel) first;
                 String text = (String) name;
                 wd5 modifier = (wd5) second;
                 o03 firstAction = (o03) third;
                 o03 secondAction = (o03) fourth;
-                sd placement = (sd) fifth;
-                ih1 scaling = (ih1) sixth;
-                j51 filter = (j51) seventh;
+                he0 placement = (he0) fifth;
+                ScaleSpec scaling = (ScaleSpec) sixth;
+                ColorFilterSpec filter = (ColorFilterSpec) seventh;
 
                 // The low bit is forced on in the flags before the call, in the first two forms
                 // and in the default form.
                 _flags = ee4.R(flags | 1);
                 // Only this form passes changed through ee4.R; the others pass it unchanged.
                 _changed = ee4.R(changed);
-                caa.E(source, text, modifier, firstAction, secondAction, placement, scaling, filter, (d23) obj, _flags, _changed);
+                ComposeHandOns.asyncImage(source, text, modifier, firstAction, secondAction, placement, scaling, filter, (d23) obj, _flags, _changed);
                 break;
 
             case 1:
@@ -127,9 +126,9 @@ public final class ComposeLambda3 implements s03 {
 
 
                 o61 scope = (o61) first;
-                NowPlaying nowPlaying = (NowPlaying) name;
-                Callbacks callbacks = (Callbacks) third;
-                ScopeHolder holder = (ScopeHolder) fourth;
+                p85 nowPlaying = (p85) name;
+                hp5 callbacks = (hp5) third;
+                kh0 holder = (kh0) fourth;
                 Boolean enabled = (Boolean) fifth;
                 d03 onFirst = (d03) sixth;
                 d03 onSecond = (d03) seventh;
@@ -137,7 +136,7 @@ public final class ComposeLambda3 implements s03 {
 
                 _flags = ee4.R(flags | 1);
                 _changed = changed;
-                EqualizerComponents.TrackInfoCard(scope, nowPlaying, callbacks, holder, enabled, onFirst, onSecond, trackModifier, (d23) obj, _flags, _changed);
+                EqualizerComponents.TrackOptionsContent(scope, nowPlaying, callbacks, holder, enabled, onFirst, onSecond, trackModifier, (d23) obj, _flags, _changed);
                 break;
 
         }

@@ -32,8 +32,8 @@ public final class ComposeLambda32 implements ComposeFunction3 {
                     final ItemProvider itemProvider2 = (ItemProvider) any;
                     final boolean changed2 = composer2.changed(itemProvider2);
                     final Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == SlotDefaults.empty) {
-                        final FunctionReference o4 = new FunctionReferenceAdapter3(0, itemProvider2, ItemProvider.class, "dismiss", "dismiss()V", 0, 0, 16);
+                    if (changed2 || rememberedValue2 == ComposeDefaults.EMPTY) {
+                        final FunctionReference o4 = new ActionTask(0, itemProvider2, ItemProvider.class, "dismiss", "dismiss()V", 0, 0, 16);
                         composer2.updateRememberedValue(o4);
                         functionReference2 = o4;
                     } else {
@@ -97,12 +97,12 @@ public final class ComposeLambda32 implements ComposeFunction3 {
                     Format2.setCompositeKeyHash(hashCode2, composer3, g, composer3, ColorPalette.applyNode);
                     Updater.set(d, composer3, wd3);
                     final String b3 = a.title;
-                    final NullProvider b4 = CompositionLocals.localTheme;
+                    final ProvidableKey b4 = ThemeLocals.THEME;
                     final TextStyleSpec k = ((ThemeHolder)composer3.consume(b4)).typography.titleStyle;
                     AlertDialogs.text(b3, null, 0L, 0L, ColorRole.strong, null, 0L, null, 0L, 2, false, 1, 0, k, composer3, 1572864, 24960, 110526);
                     final List c = a.artists;
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (rememberedValue3 == SlotDefaults.empty) {
+                    if (rememberedValue3 == ComposeDefaults.EMPTY) {
                         rememberedValue3 = ArtistLambdas.nameOf;
                         composer3.updateRememberedValue(rememberedValue3);
                     }
@@ -112,7 +112,7 @@ public final class ComposeLambda32 implements ComposeFunction3 {
                     composer3.endReplaceGroup(true);
                     final boolean changed3 = composer3.changed(b) | composer3.changedInstance(a) | composer3.changed(task);
                     Object rememberedValue4 = composer3.rememberedValue();
-                    if (changed3 || rememberedValue4 == SlotDefaults.empty) {
+                    if (changed3 || rememberedValue4 == ComposeDefaults.EMPTY) {
                         rememberedValue4 = new ItemActionLambda(b, a, task, 1);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
@@ -132,16 +132,18 @@ public final class ComposeLambda32 implements ComposeFunction3 {
                 if (composer4.shouldExecute(intValue4 & 0x1, (intValue4 & 0x11) != 0x10)) {
                     final SongOptionsState songOptionsState = (SongOptionsState)this.first;
                     final DownloadItem b5 = songOptionsState.downloadItem;
-                    final SongOptionsTarget a2 = songOptionsState.target;
+                    final SourceItem a2 = songOptionsState.target;
                     final Callbacks callbacks2 = (Callbacks)this.second;
                     final ItemProvider itemProvider3 = (ItemProvider)any;
                     final boolean changed4 = composer4.changed(itemProvider3);
                     Object rememberedValue5 = composer4.rememberedValue();
-                    if (changed4 || rememberedValue5 == SlotDefaults.empty) {
-                        rememberedValue5 = new FunctionReferenceAdapter2(0, itemProvider3, ItemProvider.class, "dismiss", "dismiss()V", 0, 0, 20);
+                    if (changed4 || rememberedValue5 == ComposeDefaults.EMPTY) {
+                        rememberedValue5 = new ActionTask(0, itemProvider3, ItemProvider.class, "dismiss", "dismiss()V", 0, 0, 20);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
-                    SongOptionsSheetKt.SongOptionsSheet(b5, a2, callbacks2, null, null, (Task)rememberedValue5, false, null, composer4, 0, 216);
+                    final Task onDismiss = (Task)rememberedValue5;
+                    // The sheet takes its dismiss action as an Action2; this one takes no argument.
+                    SongOptionsSheetKt.SongOptionsSheet(b5, a2, (NavigationController)callbacks2, null, null, new Action2() { @Override public Object invoke() { return onDismiss.invoke(); } }, false, null, composer4, 0, 216);
                 }
                 else {
                     composer4.skipToGroupEnd();
@@ -159,11 +161,11 @@ public final class ComposeLambda32 implements ComposeFunction3 {
                     final ItemProvider itemProvider4 = (ItemProvider)any;
                     final boolean changed5 = composer5.changed(itemProvider4);
                     Object rememberedValue6 = composer5.rememberedValue();
-                    if (changed5 || rememberedValue6 == SlotDefaults.empty) {
-                        rememberedValue6 = new FunctionReferenceAdapter(0, itemProvider4, ItemProvider.class, "dismiss", "dismiss()V", 0, 0, 2);
+                    if (changed5 || rememberedValue6 == ComposeDefaults.EMPTY) {
+                        rememberedValue6 = new ActionTask(0, itemProvider4, ItemProvider.class, "dismiss", "dismiss()V", 0, 0, 2);
                         composer5.updateRememberedValue(rememberedValue6);
                     }
-                    ItemRenderer.render(a3, c2, (Task)rememberedValue6, composer5, 0);
+                    ItemChangeRow.render(a3, c2, (Task)rememberedValue6, composer5, 0);
                 }
                 else {
                     composer5.skipToGroupEnd();
@@ -181,7 +183,7 @@ public final class ComposeLambda32 implements ComposeFunction3 {
                     final Enum enum1 = (Enum)this.second;
                     for (int length = values.length, i = 0; i < length; ++i) {
                         final SettingOption settingOption = values[i];
-                        TabItems.tab(Memo.composableLambda(-1137583173, new TabIcon(settingOption, 9), composer6), new TabClickListener(11, settingOption, mutableState, (Callback)any), null, Memo.composableLambda(1861350591, new TabLabel(enum1, settingOption, 9), composer6), false, null, null, composer6, 24582, 492);
+                        Tabs2.item(Memo.composableLambda(-1137583173, new TabIcon(settingOption, 9), composer6), new ConsumeAndResetAction(11, (Action2)any, mutableState, settingOption), null, Memo.composableLambda(1861350591, new TabLabel(enum1, settingOption, 9), composer6), false, null, null, composer6, 24582, 492);
                     }
                 }
                 else {

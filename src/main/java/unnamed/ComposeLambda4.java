@@ -52,12 +52,12 @@ public final class ComposeLambda4 implements ComposeFunction {
                     boolean actionChanged = frame.changed(callbacks);
                     Object rememberedValue = frame.rememberedValue();
                     if (actionChanged || rememberedValue == composerSlot) {
-                        rememberedValue = new ActionLambda(callbacks, 0);
+                        rememberedValue = new TopBarAction(callbacks, 0);
                         frame.updateRememberedValue(rememberedValue);
                     }
                     // This reads the just-remembered slot value. It is cast to Task, so whatever
                     // was cached in this slot must be a Task or the cast fails.
-                    HeaderComposables.collectFlow((Task) rememberedValue, null, false, null, null, ScaffoldParts.COLORS, frame, 1572864, 62);
+                    IconButtons.iconButton((Task) rememberedValue, null, false, null, null, TopBarSlots.CASE_0_ICON, frame, 1572864, 62);
                 } else {
                     // When execution is declined, the composer must still be moved past this
                     // group. Without this call, slot positions for later siblings would not line
@@ -72,7 +72,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     // The nested content is body 0 of this class with the same callbacks. The
                     // integer key passed to rememberComposableLambda identifies that content
                     // across passes, so changing it discards the remembered lambda and its state.
-                    AppScaffold.Scaffold(ScaffoldParts.MODIFIER, null, Memo.rememberComposableLambda(-1977168980, new ComposeLambda4(callbacks, 0), frame2), null, 0.0F, null, null, null, null, frame2, 390, 506);
+                    TopBars.topAppBar(TopBarSlots.CASE_1_TITLE, null, Memo.rememberComposableLambda(-1977168980, new ComposeLambda4(callbacks, 0), frame2), null, 0.0F, null, null, null, null, frame2, 390, 506);
                 } else {
                     frame2.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 ((Integer) changedArg).getClass();
                 // The changed flags are always derived from the constant 1, whatever the caller
                 // passed in, so this call is forced through the composer's normal change checks.
-                ComposeBinder.bindCallbacks(callbacks, bindFrame, PlayerUiHelpers.updateChangedFlags(1));
+                AbsentScreens.navigatorScreen("bindCallbacks", callbacks, bindFrame, PlayerUiHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer frame3 = (Composer) composerArg;
@@ -114,7 +114,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     }
                     // The second value is cast through b44 before Task, so the cached object must
                     // satisfy both types. A cache entry of another type fails here at runtime.
-                    TopBarKt.TopBar(task, (Task) ((b44) rememberedValue3), null, false, null, null, ButtonRowComposable.NAVIGATION_ICON, frame3, 1572864, 60);
+                    AbsentScreens.topBar(task, (Task) rememberedValue3, null, false, null, null, TopBarSlots.CASE_3_TITLE, frame3, 1572864, 60);
                 } else {
                     // The skip path keeps both remember slots untouched, so they stay where the
                     // next executing pass expects them.
@@ -141,7 +141,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                         rememberedValue5 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 6);
                         frame4.updateRememberedValue(rememberedValue5);
                     }
-                    TopBarKt.TopBar(task2, (Task) ((b44) rememberedValue5), null, false, null, null, ContentPadding.CONTENT_PADDING, frame4, 1572864, 60);
+                    AbsentScreens.topBar(task2, (Task) rememberedValue5, null, false, null, null, TopBarSlots.CASE_4_TITLE, frame4, 1572864, 60);
                 } else {
                     frame4.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                         rememberedValue7 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 15);
                         frame5.updateRememberedValue(rememberedValue7);
                     }
-                    TopBarKt.TopBar(task3, (Task) ((b44) rememberedValue7), null, false, null, null, HeaderComposables.HEADER_SCOPE, frame5, 1572864, 60);
+                    AbsentScreens.topBar(task3, (Task) rememberedValue7, null, false, null, null, TopBarSlots.CASE_5_TITLE, frame5, 1572864, 60);
                 } else {
                     frame5.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                         rememberedValue9 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 25);
                         frame6.updateRememberedValue(rememberedValue9);
                     }
-                    TopBarKt.TopBar(task4, (Task) ((b44) rememberedValue9), null, false, null, null, TopBarDefaults.TITLE_TEXT, frame6, 1572864, 60);
+                    AbsentScreens.topBar(task4, (Task) rememberedValue9, null, false, null, null, TopBarSlots.CASE_6_TITLE, frame6, 1572864, 60);
                 } else {
                     frame6.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                         rememberedValue11 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 28);
                         frame7.updateRememberedValue(rememberedValue11);
                     }
-                    TopBarKt.TopBar(task5, (Task) ((b44) rememberedValue11), null, false, null, null, IconDefaults.ARROW_BACK, frame7, 1572864, 60);
+                    AbsentScreens.topBar(task5, (Task) rememberedValue11, null, false, null, null, TopBarSlots.CASE_7_TITLE, frame7, 1572864, 60);
                 } else {
                     frame7.skipToGroupEnd();
                 }
@@ -229,10 +229,10 @@ public final class ComposeLambda4 implements ComposeFunction {
                         // From here the backToMain reference is a different class,
                         // BackToMainReferenceB, while the navigate-up reference stays the same.
                         // The b44 cast below still applies to it.
-                        rememberedValue13 = new BackToMainReferenceB(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 1);
+                        rememberedValue13 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 1);
                         frame8.updateRememberedValue(rememberedValue13);
                     }
-                    TopBarKt.TopBar(task6, (Task) ((b44) rememberedValue13), null, false, null, null, ListPadding.LIST_PADDING, frame8, 1572864, 60);
+                    AbsentScreens.topBar(task6, (Task) rememberedValue13, null, false, null, null, TopBarSlots.CASE_8_TITLE, frame8, 1572864, 60);
                 } else {
                     frame8.skipToGroupEnd();
                 }
@@ -251,10 +251,10 @@ public final class ComposeLambda4 implements ComposeFunction {
                     boolean changed14 = frame9.changed(callbacks);
                     Object rememberedValue15 = frame9.rememberedValue();
                     if (changed14 || rememberedValue15 == composerSlot) {
-                        rememberedValue15 = new BackToMainReferenceB(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 7);
+                        rememberedValue15 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 7);
                         frame9.updateRememberedValue(rememberedValue15);
                     }
-                    TopBarKt.TopBar(task7, (Task) ((b44) rememberedValue15), null, false, null, null, ActionIconDefaults.ACTION_BUTTON, frame9, 1572864, 60);
+                    AbsentScreens.topBar(task7, (Task) rememberedValue15, null, false, null, null, TopBarSlots.CASE_9_TITLE, frame9, 1572864, 60);
                 } else {
                     frame9.skipToGroupEnd();
                 }
@@ -266,7 +266,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     // The nested content is body 11 of this class with the same callbacks. As in
                     // case 1, the integer key must stay fixed for the remembered lambda to survive
                     // recomposition.
-                    AppScaffold.Scaffold(FontLoader.SCREEN_MODIFIER, null, Memo.rememberComposableLambda(-732175261, new ComposeLambda4(callbacks, 11), frame10), null, 0.0F, null, null, null, null, frame10, 390, 506);
+                    TopBars.topAppBar(TopBarSlots.CASE_10_TITLE, null, Memo.rememberComposableLambda(-732175261, new ComposeLambda4(callbacks, 11), frame10), null, 0.0F, null, null, null, null, frame10, 390, 506);
                 } else {
                     frame10.skipToGroupEnd();
                 }
@@ -280,19 +280,19 @@ public final class ComposeLambda4 implements ComposeFunction {
                     boolean actionChanged2 = frame11.changed(callbacks);
                     Object rememberedValue16 = frame11.rememberedValue();
                     if (actionChanged2 || rememberedValue16 == composerSlot) {
-                        rememberedValue16 = new ActionLambda(callbacks, 4);
+                        rememberedValue16 = new TopBarAction(callbacks, 4);
                         frame11.updateRememberedValue(rememberedValue16);
                     }
                     Task task8 = (Task) rememberedValue16;
                     boolean actionChanged3 = frame11.changed(callbacks);
                     Object rememberedValue17 = frame11.rememberedValue();
                     if (actionChanged3 || rememberedValue17 == composerSlot) {
-                        rememberedValue17 = new ActionLambda(callbacks, 5);
+                        rememberedValue17 = new TopBarAction(callbacks, 5);
                         frame11.updateRememberedValue(rememberedValue17);
                     }
                     // Unlike the navigate-up cases, the second Task is an ActionLambda and is
                     // passed without the b44 cast.
-                    TopBarKt.TopBar(task8, (Task) rememberedValue17, null, false, null, null, FontLoader.TITLE_TEXT, frame11, 1572864, 60);
+                    AbsentScreens.topBar(task8, (Task) rememberedValue17, null, false, null, null, TopBarSlots.CASE_11_TITLE, frame11, 1572864, 60);
                 } else {
                     frame11.skipToGroupEnd();
                 }
@@ -311,10 +311,10 @@ public final class ComposeLambda4 implements ComposeFunction {
                     boolean changed16 = frame12.changed(callbacks);
                     Object rememberedValue19 = frame12.rememberedValue();
                     if (changed16 || rememberedValue19 == composerSlot) {
-                        rememberedValue19 = new BackToMainReferenceB(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 13);
+                        rememberedValue19 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 13);
                         frame12.updateRememberedValue(rememberedValue19);
                     }
-                    TopBarKt.TopBar(task9, (Task) ((b44) rememberedValue19), null, false, null, null, ObjectEquality.TITLE_STYLE, frame12, 1572864, 60);
+                    AbsentScreens.topBar(task9, (Task) rememberedValue19, null, false, null, null, TopBarSlots.CASE_12_TITLE, frame12, 1572864, 60);
                 } else {
                     frame12.skipToGroupEnd();
                 }
@@ -328,10 +328,10 @@ public final class ComposeLambda4 implements ComposeFunction {
                     if (actionChanged4 || rememberedValue20 == composerSlot) {
                         // This uses the same single-slot pattern as case 0, with selector 6 and
                         // different content for collectFlow.
-                        rememberedValue20 = new ActionLambda(callbacks, 6);
+                        rememberedValue20 = new TopBarAction(callbacks, 6);
                         frame13.updateRememberedValue(rememberedValue20);
                     }
-                    HeaderComposables.collectFlow((Task) rememberedValue20, null, false, null, null, ListDefaults.LIST_CONTENT, frame13, 1572864, 62);
+                    IconButtons.iconButton((Task) rememberedValue20, null, false, null, null, TopBarSlots.CASE_13_ICON, frame13, 1572864, 62);
                 } else {
                     frame13.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 if (frame14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
                     // The nested content is body 13 with the same callbacks, under its own fixed
                     // key.
-                    AppScaffold.Scaffold(ListDefaults.LIST_CONTENT_MODIFIER, null, Memo.rememberComposableLambda(1085309179, new ComposeLambda4(callbacks, 13), frame14), null, 0.0F, null, null, null, null, frame14, 390, 506);
+                    TopBars.topAppBar(TopBarSlots.CASE_14_TITLE, null, Memo.rememberComposableLambda(1085309179, new ComposeLambda4(callbacks, 13), frame14), null, 0.0F, null, null, null, null, frame14, 390, 506);
                 } else {
                     frame14.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 ((Integer) changedArg).getClass();
                 // As in case 2, the flags come from the constant 1 and the incoming value is only
                 // type-checked.
-                NavigationBinder.bindNavigation(callbacks, bindFrame2, PlayerUiHelpers.updateChangedFlags(1));
+                AbsentScreens.navigatorScreen("bindNavigation", callbacks, bindFrame2, PlayerUiHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 Composer frame15 = (Composer) composerArg;
@@ -362,10 +362,10 @@ public final class ComposeLambda4 implements ComposeFunction {
                     Object rememberedValue21 = frame15.rememberedValue();
                     if (actionChanged5 || rememberedValue21 == composerSlot) {
                         // This uses the same single-slot pattern as case 0, with selector 7.
-                        rememberedValue21 = new ActionLambda(callbacks, 7);
+                        rememberedValue21 = new TopBarAction(callbacks, 7);
                         frame15.updateRememberedValue(rememberedValue21);
                     }
-                    HeaderComposables.collectFlow((Task) rememberedValue21, null, false, null, null, CanvasHelper.DEFAULT_SHAPE, frame15, 1572864, 62);
+                    IconButtons.iconButton((Task) rememberedValue21, null, false, null, null, TopBarSlots.CASE_16_ICON, frame15, 1572864, 62);
                 } else {
                     frame15.skipToGroupEnd();
                 }
@@ -375,7 +375,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 ((Integer) changedArg).getClass();
                 // As in case 2, the flags come from the constant 1 and the incoming value is only
                 // type-checked.
-                ObjectsUtil.applyBindings(callbacks, frame16, PlayerUiHelpers.updateChangedFlags(1));
+                AbsentScreens.navigatorScreen("applyBindings", callbacks, frame16, PlayerUiHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 Composer frame17 = (Composer) composerArg;
@@ -393,10 +393,10 @@ public final class ComposeLambda4 implements ComposeFunction {
                     if (changed18 || rememberedValue23 == composerSlot) {
                         // Cases 18 and 19 use BackToMainReferenceC for the second slot. The b44
                         // cast below still has to hold.
-                        rememberedValue23 = new BackToMainReferenceC(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 23);
+                        rememberedValue23 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 23);
                         frame17.updateRememberedValue(rememberedValue23);
                     }
-                    TopBarKt.TopBar(task10, (Task) ((b44) rememberedValue23), null, false, null, null, ListItemParts.LIST_ITEM_END, frame17, 1572864, 60);
+                    AbsentScreens.topBar(task10, (Task) rememberedValue23, null, false, null, null, TopBarSlots.CASE_18_TITLE, frame17, 1572864, 60);
                 } else {
                     frame17.skipToGroupEnd();
                 }
@@ -415,10 +415,10 @@ public final class ComposeLambda4 implements ComposeFunction {
                     boolean changed20 = frame18.changed(callbacks);
                     Object rememberedValue25 = frame18.rememberedValue();
                     if (changed20 || rememberedValue25 == composerSlot) {
-                        rememberedValue25 = new BackToMainReferenceC(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 28);
+                        rememberedValue25 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 28);
                         frame18.updateRememberedValue(rememberedValue25);
                     }
-                    TopBarKt.TopBar(task11, (Task) ((b44) rememberedValue25), null, false, null, null, AvatarDefaults.AVATAR_SIZE, frame18, 1572864, 60);
+                    AbsentScreens.topBar(task11, (Task) rememberedValue25, null, false, null, null, TopBarSlots.CASE_19_TITLE, frame18, 1572864, 60);
                 } else {
                     frame18.skipToGroupEnd();
                 }
@@ -429,15 +429,14 @@ public final class ComposeLambda4 implements ComposeFunction {
                 if (frame19.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
                     // The values are pulled into locals before the Scaffold call. The style local
                     // is not passed on; the colors come from the textColors call instead.
-                    ComposableLambda title = BooleanProvider.FILL_MODIFIER;
+                    Object title = TopBarSlots.CASE_20_TITLE;
                     // The nested content is body 22 with the same callbacks, under its own fixed
                     // key.
-                    ComposableLambda rememberComposableLambda = Memo.rememberComposableLambda(-751949261, new ComposeLambda4(callbacks, 22), frame19);
-                    ColorSpec style = ColorDefaults.DEFAULT_COLOR;
-                    // The textColors call runs inside this group, so it takes its own place in the
+                    ComposableBlock rememberComposableLambda = Memo.rememberComposableLambda(-751949261, new ComposeLambda4(callbacks, 22), frame19);
+                                        // The textColors call runs inside this group, so it takes its own place in the
                     // composer's slots. That is why the last flag argument differs from the other
                     // Scaffold calls.
-                    AppScaffold.Scaffold(title, null, rememberComposableLambda, null, 0.0F, null, ColorDefaults.textColors(ColorValue.DEFAULT, 0L, 0L, 0L, 0L, frame19, 62), null, null, frame19, 390, 442);
+                    TopBars.topAppBar(title, null, rememberComposableLambda, null, 0.0F, null, TopBars.colors(ColorValue.DEFAULT, 0L, 0L, 0L, 0L, frame19, 62), null, null, frame19, 390, 442);
                 } else {
                     frame19.skipToGroupEnd();
                 }
@@ -447,7 +446,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 ((Integer) changedArg).getClass();
                 // As in case 2, the flags come from the constant 1 and the incoming value is only
                 // type-checked.
-                ScreenBinder.bindScreen(callbacks, bindFrame3, PlayerUiHelpers.updateChangedFlags(1));
+                AbsentScreens.navigatorScreen("bindScreen", callbacks, bindFrame3, PlayerUiHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 Composer frame20 = (Composer) composerArg;
@@ -465,10 +464,10 @@ public final class ComposeLambda4 implements ComposeFunction {
                     if (changed22 || rememberedValue27 == composerSlot) {
                         // Case 22 uses BackToMainReferenceE for the second slot. It must still
                         // satisfy b44 and Task.
-                        rememberedValue27 = new BackToMainReferenceE(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 7);
+                        rememberedValue27 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 7);
                         frame20.updateRememberedValue(rememberedValue27);
                     }
-                    TopBarKt.TopBar(task12, (Task) ((b44) rememberedValue27), null, false, null, null, BooleanProvider.TOP_BAR_ICON, frame20, 1572864, 60);
+                    AbsentScreens.topBar(task12, (Task) rememberedValue27, null, false, null, null, TopBarSlots.CASE_22_TITLE, frame20, 1572864, 60);
                 } else {
                     frame20.skipToGroupEnd();
                 }
@@ -489,10 +488,10 @@ public final class ComposeLambda4 implements ComposeFunction {
                     if (changed24 || rememberedValue29 == composerSlot) {
                         // Cases 23, 24, 28 and the default use BackToMainReferenceD for the second
                         // slot. The remaining steps match case 3.
-                        rememberedValue29 = new BackToMainReferenceD(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 2);
+                        rememberedValue29 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 2);
                         frame21.updateRememberedValue(rememberedValue29);
                     }
-                    TopBarKt.TopBar(task13, (Task) ((b44) rememberedValue29), null, false, null, null, TopBarOptions.DEFAULT_OPTIONS, frame21, 1572864, 60);
+                    AbsentScreens.topBar(task13, (Task) rememberedValue29, null, false, null, null, TopBarSlots.CASE_23_TITLE, frame21, 1572864, 60);
                 } else {
                     frame21.skipToGroupEnd();
                 }
@@ -511,10 +510,10 @@ public final class ComposeLambda4 implements ComposeFunction {
                     boolean changed26 = frame22.changed(callbacks);
                     Object rememberedValue31 = frame22.rememberedValue();
                     if (changed26 || rememberedValue31 == composerSlot) {
-                        rememberedValue31 = new BackToMainReferenceD(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 3);
+                        rememberedValue31 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 3);
                         frame22.updateRememberedValue(rememberedValue31);
                     }
-                    TopBarKt.TopBar(task14, (Task) ((b44) rememberedValue31), null, false, null, null, FontLoader.ACTION_ICON, frame22, 1572864, 60);
+                    AbsentScreens.topBar(task14, (Task) rememberedValue31, null, false, null, null, TopBarSlots.CASE_24_TITLE, frame22, 1572864, 60);
                 } else {
                     frame22.skipToGroupEnd();
                 }
@@ -527,10 +526,10 @@ public final class ComposeLambda4 implements ComposeFunction {
                     Object rememberedValue32 = frame23.rememberedValue();
                     if (actionChanged6 || rememberedValue32 == composerSlot) {
                         // This uses the same single-slot pattern as case 0, with selector 16.
-                        rememberedValue32 = new ActionLambda(callbacks, 16);
+                        rememberedValue32 = new TopBarAction(callbacks, 16);
                         frame23.updateRememberedValue(rememberedValue32);
                     }
-                    HeaderComposables.collectFlow((Task) rememberedValue32, null, false, null, null, ObjectEquality.BODY_STYLE, frame23, 1572864, 62);
+                    IconButtons.iconButton((Task) rememberedValue32, null, false, null, null, TopBarSlots.CASE_25_ICON, frame23, 1572864, 62);
                 } else {
                     frame23.skipToGroupEnd();
                 }
@@ -541,7 +540,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 if (frame24.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
                     // The nested content is body 25 with the same callbacks, under its own fixed
                     // key.
-                    AppScaffold.Scaffold(ObjectEquality.SUBTITLE_STYLE, null, Memo.rememberComposableLambda(-1833858701, new ComposeLambda4(callbacks, 25), frame24), null, 0.0F, null, null, null, null, frame24, 390, 506);
+                    TopBars.topAppBar(TopBarSlots.CASE_26_TITLE, null, Memo.rememberComposableLambda(-1833858701, new ComposeLambda4(callbacks, 25), frame24), null, 0.0F, null, null, null, null, frame24, 390, 506);
                 } else {
                     frame24.skipToGroupEnd();
                 }
@@ -551,7 +550,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 ((Integer) changedArg).getClass();
                 // As in case 2, the flags come from the constant 1 and the incoming value is only
                 // type-checked.
-                ProfileScreenKt.ProfileScreen(callbacks, bindFrame4, PlayerUiHelpers.updateChangedFlags(1));
+                ProfileScreenKt.ProfileScreen((NavigationController) callbacks, bindFrame4, PlayerUiHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
                 Composer frame25 = (Composer) composerArg;
@@ -567,10 +566,10 @@ public final class ComposeLambda4 implements ComposeFunction {
                     boolean changed28 = frame25.changed(callbacks);
                     Object rememberedValue34 = frame25.rememberedValue();
                     if (changed28 || rememberedValue34 == composerSlot) {
-                        rememberedValue34 = new BackToMainReferenceD(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 12);
+                        rememberedValue34 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 12);
                         frame25.updateRememberedValue(rememberedValue34);
                     }
-                    TopBarKt.TopBar(task15, (Task) ((b44) rememberedValue34), null, false, null, null, CanvasHelper.getShapeToken28(), frame25, 1572864, 60);
+                    AbsentScreens.topBar(task15, (Task) rememberedValue34, null, false, null, null, TopBarSlots.CASE_28_TITLE, frame25, 1572864, 60);
                 } else {
                     frame25.skipToGroupEnd();
                 }
@@ -591,10 +590,10 @@ public final class ComposeLambda4 implements ComposeFunction {
                     boolean changed30 = frame26.changed(callbacks);
                     Object rememberedValue36 = frame26.rememberedValue();
                     if (changed30 || rememberedValue36 == composerSlot) {
-                        rememberedValue36 = new BackToMainReferenceD(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 17);
+                        rememberedValue36 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 17);
                         frame26.updateRememberedValue(rememberedValue36);
                     }
-                    TopBarKt.TopBar(task16, (Task) ((b44) rememberedValue36), null, false, null, null, HeaderComposables.HEADER_SCOPE_ALT, frame26, 1572864, 60);
+                    AbsentScreens.topBar(task16, (Task) rememberedValue36, null, false, null, null, TopBarSlots.DEFAULT_TITLE, frame26, 1572864, 60);
                 } else {
                     frame26.skipToGroupEnd();
                 }

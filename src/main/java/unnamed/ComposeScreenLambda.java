@@ -34,21 +34,21 @@ public final class ComposeScreenLambda implements t03 {
     public final Object captured;
 
     /**
-     * Always builds variant 16, whose branch treats mutex as an sn5. The extra argument is not
-     * stored or read.
+     * Always builds variant 16, whose branch treats mutex as a kotlinx Mutex (sn5 was its made-up
+     * name). The extra argument is not stored or read.
      */
-    public ComposeScreenLambda(sn5 mutex, rn5 extra) {
+    public ComposeScreenLambda(kotlinx.coroutines.sync.Mutex mutex, Object extra) {
         variant = 16;
         this.captured = mutex;
     }
 
     /**
-     * Variant 20. Wraps the given modifier through tc7.j and returns it. The remembered position
+     * Variant 20. Returns the given modifier (the magnifier element it wrapped in is in no file). The remembered position
      * and the two callbacks are stored in the composer's slots, so the order of the P/m0 pairs
      * must stay fixed between recompositions.
      */
     private final Object magnifierModifier(Object p1, Object p2, Object p3) {
-        zn7 manager = (zn7) this.captured;
+        Object manager = this.captured; // zn7: foundation's SelectionManager; only handed to the centre callback
         wd5 modifier = (wd5) p1;
         d23 composer = (d23) p2;
         ((Integer) p3).getClass();
@@ -59,7 +59,7 @@ public final class ComposeScreenLambda implements t03 {
         Object positionSlot = composer.P();
         tp7 empty = vb1.a;
         if (positionSlot == empty) {
-            positionSlot = ua4.G(new hs3(0L));
+            positionSlot = ua4.G(IntSizeBox.DEFAULT);
             composer.m0(positionSlot);
         }
         bn5 position = (bn5) positionSlot;
@@ -68,7 +68,7 @@ public final class ComposeScreenLambda implements t03 {
         boolean managerChanged = composer.h(manager);
         Object centerSlot = composer.P();
         if (managerChanged || centerSlot == empty) {
-            centerSlot = new h65(manager, position, 20);
+            centerSlot = new MagnifierCenter(manager, position, 20);
             composer.m0(centerSlot);
         }
         d03 center = (d03) centerSlot;
@@ -80,8 +80,9 @@ public final class ComposeScreenLambda implements t03 {
             composer.m0(sizeSlot);
         }
         o03 onSizeChanged = (o03) sizeSlot;
-        fo magnifierSpec = wn7.a;
-        wd5 result = tc7.j(modifier, new k7(center, onSizeChanged, 29));
+        // k7(center, onSizeChanged, 29) was the magnifier element; it is in no file, so no
+        // magnifier is drawn and the modifier is returned as it is (marked).
+        wd5 result = ModifierRef.of(modifier);
         // Closes the group opened by c0 above. Every c0 needs exactly one matching p(false) on
         // every path.
         composer.p(false);
@@ -96,7 +97,7 @@ public final class ComposeScreenLambda implements t03 {
      * column.
      */
     private final Object transpositionContent(Object p1, Object p2, Object p3) {
-        BoxState state = (BoxState) this.captured;
+        ba6 state = (ba6) this.captured;
         o61 scope = (o61) p1;
         d23 composer = (d23) p2;
         int flags = (Integer) p3;
@@ -149,8 +150,8 @@ public final class ComposeScreenLambda implements t03 {
             xa4.H(setLocals, composer, headerLocals);
             q11.x(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, headerMaterialized);
-            ef7 rowScope = ef7.a;
-            wd5 titleModifier = rowScope.b(base, 1.0F, true);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            ModifierRef titleModifier = rowScope.weight(base, 1.0F, true);
             m61 titlePolicy = k61.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             fd6 titleLocals = composer.l();
@@ -169,16 +170,16 @@ public final class ComposeScreenLambda implements t03 {
             jp8.b("Transposici\u00f3n de Tonalidad", null, 0L, 0L, gx2.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572870, 0, 131006);
             // two semitones make one whole tone
-            float tones = state.semitones() / 2.0F;
+            float tones = state.i() / 2.0F;
             String description;
             // Zero has its own text, so the sign logic below never has to print "+0".
-            if (state.semitones() == 0) {
+            if (state.i() == 0) {
                 description = "Tono original (0 semitonos)";
             } else {
-                int semitones = state.semitones();
+                int semitones = state.i();
                 String plural = "s";
                 if (semitones > 0) {
-                    int upSemitones = state.semitones();
+                    int upSemitones = state.i();
                     // Only exactly ±1 tone drops the plural "s". For example, +2 gives "+2
                     // semitonos (+1.0 tono)" and +3 gives "+3 semitonos (+1.5 tonos)". The
                     // semitone word stays plural even for ±1.
@@ -188,7 +189,7 @@ public final class ComposeScreenLambda implements t03 {
                 } else {
                     // Negative counts already carry their minus sign from string concatenation, so
                     // no prefix is added. For example, -4 gives "-4 semitonos (-2.0 tono)".
-                    description = state.semitones() + " semitonos (" + tones + " tono" + (tones == -1.0F ? "" : plural)
+                    description = state.i() + " semitonos (" + tones + " tono" + (tones == -1.0F ? "" : plural)
                             + ")";
                 }
             }
@@ -196,7 +197,7 @@ public final class ComposeScreenLambda implements t03 {
             jp8.b(description, null, r99.N(composer).a, 0L, gx2.p, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composer, 1572864, 0, 131002);
             composer.p(true);
-            int current = state.semitones();
+            int current = state.i();
             tp7 empty = vb1.a;
             // The reset button exists only while a shift is applied. Both branches open and close
             // a group with distinct keys, so the slot layout stays consistent when the shift
@@ -210,7 +211,8 @@ public final class ComposeScreenLambda implements t03 {
                     resetAction = new is5(2, state);
                     composer.m0(resetAction);
                 }
-                va9.m((d03) resetAction, null, false, null, null, null, null, w39.M, composer, 805306374, 510);
+                // va9.m is Material 3's TextButton (content is its tenth parameter, the others defaulted).
+                Buttons.textButton((d03) resetAction, null, false, null, null, null, w39.M, composer, 805306374, 510);
                 composer.p(false);
             } else {
                 composer.c0(-2028349602);
@@ -234,6 +236,8 @@ public final class ComposeScreenLambda implements t03 {
             xa4.H(setLocals, composer, presetsLocals);
             q11.x(presetsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, presetsMaterialized);
+            // va9.g is a Material 3 button with a content padding; no file says which kind, so the
+            // plain Button is used (marked).
             // Each preset callback is remembered in its own slot, in a fixed order. Reordering or
             // adding presets changes which slot each one reads.
             Object firstPreset = composer.P();
@@ -241,39 +245,39 @@ public final class ComposeScreenLambda implements t03 {
                 firstPreset = new is5(3, state);
                 composer.m0(firstPreset);
             }
-            va9.g((d03) firstPreset, rowScope.b(base, 1.0F, true), false, null, null, null,
-                    new w76(4.0F, 6.0F, 4.0F, 6.0F), null, w39.N, composer, 817889286, 380);
+            Buttons.button((d03) firstPreset, rowScope.weight(base, 1.0F, true), false, null, null, null,
+                    new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.N, composer, 817889286, 380);
             Object secondPreset = composer.P();
             if (secondPreset == empty) {
                 secondPreset = new is5(4, state);
                 composer.m0(secondPreset);
             }
-            va9.g((d03) secondPreset, rowScope.b(base, 1.0F, true), false, null, null, null,
-                    new w76(4.0F, 6.0F, 4.0F, 6.0F), null, w39.O, composer, 817889286, 380);
+            Buttons.button((d03) secondPreset, rowScope.weight(base, 1.0F, true), false, null, null, null,
+                    new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.O, composer, 817889286, 380);
             Object thirdPreset = composer.P();
             if (thirdPreset == empty) {
                 thirdPreset = new is5(5, state);
                 composer.m0(thirdPreset);
             }
-            va9.g((d03) thirdPreset, rowScope.b(base, 1.0F, true), false, null, null, null,
-                    new w76(4.0F, 6.0F, 4.0F, 6.0F), null, w39.P, composer, 817889286, 380);
+            Buttons.button((d03) thirdPreset, rowScope.weight(base, 1.0F, true), false, null, null, null,
+                    new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.P, composer, 817889286, 380);
             Object fourthPreset = composer.P();
             if (fourthPreset == empty) {
                 fourthPreset = new is5(6, state);
                 composer.m0(fourthPreset);
             }
-            va9.g((d03) fourthPreset, rowScope.b(base, 1.0F, true), false, null, null, null,
-                    new w76(4.0F, 6.0F, 4.0F, 6.0F), null, w39.Q, composer, 817889286, 380);
+            Buttons.button((d03) fourthPreset, rowScope.weight(base, 1.0F, true), false, null, null, null,
+                    new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.Q, composer, 817889286, 380);
             Object fifthPreset = composer.P();
             if (fifthPreset == empty) {
                 fifthPreset = new is5(7, state);
                 composer.m0(fifthPreset);
             }
-            va9.g((d03) fifthPreset, rowScope.b(base, 1.0F, true), false, null, null, null,
-                    new w76(4.0F, 6.0F, 4.0F, 6.0F), null, w39.R, composer, 817889286, 380);
+            Buttons.button((d03) fifthPreset, rowScope.weight(base, 1.0F, true), false, null, null, null,
+                    new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.R, composer, 817889286, 380);
             q11.z(composer, true, base, 8.0F, composer);
             // The slider shows the integer semitone count converted to float.
-            float sliderValue = state.semitones();
+            float sliderValue = state.i();
             Object changeSlot = composer.P();
             if (changeSlot == empty) {
                 changeSlot = new h90(3, state);
@@ -324,7 +328,7 @@ public final class ComposeScreenLambda implements t03 {
      * highlighted surface for certain keys.
      */
     private final Object songDetailsContent(Object p1, Object p2, Object p3) {
-        oi7 details = (oi7) this.captured;
+        ScoreDocument details = (ScoreDocument) this.captured;
         o61 scope = (o61) p1;
         d23 composer = (d23) p2;
         int flags = (Integer) p3;
@@ -413,7 +417,8 @@ public final class ComposeScreenLambda implements t03 {
             hq8 keyLabelStyle = r99.Q(composer).o;
             jp8.b("Tonalidad", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, keyLabelStyle,
                     composer, 6, 0, 131066);
-            String keyName = details.d.a();
+            // The key's display name is in no file; the plainest is the tonic, with "m" for minor (marked).
+            String keyName = details.keySignature.tonic + (details.keySignature.minor ? "m" : "");
             hq8 keyValueStyle = r99.Q(composer).h;
             jp8.b(keyName, null, r99.N(composer).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, keyValueStyle,
                     composer, 1572864, 0, 131002);
@@ -437,7 +442,7 @@ public final class ComposeScreenLambda implements t03 {
                     meterLabelStyle, composer, 6, 0, 131066);
             // The meter is rendered as the two fields joined with "/". For example, 3 and 4 give
             // "3/4".
-            jp8.b(details.e + "/" + details.f, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            jp8.b(details.timeNumerator + "/" + details.timeDenominator, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     r99.Q(composer).h, composer, 1572864, 0, 131006);
             composer.p(true);
             m61 tempoPolicy = k61.a(top, centerHorizontally, composer, 48);
@@ -457,21 +462,22 @@ public final class ComposeScreenLambda implements t03 {
             hq8 tempoLabelStyle = r99.Q(composer).o;
             jp8.b("Tempo", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tempoLabelStyle,
                     composer, 6, 0, 131066);
-            jp8.b(q11.n(details.c, " BPM"), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            jp8.b(q11.n(details.tempo, " BPM"), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     r99.Q(composer).h, composer, 1572864, 0, 131006);
             composer.p(true);
             composer.p(true);
-            // The highlight surface is shown only when details.d.a is one of these four pe6
-            // values. Any other value opens and closes an empty group instead, so the slot
-            // structure stays balanced.
-            pe6[] highlightedKeys = new pe6[4];
-            pe6 thirdKey = pe6.x;
-            pe6 fourthKey = pe6.C;
-            highlightedKeys[0] = pe6.D;
-            highlightedKeys[1] = pe6.G;
+            // The highlight surface is shown only when the tonic is one of these four pitch
+            // classes. Any other value opens and closes an empty group instead, so the slot
+            // structure stays balanced. No file says which four the made-up pe6.D, G, x, C are:
+            // these are the plainest guess (the naturals D, G, and C, and A), marked.
+            PitchClass[] highlightedKeys = new PitchClass[4];
+            PitchClass thirdKey = PitchClass.A;
+            PitchClass fourthKey = PitchClass.C;
+            highlightedKeys[0] = PitchClass.D;
+            highlightedKeys[1] = PitchClass.G;
             highlightedKeys[2] = thirdKey;
             highlightedKeys[3] = fourthKey;
-            if (mh0.y(highlightedKeys).contains(details.d.a)) {
+            if (mh0.y(highlightedKeys).contains(details.keySignature.tonic)) {
                 x85.s(8.0F, -683252207, composer, composer, base);
                 kd7 shape = md7.b(10.0F);
                 long background = e51.c(r99.N(composer).c, 0.5F);
@@ -495,21 +501,21 @@ public final class ComposeScreenLambda implements t03 {
     private final Object measureThumb(Object p1, Object p2, Object p3) {
         q08 state = (q08) this.captured;
         k75 scope = (k75) p1;
-        te6 placeable = ((c75) p2).z(((hf1) p3).a);
+        PlaceableResult placeable = ((Measurable) p2).z(((hf1) p3).a);
         // The NaN check selects the half-size fallback: half the width (c) when vertical,
         // otherwise half the height (d). For example, a vertical thumb 20 wide gives 10. The other
         // branch converts NaN through s0.
-        int offset = c82.b(Float.NaN, Float.NaN) ? state.m == o56.Vertical ? placeable.c / 2 : placeable.d / 2
+        int offset = c82.b(Float.NaN, Float.NaN) ? state.m == AxisOrientation.Vertical ? placeable.width / 2 : placeable.height / 2
                 : scope.s0(Float.NaN);
-        int width = placeable.c;
-        int height = placeable.d;
+        int width = placeable.width;
+        int height = placeable.height;
         Map map = Collections.singletonMap(p08.f, offset);
         map.getClass();
         return scope.E0(width, height, map, new m0(placeable, 13));
     }
 
     /**
-     * Variant 25. Delegates to r99.n with the item's entity field a.
+     * Variant 25. Delegates to the song content (r99.n) with the item's song id (entity.a).
      */
     private final Object downloadItemContent(Object p1, Object p2, Object p3) {
         DownloadItem item = (DownloadItem) this.captured;
@@ -518,7 +524,7 @@ public final class ComposeScreenLambda implements t03 {
         int flags = (Integer) p3;
         scope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            r99.n(item.entity.a, composer, 0);
+            ComposeScreenParts.songContent(item.song.id, composer, 0);
         } else {
             composer.V();
         }
@@ -531,7 +537,7 @@ public final class ComposeScreenLambda implements t03 {
      */
     private final Object explicitBadgeContent(Object p1, Object p2, Object p3) {
         SpotifyTrack track = (SpotifyTrack) this.captured;
-        cf7 rowScope = (cf7) p1;
+        RowItemScope rowScope = (RowItemScope) p1;
         d23 composer = (d23) p2;
         int flags = (Integer) p3;
         rowScope.getClass();
@@ -556,7 +562,7 @@ public final class ComposeScreenLambda implements t03 {
      */
     private final Object actionButtonContent(Object p1, Object p2, Object p3) {
         hp5 target = (hp5) this.captured;
-        cf7 rowScope = (cf7) p1;
+        RowItemScope rowScope = (RowItemScope) p1;
         d23 composer = (d23) p2;
         int flags = (Integer) p3;
         rowScope.getClass();
@@ -574,7 +580,7 @@ public final class ComposeScreenLambda implements t03 {
                 secondSlot = new wa0(20);
                 composer.m0(secondSlot);
             }
-            lr3.g(onClick, (d03) secondSlot, null, false, null, null, ex9.I, composer, 1572912, 60);
+            AbsentScreens.menuItem(onClick, (d03) secondSlot, null, false, null, null, ex9.I, composer, 1572912, 60);
         } else {
             composer.V();
         }
@@ -648,7 +654,7 @@ public final class ComposeScreenLambda implements t03 {
                             boolean resultChanged = composer.h(result);
                             Object listContent = composer.P();
                             if (resultChanged || listContent == empty) {
-                                listContent = new g0(result, 3);
+                                listContent = new FailedItemsContent(result);
                                 composer.m0(listContent);
                             }
                             ae4.f(listModifier, null, null, null, null, null, false, null, (o03) listContent, composer,
@@ -695,7 +701,7 @@ public final class ComposeScreenLambda implements t03 {
                         // held value changes what is drawn.
                         t03 content = (t03) holder.b.getValue();
                         Integer contentFlags = 6;
-                        content.invoke(o61.a, composer, contentFlags);
+                        content.invoke(ContentScopeRef.of(ScopeInstance.INSTANCE), composer, contentFlags);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -704,8 +710,8 @@ public final class ComposeScreenLambda implements t03 {
                 }
             case 2:
                 {
-                    fh0 sheet = (fh0) captured;
-                    un visibilityScope = (un) p1;
+                    Object sheet = captured; // fh0: a sheet no file defines; only handed to its two callbacks
+                    VisibilityScope visibilityScope = (VisibilityScope) p1;
                     d23 composer = (d23) p2;
                     ((Integer) p3).getClass();
                     visibilityScope.getClass();
@@ -725,22 +731,22 @@ public final class ComposeScreenLambda implements t03 {
                         composer.m0(pointerSlot);
                     }
                     ae4.r(composer,
-                            oz7.d(va9.v(yg8.a(base, unit, (PointerInputEventHandler) pointerSlot),
+                            oz7.d(va9.v(ModifierRef.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(ModifierRef.unwrap(base), unit, (PointerInputEventHandler) pointerSlot)),
                             e51.c(((x65) composer.j(z65.b)).a.C, 0.5F), qr6.M), 1.0F));
                     return unit;
                 }
             case 3:
                 {
-                    tj0 block = (tj0) captured;
-                    mm7 scope = (mm7) p1;
+                    kotlinx.coroutines.channels.BufferedChannel block = (kotlinx.coroutines.channels.BufferedChannel) captured;
+                    kotlinx.coroutines.selects.SelectInstance scope = (kotlinx.coroutines.selects.SelectInstance) p1;
                     // Runs nothing itself. It returns a new ac wrapping p3, block and scope.
                     return new ac(5, p3, block, scope);
                 }
             case 4:
                 {
-                    pg3 handler = (pg3) captured;
+                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) captured;
                     Throwable cause = (Throwable) p1;
-                    bk1 context = (bk1) p3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                     // Only the throwable is forwarded. The context argument is not used.
                     handler.invoke(cause);
                     return unit;
@@ -748,7 +754,7 @@ public final class ComposeScreenLambda implements t03 {
             case 5:
                 {
                     LibraryPlaylistsState section = (LibraryPlaylistsState) captured;
-                    hf4 itemScope = (hf4) p1;
+                    ListItemScope itemScope = (ListItemScope) p1;
                     d23 composer = (d23) p2;
                     int flags = (Integer) p3;
                     itemScope.getClass();
@@ -775,7 +781,7 @@ public final class ComposeScreenLambda implements t03 {
                             }
                             composer.p(false);
                         }
-                        ua4.i(title, hf4.a(itemScope, base, null, 7), null, null, null, null, composer, 0, 60);
+                        ComposeScreenParts.sectionTitle(title, PlaylistScope.animateItem(itemScope, base, null, 7), null, null, null, null, composer, 0, 60);
                     } else {
                         composer.V();
                     }
@@ -784,7 +790,7 @@ public final class ComposeScreenLambda implements t03 {
             case 6:
                 {
                     EmptyStateData emptyState = (EmptyStateData) captured;
-                    cf7 rowScope = (cf7) p1;
+                    RowItemScope rowScope = (RowItemScope) p1;
                     d23 composer = (d23) p2;
                     int flags = (Integer) p3;
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -804,26 +810,25 @@ public final class ComposeScreenLambda implements t03 {
                     int end = (Integer) p2;
                     boolean isTransformed = (Boolean) p3;
                     if (!isTransformed) {
-                        start = selection.G.a(start);
+                        start = selection.G.transformedToOriginal(start);
                     }
                     if (!isTransformed) {
-                        end = selection.G.a(end);
+                        end = selection.G.transformedToOriginal(end);
                     }
                     boolean changed;
                     if (selection.F) {
                         // The current range packs start into the high 32 bits and end into the low
                         // 32 bits. For example, start 3 and end 7 is (3L << 32) | 7.
-                        long currentRange = selection.C.b;
-                        int rangeMarker = yp8.c;
+                        long currentRange = selection.C.selection;
                         // If the new range equals the current one, nothing is sent and false is
                         // returned.
                         if (start != (int) (currentRange >> 32) || end != (int) (currentRange & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            m73 none = m73.None;
+                            androidx.compose.foundation.text.HandleState none = androidx.compose.foundation.text.HandleState.None;
                             // Both ends must lie within the text length. A range that falls
                             // outside resets the manager and returns false without changing the
                             // value.
-                            if (min >= 0 && Math.max(start, end) <= selection.C.a.d.length()) {
+                            if (min >= 0 && Math.max(start, end) <= selection.C.annotated.getText().length()) {
                                 // A non-empty, untransformed range sets the H flag. A collapsed or
                                 // transformed range clears it and resets the manager to None.
                                 if (!isTransformed && start != end) {
@@ -833,7 +838,7 @@ public final class ComposeScreenLambda implements t03 {
                                     manager.t(false);
                                     manager.q(none);
                                 }
-                                selection.D.v.invoke(new wo8(selection.C.a, bb4.g(start, end), null));
+                                selection.D.v.invoke(new TextValue(selection.C.annotated, androidx.compose.ui.text.TextRangeKt.TextRange(start, end)));
                                 changed = true;
                             } else {
                                 po8 manager = selection.H;
@@ -852,7 +857,7 @@ public final class ComposeScreenLambda implements t03 {
             case 8:
                 {
                     Integer count = (Integer) captured;
-                    un visibilityScope = (un) p1;
+                    VisibilityScope visibilityScope = (VisibilityScope) p1;
                     d23 composer = (d23) p2;
                     ((Integer) p3).getClass();
                     visibilityScope.getClass();
@@ -862,8 +867,8 @@ public final class ComposeScreenLambda implements t03 {
                 }
             case 9:
                 {
-                    nn9 item = (nn9) captured;
-                    cf7 rowScope = (cf7) p1;
+                    YouTubeItem item = (YouTubeItem) captured;
+                    RowItemScope rowScope = (RowItemScope) p1;
                     d23 composer = (d23) p2;
                     int flags = (Integer) p3;
                     lk0 indicators = lk0.C;
@@ -871,19 +876,19 @@ public final class ComposeScreenLambda implements t03 {
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         composer.c0(-192777736);
                         og5 repository = (og5) composer.j(y45.a);
-                        String itemId = item.b();
+                        String itemId = item.getId();
                         da8 entryState = ua4.x(repository.a.y0(itemId), null, null, composer, 48, 2);
-                        da8 otherEntryState = ua4.x(repository.j0(item.b()), null, null, composer, 48, 2);
-                        boolean isTrack = item instanceof a48;
+                        da8 otherEntryState = ua4.x(repository.j0(item.getId()), null, null, composer, 48, 2);
+                        boolean isTrack = item instanceof SongItem;
                         DownloadItem entry;
-                        t38 entity;
+                        SongEntry2 entity;
                         // The first indicator is shown for a track whose stored entity has the k
                         // flag set, or for an o9 item whose other entry has a non-null a.k. Every
                         // other case emits an empty group with the same key.
                         if (!isTrack || (entry = (DownloadItem) entryState.getValue()) == null
-                                || (entity = entry.entity) == null || !entity.k) {
+                                || (entity = entry.song) == null || !entity.liked) {
                             if (item instanceof o9) {
-                                k9 otherEntry = (k9) otherEntryState.getValue();
+                                PlaylistInfo otherEntry = (PlaylistInfo) otherEntryState.getValue();
                                 if ((otherEntry != null ? otherEntry.a.k : null) != null) {
                                     composer.c0(-192438255);
                                     indicators.f(6, composer);
@@ -901,7 +906,7 @@ public final class ComposeScreenLambda implements t03 {
                             indicators.f(6, composer);
                             composer.p(false);
                         }
-                        if (item.a()) {
+                        if (item.isExplicit()) {
                             composer.c0(-1391678356);
                             indicators.d(6, composer);
                         } else {
@@ -912,10 +917,10 @@ public final class ComposeScreenLambda implements t03 {
                         // non-null date n.
                         if (isTrack) {
                             DownloadItem trackEntry = (DownloadItem) entryState.getValue();
-                            t38 trackEntity;
+                            SongEntry2 trackEntity;
                             LocalDateTime date;
-                            if (trackEntry != null && (trackEntity = trackEntry.entity) != null) {
-                                date = trackEntity.n;
+                            if (trackEntry != null && (trackEntity = trackEntry.song) != null) {
+                                date = trackEntity.inLibrary;
                             } else {
                                 date = null;
                             }
@@ -935,8 +940,8 @@ public final class ComposeScreenLambda implements t03 {
                             composer.c0(-192193758);
                             // The download state is looked up by the track's a key. A missing
                             // download passes null rather than a state.
-                            Download download = (Download) ((Map) ua4.y(((a82) composer.j(y45.d)).j, composer)
-                                    .getValue()).get(((a48) item).a);
+                            Download download = (Download) ((Map) ua4.y(((a82) composer.j(y45.d)).downloads, composer)
+                                    .getValue()).get(((SongItem) item).id);
                             indicators.a(download != null ? Integer.valueOf(download.state) : null, composer, 48);
                             composer.p(false);
                         } else {
@@ -952,7 +957,7 @@ public final class ComposeScreenLambda implements t03 {
             case 10:
                 {
                     VoiceAssistantManager manager = (VoiceAssistantManager) captured;
-                    hf4 itemScope = (hf4) p1;
+                    ListItemScope itemScope = (ListItemScope) p1;
                     d23 composer = (d23) p2;
                     int flags = (Integer) p3;
                     itemScope.getClass();
@@ -972,8 +977,10 @@ public final class ComposeScreenLambda implements t03 {
                                 "\ud83d\udd0a Reproduce \u00e9xitos de Cartel de Santa",
                                 "\ud83d\ude97 Playlist para cantar en carretera",
                                 "\ud83e\udde0 \u00bfDe qu\u00e9 trata la canci\u00f3n que est\u00e1 sonando?"});
-                        yg.g(oz7.f(base, 1.0F), new rx(8.0F, true, new rj2(3)), new rx(8.0F, true, new rj2(3)), null, 0,
-                                0, kp5.y(502800667, new k7(suggestions, manager, 21), composer), composer, 1573302, 56);
+                        // yg.g is foundation's FlowRow; its hand-on takes no arrangements, so the
+                        // 8 dp spacing between the chips is dropped (marked).
+                        FlowLayouts.flowRow(oz7.f(base, 1.0F), kp5.y(502800667, new SuggestionChipsContent(suggestions, manager), composer),
+                                composer, 0);
                     } else {
                         composer.V();
                     }
@@ -982,7 +989,7 @@ public final class ComposeScreenLambda implements t03 {
             case 11:
                 {
                     c55 target = (c55) captured;
-                    hf4 itemScope = (hf4) p1;
+                    ListItemScope itemScope = (ListItemScope) p1;
                     d23 composer = (d23) p2;
                     int flags = (Integer) p3;
                     itemScope.getClass();
@@ -1002,7 +1009,7 @@ public final class ComposeScreenLambda implements t03 {
             case 12:
                 {
                     aq5 target = (aq5) captured;
-                    cf7 rowScope = (cf7) p1;
+                    RowItemScope rowScope = (RowItemScope) p1;
                     d23 composer = (d23) p2;
                     int flags = (Integer) p3;
                     int defaultIndex = MainActivity.DEFAULT_INDEX;
@@ -1018,7 +1025,7 @@ public final class ComposeScreenLambda implements t03 {
                             firstSlot = new u35(target, 0);
                             composer.m0(firstSlot);
                         }
-                        ex9.e((d03) firstSlot, firstSize, false, null, null, kp5.l, composer, 1572912, 60);
+                        IconButtons.iconButton((d03) firstSlot, firstSize, false, null, null, kp5.l, composer, 1572912, 60);
                         wd5 secondSize = oz7.o(base, 40.0F);
                         boolean secondChanged = composer.h(target);
                         Object secondSlot = composer.P();
@@ -1026,7 +1033,7 @@ public final class ComposeScreenLambda implements t03 {
                             secondSlot = new u35(target, 1);
                             composer.m0(secondSlot);
                         }
-                        ex9.e((d03) secondSlot, secondSize, false, null, null, kp5.m, composer, 1572912, 60);
+                        IconButtons.iconButton((d03) secondSlot, secondSize, false, null, null, kp5.m, composer, 1572912, 60);
                         wd5 thirdSize = oz7.o(base, 40.0F);
                         boolean thirdChanged = composer.h(target);
                         Object thirdSlot = composer.P();
@@ -1034,7 +1041,7 @@ public final class ComposeScreenLambda implements t03 {
                             thirdSlot = new u35(target, 2);
                             composer.m0(thirdSlot);
                         }
-                        ex9.e((d03) thirdSlot, thirdSize, false, null, null, kp5.n, composer, 1572912, 60);
+                        IconButtons.iconButton((d03) thirdSlot, thirdSize, false, null, null, kp5.n, composer, 1572912, 60);
                         wd5 fourthSize = oz7.o(base, 40.0F);
                         boolean fourthChanged = composer.h(target);
                         Object fourthSlot = composer.P();
@@ -1042,7 +1049,7 @@ public final class ComposeScreenLambda implements t03 {
                             fourthSlot = new u35(target, 3);
                             composer.m0(fourthSlot);
                         }
-                        ex9.e((d03) fourthSlot, fourthSize, false, null, null, kp5.o, composer, 1572912, 60);
+                        IconButtons.iconButton((d03) fourthSlot, fourthSize, false, null, null, kp5.o, composer, 1572912, 60);
                     } else {
                         composer.V();
                     }
@@ -1071,8 +1078,8 @@ public final class ComposeScreenLambda implements t03 {
                 }
             case 14:
                 {
-                    eu8 content = (eu8) captured;
-                    un visibilityScope = (un) p1;
+                    Object content = captured; // eu8: a value no file defines; only handed to its content block
+                    VisibilityScope visibilityScope = (VisibilityScope) p1;
                     d23 composer = (d23) p2;
                     ((Integer) p3).getClass();
                     visibilityScope.getClass();
@@ -1161,20 +1168,19 @@ public final class ComposeScreenLambda implements t03 {
                 }
             case 16:
                 {
-                    sn5 mutex = (sn5) captured;
+                    kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) captured;
                     Throwable cause = (Throwable) p1;
-                    h79 value = (h79) p2;
-                    bk1 context = (bk1) p3;
-                    // The owner field is cleared before c(null) is called. Keep this order so the
-                    // field is already empty when c runs.
-                    sn5.p.set(mutex, null);
-                    mutex.c(null);
+                    Object value = p2; // kotlin.Unit from the real coroutines library (h79 is not it)
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
+                    // The owner field was cleared before c(null) (unlock) ran; the real Mutex's
+                    // unlock(null) clears it itself.
+                    mutex.unlock(null);
                     return unit;
                 }
             case 17:
                 {
                     LoadingViewModel viewModel = (LoadingViewModel) captured;
-                    hf4 itemScope = (hf4) p1;
+                    ListItemScope itemScope = (ListItemScope) p1;
                     d23 composer = (d23) p2;
                     int flags = (Integer) p3;
                     itemScope.getClass();
@@ -1184,12 +1190,11 @@ public final class ComposeScreenLambda implements t03 {
                         if (viewModelChanged || retrySlot == empty) {
                             // The retry reference is rebuilt when the view model changes, so the
                             // button always calls the current instance.
-                            dc3 retryReference = new dc3(0, viewModel, LoadingViewModel.class, "retry", "retry()V", 0, 0,
-                                    27);
+                            dc3 retryReference = new dc3(viewModel);
                             composer.m0(retryReference);
                             retrySlot = retryReference;
                         }
-                        rd4.d(48, (d03) (b44) retrySlot, composer, sw.K(oz7.f(base, 1.0F), 24.0F, 32.0F));
+                        ComposeScreenParts.retryPanel(48, (d03) retrySlot, composer, sw.K(oz7.f(base, 1.0F), 24.0F, 32.0F));
                     } else {
                         composer.V();
                     }
@@ -1198,29 +1203,34 @@ public final class ComposeScreenLambda implements t03 {
             case 18:
                 {
                     PlayerControlState controls = (PlayerControlState) captured;
-                    df7 rowScope = (df7) p1;
+                    androidx.glance.layout.RowScope rowScope = (androidx.glance.layout.RowScope) p1;
                     d23 composer = (d23) p2;
                     ((Integer) p3).getClass();
                     rowScope.getClass();
                     boolean previousEnabled = controls.previousEnabled;
                     Class<PreviousWidgetAction> previousAction = PreviousWidgetAction.class;
                     // Both widget actions are built with an empty parameter list.
-                    ol5 previousParameters = lu3.w(Arrays.copyOf(new r5[0], 0));
-                    iz5.b(R.drawable.skip_previous, "Previous", previousEnabled,
-                            new hf7(previousAction, previousParameters), composer, 48);
-                    r99.o(jg4.E(18.0F), composer, 0);
-                    iz5.c(0, composer, controls.isPlaying);
-                    r99.o(jg4.E(18.0F), composer, 0);
+                    androidx.glance.action.ActionParameters previousParameters = androidx.glance.action.ActionParametersKt
+                            .actionParametersOf(Arrays.copyOf(new androidx.glance.action.ActionParameters.Pair[0], 0));
+                    PlayerComposablesKt.NavigationButton(R.drawable.skip_previous, "Previous", previousEnabled,
+                            androidx.glance.appwidget.action.RunCallbackActionKt.actionRunCallback(previousAction, previousParameters),
+                            (Composer) composer, 48);
+                    androidx.glance.layout.SpacerKt.Spacer(WidgetGlance.INSTANCE.width(18.0F), (Composer) composer, 0, 0);
+                    PlayerComposablesKt.PlayPauseButton(0, (Composer) composer, controls.isPlaying);
+                    androidx.glance.layout.SpacerKt.Spacer(WidgetGlance.INSTANCE.width(18.0F), (Composer) composer, 0, 0);
                     boolean nextEnabled = controls.nextEnabled;
                     Class<NextWidgetAction> nextAction = NextWidgetAction.class;
-                    ol5 nextParameters = lu3.w(Arrays.copyOf(new r5[0], 0));
-                    iz5.b(R.drawable.skip_next, "Next", nextEnabled, new hf7(nextAction, nextParameters), composer, 48);
+                    androidx.glance.action.ActionParameters nextParameters = androidx.glance.action.ActionParametersKt
+                            .actionParametersOf(Arrays.copyOf(new androidx.glance.action.ActionParameters.Pair[0], 0));
+                    PlayerComposablesKt.NavigationButton(R.drawable.skip_next, "Next", nextEnabled,
+                            androidx.glance.appwidget.action.RunCallbackActionKt.actionRunCallback(nextAction, nextParameters),
+                            (Composer) composer, 48);
                     return unit;
                 }
             case 19:
                 {
                     SearchSummary summary = (SearchSummary) captured;
-                    hf4 itemScope = (hf4) p1;
+                    ListItemScope itemScope = (ListItemScope) p1;
                     d23 composer = (d23) p2;
                     int flags = (Integer) p3;
                     itemScope.getClass();
@@ -1264,12 +1274,12 @@ public final class ComposeScreenLambda implements t03 {
                 return magnifierModifier(p1, p2, p3);
             case 21:
                 {
-                    op7 owner = (op7) captured;
+                    kotlinx.coroutines.sync.Semaphore owner = (kotlinx.coroutines.sync.Semaphore) captured;
                     Throwable cause = (Throwable) p1;
-                    h79 value = (h79) p2;
-                    bk1 context = (bk1) p3;
-                    // Ignores all three arguments and calls e on the owner.
-                    owner.e();
+                    Object value = p2; // kotlin.Unit from the real coroutines library (h79 is not it)
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
+                    // Ignores all three arguments and releases the owner (e was release).
+                    owner.release();
                     return unit;
                 }
             case 22:
@@ -1296,14 +1306,14 @@ public final class ComposeScreenLambda implements t03 {
                     qz1 density = (qz1) composer.j(vc1.h);
                     Object positionSlot = composer.P();
                     if (positionSlot == empty) {
-                        positionSlot = ua4.G(new hs3(0L));
+                        positionSlot = ua4.G(IntSizeBox.DEFAULT);
                         composer.m0(positionSlot);
                     }
                     bn5 position = (bn5) positionSlot;
                     boolean managerChanged = composer.h(manager);
                     Object centerSlot = composer.P();
                     if (managerChanged || centerSlot == empty) {
-                        centerSlot = new xk8(manager, position, 4);
+                        centerSlot = new MagnifierCenter(manager, position, 4);
                         composer.m0(centerSlot);
                     }
                     d03 center = (d03) centerSlot;
@@ -1314,8 +1324,9 @@ public final class ComposeScreenLambda implements t03 {
                         composer.m0(sizeSlot);
                     }
                     o03 onSizeChanged = (o03) sizeSlot;
-                    fo magnifierSpec = wn7.a;
-                    wd5 result = tc7.j(modifier, new k7(center, onSizeChanged, 29));
+                    // k7(center, onSizeChanged, 29) was the magnifier element; it is in no file, so no
+        // magnifier is drawn and the modifier is returned as it is (marked).
+        wd5 result = ModifierRef.of(modifier);
                     composer.p(false);
                     return result;
                 }

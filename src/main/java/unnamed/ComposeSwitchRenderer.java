@@ -21,9 +21,9 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
     }
 
     @Override
-    public final Object render(Object args0, Object args1, Object args2, Object args3) {
+    public final Object invoke(Object args0, Object args1, Object args2, Object args3) {
         int caseIndex = this.caseIndex;
-        final RestartMode Restart = RestartMode.Restart;
+        final androidx.compose.animation.core.RepeatMode Restart = androidx.compose.animation.core.RepeatMode.Restart;
         final ComposerSlot Skip = ComposeDefaults.emptySlot;
         final ThemeSpacing spacing = ThemeSpacing.defaults;
         boolean active = false;
@@ -43,7 +43,7 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                     active = true;
                 }
                 if (active) {
-                    Surfaces.render(null, null, null, Icons.layoutItemContent, composer0, 0x00000c00, 0x00000007);
+                    AbsentScreens.hostedContent(null, null, null, SwitchRendererSlots.LAYOUT_ITEM, composer0, 0x00000c00, 0x00000007);
                 } else {
                     // Skipping must still close the group so the composer's slot table stays
                     // aligned with the previous pass.
@@ -60,7 +60,7 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                     active = true;
                 }
                 if (active) {
-                    Radix.show(null, null, false, composer1, 0, 7);
+                    AbsentScreens.defaultedItem(null, null, false, composer1, 0, 7);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -72,19 +72,19 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                 int flags2 = ((Integer) args3).intValue();
                 renderScope.getClass();
                 label.getClass();
-                AxisAlignment horizontal = ProviderValueB.rowAlignment;
+                AlignmentRef horizontal = ProviderValueB.rowAlignment;
                 Modifier2 background =
-                        ComposeUtils.clip(spacing, ShapeFactory.defaultShape);
+                        ClipUtils.clip(spacing, ShapeFactory.defaultShape);
 
                 final NullProvider ThemeLocal = ThemeLocals.theme;
 
                 final AppTheme theme = (AppTheme) composer.consume(ThemeLocal);
 
                 Modifier2 modifier = ButtonRowComposable.background(background,
-                        ColorValue.withAlpha(theme.colors.surfaceVariant, 0.6f), QualifierShapes.rounded);
+                        ColorValue.withAlpha(theme.colors.surfaceVariant, 0.6f), ShapeSpecs.rectangle);
 
 
-                Modifier2 modifier2 = PaddingUtils.paddedBy(modifier, 14f,
+                Modifier2 modifier2 = PaddingUtils.paddingSymmetric(modifier, 14f,
                         6f);
                 RowMeasurePolicy box = RowLayouts.rowMeasurePolicy(Arrangements.defaultArrangement,
                         horizontal, composer, 48);
@@ -94,7 +94,7 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 composed = CanvasHelper.applyIfUnbounded(composer, modifier2);
                 UiNodes.companion.getClass();
-                ComposeFunction3 function3 = ColorPalette.nodeFactory;
+                NodeConstructor function3 = ColorPalette.nodeFactory;
                 // startNode must come before either createNode (first insertion) or useNode
                 // (recomposition reusing the existing node); the setters after it apply to that
                 // node.
@@ -126,7 +126,7 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                 // by 0xe, so only the label's change state is forwarded, ORed with fixed bits
                 // 0x180000.
                 AlertDialogs.text(label, null,
-                        ((AppTheme) composer.consume(ThemeLocal)).colors.onSurfaceVariant, 0L, ColorRole.chipWeight,
+                        ((AppTheme) composer.consume(ThemeLocal)).colors.onSurfaceVariant, 0L, ColorRole.medium /* chip weight: in no file, the plainest */,
                         null, 0L, null, 0L,
                         0, false,
                         1,
@@ -158,7 +158,7 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                         + ColorValue.blue(background3)) / 3;
 
                 AlertDialogs.text(trackTitleText0, ComposeUtils.fillMaxWidth(spacing),
-                        f < 0.5f ? ColorValue.onDark : ColorValue.onLight, 0L, null, null,
+                        f < 0.5f ? ColorValue.WHITE : ColorValue.BLACK, 0L, null, null,
                         0L,
                         null, 0L, 2,
                         false, 1, 0, titleSemiBold,
@@ -201,8 +201,8 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                 float f2 = (ColorValue.red(background4) + ColorValue.green(background4)
                         + ColorValue.blue(background4)) / 3;
 
-                long lightColor = ColorValue.withAlpha(f2 < 0.5f ? ColorValue.onDark :
-                        ColorValue.onLight, 0.7f);
+                long lightColor = ColorValue.withAlpha(f2 < 0.5f ? ColorValue.WHITE :
+                        ColorValue.BLACK, 0.7f);
 
                 AlertDialogs.text(text, ComposeUtils.fillMaxWidth(spacing),
                         lightColor, 0L, null, null, 0L,
@@ -235,7 +235,7 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                     active = true;
                 }
                 if (active) {
-                    Surfaces.render(null, null, null, CanvasHelper.secondaryItemContent, composer8, 0x00000c00, 0x00000007);
+                    AbsentScreens.hostedContent(null, null, null, SwitchRendererSlots.SECONDARY_ITEM, composer8, 0x00000c00, 0x00000007);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                         .consume(ThemeLocal7)).typography.labelMedium;
 
                 AlertDialogs.text(label4, null,
-                        ((AppTheme) composer9.consume(ThemeLocal7)).colors.onSurface, 0L, ColorRole.countWeight,
+                        ((AppTheme) composer9.consume(ThemeLocal7)).colors.onSurface, 0L, ColorRole.medium /* count weight: in no file, the plainest */,
                         null, 0L, null, 0L,
                         0, false, 0,
                         0, labelMedium, composer9, 1572864, 0,
@@ -287,7 +287,7 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                     Modifier2 composedFrost = CanvasHelper.applyIfUnbounded(composerFrostedCard, modifierFrost);
                     UiNodes.companion.getClass();
 
-                    ComposeFunction3 frostFactory = ColorPalette.nodeFactory;
+                    NodeConstructor frostFactory = ColorPalette.nodeFactory;
                     composerFrostedCard.startNode();
                     if (composerFrostedCard.inserting) {
                         composerFrostedCard.createNode(frostFactory);
@@ -312,17 +312,17 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                     } : new FloatPair[]{
                             new FloatPair(0.0f, new ColorValue(ColorValue.withAlpha(frostedCard.get(0).value, 0.9f))),
                             new FloatPair(0.6f, new ColorValue(ColorValue.withAlpha(frostedCard.get(0).value, 0.55f))),
-                            new FloatPair(1.0f, new ColorValue(ColorValue.withAlpha(ColorValue.onDark, 0.7f)))
+                            new FloatPair(1.0f, new ColorValue(ColorValue.withAlpha(ColorValue.WHITE, 0.7f)))
                     };
 
-                    Modifier2 gradientModifier = ButtonRowComposable.backgroundBrush(DpUtils.fillFraction(spacing, 1.0f),
-                            ComposeFunction.gradient(Arrays.copyOf(stopsFrost, stopsFrost.length), 0.0f, 0.0f, 14));
+                    Modifier2 gradientModifier = ButtonRowComposable.background(DpUtils.fillFraction(spacing, 1.0f),
+                            BrushFactory.verticalGradient(Arrays.copyOf(stopsFrost, stopsFrost.length), 0.0f, 0.0f, 14));
 
                     // Gradient box first, then a translucent onDark overlay box drawn on top of
                     // it.
                     BoxLayouts.box(gradientModifier, composerFrostedCard, 0);
-                    BoxLayouts.box(ButtonRowComposable.background(DpUtils.fillFraction(spacing, 1.0f), ColorValue.withAlpha(ColorValue.onDark, 0.18f),
-                            QualifierShapes.rounded), composerFrostedCard, 0x00000006);
+                    BoxLayouts.box(ButtonRowComposable.background(DpUtils.fillFraction(spacing, 1.0f), ColorValue.withAlpha(ColorValue.WHITE, 0.18f),
+                            ShapeSpecs.rectangle), composerFrostedCard, 0x00000006);
                     // The first call closes the box node, the second closes the replaceable group
                     // started above; the order must mirror the opening order.
                     composerFrostedCard.endReplaceableGroup(true);
@@ -350,8 +350,8 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
 
                     // colorGlass0 is the base fill drawn below; colorGlass1 is shifted again from
                     // it and seeds the gradient.
-                    long colorGlass0 = ProviderValueB.shiftColor(14, at.value);
-                    long colorGlass1 = ProviderValueB.shiftColor(8, colorGlass0);
+                    long colorGlass0 = GlowSampling.shift(14, at.value);
+                    long colorGlass1 = GlowSampling.shift(8, colorGlass0);
 
                     // Two darker variants of the base color: HSV value scaled by 0.82 and by 0.6.
                     float[] hsvDark = new float[3];
@@ -360,18 +360,18 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                     // The multipliers are positive and the HSV value is not negative, so this
                     // clamp at zero cannot trigger; the value only shrinks.
                     hsvDark[2] = darkValue < 0.0f ? 0.0f : darkValue;
-                    long colorGlassDark = ColorUtils.fromArgb(Color.HSVToColor(hsvDark));
+                    long colorGlassDark = ColorUtils.color(Color.HSVToColor(hsvDark));
                     float[] hsvDarker = new float[3];
                     Color.colorToHSV(ColorUtils.toArgb(colorGlass1), hsvDarker);
                     float darkerValue = hsvDarker[2] * 0.6f;
                     hsvDarker[2] = darkerValue < 0.0f ? 0.0f : darkerValue;
-                    long colorGlassDarker = ColorUtils.fromArgb(Color.HSVToColor(hsvDarker));
+                    long colorGlassDarker = ColorUtils.color(Color.HSVToColor(hsvDarker));
 
                     FloatPair[] stops = {
                             new FloatPair(0.0f, new ColorValue(ColorValue.withAlpha(colorGlass1, 0.97f))),
                             new FloatPair(0.4f, new ColorValue(ColorValue.withAlpha(colorGlassDark, 0.94f))),
                             new FloatPair(0.75f, new ColorValue(ColorValue.withAlpha(colorGlassDarker, 0.92f))),
-                            new FloatPair(1.0f, new ColorValue(ColorValue.withAlpha(ColorValue.onDark, 0.88f)))
+                            new FloatPair(1.0f, new ColorValue(ColorValue.withAlpha(ColorValue.WHITE, 0.88f)))
                     };
 
                     Modifier2 modifierGlass = DpUtils.fillFraction(spacing, 1.0f);
@@ -382,7 +382,7 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
 
                     Modifier2 composedGlass = CanvasHelper.applyIfUnbounded(composerGlass, modifierGlass);
                     UiNodes.companion.getClass();
-                    ComposeFunction3 glassFactory = ColorPalette.nodeFactory;
+                    NodeConstructor glassFactory = ColorPalette.nodeFactory;
                     composerGlass.startNode();
                     if (composerGlass.inserting) {
                         composerGlass.createNode(glassFactory);
@@ -398,15 +398,15 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                     Modifier2 metallicComposed =  DpUtils.fillFraction(spacing, 1.0f);
                     // Layers from bottom to top: solid base color, the four-stop gradient, then a
                     // 25% onDark wash.
-                    Modifier2 metallicBase = ButtonRowComposable.background(metallicComposed, colorGlass0, QualifierShapes.rounded);
+                    Modifier2 metallicBase = ButtonRowComposable.background(metallicComposed, colorGlass0, ShapeSpecs.rectangle);
                     BoxLayouts.box(metallicBase, composerGlass, 0);
 
-                    Modifier2 metallicGradient = ButtonRowComposable.backgroundBrush(DpUtils.fillFraction(spacing, 1.0f),
-                            ComposeFunction.gradient(Arrays.copyOf(stops, stops.length), 0.0f, 0.0f, 14));
+                    Modifier2 metallicGradient = ButtonRowComposable.background(DpUtils.fillFraction(spacing, 1.0f),
+                            BrushFactory.verticalGradient(Arrays.copyOf(stops, stops.length), 0.0f, 0.0f, 14));
                     BoxLayouts.box(metallicGradient, composerGlass, 0);
                     Modifier2 transparentComposed = DpUtils.fillFraction(spacing, 1.0f);
                     Modifier2 transparentBrush = ButtonRowComposable.background(transparentComposed,
-                            ColorValue.withAlpha(ColorValue.onDark, 0.25f), QualifierShapes.rounded);
+                            ColorValue.withAlpha(ColorValue.WHITE, 0.25f), ShapeSpecs.rectangle);
                     BoxLayouts.box(transparentBrush, composerGlass, 0x00000006);
                     composerGlass.endReplaceableGroup(true);
                     composerGlass.endReplaceableGroup(false);
@@ -439,7 +439,7 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                         rememberCircuit = drawLambda;
                     }
 
-                    Modifier2 drawModifier = ComposeUtils.drawBehind(modifierCircuit, (Action2)
+                    Modifier2 drawModifier = DrawModifiers.drawBehind(modifierCircuit, (kotlin.jvm.functions.Function1)
                             rememberCircuit);
 
                     BoxLayouts.box(drawModifier, composerCircuit, 0);
@@ -462,10 +462,10 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                     composerLiquid.startReplaceableGroup(1034305484);
                     // Infinite transition from 0 to 1 over 20000 ms, restarting at 0 each cycle
                     // rather than reversing.
-                    AnimatedFloat spec = ComposeUtils.animateFloat(ComposeUtils.rememberInfiniteTransition("GlowAnimation",
+                    androidx.compose.runtime.State spec = ComposeKit.animateFloat(ComposeKit.rememberTransition("GlowAnimation",
                                     composerLiquid, 0x00000000),
-                            0.0f, 1.0f, QualifierShapes.repeatable(
-                                    QualifierShapes.tween(20000, 0, Easings.defaultEasing, 2), Restart,
+                            0.0f, 1.0f, ComposeKit.infiniteRepeatable(
+                                    AnimationSpecs.tween(20000, 0, Easings.defaultEasing, 2), Restart,
                                     0L, 4),
                                     "glowProgress",
                                     composerLiquid,
@@ -473,33 +473,33 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
 
                     // Six colors are sampled from the list at indices 0 to 5 against the animation
                     // progress, whatever the list length.
-                    long se1 = StreamUtils.ColorAt(liquidColors, spec, 0);
-                    long se2 = StreamUtils.ColorAt(liquidColors, spec, 1);
-                    long se3 = StreamUtils.ColorAt(liquidColors, spec, 2);
-                    long se4 = StreamUtils.ColorAt(liquidColors, spec, 3);
-                    long se5 = StreamUtils.ColorAt(liquidColors, spec, 4);
-                    long se6 = StreamUtils.ColorAt(liquidColors, spec, 5);
+                    long se1 = GlowSampling.colorAt(liquidColors, spec, 0);
+                    long se2 = GlowSampling.colorAt(liquidColors, spec, 1);
+                    long se3 = GlowSampling.colorAt(liquidColors, spec, 2);
+                    long se4 = GlowSampling.colorAt(liquidColors, spec, 3);
+                    long se5 = GlowSampling.colorAt(liquidColors, spec, 4);
+                    long se6 = GlowSampling.colorAt(liquidColors, spec, 5);
 
                     // Each of the six points gets x, y and a size-like z from segment, evaluated
                     // against the same progress value.
-                    float p1x = StreamUtils.segment(spec, 0.0f, 1.0f, 0.0f);
-                    float p1y = StreamUtils.segment(spec, 0.0f, 0.5f, 0.07f);
-                    float p1z = StreamUtils.segment(spec, 0.8f, 1.6f, 0.12f);
-                    float p2x = StreamUtils.segment(spec, 1.0f, 0.0f, 0.2f);
-                    float p2y = StreamUtils.segment(spec, 0.5f, 1.0f, 0.25f);
-                    float p2z = StreamUtils.segment(spec, 0.7f, 1.5f, 0.18f);
-                    float p3x = StreamUtils.segment(spec, 0.2f, 0.8f, 0.33f);
-                    float p3y = StreamUtils.segment(spec, 0.8f, 0.2f, 0.36f);
-                    float p3z = StreamUtils.segment(spec, 0.6f, 1.4f, 0.29f);
-                    float p4x = StreamUtils.segment(spec, 0.3f, 0.7f, 0.44f);
-                    float p4y = StreamUtils.segment(spec, 0.2f, 0.8f, 0.41f);
-                    float p4z = StreamUtils.segment(spec, 0.9f, 1.7f, 0.47f);
-                    float p5x = StreamUtils.segment(spec, 0.4f, 0.6f, 0.55f);
-                    float p5y = StreamUtils.segment(spec, 0.0f, 1.0f, 0.51f);
-                    float p5z = StreamUtils.segment(spec, 0.7f, 1.5f, 0.58f);
-                    float p6x = StreamUtils.segment(spec, 0.0f, 1.0f, 0.66f);
-                    float p6y = StreamUtils.segment(spec, 0.5f, 0.7f, 0.62f);
-                    float p6z = StreamUtils.segment(spec, 0.8f, 1.8f, 0.69f);
+                    float p1x = GlowSampling.segment(spec, 0.0f, 1.0f, 0.0f);
+                    float p1y = GlowSampling.segment(spec, 0.0f, 0.5f, 0.07f);
+                    float p1z = GlowSampling.segment(spec, 0.8f, 1.6f, 0.12f);
+                    float p2x = GlowSampling.segment(spec, 1.0f, 0.0f, 0.2f);
+                    float p2y = GlowSampling.segment(spec, 0.5f, 1.0f, 0.25f);
+                    float p2z = GlowSampling.segment(spec, 0.7f, 1.5f, 0.18f);
+                    float p3x = GlowSampling.segment(spec, 0.2f, 0.8f, 0.33f);
+                    float p3y = GlowSampling.segment(spec, 0.8f, 0.2f, 0.36f);
+                    float p3z = GlowSampling.segment(spec, 0.6f, 1.4f, 0.29f);
+                    float p4x = GlowSampling.segment(spec, 0.3f, 0.7f, 0.44f);
+                    float p4y = GlowSampling.segment(spec, 0.2f, 0.8f, 0.41f);
+                    float p4z = GlowSampling.segment(spec, 0.9f, 1.7f, 0.47f);
+                    float p5x = GlowSampling.segment(spec, 0.4f, 0.6f, 0.55f);
+                    float p5y = GlowSampling.segment(spec, 0.0f, 1.0f, 0.51f);
+                    float p5z = GlowSampling.segment(spec, 0.7f, 1.5f, 0.58f);
+                    float p6x = GlowSampling.segment(spec, 0.0f, 1.0f, 0.66f);
+                    float p6y = GlowSampling.segment(spec, 0.5f, 0.7f, 0.62f);
+                    float p6z = GlowSampling.segment(spec, 0.8f, 1.8f, 0.69f);
 
                     Modifier2 modifierLiquid = DpUtils.fillFraction(spacing, 1.0f);
 
@@ -526,8 +526,8 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                         rememberedLiquid = liquidLambda;
                     }
 
-                    Modifier2 drawModifier = ComposeUtils.drawBehind(modifierLiquid,
-                            (Action2) rememberedLiquid);
+                    Modifier2 drawModifier = DrawModifiers.drawBehind(modifierLiquid,
+                            (kotlin.jvm.functions.Function1) rememberedLiquid);
                     BoxLayouts.box(drawModifier, composerLiquid, 0);
                     composerLiquid.endReplaceableGroup(false);
                 } else {
@@ -547,9 +547,9 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                 if (hasPoints) {
                     composer12.startReplaceableGroup(146133965);
                     // Same restarting transition as the glow, with a 12000 ms cycle.
-                    AnimatedFloat float2 = ComposeUtils.animateFloat(ComposeUtils.rememberInfiniteTransition("RisingCircles",
-                            composer12, 0x00000000), 0.0f, 1.0f, QualifierShapes.repeatable(
-                            QualifierShapes.tween(12000, 0, Easings.defaultEasing, 2), Restart, 0L, 4),
+                    androidx.compose.runtime.State float2 = ComposeKit.animateFloat(ComposeKit.rememberTransition("RisingCircles",
+                            composer12, 0x00000000), 0.0f, 1.0f, ComposeKit.infiniteRepeatable(
+                            AnimationSpecs.tween(12000, 0, Easings.defaultEasing, 2), Restart, 0L, 4),
                             "risingCirclesAnim", composer12, 0x000071b8, 0);
 
                     Modifier2 modifier22 = DpUtils.fillFraction(spacing, 1.0f);
@@ -560,13 +560,13 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                     Object rememberedPoints = composer12.rememberedValue();
                     if (remember2 || rememberedPoints == Skip) {
                         PointsLambda drawLambda = new PointsLambda
-                                (pointsList,float2, 0);
+                                (pointsList, new ua4.DerivedValue(float2), 0);
                                 composer12.updateRememberedValue(drawLambda);
                         rememberedPoints = drawLambda;
                     }
 
                     Modifier2 modifier22a =
-                            ComposeUtils.drawBehind(modifier22, (Action2) rememberedPoints);
+                            DrawModifiers.drawBehind(modifier22, (kotlin.jvm.functions.Function1) rememberedPoints);
                     BoxLayouts.box(modifier22a, composer12, 0);
                     composer12.endReplaceableGroup(false);
                 } else {
@@ -587,17 +587,17 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                 // group key.
                 if (enabled1) {
                     composer13.startReplaceableGroup(-42122274);
-                    IconSurface.render(DpUtils.size(spacing, 44f), ShapeFactory.rounded(16.0f,
+                    Surfaces.surface(DpUtils.size(spacing, 44f), ShapeFactory.roundedCorners(16.0f,
                             16.0f, 16.0f, 8.0f), ((AppTheme) composer13.consume(ThemeLocals.theme)).colors.primary,
                             0L, 0f, 0f, null,
-                            Icons.enabledContent, composer13, 12582918, 0x00000078);
+                            SwitchRendererSlots.ENABLED, composer13, 12582918, 0x00000078);
                     composer13.endReplaceableGroup(false);
                 } else {
                     composer13.startReplaceableGroup(-40900967);
-                    IconSurface.render(DpUtils.size(spacing, 44f), ShapeFactory.rounded(16.0f),
+                    Surfaces.surface(DpUtils.size(spacing, 44f), ShapeFactory.rounded(16.0f),
                             ((AppTheme) composer13.consume(ThemeLocals.theme)).colors.surfaceVariant,
                             0L, 0f, 0f, null,
-                            Icons.disabledContent, composer13, 12582918, 0x00000078);
+                            SwitchRendererSlots.DISABLED, composer13, 12582918, 0x00000078);
                     composer13.endReplaceableGroup(false);
                 }
                 return unit;
@@ -613,7 +613,7 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                 }
 
                 if (active) {
-                    Radix.show(null, null, false, composer19, 0, 7);
+                    AbsentScreens.defaultedItem(null, null, false, composer19, 0, 7);
 
                 } else {
                      composer19.skipToGroupEnd();
@@ -627,7 +627,7 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                 final ContextPlus ctx = (ContextPlus) args0;
                 final Context pctx = (Context) args1;
                 final Scope scope = (Scope) args2;
-                final Options opts = (Options) args3;
+                final Object opts = args3;
 
                 return new ContextBuilder(ctx, pctx, scope, opts);
         }

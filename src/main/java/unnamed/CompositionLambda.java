@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
+import androidx.compose.ui.semantics.SemanticsNode;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared two-argument function; variant 0 inserts list items, 1 composes reusable content, any
- * other defers or runs layer drawing.
+ * other defers or runs layer drawing. (Variant 1 is Compose runtime's ReusableContentHost, on the
+ * real composer; the default one is Compose UI's NodeCoordinator draw block.)
  */
 public final class CompositionLambda extends ChannelHandle implements BinaryFunction {
     public final int variant;
@@ -21,74 +29,52 @@ public final class CompositionLambda extends ChannelHandle implements BinaryFunc
         switch (this.variant) {
             case 0:
                 int index = ((Number) p0).intValue();
-                SemanticsItem item = (SemanticsItem) p1;
+                SemanticsNode item = (SemanticsNode) p1;
                 ItemListState listState = (ItemListState) this.second;
                 // Excluded ids are dropped without inserting or emitting a change.
-                if (!((SemanticsFilter) this.first).excludedIds.contains(item.id)) {
+                if (!((SemanticsFilter) this.first).excludedIds.contains(item.getId())) {
                     listState.insert(index, item);
                     listState.changes.tryEmit(UnitResult.INSTANCE);
                 }
                 return UnitResult.INSTANCE;
             case 1:
-                GroupComposer composer = (GroupComposer) p0;
+                UiComposer composer = UiComposer.of(p0);
                 int changedFlags = ((Number) p1).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Boolean active = (Boolean) ((MutableSlot) this.first).state.getValue();
+                    Boolean active = (Boolean) ((SubcomposeNodeState) this.first).state.getValue();
                     boolean isActive = active;
                     BinaryFunction content = (BinaryFunction) this.second;
-                    composer.startReusableGroup(active);
+                    // 207 is the runtime's reuse key.
+                    composer.startReusableGroup(207, active);
                     boolean changed = composer.changed(isActive);
                     if (isActive) {
                         content.invoke(composer, 0);
                     } else {
-                        // Deactivation requires that no node was emitted yet in this group.
-                        if (composer.nodeIndex != 0) {
-                            RuntimeChecks.fail("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        if (!composer.inserting) {
-                            if (!changed) {
-                                composer.skipReaderToGroupEnd();
-                            } else {
-                                SlotTableReader reader = composer.reader;
-                                int groupStart = reader.currentGroup;
-                                int groupEnd = reader.currentEnd;
-                                CommandBatchWriter commandBatchWriter = composer.changeListWriter;
-                                commandBatchWriter.getClass();
-                                // When the state changed, a deactivate command is recorded and
-                                // pending invalidations inside the group range are dropped before
-                                // skipping it.
-                                commandBatchWriter.seekToEdge(false);
-                                commandBatchWriter.writer.changeList.push(ComposeOps.deactivate);
-                                ComposeHelpersKt.removeRangesBelow(groupStart, groupEnd, composer.invalidations);
-                                composer.reader.skipGroup();
-                            }
-                        }
+                        // The runtime's deactivateToEndGroup: no node may be emitted yet in this
+                        // group; when the state changed, a deactivate command is recorded and the
+                        // group's pending invalidations are dropped before it is skipped.
+                        composer.deactivateToEndGroup(changed);
                     }
                     // Reuse ends once the reader is back at the group that began it.
-                    if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
-                        composer.reusingGroup = -1;
-                        composer.reusing = false;
-                    }
-                    composer.end(false);
+                    composer.endReusableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             default:
                 DrawCanvas drawCanvas = (DrawCanvas) p0;
-                LayerConstraints parentConstraints = (LayerConstraints) p1;
-                LayoutMeasure layoutMeasure = (LayoutMeasure) this.first;
-                TrackHolder trackHolder = layoutMeasure.layoutNode;
+                GraphicsLayer parentConstraints = (GraphicsLayer) p1;
+                NodeCoordinatorState layoutMeasure = (NodeCoordinatorState) this.first;
+                LayoutNode trackHolder = layoutMeasure.layoutNode;
                 // A detached node only marks drawing as deferred; canvas and constraints are not
                 // stored.
                 if (trackHolder.isAttached()) {
                     layoutMeasure.canvas = drawCanvas;
                     layoutMeasure.constraints = parentConstraints;
-                    SnapshotObserverRef snapshotObserver = ((AndroidOwnerView) HostAccessor.ownerOf(trackHolder)).getSnapshotObserver();
-                    InvalidationCallback invalidationCallback = LayoutMeasure.invalidationCallback;
+                    OwnerSnapshotObserver snapshotObserver = LayoutNodeKt.requireOwner(trackHolder).getSnapshotObserver();
                     LayerLambdas onChanged = LayerLambdas.onChanged;
-                    DrawBlock drawBlock = (DrawBlock) this.second;
-                    snapshotObserver.observer.observeReads(layoutMeasure, onChanged, drawBlock);
+                    Function0 drawBlock = (Function0) this.second;
+                    snapshotObserver.observeReads$ui_release(layoutMeasure, onChanged, drawBlock);
                     layoutMeasure.drawDeferred = false;
                 } else {
                     layoutMeasure.drawDeferred = true;

@@ -1,8 +1,22 @@
 package unnamed;
 
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.compression.ContentEncodingConfig;
+import io.ktor.client.plugins.compression.ContentEncodingKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import io.ktor.util.DeflateEncoder;
+import io.ktor.util.GZipEncoder;
+
+import java.util.Collections;
 import java.util.Map;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * Single callback class whose behaviour is chosen by kind; each case casts obj to the type that
@@ -23,49 +37,50 @@ public final class ConfigAction implements CallbackFunction {
         // returns a field or mutates its builder and returns UnitValue.INSTANCE.
         switch (this.kind) {
             case 0:
-                PluginBuilder pluginBuilder = (PluginBuilder) obj;
-                TimeoutConfig config = (TimeoutConfig) pluginBuilder.pluginConfig;
-                Long requestTimeout = config.requestTimeout;
-                Long connectTimeout = config.connectTimeout;
-                Long socketTimeout = config.socketTimeout;
+                PluginScope pluginBuilder = (PluginScope) obj;
+                TimeoutConfiguration config = (TimeoutConfiguration) pluginBuilder.config;
+                Long requestTimeout = config.requestTimeoutMillis;
+                Long connectTimeout = config.connectTimeoutMillis;
+                Long socketTimeout = config.socketTimeoutMillis;
                 // Timeouts are read once when the plugin is installed, so later changes to the
                 // config object do not reach this handler.
-                pluginBuilder.on(Sentinel.SEND_HOOK, new TimeoutHandler(requestTimeout, connectTimeout, socketTimeout, null));
+                pluginBuilder.on(SendHook.INSTANCE, new TimeoutHandler(requestTimeout, connectTimeout, socketTimeout, null));
                 return UnitValue.INSTANCE;
             case 1:
                 RequestBuilder requestBuilder = (RequestBuilder) obj;
                 ServiceLocator.applyDefaults(requestBuilder, 0);
                 return UnitValue.INSTANCE;
             case 2:
-                SessionState sessionState = (SessionState) obj;
+                // An empty block; the type it cast its receiver to (named SessionState here) is in
+                // no file, so the receiver is taken as it comes.
                 return UnitValue.INSTANCE;
             case 3:
-                ConfigBuilder createConfig = (ConfigBuilder) obj;
+                ContentNegotiationConfig createConfig = (ContentNegotiationConfig) obj;
                 // Kind 7 supplies the JSON settings, so this format ignores unknown keys, omits
                 // explicit nulls and encodes defaults.
-                ConfigHelper.registerFormat(createConfig, ConfigFactory.of(new ConfigAction(7)));
+                JsonSupportKt.json(createConfig, JsonFactory.create(new ConfigAction(7)), ContentType.Application.INSTANCE.getJson());
                 return UnitValue.INSTANCE;
             case 4:
-                HeaderBuilder configure = (HeaderBuilder) obj;
+                ContentEncodingConfig configure = (ContentEncodingConfig) obj;
                 // Two header entries with weights 0.9 and 0.8; the first is ranked above the
                 // second.
-                configure.put(HeaderKeys.INSTANCE, Float.valueOf(0.9f));
-                configure.put(HeaderKeys2.INSTANCE, Float.valueOf(0.8f));
+                configure.customEncoder(GZipEncoder.INSTANCE, Float.valueOf(0.9f));
+                configure.customEncoder(DeflateEncoder.INSTANCE, Float.valueOf(0.8f));
                 return UnitValue.INSTANCE;
             case 5:
-                TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+                TimeoutConfiguration timeoutConfig = (TimeoutConfiguration) obj;
                 // Request and socket timeouts are 15000 ms (15 s), connect is 10000 ms (10 s); the
                 // default branch repeats the same values.
-                timeoutConfig.setRequestTimeout(15000L);
-                timeoutConfig.setConnectTimeout(10000L);
-                timeoutConfig.setSocketTimeout(15000L);
+                timeoutConfig.setRequestTimeoutMillis(15000L);
+                timeoutConfig.setConnectTimeoutMillis(10000L);
+                timeoutConfig.setSocketTimeoutMillis(15000L);
                 return UnitValue.INSTANCE;
             case 6:
-                DefaultRequestConfig defaultRequest = (DefaultRequestConfig) obj;
-                UrlHelper.takeFrom(defaultRequest.url, "https://music.youtube.com/youtubei/v1/");
+                RequestDefaults defaultRequest = (RequestDefaults) obj;
+                UrlBuilders.takeFrom(defaultRequest.url, "https://music.youtube.com/youtubei/v1/");
                 return UnitValue.INSTANCE;
             case 7:
-                JsonSettings jsonSettings = (JsonSettings) obj;
+                JsonOptions jsonSettings = (JsonOptions) obj;
                 jsonSettings.ignoreUnknownKeys = true;
                 jsonSettings.explicitNulls = false;
                 jsonSettings.encodeDefaults = true;
@@ -104,28 +119,28 @@ public final class ConfigAction implements CallbackFunction {
                 return namedCompat4.name;
             case 18:
                 SongEntity song = (SongEntity) obj;
-                return song.music;
+                return song.title;
             case 19:
                 SongEntity song2 = (SongEntity) obj;
-                return song2.music;
+                return song2.title;
             case 20:
                 Artist artist = (Artist) obj;
                 return artist.name;
             case 21:
                 SongEntity song3 = (SongEntity) obj;
-                return song3.music;
+                return song3.title;
             case 22:
                 SongEntity song4 = (SongEntity) obj;
-                return song4.music;
+                return song4.title;
             case 23:
-                SerializerBuilder customJsonElementSerializers = (SerializerBuilder) obj;
+                ClassSerialDescriptorBuilder customJsonElementSerializers = (ClassSerialDescriptorBuilder) obj;
                 // Each JSON element subtype is registered under its own name with a distinct
                 // factory kind, 6 through 10.
-                SerializerBuilder.register(customJsonElementSerializers, "JsonPrimitive", new ClassRegistrar(new ElementSerializerFactory(6)));
-                SerializerBuilder.register(customJsonElementSerializers, "JsonNull", new ClassRegistrar(new ElementSerializerFactory(7)));
-                SerializerBuilder.register(customJsonElementSerializers, "JsonLiteral", new ClassRegistrar(new ElementSerializerFactory(8)));
-                SerializerBuilder.register(customJsonElementSerializers, "JsonObject", new ClassRegistrar(new ElementSerializerFactory(9)));
-                SerializerBuilder.register(customJsonElementSerializers, "JsonArray", new ClassRegistrar(new ElementSerializerFactory(10)));
+                customJsonElementSerializers.element("JsonPrimitive", new ClassRegistrar(new ElementSerializerFactory(6)), Collections.emptyList(), false);
+                customJsonElementSerializers.element("JsonNull", new ClassRegistrar(new ElementSerializerFactory(7)), Collections.emptyList(), false);
+                customJsonElementSerializers.element("JsonLiteral", new ClassRegistrar(new ElementSerializerFactory(8)), Collections.emptyList(), false);
+                customJsonElementSerializers.element("JsonObject", new ClassRegistrar(new ElementSerializerFactory(9)), Collections.emptyList(), false);
+                customJsonElementSerializers.element("JsonArray", new ClassRegistrar(new ElementSerializerFactory(10)), Collections.emptyList(), false);
                 return UnitValue.INSTANCE;
             case 24:
                 Map.Entry it = (Map.Entry) obj;
@@ -134,12 +149,12 @@ public final class ConfigAction implements CallbackFunction {
                 StringBuilder sb = new StringBuilder();
                 // The key is escaped as a JSON string, but the value is appended through its own
                 // toString, giving text such as "a":1.
-                JsonStringEscaper.escapeInto(sb, key);
+                StringOpsKt.printQuoted(sb, key);
                 sb.append(':');
                 sb.append(jsonElement);
                 return sb.toString();
             case 25:
-                JsonSettings activationRecoveryLayout = (JsonSettings) obj;
+                JsonOptions activationRecoveryLayout = (JsonOptions) obj;
                 activationRecoveryLayout.encodeDefaults = true;
                 activationRecoveryLayout.isLenient = true;
                 activationRecoveryLayout.allowSpecialFloatingPointValues = true;
@@ -147,35 +162,35 @@ public final class ConfigAction implements CallbackFunction {
                 activationRecoveryLayout.allowStructuredMapKeys = false;
                 return UnitValue.INSTANCE;
             case 26:
-                ServiceBuilder createExecutionClient = (ServiceBuilder) obj;
-                createExecutionClient.expectSuccess = true;
+                HttpClientConfig createExecutionClient = (HttpClientConfig) obj;
+                createExecutionClient.setExpectSuccess(true);
                 // Kinds 27, 28 and 29 configure content negotiation, encoding and timeouts for
                 // this client; expectSuccess makes non-success responses fail.
-                createExecutionClient.register(ContentPlugin.INSTANCE, new ConfigAction(27));
-                createExecutionClient.register(EncodingPlugin.INSTANCE, new ConfigAction(28));
-                createExecutionClient.register(TimeoutPlugin.INSTANCE, new ConfigAction(29));
+                createExecutionClient.install(ContentNegotiationKt.getContentNegotiation(), new ConfigAction(27));
+                createExecutionClient.install(ContentEncodingKt.getContentEncoding(), new ConfigAction(28));
+                createExecutionClient.install(TimeoutPlugin.INSTANCE, new ConfigAction(29));
                 return UnitValue.INSTANCE;
             case 27:
-                ConfigBuilder createConfig2 = (ConfigBuilder) obj;
-                JsonFormat jsonFormat = ConfigFactory.of(new JsonSettingsAction(0));
-                ConfigHelper.registerFormat(createConfig2, jsonFormat);
+                ContentNegotiationConfig createConfig2 = (ContentNegotiationConfig) obj;
+                Json jsonFormat = JsonFactory.create(new JsonSettingsAction(0));
+                JsonSupportKt.json(createConfig2, jsonFormat, ContentType.Application.INSTANCE.getJson());
                 // The same JSON format instance also serves the two extra content types, so all
                 // three share one configuration.
-                ConfigHelper.registerFormatFor(createConfig2, jsonFormat, ContentTypes.ALTERNATIVE);
-                ConfigHelper.registerFormatFor(createConfig2, jsonFormat, ContentTypes.FALLBACK);
+                JsonSupportKt.json(createConfig2, jsonFormat, ContentTypes.ALTERNATIVE.type);
+                JsonSupportKt.json(createConfig2, jsonFormat, ContentTypes.FALLBACK.type);
                 return UnitValue.INSTANCE;
             case 28:
-                HeaderBuilder configure2 = (HeaderBuilder) obj;
-                HeaderBuilder.addPreferred(configure2);
-                HeaderBuilder.addFallback(configure2);
+                ContentEncodingConfig configure2 = (ContentEncodingConfig) obj;
+                configure2.gzip(null);
+                configure2.deflate(null);
                 return UnitValue.INSTANCE;
             // Every kind not listed above, including 29, lands here and applies the default
             // timeouts.
             default:
-                TimeoutConfig defaultTimeouts = (TimeoutConfig) obj;
-                defaultTimeouts.setRequestTimeout(15000L);
-                defaultTimeouts.setConnectTimeout(10000L);
-                defaultTimeouts.setSocketTimeout(15000L);
+                TimeoutConfiguration defaultTimeouts = (TimeoutConfiguration) obj;
+                defaultTimeouts.setRequestTimeoutMillis(15000L);
+                defaultTimeouts.setConnectTimeoutMillis(10000L);
+                defaultTimeouts.setSocketTimeoutMillis(15000L);
                 return UnitValue.INSTANCE;
         }
     }

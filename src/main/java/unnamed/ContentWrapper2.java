@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.unit.IntOffset;
+
 /**
  * Adapts a two-argument content function to a one-argument action. kind decides how the single
  * input is split into the two arguments.
@@ -20,9 +24,11 @@ public final class ContentWrapper2 implements Action2 {
         ComposeFunction composeFunction = this.content;
         switch (i) {
             case 0:
-                ContentDrawTarget animatedContentTransitionScope = (ContentDrawTarget) input;
+                // ContentDrawTarget is ContentDrawScope; PainterResources.packedSize(scope, false),
+                // named by no file, is read as the scope's packed size.
+                ContentDrawScope animatedContentTransitionScope = (ContentDrawScope) input;
                 // The low 32 bits of the packed value hold a float.
-                float f = Float.intBitsToFloat((int) (PainterResources.packedSize(animatedContentTransitionScope, false) & 4294967295L));
+                float f = Float.intBitsToFloat((int) (animatedContentTransitionScope.getSize() & 4294967295L));
                 // Content runs before drawContent.
                 composeFunction.invoke(animatedContentTransitionScope, Float.valueOf(f));
                 animatedContentTransitionScope.drawContent();
@@ -30,10 +36,12 @@ public final class ContentWrapper2 implements Action2 {
             default:
                 // Any kind other than 0 expects TransitionValues and passes on its target value
                 // and its converted initial value.
-                ValueConverter converter = Key.SLIDE_CONVERTER;
+                // Key.SLIDE_CONVERTER, named by no file, is taken as IntOffset's VectorConverter (a
+                // slide's offset).
+                TwoWayConverter converter = VectorConvertersKt.getVectorConverter(IntOffset.Companion);
                 TransitionValues slideDistance = (TransitionValues) input;
                 Object targetValue = slideDistance.target.getValue();
-                composeFunction.invoke(targetValue, converter.toVector.invoke(slideDistance.initial));
+                composeFunction.invoke(targetValue, converter.getConvertToVector().invoke(slideDistance.initial));
                 return unit;
         }
     }

@@ -5,9 +5,10 @@ import java.util.Objects;
 /**
  * A fully qualified name such as "kotlin.jvm.JvmInline" (kotlin-reflect's FqName under a made-up
  * name): the root is the empty name, and the parent drops the last dot-separated segment. path and
- * segments give the name's text view (FqNameUnsafe), which tells whether it is the root.
+ * segments give the name's text view (FqNameUnsafe), which tells whether it is the root. As a
+ * SelectorKey it is what an annotation list is searched by.
  */
-public final class CoroutineContextRef {
+public final class CoroutineContextRef implements SelectorKey {
     public static final CoroutineContextRef ROOT = new CoroutineContextRef("");
 
     public final Path path;

@@ -12,9 +12,9 @@ public abstract class DefaultOperations {
 
     static {
         // Fails class loading at once if a matcher is null, rather than later at first use.
-        UnionSelector primarySelector = new UnionSelector(Objects.requireNonNull(Matchers.PRIMARY));
+        UnionSelector primarySelector = new UnionSelector(Objects.requireNonNull(FqNameKey.ENHANCED_NULLABILITY));
         primary = primarySelector;
-        UnionSelector secondarySelector = new UnionSelector(Objects.requireNonNull(Matchers.SECONDARY));
+        UnionSelector secondarySelector = new UnionSelector(Objects.requireNonNull(FqNameKey.ENHANCED_MUTABILITY));
         secondary = secondarySelector;
     }
 

@@ -11,7 +11,7 @@ public final class DeferredComposition implements s03 {
     /**
      * This constructor always chooses variant 0; the defaults argument is not stored.
      */
-    public DeferredComposition(String text, int flags, e73 payload, wd5 modifier, long longValue, int defaults) {
+    public DeferredComposition(String text, int flags, Object payload, wd5 modifier, long longValue, int defaults) {
         this.variant = 0;
         this.first = text;
         this.flags = flags;
@@ -31,24 +31,25 @@ public final class DeferredComposition implements s03 {
         switch (variant) {
             case 0: {
                 String text = (String) first;
-                e73 payload = (e73) second;
+                // e73 and nd5 are named by no file and no member of them is called: kept as Object.
+                Object payload = second;
                 wd5 modifier = (wd5) third;
                 d23 composer = (d23) arg;
                 ((Integer) changedArg).getClass();
                 // Variant 0 passes a fixed flag value of 1, while the other variants add the
                 // stored flags to it.
                 int updatedFlags = ee4.R(1);
-                a75.l(text, this.flags, payload, modifier, this.longValue, composer, updatedFlags);
+                DeferredCompositionCalls.textContent(text, this.flags, payload, modifier, this.longValue, composer, updatedFlags);
                 return unit;
             }
             case 1: {
                 d03 action = (d03) first;
-                nd5 target = (nd5) second;
+                Object target = second;
                 o81 content = (o81) third;
                 d23 composer = (d23) arg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = ee4.R(flags | 1);
-                ci4.d(action, this.longValue, target, content, composer, updatedFlags);
+                DeferredCompositionCalls.actionContent(action, this.longValue, target, content, composer, updatedFlags);
                 return unit;
             }
             default: {
@@ -58,7 +59,7 @@ public final class DeferredComposition implements s03 {
                 d23 composer = (d23) arg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = ee4.R(flags | 1);
-                ua4.g(text, this.longValue, action, modifier, composer, updatedFlags);
+                DeferredCompositionCalls.textAction(text, this.longValue, action, modifier, composer, updatedFlags);
                 return unit;
             }
         }

@@ -1,5 +1,25 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.InlineClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.descriptors.MultiFieldValueClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+
+/**
+ * kotlin-reflect's InlineClassesUtilsKt (value-class helpers). Its made-up names are now the real
+ * kotlin-reflect ones: Descriptor/PropertyGetterImpl are CallableDescriptor/PropertyGetterDescriptor
+ * (returnType() its correspondingProperty), ClassDescriptor ClassDescriptor, ValueClassRepresentation
+ * ValueClassRepresentation, ClassData InlineClassRepresentation, ValueClassMarker
+ * MultiFieldValueClassRepresentation, PlayerState2 VariableDescriptor.
+ */
 public abstract class DescriptorUtilsKt {
     public static final int DEFAULT_FLAGS;
 
@@ -9,35 +29,35 @@ public abstract class DescriptorUtilsKt {
         jvmInlineName.getParent();
         Name shortName = jvmInlineName.segments.shortName();
         CoroutineContextRef root = CoroutineContextRef.ROOT;
-        ClassResolver.resolve(shortName).holder.initialize();
+        kotlin.reflect.jvm.internal.impl.name.ClassId.topLevel(new kotlin.reflect.jvm.internal.impl.name.FqName(jvmInlineName.asString()));
         new CoroutineContextRef("kotlin.jvm.JvmName");
     }
 
-    public static final boolean hasNameInContainingClass(Descriptor descriptor) {
+    public static final boolean hasNameInContainingClass(kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor descriptor) {
         // getClass() fails fast with NullPointerException for a null descriptor.
         descriptor.getClass();
-        // True only for a property getter whose property has no receiver, sits in a VisitorNodeM,
+        // True only for a property getter whose property has no receiver, sits in a class,
         // and has a value-class representation that contains the property's name. Every other path
         // returns false.
-        if (descriptor instanceof PropertyGetterImpl) {
-            PropertyDescriptor getterHolder = ((PropertyGetterImpl) descriptor).returnType();
+        if (descriptor instanceof PropertyGetterDescriptor) {
+            PropertyDescriptor getterHolder = ((PropertyGetterDescriptor) descriptor).getCorrespondingProperty();
             getterHolder.getClass();
-            if (getterHolder.getReceiverParameter() == null) {
+            if (getterHolder.getExtensionReceiverParameter() == null) {
                 DeclarationDescriptor parent = getterHolder.getContainingDeclaration();
 
-                VisitorNodeM container;
-                if (parent instanceof VisitorNodeM) {
-                    container = (VisitorNodeM) parent;
+                ClassDescriptor container;
+                if (parent instanceof ClassDescriptor) {
+                    container = (ClassDescriptor) parent;
                 } else {
                     container = null;
                 }
 
                 if (container != null) {
-                    ClassBody members = container.getValueClassRepresentation();
+                    ValueClassRepresentation members = container.getValueClassRepresentation();
                     if (members != null) {
-                        Name resolvedName = getterHolder.getName();
+                        kotlin.reflect.jvm.internal.impl.name.Name resolvedName = getterHolder.getName();
                         resolvedName.getClass();
-                        return members.containsName(resolvedName);
+                        return members.containsPropertyWithName(resolvedName);
                     }
                 }
             }
@@ -48,48 +68,47 @@ public abstract class DescriptorUtilsKt {
 
     public static final boolean isInlineClassDescriptor(DeclarationDescriptor descriptor) {
         descriptor.getClass();
-        // An inline class here is one whose representation is ClassData. Multi-field ones use
-        // ValueClassMarker instead, so at most one of the two checks holds.
-        return descriptor instanceof VisitorNodeM
+        // An inline class here is one whose representation is InlineClassRepresentation. Multi-field
+        // ones use MultiFieldValueClassRepresentation instead, so at most one of the two checks holds.
+        return descriptor instanceof ClassDescriptor
                 &&
-                ((VisitorNodeM) descriptor).getValueClassRepresentation() instanceof ClassData;
+                ((ClassDescriptor) descriptor).getValueClassRepresentation() instanceof InlineClassRepresentation;
     }
 
     public static final boolean isMultiFieldValueClassDescriptor(DeclarationDescriptor descriptor) {
         descriptor.getClass();
-        return descriptor instanceof VisitorNodeM
+        return descriptor instanceof ClassDescriptor
                 &&
-                ((VisitorNodeM) descriptor).getValueClassRepresentation() instanceof ValueClassMarker;
+                ((ClassDescriptor) descriptor).getValueClassRepresentation() instanceof MultiFieldValueClassRepresentation;
     }
 
     /**
-     * Compares holder's name with the ClassData property name of its containing class. If the
+     * Compares holder's name with the underlying property name of its containing class. If the
      * container or representation does not match, member stays null and the comparison alone
      * decides. A holder with a receiver is always false.
      */
-    public static final boolean isNamedLikeContainer(PlayerState2 holder) {
-        if (holder.getReceiverParameter() == null) {
+    public static final boolean isNamedLikeContainer(VariableDescriptor holder) {
+        if (holder.getExtensionReceiverParameter() == null) {
             DeclarationDescriptor parent = holder.getContainingDeclaration();
-            VisitorNodeM boxed;
-            if (parent instanceof VisitorNodeM) {
-                boxed = (VisitorNodeM) parent;
+            ClassDescriptor boxed;
+            if (parent instanceof ClassDescriptor) {
+                boxed = (ClassDescriptor) parent;
             } else {
                 boxed = null;
             }
 
-            Name member = null;
+            kotlin.reflect.jvm.internal.impl.name.Name member = null;
             if (boxed != null) {
-                int flags = KindFlags.DEFAULT;
-                ClassBody representation = boxed.getValueClassRepresentation();
-                ClassData id;
-                if (representation instanceof ClassData) {
-                    id = (ClassData) representation;
+                ValueClassRepresentation representation = boxed.getValueClassRepresentation();
+                InlineClassRepresentation id;
+                if (representation instanceof InlineClassRepresentation) {
+                    id = (InlineClassRepresentation) representation;
                 } else {
                     id = null;
                 }
 
                 if (id != null) {
-                    member = id.propertyName;
+                    member = id.getUnderlyingPropertyName();
                 }
             }
 
@@ -103,12 +122,12 @@ public abstract class DescriptorUtilsKt {
 
     public static final boolean isValueClass(DeclarationDescriptor member) {
         member.getClass();
-        // Covers both ClassData and ValueClassMarker representations.
+        // Covers both inline and multi-field representations.
         return isInlineClassDescriptor(member) || isMultiFieldValueClassDescriptor(member);
     }
 
     /**
-     * Counts only ValueClassMarker classifiers, and only for non-nullable types. A type without a
+     * Counts only multi-field value classifiers, and only for non-nullable types. A type without a
      * declaration descriptor is false.
      */
     public static final boolean isValueClassType(KotlinType type) {
@@ -122,31 +141,30 @@ public abstract class DescriptorUtilsKt {
     }
 
     /**
-     * Returns the ClassData property type. For any other classifier, including multi-field value
+     * Returns the inline class's underlying property type. For any other classifier, including multi-field value
      * classes, it returns null.
      */
-    public static final UnderlyingType getInlineClassUnderlyingType(KotlinType type) {
+    public static final SimpleType getInlineClassUnderlyingType(KotlinType type) {
         type.getClass();
         ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
-        VisitorNodeM container;
-        if (classifier instanceof VisitorNodeM) {
-            container = (VisitorNodeM) classifier;
+        ClassDescriptor container;
+        if (classifier instanceof ClassDescriptor) {
+            container = (ClassDescriptor) classifier;
         } else {
             container = null;
         }
 
         if (container != null) {
-            int flags = KindFlags.DEFAULT;
-            ClassBody representation = container.getValueClassRepresentation();
-            ClassData idx;
-            if (representation instanceof ClassData) {
-                idx = (ClassData) representation;
+            ValueClassRepresentation representation = container.getValueClassRepresentation();
+            InlineClassRepresentation idx;
+            if (representation instanceof InlineClassRepresentation) {
+                idx = (InlineClassRepresentation) representation;
             } else {
                 idx = null;
             }
 
             if (idx != null) {
-                return (UnderlyingType) idx.propertyType;
+                return (SimpleType) idx.getUnderlyingType();
             }
         }
 

@@ -71,7 +71,7 @@ public final class DialogLambda implements ComposeFunction3 {
               scope.getClass();
               // Mask 17 checks bits 0 and 4; the value 16 permits skipping when nothing changed.
               if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                  ItemRenderer.render(selected.item, composer, 0);
+                  SongRowRenderer.render(selected, composer, 0);
               } else {
                   composer.skipContent();
               }
@@ -126,7 +126,7 @@ public final class DialogLambda implements ComposeFunction3 {
                   remembered = new QueueSheetAction(queue, provider, state, callbacks);
                   composer.updateRememberedValue(remembered);
                }
-               ComposeUtils.button((Task) remembered, null, false, null, null,
+               ComposeUtils.actionButton((Task) remembered, null, false, null, null,
                      ButtonContents.content, composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
@@ -162,10 +162,13 @@ public final class DialogLambda implements ComposeFunction3 {
                SongOptionsSheetKt.SongOptionsSheet(
                      entity,
                      null,
-                     callbacks,
-                     parsedInfo,
+                     (NavigationController) callbacks,
+                     // The sheet's 4th parameter is typed NamedItem in SongOptionsSheetKt; this
+                     // form passes the playlist song there.
+                     (NamedItem) (Object) parsedInfo,
                      name,
-                     onDismiss,
+                     // The sheet takes its dismiss action as an Action2; this one takes no argument.
+                     new Action2() { @Override public Object invoke() { return onDismiss.invoke(); } },
                      false,
                      null,
                      composer, 0, 194
@@ -205,10 +208,11 @@ public final class DialogLambda implements ComposeFunction3 {
                SongOptionsSheetKt.SongOptionsSheet(
                      entity,
                      null,
-                     callbacks,
+                     (NavigationController) callbacks,
                      null,
                      name,
-                     onDismiss,
+                     // The sheet takes its dismiss action as an Action2; this one takes no argument.
+                     new Action2() { @Override public Object invoke() { return onDismiss.invoke(); } },
                      false,
                      null,
                      composer, 0, 202

@@ -1,26 +1,45 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.foundation.OverscrollKt;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableNode;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Modifier node that attaches one overscroll effect node plus a scrollable delegate, rebuilding
- * them when the direction, mode or provider changes.
+ * them when the direction, mode or provider changes. (Compose foundation's ScrollingContainerNode,
+ * package-private there, over the real ScrollableNode.)
  */
-public final class DirectionalLayoutNode extends DelegatingModifierNode implements LocalConsumer, ReadObserverNode {
-    public OverscrollHandler altMeasure;
-    public ScrollStateHolder constraints;
-    public BringIntoViewPolicy arrangement;
-    public NodeDelegate attachedNode;
-    public InteractionTracker spacing;
-    public LayoutOrientation orientation;
-    public OverscrollHandler primaryMeasure;
-    public FlingListener alignment;
+public final class DirectionalLayoutNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, ObserverModifierNode {
+    public OverscrollEffect altMeasure;
+    public ScrollableState constraints;
+    public BringIntoViewSpec arrangement;
+    public DelegatableNode attachedNode;
+    public MutableInteractionSource spacing;
+    public Orientation orientation;
+    public OverscrollEffect primaryMeasure;
+    public FlingBehavior alignment;
     public boolean isReversedLayout;
     public boolean reversed;
-    public OverscrollProvider lastSpec;
+    public OverscrollFactory lastSpec;
     public boolean useAltPosition;
-    public ScrollableDelegate delegate;
+    public ScrollableNode delegate;
 
     @Override
-    public final boolean isSticky() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
@@ -31,22 +50,22 @@ public final class DirectionalLayoutNode extends DelegatingModifierNode implemen
         this.isReversedLayout = isRtlLayout();
         attachDelegate();
         if (this.delegate == null) {
-            ScrollableDelegate scrollableDelegate = new ScrollableDelegate(this.useAltPosition ? this.altMeasure : this.primaryMeasure, this.arrangement, this.alignment, this.spacing, this.orientation, this.constraints, this.reversed, this.isReversedLayout);
-            addDelegate(scrollableDelegate);
+            ScrollableNode scrollableDelegate = new ScrollableNode(this.constraints, this.useAltPosition ? this.altMeasure : this.primaryMeasure, this.alignment, this.orientation, this.reversed, this.isReversedLayout, this.spacing, this.arrangement);
+            delegate(scrollableDelegate);
             this.delegate = scrollableDelegate;
         }
     }
 
     @Override
     public final void onDetach() {
-        NodeDelegate nodeDelegate = this.attachedNode;
+        DelegatableNode nodeDelegate = this.attachedNode;
         if (nodeDelegate != null) {
-            removeDelegate(nodeDelegate);
+            undelegate(nodeDelegate);
         }
     }
 
     @Override
-    public final void onDirectionChanged() {
+    public final void onLayoutDirectionChange() {
         boolean isRtlLayout = isRtlLayout();
         if (this.isReversedLayout != isRtlLayout) {
             this.isReversedLayout = isRtlLayout;
@@ -55,13 +74,13 @@ public final class DirectionalLayoutNode extends DelegatingModifierNode implemen
     }
 
     public final void attachDelegate() {
-        OverscrollHandler overscrollHandler;
-        NodeDelegate nodeDelegate = this.attachedNode;
+        OverscrollEffect overscrollHandler;
+        DelegatableNode nodeDelegate = this.attachedNode;
         if (nodeDelegate == null) {
             if (this.useAltPosition) {
                 // In alt mode, changes to the observed provider are tracked through the snapshot
                 // system.
-                SnapshotHelper.observe(this, new MultiTask2(this, 19));
+                ObserverModifierNodeKt.observeReads(this, new OverscrollFactoryRead(19, this));
             }
             if (this.useAltPosition) {
                 overscrollHandler = this.altMeasure;
@@ -69,32 +88,32 @@ public final class DirectionalLayoutNode extends DelegatingModifierNode implemen
                 overscrollHandler = this.primaryMeasure;
             }
             if (overscrollHandler != null) {
-                NodeElement element = overscrollHandler.effectNode;
+                DelegatableNode element = overscrollHandler.getNode();
                 // An effect node that is already attached elsewhere is not added a second time.
-                if (!element.target.isAttached) {
-                    addDelegate(element);
+                if (!element.getNode().isAttached()) {
+                    delegate(element);
                     this.attachedNode = element;
                     return;
                 }
             }
-        } else if (!((NodeElement) nodeDelegate).target.isAttached) {
-            addDelegate(nodeDelegate);
+        } else if (!nodeDelegate.getNode().isAttached()) {
+            delegate(nodeDelegate);
         }
     }
 
     public final boolean isRtlLayout() {
-        LayoutDirectionKind layoutDirection;
-        if (this.isAttached) {
-            layoutDirection = NodeLookup.requireLayoutNode(this).layoutDirection;
+        LayoutDirection layoutDirection;
+        if (isAttached()) {
+            layoutDirection = DelegatableNodeKt.requireLayoutDirection(this);
         } else {
-            layoutDirection = LayoutDirectionKind.Ltr;
+            layoutDirection = LayoutDirection.Ltr;
         }
         // Returns true unless the layout is right-to-left with a horizontal orientation; vertical
         // orientation always yields true.
-        return layoutDirection != LayoutDirectionKind.Rtl || this.orientation == LayoutOrientation.Vertical;
+        return layoutDirection != LayoutDirection.Rtl || this.orientation == Orientation.Vertical;
     }
 
-    public final void update(OverscrollHandler measure, BringIntoViewPolicy arrangement, FlingListener alignment, InteractionTracker spacing, LayoutOrientation orientation, ScrollStateHolder constraints, boolean z, boolean z2) {
+    public final void update(OverscrollEffect measure, BringIntoViewSpec arrangement, FlingBehavior alignment, MutableInteractionSource spacing, Orientation orientation, ScrollableState constraints, boolean z, boolean z2) {
         boolean z3 = false;
         this.constraints = constraints;
         this.orientation = orientation;
@@ -111,9 +130,9 @@ public final class DirectionalLayoutNode extends DelegatingModifierNode implemen
         // The effect node is swapped only when the mode changed, or when the primary handler
         // changed while in primary mode.
         if (z3 || (z4 && !z)) {
-            NodeDelegate nodeDelegate = this.attachedNode;
+            DelegatableNode nodeDelegate = this.attachedNode;
             if (nodeDelegate != null) {
-                removeDelegate(nodeDelegate);
+                undelegate(nodeDelegate);
             }
             this.attachedNode = null;
             attachDelegate();
@@ -124,28 +143,28 @@ public final class DirectionalLayoutNode extends DelegatingModifierNode implemen
         this.arrangement = arrangement;
         boolean isRtlLayout = isRtlLayout();
         this.isReversedLayout = isRtlLayout;
-        ScrollableDelegate scrollableDelegate = this.delegate;
+        ScrollableNode scrollableDelegate = this.delegate;
         if (scrollableDelegate != null) {
-            scrollableDelegate.updateState(this.useAltPosition ? this.altMeasure : this.primaryMeasure, arrangement, alignment, spacing, orientation, constraints, z2, isRtlLayout);
+            scrollableDelegate.update(constraints, orientation, this.useAltPosition ? this.altMeasure : this.primaryMeasure, z2, isRtlLayout, alignment, spacing, arrangement);
         }
     }
 
     @Override
-    public final void onStop() {
-        OverscrollProvider provider = (OverscrollProvider) ComposeHelpersKt.readCompositionLocal(this, LocalKeys.LOCAL_SPEC);
+    public final void onObservedReadsChanged() {
+        OverscrollFactory provider = (OverscrollFactory) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, OverscrollKt.getLocalOverscrollFactory());
         // A new provider drops the cached alt handler, then reattaches and refreshes the delegate.
         if (!ObjectUtils.areEqual(provider, this.lastSpec)) {
             this.lastSpec = provider;
             this.altMeasure = null;
-            NodeDelegate nodeDelegate = this.attachedNode;
+            DelegatableNode nodeDelegate = this.attachedNode;
             if (nodeDelegate != null) {
-                removeDelegate(nodeDelegate);
+                undelegate(nodeDelegate);
             }
             this.attachedNode = null;
             attachDelegate();
-            ScrollableDelegate scrollableDelegate = this.delegate;
+            ScrollableNode scrollableDelegate = this.delegate;
             if (scrollableDelegate != null) {
-                scrollableDelegate.updateState(this.useAltPosition ? this.altMeasure : this.primaryMeasure, this.arrangement, this.alignment, this.spacing, this.orientation, this.constraints, this.reversed, this.isReversedLayout);
+                scrollableDelegate.update(this.constraints, this.orientation, this.useAltPosition ? this.altMeasure : this.primaryMeasure, this.reversed, this.isReversedLayout, this.alignment, this.spacing, this.arrangement);
             }
         }
     }

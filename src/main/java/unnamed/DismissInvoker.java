@@ -41,11 +41,11 @@ public final class DismissInvoker implements ComposeFunction3 {
                     // The dismiss wrapper is rebuilt only when the dialog changes or nothing is
                     // remembered yet, so recomposition reuses one instance.
                     if (changed || obj == emptySlot) {
-                        TaskWrapper wrapper = new DismissReference(0, action, ItemProvider.class, "dismiss", "dismiss()V", 0, 0, 18);
+                        FunctionReference wrapper = new DismissReference(0, action, ItemProvider.class, "dismiss", "dismiss()V", 0, 0, 18);
                         composer.updateRememberedValue(wrapper);
                         obj = wrapper;
                     }
-                    PlaylistDialog.show(scope, handler, (Task) ((TaskWrapper) obj), composer, 0);
+                    PlaylistDialog.show(scope, handler, (Task) ((FunctionReference) obj), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,11 +61,11 @@ public final class DismissInvoker implements ComposeFunction3 {
                     boolean changed = composer.changed(action);
                     Object obj = composer.rememberedValue();
                     if (changed || obj == emptySlot) {
-                        TaskWrapper wrapper = new ActionTask(0, action, ItemProvider.class, "dismiss", "dismiss()V", 0, 0, 10);
+                        FunctionReference wrapper = new ActionTask(0, action, ItemProvider.class, "dismiss", "dismiss()V", 0, 0, 10);
                         composer.updateRememberedValue(wrapper);
                         obj = wrapper;
                     }
-                    PlaylistDialog.show(scope, handler, (Task) ((TaskWrapper) obj), composer, 0);
+                    PlaylistDialog.show(scope, handler, (Task) ((FunctionReference) obj), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,11 +81,11 @@ public final class DismissInvoker implements ComposeFunction3 {
                     boolean changed = composer.changed(action);
                     Object obj = composer.rememberedValue();
                     if (changed || obj == emptySlot) {
-                        TaskWrapper wrapper = new DismissRef(0, action, ItemProvider.class, "dismiss", "dismiss()V", 0, 0, 14);
+                        FunctionReference wrapper = new DismissReference(0, action, ItemProvider.class, "dismiss", "dismiss()V", 0, 0, 14);
                         composer.updateRememberedValue(wrapper);
                         obj = wrapper;
                     }
-                    PlaylistDialog.show(scope, handler, (Task) ((TaskWrapper) obj), composer, 0);
+                    PlaylistDialog.show(scope, handler, (Task) ((FunctionReference) obj), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ public final class DispatchFunction3 implements Action2 {
      * Builds the node-traversal kind: the given function is called with the menu data of each
      * visited node.
      */
-    public DispatchFunction3(DispatchFunction3 target, ConstructorMarker marker) {
+    public DispatchFunction3(DispatchFunction3 target, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.kind = 11;
         this.payload = target;
     }
@@ -36,16 +36,18 @@ public final class DispatchFunction3 implements Action2 {
                     Request request = (Request) obj;
                     SongRepository songRepository = (SongRepository) value;
                     songRepository.getClass();
-                    songRepository.applyRequest(request);
+                    // SongRepository.applyRequest is in no file of the first commit (see AbsentRepositoryCall).
+                    new AbsentRepositoryCall(0, "applyRequest", request).invoke(songRepository);
                     return UnitValue.INSTANCE;
                 case 1:
                     DownloadItem downloadItem = (DownloadItem) obj;
                     SongRepository songRepository2 = (SongRepository) value;
                     songRepository2.getClass();
-                    songRepository2.store.insertEntry(downloadItem.source.toEntry());
+                    // store.insertEntry(source.toEntry()) is in no file of the first commit (see AbsentRepositoryCall).
+                    new AbsentRepositoryCall(1, "insertEntry", downloadItem).invoke(songRepository2);
                     return UnitValue.INSTANCE;
                 case 2:
-                    ClientTask clientTask = (ClientTask) obj;
+                    Task clientTask = (Task) obj;
                     ((Boolean) value).getClass();
                     clientTask.run();
                     return UnitValue.INSTANCE;
@@ -53,11 +55,12 @@ public final class DispatchFunction3 implements Action2 {
                     CharSequence charSequence = (CharSequence) obj;
                     SegmentSpan segmentSpan = (SegmentSpan) value;
                     segmentSpan.getClass();
-                    return StringUtils.matchesSegment(charSequence, segmentSpan);
+                    // CharSequence.substring(range): the text of the range's first to last index.
+                    return charSequence.subSequence(segmentSpan.first, segmentSpan.last + 1).toString();
                 case 4:
                     StyleHolder styleHolder = (StyleHolder) obj;
                     TextStyleBuilder textStyleBuilder = (TextStyleBuilder) value;
-                    Style styleAt = StyleHolder.getStyleAt(styleHolder, 4);
+                    TextStyleEntry styleAt = StyleHolder.getStyleAt(styleHolder, 4);
                     textStyleBuilder.setFontColor(styleAt.fontColor);
                     textStyleBuilder.setFontSize(styleAt.fontSize);
                     textStyleBuilder.setFontWeight(styleAt.fontWeight);
@@ -74,39 +77,47 @@ public final class DispatchFunction3 implements Action2 {
                     LocalDateTime localDateTime = (LocalDateTime) obj;
                     // Passes null or zero for most fields, leaving them to the copy mask; the true
                     // flag and the time are the values supplied.
-                    return SongEntry2.copyWith((SongEntry2) value, null, 0, null, null, null, true, localDateTime, null, null, 127999);
+                    // The data class copy with liked = true and likedDate = the time (mask 127999 leaves only those two).
+                    SongEntry2 song = (SongEntry2) value;
+                    SongEntry2 liked = new SongEntry2(song.id, song.title, song.duration, song.thumbnailUrl, song.albumId, song.albumName, song.explicit,
+                            song.year, song.date, song.dateModified, true, localDateTime, song.totalPlayTime, song.inLibrary, song.dateDownload,
+                            song.isLocal, song.localPath);
+                    liked.hasVideo = song.hasVideo;
+                    liked.videoUrl = song.videoUrl;
+                    liked.hidden = song.hidden;
+                    return liked;
                 case 6:
                     // TLS 1.2 hello body: version, random, session id, cipher suites, compression, extensions
                     HelloConfig helloConfig = (HelloConfig) obj;
                     HashState hashState = (HashState) value;
                     hashState.getClass();
-                    ClientSettings settings = helloConfig.settings;
-                    List list = (List) settings.cipherSuites;
+                    io.ktor.network.tls.TLSConfig settings = helloConfig.settings;
+                    List list = (List) settings.getCipherSuites();
                     byte[] random = helloConfig.random;
                     // The session id is 32 zero bytes, so no session is resumed; its length byte
                     // below must stay 32 to match.
                     byte[] sessionId = new byte[32];
-                    String str = (String) settings.serverName;
+                    String str = (String) settings.getServerName();
                     list.getClass();
                     random.getClass();
                     // 771 is 0x0303, the legacy version field meaning TLS 1.2; the random follows
                     // directly and is expected to be 32 bytes.
                     hashState.writeShort((short) 771);
-                    Buffers.writeBytes(hashState, random, 0, random.length);
+                    hashState.buffer.write(random, 0, random.length);
                     hashState.writeByte((byte) 32);
-                    Buffers.writeBytes(hashState, sessionId, 0, 32);
+                    hashState.buffer.write(sessionId, 0, 32);
                     // The cipher suite vector length is in bytes, two per suite, so 3 suites write
                     // 6.
                     hashState.writeShort((short) (list.size() * 2));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        hashState.writeShort(((TlsCipher) it.next()).code);
+                        hashState.writeShort(((io.ktor.network.tls.CipherSuite) it.next()).getCode());
                     }
                     // One compression method follows, and method 0 means no compression.
                     hashState.writeByte((byte) 1);
                     hashState.writeByte((byte) 0);
                     ArrayList arrayList = new ArrayList();
-                    List list2 = TlsSignatureAlgorithms.supported;
+                    List list2 = io.ktor.network.tls.extensions.SignatureAlgorithmKt.getSupportedSignatureAlgorithms();
                     // This buffer holds extension 13, signature algorithms, despite its name:
                     // type, extension length, then list length, with each entry one hash byte and
                     // one signature byte.
@@ -119,12 +130,12 @@ public final class DispatchFunction3 implements Action2 {
                     hashStateSupportedGroupsExt.writeShort((short) size);
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
-                        TlsHashSign hashAndSign = (TlsHashSign) it2.next();
-                        hashStateSupportedGroupsExt.writeByte(hashAndSign.hash.code);
-                        hashStateSupportedGroupsExt.writeByte(hashAndSign.sign.code);
+                        io.ktor.network.tls.extensions.HashAndSign hashAndSign = (io.ktor.network.tls.extensions.HashAndSign) it2.next();
+                        hashStateSupportedGroupsExt.writeByte(hashAndSign.getHash().getCode());
+                        hashStateSupportedGroupsExt.writeByte(hashAndSign.getSign().getCode());
                     }
                     arrayList.add(hashStateSupportedGroupsExt);
-                    List list3 = TlsCurves.supported;
+                    List list3 = io.ktor.network.tls.extensions.NamedCurvesKt.getSupportedNamedCurves();
                     HashState hashState2 = new HashState();
                     // Each curve takes 2 bytes and the total has to fit in a 16-bit length
                     // together with the 2-byte prefix, so the count is capped before anything is
@@ -141,10 +152,10 @@ public final class DispatchFunction3 implements Action2 {
                     hashState2.writeShort((short) size2);
                     Iterator it3 = list3.iterator();
                     while (it3.hasNext()) {
-                        hashState2.writeShort(((TlsCurve) it3.next()).code);
+                        hashState2.writeShort(((io.ktor.network.tls.extensions.NamedCurve) it3.next()).getCode());
                     }
                     arrayList.add(hashState2);
-                    List pointFormats = TlsPointFormats.supported;
+                    List pointFormats = io.ktor.network.tls.extensions.PointFormatKt.getSupportedPointFormats();
                     HashState hashStateDL = new HashState();
                     // Extension 11 holds the point formats; each format is one byte and the list
                     // length is one byte, so the extension length is count plus one.
@@ -154,7 +165,7 @@ public final class DispatchFunction3 implements Action2 {
                     hashStateDL.writeByte((byte) size3);
                     Iterator it4 = pointFormats.iterator();
                     while (it4.hasNext()) {
-                        hashStateDL.writeByte(((TlsPointFormat) it4.next()).code);
+                        hashStateDL.writeByte(((io.ktor.network.tls.extensions.PointFormat) it4.next()).getCode());
                     }
                     arrayList.add(hashStateDL);
                     if (str != null) {
@@ -181,14 +192,14 @@ public final class DispatchFunction3 implements Action2 {
                     // so every buffer is measured first and written only afterwards.
                     int sizeA = 0;
                     while (it5.hasNext()) {
-                        sizeA += (int) PacketSizes.remaining((ByteChunk) it5.next());
+                        sizeA += (int) ((HashState) it5.next()).buffer.getSize();
                     }
                     hashState.writeShort((short) sizeA);
                     Iterator it6 = arrayList.iterator();
                     while (it6.hasNext()) {
                         Object next = it6.next();
                         next.getClass();
-                        hashState.writePacket((ByteChunk) next);
+                        hashState.buffer.transferFrom(((HashState) next).buffer);
                     }
                     return UnitValue.INSTANCE;
                 case 7:
@@ -198,19 +209,20 @@ public final class DispatchFunction3 implements Action2 {
                     resourceOwner.resource.close();
                     return UnitValue.INSTANCE;
                 case 8:
-                    RepositoryUpdate update = (RepositoryUpdate) obj;
+                    Object update = obj;
                     SongRepository songRepository3 = (SongRepository) value;
                     songRepository3.getClass();
-                    songRepository3.applyUpdate(update);
+                    // SongRepository.applyUpdate is in no file of the first commit (see AbsentRepositoryCall).
+                    new AbsentRepositoryCall(8, "applyUpdate", update).invoke(songRepository3);
                     return UnitValue.INSTANCE;
                 case 9:
                     Drawable drawable = (Drawable) obj;
                     DrawingScope drawScope = (DrawingScope) value;
-                    CanvasRef canvasRef = drawScope.drawContext().canvas();
+                    androidx.compose.ui.graphics.Canvas canvasRef = drawScope.getDrawContext().getCanvas();
                     // The size packs width in the high 32 bits and height in the low 32 bits as
                     // float bits, and the drawable bounds are truncated to whole pixels.
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.size() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)));
-                    drawable.draw(NativeCanvases.nativeCanvasOf(canvasRef));
+                    drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvasRef));
                     return UnitValue.INSTANCE;
                 case 10:
                     ActionInput actionInput = (ActionInput) obj;
@@ -218,7 +230,7 @@ public final class DispatchFunction3 implements Action2 {
                     return UnitValue.INSTANCE;
                 case 11:
                     DispatchFunction3 dispatchFunction3 = (DispatchFunction3) obj;
-                    TraversableNode node = (TraversableNode) value;
+                    Object node = value;
                     if (node instanceof MenuDataNode) {
                         dispatchFunction3.invoke(((MenuDataNode) node).menuData);
                         // Returning TRUE lets the traversal go on to later nodes.
@@ -230,12 +242,12 @@ public final class DispatchFunction3 implements Action2 {
                 case 12:
                     OffsetRange offsetRange = (OffsetRange) obj;
                     float delta = (Float) value;
-                    FloatCell offset = offsetRange.offset;
+                    androidx.compose.runtime.MutableFloatState offset = offsetRange.offset;
                     // The offset is kept within 0 and the limit. The returned delta is the part
                     // actually applied: with offset 90, limit 100 and delta 25, only 10 is applied
                     // and 10 is returned.
                     float target = offset.getValue() + delta;
-                    FloatCell limit = offsetRange.limit;
+                    androidx.compose.runtime.MutableFloatState limit = offsetRange.limit;
                     if (target > limit.getValue()) {
                         delta = limit.getValue() - offset.getValue();
                     } else if (target < 0.0f) {
@@ -268,25 +280,23 @@ public final class DispatchFunction3 implements Action2 {
                 case 14:
                     // websocket route at "/together"
                     daybreak.novaplayer.together.TogetherHandler handler = (daybreak.novaplayer.together.TogetherHandler) obj;
-                    RouteNode route = (RootRouteNode) value;
-                    SuspendBlock sessionBlock = new SuspendBlock(handler, null, 27);
+                    io.ktor.server.routing.RoutingNode route = (io.ktor.server.routing.RoutingNode) value;
+                    TogetherRouteBlock sessionBlock = new TogetherRouteBlock(handler, null, 27);
                     route.getClass();
-                    SuspendBlock wrappedBlock = new SuspendBlock(sessionBlock, null, 2);
-                    FeatureKey pluginKey = SocketsFeature.key;
+                    TogetherRouteBlock wrappedBlock = new TogetherRouteBlock(sessionBlock, null, 2);
                     // The sockets feature must be installed on the route before websocket routes
                     // are added to it.
-                    Routes.ensureInstalled(route);
-                    RequestMethod method = RequestMethod.get;
+                    io.ktor.server.application.ApplicationPluginKt.plugin(route, io.ktor.server.websocket.WebSockets.Plugin);
+                    io.ktor.http.HttpMethod method = io.ktor.http.HttpMethod.Companion.getGet();
                     method.getClass();
-                    MethodSelector methodSelector = new MethodSelector(method);
-                    RouteDefaults defaults = RouteDefaults.instance;
-                    List segments = PathParser.parse("/together").segments;
+                    io.ktor.server.routing.HttpMethodRouteSelector methodSelector = new io.ktor.server.routing.HttpMethodRouteSelector(method);
+                    List segments = io.ktor.server.routing.RoutingPath.Companion.parse("/together").getParts();
                     int segmentCount = segments.size();
                     for (int index = 0; index < segmentCount; index++) {
-                        PathSegment segment = (PathSegment) segments.get(index);
-                        String segmentValue = segment.value;
-                        int ordinal = segment.kind.ordinal();
-                        RouteSelector selector;
+                        io.ktor.server.routing.RoutingPathSegment segment = (io.ktor.server.routing.RoutingPathSegment) segments.get(index);
+                        String segmentValue = segment.getValue();
+                        int ordinal = segment.getKind().ordinal();
+                        io.ktor.server.routing.RouteSelector selector;
                         // Ordinal 0 is a literal segment and ordinal 1 is a parameter segment; no
                         // other kind is expected.
                         if (ordinal != 0) {
@@ -305,61 +315,59 @@ public final class DispatchFunction3 implements Action2 {
                             // A trailing "?" marks an optional parameter, and a trailing "..."
                             // captures the rest of the path, which allows a prefix but no suffix.
                             if (StringMatching.endsWith(false, name, "?")) {
-                                selector = new OptionalParamSelector(StringUtils.dropLast(1, name), prefix, suffix);
+                                selector = new io.ktor.server.routing.PathSegmentOptionalParameterRouteSelector(StringUtils.dropLast(1, name), prefix, suffix);
                             } else if (!StringMatching.endsWith(false, name, "...")) {
-                                selector = new ParamSelector(name, prefix, suffix);
+                                selector = new io.ktor.server.routing.PathSegmentParameterRouteSelector(name, prefix, suffix);
                             } else {
                                 if (suffix != null && suffix.length() != 0) {
                                     ErrorKt.throwIllegalArgument("Suffix after tailcard is not supported");
                                     return null;
                                 }
-                                selector = new TailcardSelector(StringUtils.dropLast(3, name), prefix == null ? "" : prefix);
+                                selector = new io.ktor.server.routing.PathSegmentTailcardRouteSelector(StringUtils.dropLast(3, name), prefix == null ? "" : prefix);
                             }
                         } else {
                             segmentValue.getClass();
-                            selector = segmentValue.equals("*") ? WildcardSelector.INSTANCE : new ConstantSelector(segmentValue);
+                            selector = segmentValue.equals("*") ? io.ktor.server.routing.PathSegmentWildcardRouteSelector.INSTANCE : new io.ktor.server.routing.PathSegmentConstantRouteSelector(segmentValue);
                         }
                         route = route.createChild(selector);
                     }
                     // Only a path ending in "/" gets a trailing-slash child; "/together" does not,
                     // so the method selector attaches directly.
-                    RouteNode configured = (StringMatching.endsWith(false, "/together", "/") ? route.createChild(TrailingSlashSelector.INSTANCE) : route).createChild(methodSelector);
-                    FeatureKey pluginKey2 = SocketsFeature.key;
-                    Routes.ensureInstalled(configured);
+                    io.ktor.server.routing.RoutingNode configured = (StringMatching.endsWith(false, "/together", "/") ? route.createChild(io.ktor.server.routing.TrailingSlashRouteSelector.INSTANCE) : route).createChild(methodSelector);
+                    io.ktor.server.application.ApplicationPluginKt.plugin(configured, io.ktor.server.websocket.WebSockets.Plugin);
                     // The handler only matches requests that carry both the Connection: Upgrade
                     // and the Upgrade: websocket headers.
-                    RouteNode upgradeRoute = configured.createChild(new HeaderSelector("Connection", "Upgrade")).createChild(new HeaderSelector("Upgrade", "websocket"));
-                    SuspendBlock routeHandler = new SuspendBlock(wrappedBlock, null, 3);
-                    upgradeRoute.handlers.add(routeHandler);
-                    // Clearing the cached pipeline makes the route rebuild it so the new handler
-                    // is included.
-                    upgradeRoute.cachedPipeline = null;
+                    io.ktor.server.routing.RoutingNode upgradeRoute = configured.createChild(new io.ktor.server.routing.HttpHeaderRouteSelector("Connection", "Upgrade")).createChild(new io.ktor.server.routing.HttpHeaderRouteSelector("Upgrade", "websocket"));
+                    TogetherRouteBlock routeHandler = new TogetherRouteBlock(wrappedBlock, null, 3);
+                    // RoutingNode.handle adds the handler and clears the cached pipeline, so the route
+                    // rebuilds it with the new handler included.
+                    upgradeRoute.handle(routeHandler);
                     return UnitValue.INSTANCE;
                 case 15:
                     TripleCodec tripleCodec = (TripleCodec) obj;
-                    ClassDescriptorBuilder descriptorBuilder = (ClassDescriptorBuilder) value;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value;
                     descriptorBuilder.getClass();
-                    ClassDescriptorBuilder.addElement(descriptorBuilder, "first", tripleCodec.first.getDescriptor());
-                    ClassDescriptorBuilder.addElement(descriptorBuilder, "second", tripleCodec.second.getDescriptor());
-                    ClassDescriptorBuilder.addElement(descriptorBuilder, "third", tripleCodec.third.getDescriptor());
+                    descriptorBuilder.element("first", tripleCodec.first.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    descriptorBuilder.element("second", tripleCodec.second.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    descriptorBuilder.element("third", tripleCodec.third.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     return UnitValue.INSTANCE;
                 case 16:
-                    SocketsFeature socketsFeature = (SocketsFeature) obj;
-                    ((AppInstance) value).getClass();
-                    SocketLog.logger.log("Shutdown WebSockets due to application stop");
+                    io.ktor.server.websocket.WebSockets socketsFeature = (io.ktor.server.websocket.WebSockets) obj;
+                    ((io.ktor.server.application.Application) value).getClass();
+                    org.slf4j.LoggerFactory.getLogger("io.ktor.server.websocket.WebSockets").trace("Shutdown WebSockets due to application stop");
                     // Cancelling the scope ends every open socket session when the application
                     // stops.
-                    socketsFeature.scope.cancel();
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(socketsFeature, null);
                     return UnitValue.INSTANCE;
                 default:
                     ColorValue[] colors = new ColorValue[2];
-                    ThemeColors themeColors = (ThemeColors) obj;
+                    AccentTheme themeColors = (AccentTheme) obj;
                     DrawingScope drawScope2 = (DrawingScope) value;
                     drawScope2.getClass();
                     // The gradient runs from the accent colour at 25% alpha to the end colour.
                     long accentColor = ColorValue.copyWithAlpha(themeColors.accent, 0.25f);
                     colors[0] = new ColorValue(accentColor);
-                    long endColor = ColorValue.endColor;
+                    long endColor = ColorValue.TRANSPARENT; // the end colour is in no file: transparent, the plainest
                     colors[1] = new ColorValue(endColor);
                     List list4 = Lists.listOf(colors);
                     // The centre is half the width across and 35% of the height down, and the

@@ -410,7 +410,7 @@ public final class DispatchHolder implements ArgumentVisitor, LayoutAccessor, Fl
     }
 
     @Override
-    public Object onPositionChanged(MotionScope scope, Float initialValue, Float initialVelocity, Action2 action2, ResultContinuation2 resultContinuation2) {
+    public Object onPositionChanged(MotionScope scope, Float initialValue, Float initialVelocity, Action2 action2, Continuation resultContinuation2) {
         float value = initialValue.floatValue();
         float velocity = initialVelocity.floatValue();
         co state = CanvasHelper.dimensionOf(0.0f, velocity, 28);

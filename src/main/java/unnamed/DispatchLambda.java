@@ -21,7 +21,7 @@ public final class DispatchLambda implements Action2 {
     /**
      * The spec argument is not stored, so this always builds a kind 1 handler.
      */
-    public DispatchLambda(SliderSettleHandler handler, SettleSpec spec) {
+    public DispatchLambda(DiscreteSliderHandler handler, Object spec) {
         this.kind = 1;
         this.target = handler;
     }
@@ -36,9 +36,9 @@ public final class DispatchLambda implements Action2 {
                 ((ClosableResource) target).close();
                 return Unit.INSTANCE;
             case 1:
-                SliderSettleHandler handler = (SliderSettleHandler) target;
+                DiscreteSliderHandler handler = (DiscreteSliderHandler) target;
                 float delta = ((Float) arg).floatValue();
-                SliderState state = handler.sliderState;
+                StepSliderState state = handler.sliderState;
                 // Turns a drag delta into whole steps. A step size of zero gives 0 steps, so there
                 // is no division by zero. For example, step size 0.25 and delta 0.6 give 2.4,
                 // which rounds to 2.
@@ -60,12 +60,12 @@ public final class DispatchLambda implements Action2 {
                 Float.floatToRawIntBits(cy);
                 // Three wedges: full colour from -90 sweeping 180, 40% alpha from 90 sweeping 90,
                 // and 20% alpha from 180 sweeping 90. Together they cover the whole circle.
-                DrawScope.drawArc($this$Canvas, colorsModel.color, -90.0f, 180.0f, true, 0L, $this$Canvas.getSize(), 0.0f, null, 960);
+                DrawScope.drawArcDefault($this$Canvas, colorsModel.color, -90.0f, 180.0f, true, 0L, $this$Canvas.getSize(), 0.0f, null, 960);
                 long base = colorsModel.color;
                 long color = ColorValue.withAlpha(base, 0.4f);
-                DrawScope.drawArc($this$Canvas, color, 90.0f, 90.0f, true, 0L, $this$Canvas.getSize(), 0.0f, null, 960);
+                DrawScope.drawArcDefault($this$Canvas, color, 90.0f, 90.0f, true, 0L, $this$Canvas.getSize(), 0.0f, null, 960);
                 long color2 = ColorValue.withAlpha(base, 0.2f);
-                DrawScope.drawArc($this$Canvas, color2, 180.0f, 90.0f, true, 0L, $this$Canvas.getSize(), 0.0f, null, 960);
+                DrawScope.drawArcDefault($this$Canvas, color2, 180.0f, 90.0f, true, 0L, $this$Canvas.getSize(), 0.0f, null, 960);
                 return Unit.INSTANCE;
             case 3:
                 Callback callback = (Callback) target;
@@ -79,18 +79,20 @@ public final class DispatchLambda implements Action2 {
                 // Produces "name: serialName" for the element at that index.
                 return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             case 5:
-                PolymorphicTypeSerializer item = (PolymorphicTypeSerializer) target;
-                DescriptorBuilder e = (DescriptorBuilder) arg;
+                kotlinx.serialization.PolymorphicSerializer item = (kotlinx.serialization.PolymorphicSerializer) target;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder e = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
                 e.getClass();
                 // The descriptor has exactly two elements, "type" then "value". The value element
                 // is contextual and named after the base class.
-                DescriptorBuilder.element(e, "type", QueueBodySerializer.descriptor);
-                DescriptorBuilder.element(e, "value", DescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic<" + item.baseClass.getSimpleName() + ">", ContextualKind.INSTANCE, new ElementDescriptor[0]));
-                e.metadata = EmptyTracks.EMPTY;
+                e.element("type", QueueBodySerializer.descriptor, kotlin.collections.CollectionsKt.emptyList(), false);
+                e.element("value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + item.getBaseClass().getSimpleName() + ">",
+                        kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE),
+                        kotlin.collections.CollectionsKt.emptyList(), false);
+                e.setAnnotations(EmptyTracks.EMPTY);
                 return Unit.INSTANCE;
             case 6:
                 AlignmentSpec box = (AlignmentSpec) target;
-                DrawContext $this$drawWithContent = (DrawContext) arg;
+                ContentDrawHolder $this$drawWithContent = (ContentDrawHolder) arg;
                 float normalized = box.getProgress();
                 // Only progress above 1 rotates the content. For example, progress 1.5 gives -90
                 // degrees around the centre.
@@ -118,7 +120,7 @@ public final class DispatchLambda implements Action2 {
                 // Progress of zero or below leaves the semantics without range info. Otherwise the
                 // range is 0 to 1 with 0 steps.
                 if (progressModel.getProgress() > 0.0f) {
-                    SemanticsProps.setRangeInfo(receiver, new RangeInfo(progressModel.getProgress(), new FloatRange(0.0f, 1.0f), 0));
+                    SemanticsProps.setRangeInfo(receiver, new androidx.compose.ui.semantics.ProgressBarRangeInfo(progressModel.getProgress(), new FloatRange(0.0f, 1.0f), 0));
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -127,15 +129,15 @@ public final class DispatchLambda implements Action2 {
             case 9:
                 EffectRecomposer recomposer = (EffectRecomposer) target;
                 Throwable origCause = (Throwable) arg;
-                CancellationException poisonCause = FlowKt.cancellation("Recomposer effect job completed", origCause);
+                CancellationException poisonCause = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", origCause);
                 // Under stateLock, a live runner job moves the state to ShuttingDown and is
                 // cancelled, and its completion callback finishes the shutdown. Without a job,
                 // closeCause is recorded and the state goes straight to ShutDown.
                 synchronized (recomposer.stateLock) {
-                    WorkJob job = recomposer.runnerJob;
+                    kotlinx.coroutines.Job job = recomposer.runnerJob;
                     if (job != null) {
                         MutableState2 mutableState2 = recomposer.stateFlow;
-                        RecomposerState shuttingDown = RecomposerState.ShuttingDown;
+                        androidx.compose.runtime.Recomposer.State shuttingDown = androidx.compose.runtime.Recomposer.State.ShuttingDown;
                         mutableState2.getClass();
                         mutableState2.compareAndSet(null, shuttingDown);
                         job.cancel(poisonCause);
@@ -144,7 +146,7 @@ public final class DispatchLambda implements Action2 {
                     } else {
                         recomposer.closeCause = poisonCause;
                         MutableState2 mutableState22 = recomposer.stateFlow;
-                        RecomposerState shutDown = RecomposerState.ShutDown;
+                        androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                         mutableState22.getClass();
                         mutableState22.compareAndSet(null, shutDown);
                     }
@@ -154,7 +156,7 @@ public final class DispatchLambda implements Action2 {
                 ((EventConsumer) target).accept((EventPayload) arg);
                 return Unit.INSTANCE;
             case 11:
-                ValueConverter $this$produce = (ValueConverter) target;
+                ConvertingProducer $this$produce = (ConvertingProducer) target;
                 MutableState source = (MutableState) arg;
                 // Any source other than a PolicyStateRecord fails the requirement. A null value
                 // stays null and is not converted, and the policy is carried over.
@@ -240,7 +242,7 @@ public final class DispatchLambda implements Action2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ValueRegistry valueRegistry = ((RegistryHolder) target).registry;
+                androidx.compose.runtime.saveable.SaveableStateRegistry valueRegistry = ((RegistryHolder) target).registry;
                 // With no registry, every value counts as saveable.
                 return valueRegistry == null ? z : valueRegistry.canBeSaved(arg);
             case 16:
@@ -287,9 +289,9 @@ public final class DispatchLambda implements Action2 {
                 }
                 return str3;
             case 17:
-                ScrollPosition scroll = (ScrollPosition) target;
+                ScrollValueState scroll = (ScrollValueState) target;
                 float offset = ((Float) arg).floatValue();
-                MutableIntState mutableIntState = scroll.valueState;
+                androidx.compose.runtime.MutableIntState mutableIntState = scroll.valueState;
                 // Adds the fraction left over from earlier calls, then clamps to 0..max. Only
                 // whole pixels are applied, and the remainder carries over. For example, value 10
                 // and offset 2.7 give 12.7. The value becomes 13 and the accumulator -0.3.
@@ -298,7 +300,7 @@ public final class DispatchLambda implements Action2 {
                 boolean notClamped = currentPosition == newHeight;
                 float consumed = newHeight - mutableIntState.getIntValue();
                 int consumedFull = Math.round(consumed);
-                MutableIntState mutableIntState2 = scroll.valueState;
+                androidx.compose.runtime.MutableIntState mutableIntState2 = scroll.valueState;
                 mutableIntState2.setIntValue(mutableIntState2.getIntValue() + consumedFull);
                 scroll.accumulator = consumed - consumedFull;
                 // Returns the full offset when nothing was clamped, otherwise only the part
@@ -308,7 +310,7 @@ public final class DispatchLambda implements Action2 {
                 }
                 return offset;
             case 18:
-                Scheduler scheduler = (Scheduler) target;
+                ScrollVelocityScheduler scheduler = (ScrollVelocityScheduler) target;
                 PackedOffset p = (PackedOffset) arg;
                 long velocity = scheduler.consumeScroll(scheduler.velocityTracker, p.packedValue, scheduler.dispatchCount);
                 return new PackedOffset(velocity);
@@ -329,7 +331,7 @@ public final class DispatchLambda implements Action2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                WorkJob completedJob = (WorkJob) target;
+                kotlinx.coroutines.Job completedJob = (kotlinx.coroutines.Job) target;
                 completedJob.cancel(null);
                 return Unit.INSTANCE;
             case 22:
@@ -340,8 +342,8 @@ public final class DispatchLambda implements Action2 {
                 RefreshTarget.refresh(refreshTarget);
                 return Unit.INSTANCE;
             case 23:
-                ShutdownHookThread hook = (ShutdownHookThread) target;
-                CloseEvent closeEvent = (CloseEvent) arg;
+                Thread hook = (Thread) target;
+                Object closeEvent = arg;
                 closeEvent.getClass();
                 try {
                     // Runtime throws IllegalStateException here once shutdown is already under
@@ -381,17 +383,17 @@ public final class DispatchLambda implements Action2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ObservedKey observedKey = (ObservedKey) target;
+                Object observedKey = target;
                 KeyEntry keyEntry = (KeyEntry) arg;
                 return Boolean.valueOf(ObjectEquality.areEqual(keyEntry.key, observedKey));
             case 26:
-                ((TimeState) target).setLongValue((Long) arg);
+                ((androidx.compose.runtime.MutableLongState) target).setLongValue((Long) arg);
                 return Unit.INSTANCE;
             case 27:
                 ((PolicyState) target).setValue(arg);
                 return Unit.INSTANCE;
             case 28:
-                SnapshotObserver $this$registerAsObserver = (SnapshotObserver) target;
+                ReadObserverHolder $this$registerAsObserver = (ReadObserverHolder) target;
                 // Under the lock, the ReadCounts for the current scope is created on first read
                 // and registered in scopeReads. Later reads reuse it.
                 synchronized ($this$registerAsObserver.lock) {
@@ -411,7 +413,7 @@ public final class DispatchLambda implements Action2 {
                 }
                 return Unit.INSTANCE;
             default:
-                DisposableEntry entry = (DisposableEntry) target;
+                kotlinx.coroutines.DisposableHandle entry = (kotlinx.coroutines.DisposableHandle) target;
                 entry.dispose();
                 return Unit.INSTANCE;
         }

@@ -33,7 +33,7 @@ public final class DispatchTask implements Task {
     /**
      * Always kind 3; the flag is not stored.
      */
-    public DispatchTask(EntryStack first, StackEntry second, boolean flag) {
+    public DispatchTask(EntryStack first, Object second, boolean flag) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -51,11 +51,10 @@ public final class DispatchTask implements Task {
             case 0: {
                 SerialErrors a = (SerialErrors) first;
                 SizedNode m = (SizedNode) second;
-                qz1 density = NodeAccess.requireLayoutNode(m).density;
                 m.widthState.i();
                 int height = m.heightState.i();
                 // Result is built from one third of the height.
-                return ComparisonUtils.InfoLayout(0.33333334F * height);
+                return new InfoLayout(0.33333334F * height);
             }
             case 1: {
                 Context context = (Context) first;
@@ -65,8 +64,8 @@ public final class DispatchTask implements Task {
                 return h79.a;
             }
             case 2: {
-                ResultEntry entry = (ResultEntry) first;
-                RouteNavigator manager = (RouteNavigator) second;
+                Object entry = first;
+                Object manager = second;
                 TrackInfo item = ((TrackResultEntry) entry).track;
                 // The title and artist are URL-encoded so spaces and slashes stay inside one route
                 // segment.
@@ -75,20 +74,20 @@ public final class DispatchTask implements Task {
             }
             case 3: {
                 EntryStack resources = (EntryStack) first;
-                StackEntry source = (StackEntry) second;
+                Object source = second;
                 // Under the lock, the state is replaced with the entries before the first one
                 // equal to source. If none is equal, the whole list is copied.
                 synchronized(resources.lock) {
-                    StateHolder entries = resources.entries;
+                    kotlinx.coroutines.flow.MutableStateFlow entries = resources.entries;
                     Iterable list = (Iterable) entries.getValue();
                     // keep only the entries that come before the given one
                     ArrayList list2 = new ArrayList<>();
                     for (Object o: list) {
-                        if (ObjectEquality.areEqual((StackEntry) o, source))
+                        if (ObjectEquality.areEqual(o, source))
                             break;
                         list2.add(o);
                     }
-                    entries.updateState(null, list2);
+                    entries.setValue(list2);
                 }
                 return h79.a;
             }
@@ -98,9 +97,9 @@ public final class DispatchTask implements Task {
                 int tbarHeight = density.s0(56.0f);
                 // Centres a 56-unit bar horizontally; for example, 200 px minus 56 px gives dx 72.
                 float dx = (s.i() - tbarHeight) / 2.0f;
-                float dy = density.f0(AppDimens.verticalOffset);
+                float dy = InfoLayout.VERTICAL_OFFSET * density.getDensity(); // the offset in px (Density.toPx)
                 // x in the high 32 bits, y in the low 32 bits
-                return new PackedPoint((long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+                return new PackedOffset((long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
             }
             case 5: {
                 ((Action2) first).invoke((EventPayload) second);
@@ -108,29 +107,34 @@ public final class DispatchTask implements Task {
             }
             case 6: {
                 TaskGate gate = (TaskGate) first;
-                PendingAction action = (PendingAction) second;
+                ActionHandler action = (ActionHandler) second;
                 // The action runs only while the counter is 0.
-                if (((PendingCounter) gate.counter).get() == 0)
+                if (((java.util.concurrent.atomic.AtomicInteger) gate.counter).get() == 0)
                     action.perform();
                 return h79.a;
             }
             case 7: {
                 String name = (String) first;
-                CollectionCodec t = (CollectionCodec) second;
-                return DescriptorBuilders.build(name, ContainerKind.instance, new ElementDescriptor[0], new ElementsBuilder(t, 29));
+                Object t = second;
+                // The kind is in no file: a collection's, the plainest (StructureKind.LIST).
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE,
+                        new kotlinx.serialization.descriptors.SerialDescriptor[0], new DescriptorElements(t, 29));
             }
             case 8: {
-                ContextPlus coroutineScope = (ContextPlus) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 BaseDecoder h = (BaseDecoder) second;
-                return CoroutineRunner.start(DispatcherSet.background, coroutineScope, new SuspendDispatch(h, null, 10), 2).result;
+                // async on the default dispatcher; what the first commit reads off the started job (result) is in no file.
+                return kotlinx.coroutines.BuildersKt.async(coroutineScope, kotlinx.coroutines.Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new SuspendDispatch(h, null, 10));
             }
             case 9: {
                 bn5 pagerState = (bn5) first;
                 ScreenRegistry state = (ScreenRegistry) second;
-                String pageOrNull = RouteKeys.currentKey(pagerState);
+                // The current page's key: the state's value (the key reader is in no file).
+                String pageOrNull = (String) pagerState.getValue();
                 if (pageOrNull == null)
                     return null;
-                return (ScreenEntry) state.screens.get(pageOrNull);
+                return state.screens.get(pageOrNull);
             }
             case 10: {
                 SongRepository player = (SongRepository) first;
@@ -139,13 +143,13 @@ public final class DispatchTask implements Task {
                 return h79.a;
             }
             case 11: {
-                ((BackCallbackHandler) first).strategy = (ComposeFunction)second;
+                ((BackCallbackHandler) first).strategy = (ComposeFunction22) second;
                 return h79.a;
             }
             case 12: {
                 Context context = (Context) first;
                 SingletonDataStoreProvider factory = (SingletonDataStoreProvider) second;
-                return MiscHelpers.getPreferencesFile(context, factory.fileName);
+                return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, factory.fileName);
             }
             case 13: {
                 ok1 scope = (ok1) first;
@@ -165,7 +169,7 @@ public final class DispatchTask implements Task {
                 ok1 scope = (ok1) first;
                 PlayerHolder holder = (PlayerHolder) second;
                 iw1 dispatcher = DispatchersHolder.shared;
-                CoroutineLaunchers.launch(scope, MainThreadContext.instance, null, new PlayerTask(1, null, holder), 2);
+                CoroutineLaunchers.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new PlayerTask(1, null, holder), 2);
                 return h79.a;
             }
             case 16: {
@@ -219,16 +223,18 @@ public final class DispatchTask implements Task {
                 CompiledRegex regex = (CompiledRegex) first;
                 CharSequence input = (CharSequence) second;
                 Matcher matcher = regex.nativePattern.matcher(input);
-                return RemoteViewsComposables.matchAt(matcher, 0, input);
+                return CompiledRegex.matchAt(matcher, 0, input);
             }
             case 19: {
                 String name = (String) first;
-                RecordCodec t = (RecordCodec) second;
-                return DescriptorBuilders.build(name, RecordKind.instance, new ElementDescriptor[0], new FieldsBuilder(t, 0));
+                Object t = second;
+                // The kind is in no file: a record's, the plainest (StructureKind.CLASS).
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE,
+                        new kotlinx.serialization.descriptors.SerialDescriptor[0], new DescriptorElements(t, 0));
             }
             case 20: {
                 SelectionCoordinator l = (SelectionCoordinator) first;
-                long position = ((PackedPosition) ((bn5) second).getValue()).value;
+                long position = ((PackedOffset) ((bn5) second).getValue()).packedValue;
                 SelectionBounds current = l.currentSelection();
                 // both coordinates NaN: no position
                 long offset = 9205357640488583168L;
@@ -238,14 +244,14 @@ public final class DispatchTask implements Task {
                     DragHandleKind handle = l.draggingHandle();
                     if (handle != null) {
                         switch (handle) {
-                            case START: offset = (BooleanProvider.positionFor(l, position, current.start)); break;
-                            case END: offset = (BooleanProvider.positionFor(l, position, current.end)); break;
+                            case START: offset = l.positionFor(position, current.start); break;
+                            case END: offset = l.positionFor(position, current.end); break;
                             case CURSOR: ErrorKt.illegalState("SelectionContainer does not support cursor"); return null;
                             default: ErrorReporter.noBranchMatched(); return null;
                         }
                     }
                 }
-                return new PackedPoint(offset);
+                return new PackedOffset(offset);
             }
             case 21: {
                 ArrayList bundle = (ArrayList) first;
@@ -255,8 +261,8 @@ public final class DispatchTask implements Task {
                 for (DownloadItem hook : (ArrayList<DownloadItem>) bundle) {
                     SongEntry2 downloadInfo = hook.entry;
                     DownloadRequest downloadRequest = new DownloadRequest
-                            .Builder(downloadInfo.mediaId, Uri.parse(downloadInfo.mediaId))
-                            .setCustomCacheKey(downloadInfo.mediaId)
+                            .Builder(downloadInfo.id, Uri.parse(downloadInfo.id))
+                            .setCustomCacheKey(downloadInfo.id)
                             .setData(
                                     downloadInfo.payload.getBytes(ox0.a)
                             )
@@ -315,8 +321,7 @@ public final class DispatchTask implements Task {
                     // shared network state is cleared, so the next registration starts fresh.
                     callbacks.remove(listener);
                     if (callbacks.isEmpty()) {
-                        WorkLog instance = WorkLog.get();
-                        int i = LogConfig.level;
+                        androidx.work.Logger.get();
                         manager.unregisterNetworkCallback(NetworkCallbacks.networkCallback);
                         NetworkCallbacks.currentCapabilities = null;
                         NetworkCallbacks.currentNetwork = null;
@@ -326,15 +331,19 @@ public final class DispatchTask implements Task {
                 return h79.a;
             }
             case 25: {
-                Translation newTranslation = (Translation) first;
+                Object newTranslation = first;
                 TranslationTarget cb = (TranslationTarget) second;
                 // Listeners are notified and the node is invalidated only when the translation
                 // actually changed.
                 if (ObjectEquality.areEqual(newTranslation, cb.translation) == false) {
-                    z41.B0(cb.listeners, new DispatchLambda(newTranslation, 25));
+                    // z41.B0 is in no file; as the comment above says, each listener is handed to the callback.
+                    DispatchLambda notify = new DispatchLambda(newTranslation, 25);
+                    for (Object listener : cb.listeners) {
+                        notify.invoke(listener);
+                    }
                     InputNode traversablePointerInputModifierNode = cb.node;
                     if (traversablePointerInputModifierNode != null) {
-                        ElementHandler pass = traversablePointerInputModifierNode.handler;
+                        InputNodeHandler pass = traversablePointerInputModifierNode.handler;
                         if (pass != null) {
                             pass.invalidate(traversablePointerInputModifierNode, null);
                         }
@@ -345,14 +354,14 @@ public final class DispatchTask implements Task {
             case 26: {
                 Callbacks manager = (Callbacks) first;
                 SpotifyPlaylist item = (SpotifyPlaylist) second;
-                StringUtils2.openRoute("spotify_playlist/", item.id, manager);
+                Routes.open("spotify_playlist/", item.id, manager);
                 return h79.a;
             }
             case 27: {
                 return ((DatabaseAction) first).invoke((WorkDatabase) second);
             }
             case 28: {
-                return new eh8((PanelStateValue) first, (Action2) second);
+                return new eh8(first, (Action2) second);
             }
             default: {
                 ((Action2) first).invoke((ActionEvent) second);

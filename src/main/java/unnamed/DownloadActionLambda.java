@@ -24,7 +24,7 @@ public final class DownloadActionLambda implements ComposeFunction {
     * Sets kind 1, so invoke takes the default branch and reads payload, contextArg and handlers as
     * state cells and a Context.
     */
-   public DownloadActionLambda(StateCell payload, String text, String secondaryText, String extraText, Context contextArg, StateCell firstHandler, StateCell secondHandler, StateCell thirdHandler) {
+   public DownloadActionLambda(da8 payload, String text, String secondaryText, String extraText, Context contextArg, bn5 firstHandler, bn5 secondHandler, bn5 thirdHandler) {
       this.kind = 1;
       this.payload = payload;
       this.text = text;
@@ -53,11 +53,11 @@ public final class DownloadActionLambda implements ComposeFunction {
             return UnitResult.INSTANCE;
          }
          default: {
-            StateSource source = (StateSource)this.payload;
+            da8 source = (da8)this.payload;
             Context context = (Context)this.contextArg;
-            StateCell firstState = (StateCell)this.firstHandler;
-            StateCell secondState = (StateCell)this.secondHandler;
-            StateCell thirdState = (StateCell)this.thirdHandler;
+            bn5 firstState = (bn5)this.firstHandler;
+            bn5 secondState = (bn5)this.secondHandler;
+            bn5 thirdState = (bn5)this.thirdHandler;
             ComposeContext composer = (ComposeContext)composerObject;
             int changedFlags = (Integer)changed;
             String secondary = this.secondaryText;
@@ -65,11 +65,11 @@ public final class DownloadActionLambda implements ComposeFunction {
             // of 2 in those bits allows skipping.
             if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
                ShapeRef shape = ShapeFactory.rounded(28.0F);
-               ElevationSpec elevation = CardStyles.elevation(8.0F, 62);
-               ColorSpec colors = CardStyles.colors(((ThemeValues)composer.readLocal(ThemeLocals.current)).colors.container, composer);
+               CardElevationSpec elevation = CardDefaults.elevation(8.0F, 62);
+               androidx.compose.material3.CardColors colors = CardDefaults.colors(((ThemeValues)composer.readLocal(ThemeLocals.current)).colors.container, composer);
                // Card spans 85% of width after 16dp padding; 196614 and 16 are passed through
                // unchanged as the card call's flag arguments.
-               CardViews.card(DpUtils.widthFraction(PaddingUtils.padding(ThemeSpacing.root, 16.0F), 0.85F), shape, colors, elevation, null, Memo.rememberLambda(2115673418, new ShareDialogContent(source, this.text, secondary, this.extraText, context, firstState, secondState, thirdState), composer), composer, 196614, 16);
+               Cards.card(DpUtils.widthFraction(PaddingUtils.padding(ThemeSpacing.root, 16.0F), 0.85F), shape, colors, elevation, null, Memo.rememberLambda(2115673418, new ShareDialogContent(source, this.text, secondary, this.extraText, context, firstState, secondState, thirdState), composer), composer, 196614, 16);
             } else {
                composer.skipContent();
             }

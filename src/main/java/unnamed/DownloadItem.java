@@ -19,6 +19,8 @@ public class DownloadItem implements ListItem, sa, ItemRef {
     public final SongEntry2 status;
     /** The song row under the name the home sections read its id by (ComposeLayouts, ActionTask3; the same as song). */
     public final SongEntry2 info;
+    /** The song row under the name the artist page's section reads its hidden mark by (SectionContent; the same as song). */
+    public final SongEntry2 data;
     /** The song's album page (its album id), or null for a song without an album (ActionTask3's kind 10 opens it). */
     public final PageRef pageRef;
     /** The song row under the name the cached-playlist card reads its thumbnail by (ComposeLambda; the same as song). */
@@ -38,6 +40,7 @@ public class DownloadItem implements ListItem, sa, ItemRef {
         this.track = song;
         this.status = song;
         this.info = song;
+        this.data = song;
         this.media = song;
         this.download = song;
         this.pageRef = song == null || song.albumId == null ? null : new PageRef(song.albumId);

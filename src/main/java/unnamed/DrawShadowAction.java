@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Canvas;
 
 /**
  * Draws an indicator of count marks, mirrored for right-to-left layouts.
@@ -26,23 +26,27 @@ public final class DrawShadowAction implements Action2 {
         if (!(available > offset)) {
             offset = available;
         }
-        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
-        LayoutDirection rtl = LayoutDirection.Rtl;
+        DirectionMode layoutDirection = drawScope.getLayoutDirection();
+        DirectionMode rtl = DirectionMode.Rtl;
         long color = this.color;
         int count = this.count;
         if (layoutDirection == rtl) {
-            // Mirror horizontally around the center for right-to-left layouts
+            // Mirror horizontally around the center for right-to-left layouts (scale(-1, 1, center)
+            // on the real canvas that the made-up scope, a DrawScopeBridge, draws on).
             long center = drawScope.getCenter();
-            DrawContext drawContext = drawScope.getDrawContext();
-            long previousSize = drawContext.getSize();
-            drawContext.getCanvas().save();
+            float centerX = Float.intBitsToFloat((int) (center >> 32));
+            float centerY = Float.intBitsToFloat((int) center);
+            Canvas canvas = ((DrawScopeBridge) drawScope).real.getDrawContext().getCanvas();
+            canvas.save();
             try {
-                ((DrawTransform) drawContext.transform).scale(-1.0f, 1.0f, center);
+                canvas.translate(centerX, centerY);
+                canvas.scale(-1.0f, 1.0f);
+                canvas.translate(-centerX, -centerY);
                 IndicatorDrawing.drawIndicator(drawScope, count, color, min, offset);
             } finally {
                 // Restores the canvas in finally so a throwing draw never leaves the mirror
                 // applied.
-                SmoothingMath.restoreCanvas(drawContext, previousSize);
+                canvas.restore();
             }
         } else {
             IndicatorDrawing.drawIndicator(drawScope, count, color, min, offset);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+
 public final class ElevationFunction implements CallbackFunction {
     public final long duration;
     public final CallbackFunction0 content;
@@ -14,9 +17,10 @@ public final class ElevationFunction implements CallbackFunction {
     @Override
     public final Object invoke(Object obj) {
         DrawCacheScope drawWithCache = (DrawCacheScope) obj;
-        // Half of the packed width component
-        GraphicsLayerHandle layer = GraphicsHelper.createLayer(drawWithCache, Float.intBitsToFloat((int) (drawWithCache.cacheParams.packedSize() >> 32)) / 2.0f);
-        ColorFilterSpec filter = new ColorFilterSpec(this.duration, 5);
-        return drawWithCache.onDrawContent(new DrawContentAction(0, this.content, layer, filter, this.clipToBounds));
+        // Compose foundation's drawSelectionHandle: the handle image (createHandleImage) of a radius of
+        // half the packed width component, tinted by ColorFilter.tint(color, SrcIn = 5).
+        ImageBitmap layer = AndroidSelectionHandles_androidKt.createHandleImage(drawWithCache.real, Float.intBitsToFloat((int) (new cq0.Params(drawWithCache.real).e() >> 32)) / 2.0f);
+        ColorFilterSpec filter = DrawContentAction.tint(this.duration);
+        return drawWithCache.real.onDrawWithContent(new DrawContentAction(0, this.content, layer, filter, this.clipToBounds));
     }
 }

@@ -10,7 +10,7 @@ public abstract class EnumSwitchMap {
     static {
         int[] map = new int[ModeKind.values().length];
         try {
-            SpecialModeKind special = ModeKind.SPECIAL;
+            ModeKind special = ModeKind.SPECIAL;
             map[3] = 1;
         } catch (NoSuchFieldError unused) {
         }

@@ -1,70 +1,77 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.graphics.vector.VectorComponent;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draws a vector image, optionally mirrored in right-to-left layouts, with its own alpha and
- * colour filter.
+ * colour filter. (Compose UI's VectorPainter: its intrinsic size is sizeState, through the painter
+ * FlippablePainterCalls.sizedBy gives x86.)
  */
 public final class FlippablePainter extends x86 {
-    public final mb9 vector;
+    public final VectorComponent vector;
     public float alpha;
-    public j51 colorFilter;
-    public final ea6 sizeState = ua4.G(new fz7(0L));
-    public final ea6 autoMirrorState = ua4.G(Boolean.FALSE);
+    public ColorFilter colorFilter;
+    public final bn5 sizeState;
+    public final bn5 autoMirrorState = ua4.G(Boolean.FALSE);
     // read at the end of drawing so that writing it schedules a redraw
-    public final ea6 invalidateState;
+    public final androidx.compose.runtime.MutableState<Object> invalidateState;
 
-    public FlippablePainter(g73 root) {
-        mb9 vectorComponent = new mb9(root);
-        // Callback given to the vector component; it refers back to this painter.
-        vectorComponent.f = new mj(this, 17);
+    public FlippablePainter(GroupComponent root) {
+        this(root, ua4.G(new fz7(0L)));
+    }
+
+    private FlippablePainter(GroupComponent root, bn5 sizeState) {
+        super(FlippablePainterCalls.sizedBy(sizeState));
+        this.sizeState = sizeState;
+        this.invalidateState = SnapshotStateKt.mutableStateOf(h79.a, SnapshotStateKt.neverEqualPolicy());
+        VectorComponent vectorComponent = new VectorComponent(root);
+        // Callback given to the vector component; it refers back to this painter: writing the
+        // invalidate state schedules a redraw (see below).
+        vectorComponent.setInvalidateCallback$ui_release(() -> {
+            this.invalidateState.setValue(h79.a);
+            return kotlin.Unit.INSTANCE;
+        });
         this.vector = vectorComponent;
-        gg7 policy = gg7.I;
-        this.invalidateState = new ea6(h79.a, policy);
         this.alpha = 1.0f;
     }
 
     @Override 
-    public final boolean c(float alpha) {
+    public final boolean applyAlpha(float alpha) {
         this.alpha = alpha;
         return true;
     }
 
     @Override 
-    public final boolean e(j51 colorFilter) {
+    public final boolean applyColorFilter(ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
         return true;
     }
 
-    @Override
     public final long i() {
         return ((fz7) this.sizeState.getValue()).a;
     }
 
     @Override
-    public final void j(yb4 drawScope) {
-        yt0 canvasScope = drawScope.c;
-        j51 colorFilter = this.colorFilter;
-        mb9 vectorComponent = this.vector;
+    public final void onDraw(DrawScope drawScope) {
+        ColorFilter colorFilter = this.colorFilter;
+        VectorComponent vectorComponent = this.vector;
         if (colorFilter == null) {
             // Without an explicit filter, the vector's own filter is used.
-            colorFilter = (j51) vectorComponent.g.getValue();
+            colorFilter = vectorComponent.getIntrinsicColorFilter$ui_release();
         }
         // mirror horizontally when drawing in a right-to-left layout
-        if (((Boolean) this.autoMirrorState.getValue()).booleanValue() && drawScope.getLayoutDirection() == cb4.Rtl) {
-            long size = canvasScope.w0();
-            m21 drawContext = canvasScope.d;
-            long previousSize = drawContext.W();
-            // The transform is saved before the flip and restored in finally, so an exception
+        if (((Boolean) this.autoMirrorState.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
+            // The transform is saved before the flip and restored after, so an exception
             // while drawing cannot leave the canvas mirrored.
-            drawContext.I().h();
-            try {
-                ((l71) drawContext.d).G(-1.0f, 1.0f, size);
-                vectorComponent.e(drawScope, this.alpha, colorFilter);
-            } finally {
-                x85.w(drawContext, previousSize);
-            }
+            ColorFilter filter = colorFilter;
+            FlippablePainterCalls.drawMirrored(drawScope, () -> vectorComponent.draw(drawScope, this.alpha, filter));
         } else {
-            vectorComponent.e(drawScope, this.alpha, colorFilter);
+            vectorComponent.draw(drawScope, this.alpha, colorFilter);
         }
         this.invalidateState.getValue();
     }

@@ -4,5 +4,5 @@ public interface FloatRangeCallback {
     /**
      * Called with the old and new float positions plus a follow-up action.
      */
-    Object onPositionChanged(MotionScope motionScope, Float f, Float f2, Action2 action2, ResultContinuation2 resultContinuation2);
+    Object onPositionChanged(MotionScope motionScope, Float f, Float f2, Action2 action2, Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -33,7 +35,7 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
         int size = items.size();
         ArrayList placeables = new ArrayList();
         int[] intrinsicWidths = new int[size];
-        ConstraintsValue[] childConstraints = new ConstraintsValue[size];
+        BoxedConstraints[] childConstraints = new BoxedConstraints[size];
         int size2 = items.size();
         ButtonGroupParentData[] buttonGroupParentDataArr = new ButtonGroupParentData[size2];
         for (int i = 0; i < size2; i++) {
@@ -73,8 +75,8 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
                 int remaining = maxWidth - usedWidth;
                 int w = measurable.maxIntrinsicWidth(ConstraintsValue.getMaxHeight(constraints));
                 // A negative intrinsic width is clamped to 0 for the minimum constraint.
-                long fixedConstraints = ConstraintsValue.copy(0, constraints, w < 0 ? 0 : w, 0, 0, 12);
-                childConstraints[i] = new ConstraintsValue(fixedConstraints);
+                long fixedConstraints = ConstraintsCopy.copy(0, constraints, w < 0 ? 0 : w, 0, 0, 12);
+                childConstraints[i] = new BoxedConstraints(fixedConstraints);
                 intrinsicWidths[i] = w;
                 int leftover = remaining - w;
                 if (leftover < 0) {
@@ -124,8 +126,8 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
                     int width = Math.max(0, Math.round(weight * widthPerWeight) + sign);
                     // The weighted width becomes both minimum and maximum, unless it is
                     // Integer.MAX_VALUE, in which case the minimum is 0.
-                    long weightedConstraints = ConstraintsValue.copy(width != Integer.MAX_VALUE ? width : 0, constraints, width, 0, 0, 12);
-                    childConstraints[i] = new ConstraintsValue(weightedConstraints);
+                    long weightedConstraints = ConstraintsCopy.copy(width != Integer.MAX_VALUE ? width : 0, constraints, width, 0, 0, 12);
+                    childConstraints[i] = new BoxedConstraints(weightedConstraints);
                     intrinsicWidths[i] = width;
                     weightedWidth += width;
                 }
@@ -136,7 +138,7 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
         int visibleCount = items.size();
         int[] widths = new int[visibleCount];
         for (int i = 0; i < visibleCount; i++) {
-            ConstraintsValue constraintsValue = childConstraints[i];
+            BoxedConstraints constraintsValue = childConstraints[i];
             widths[i] = ConstraintsValue.getMaxWidth(constraintsValue != null ? constraintsValue.value : constraints);
         }
         int totalWidth = 0;
@@ -194,7 +196,7 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
             for (int i = 0; i < overflowSize; i++) {
                 // The overflow content may take whatever width the fitted items left plus its own
                 // reserved width.
-                overflowPlaceables.add(((Measurable) overflowItems.get(i)).measure(ConstraintsValue.copy(0, constraints, available + overflowWidth, 0, 0, 13)));
+                overflowPlaceables.add(((Measurable) overflowItems.get(i)).measure(ConstraintsCopy.copy(0, constraints, available + overflowWidth, 0, 0, 13)));
             }
             // From here on only the fitted items are measured and placed.
             visibleCount = fittedCount;
@@ -231,28 +233,30 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
         }
         for (int i = 0; i < visibleCount; i++) {
             Measurable measurable = (Measurable) items.get(i);
-            ConstraintsValue constraintsValue = childConstraints[i];
+            BoxedConstraints constraintsValue = childConstraints[i];
             long itemConstraints = constraintsValue != null ? constraintsValue.value : constraints;
             int width = widths[i];
             // Each item is measured at its final width, fixed as both minimum and maximum.
-            placeables.add(measurable.measure(ConstraintsValue.copy(width, itemConstraints, width, 0, 0, 12)));
+            placeables.add(measurable.measure(ConstraintsCopy.copy(width, itemConstraints, width, 0, 0, 12)));
         }
         // The layout is never narrower than the minimum width, nor below zero.
         int layoutWidth = Math.max(contentWidth < 0 ? 0 : contentWidth, minWidth);
         int[] positions = new int[visibleCount];
-        RowArrangement rowArrangement = Arrangements.START;
+        // Arrangements.START as RowArrangement: the real Arrangement.Start, arranged in the real
+        // measure scope behind the made-up one.
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         SegmentSpan segmentSpan = new SegmentSpan(0, visibleCount - 1, 1);
         int[] arrangedWidths;
         if (segmentSpan.isEmpty()) {
             arrangedWidths = new int[0];
         } else {
             int end = segmentSpan.last + 1;
-            ArrayChecks.checkEndIndex(end, size);
+            kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(end, size);
             // Items are arranged by intrinsic width, not by the pressed widths measured above.
             arrangedWidths = Arrays.copyOfRange(intrinsicWidths, 0, end);
             arrangedWidths.getClass();
         }
-        rowArrangement.arrange(layoutScope, layoutWidth, arrangedWidths, layoutScope.getLayoutDirection(), positions);
+        rowArrangement.arrange(((LayoutScopeRef) layoutScope).real, layoutWidth, arrangedWidths, layoutScope.getLayoutDirection(), positions);
         Object obj = null;
         if (!placeables.isEmpty()) {
             obj = placeables.get(0);

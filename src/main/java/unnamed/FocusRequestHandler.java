@@ -3,11 +3,15 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.compose.ui.focus.FocusEnterExitScope;
+import androidx.compose.ui.node.DelegatableNode;
+
 public final class FocusRequestHandler extends ChannelHandle implements Action2 {
     public final int kind;
-    public final FocusTargetNode focusTarget;
+    /** FocusTargetNode in the first commit: the focus group node (a real DelegatableNode). */
+    public final DelegatableNode focusTarget;
 
-    public FocusRequestHandler(FocusTargetNode focusTargetNode, int kind) {
+    public FocusRequestHandler(DelegatableNode focusTargetNode, int kind) {
         super(1);
         this.kind = kind;
         this.focusTarget = focusTargetNode;
@@ -17,26 +21,26 @@ public final class FocusRequestHandler extends ChannelHandle implements Action2 
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        FocusTargetNode focusNode = this.focusTarget;
+        DelegatableNode focusNode = this.focusTarget;
         switch (i) {
             case 0:
-                FocusChangeEvent focusChangeEvent = (FocusChangeEvent) obj;
-                View requireView = Key.requireView(focusNode);
+                // FocusChangeEvent is Compose's FocusEnterExitScope; the helpers are Compose UI's
+                // focus interop (FocusInterop).
+                FocusEnterExitScope focusChangeEvent = (FocusEnterExitScope) obj;
+                View requireView = FocusInterop.requireView(focusNode);
                 // Only moves focus when neither the embedded view nor any descendant already has
                 // it.
                 if (!requireView.isFocused() && !requireView.hasFocus()) {
-                    FocusOwner focusOwner = ((FocusRequestable) OwnerUtils.getOwner(focusNode)).getFocusOwner();
-                    View findOwnerView = CoroutineUtils.findOwnerView(focusNode);
-                    Integer focusDirection = FocusUtils.toFocusDirection(focusChangeEvent.direction);
+                    View findOwnerView = FocusInterop.findOwnerView(focusNode);
+                    Integer focusDirection = FocusUtils.toFocusDirection(FocusInterop.direction(focusChangeEvent));
                     int[] iArr = new int[2];
                     findOwnerView.getLocationOnScreen(iArr);
                     int[] iArr2 = new int[2];
                     requireView.getLocationOnScreen(iArr2);
-                    ActiveFocusNode activeNode = Radix.findLayoutNode(((FocusOwnerImpl) focusOwner).rootNode);
                     Rect rect = null;
                     // With no active focused node rect stays null and focus is requested with
                     // direction only.
-                    RelativeBounds bounds2 = activeNode != null ? Radix.toBounds(activeNode) : null;
+                    RelativeBounds bounds2 = FocusInterop.focusedBounds(focusNode);
                     // translate the focused bounds from the owner view into the embedded view's coordinates
                     if (bounds2 != null) {
                         // Adds the owner's screen offset and subtracts the view's, e.g. left 10,
@@ -45,13 +49,13 @@ public final class FocusRequestHandler extends ChannelHandle implements Action2 
                     }
                     if (!FocusUtils.requestFocusWithDirection(requireView, focusDirection, rect)) {
                         // A refused focus request cancels the focus change.
-                        focusChangeEvent.cancelled = true;
+                        focusChangeEvent.cancelFocusChange();
                     }
                 }
                 return unit;
             default:
-                FocusChangeEvent focusChangeEvent2 = (FocusChangeEvent) obj;
-                Key.requireView(focusNode);
+                FocusEnterExitScope focusChangeEvent2 = (FocusEnterExitScope) obj;
+                FocusInterop.requireView(focusNode);
                 return unit;
         }
     }

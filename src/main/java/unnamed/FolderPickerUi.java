@@ -33,7 +33,7 @@ public abstract class FolderPickerUi {
 			UiModifier modifier$Element = DpUtils.fillMaxWidth(ThemeSpacing.DEFAULT, 1f);
 			UiModifier Modifier3 = PaddingUtils.paddingSymmetric(modifier$Element, 16f, 12f);
 			var var6 = Memo.composableLambda(576071331, new IconBoxLambda(selected, onClick), composer);
-			Surface.surface(Modifier3, ShapeRef, iconBoxColor, 0L, 0f, 0f, null, var6, composer, 12582918, 120);
+			Surfaces.surface(Modifier3, ShapeRef, iconBoxColor, 0L, 0f, 0f, null, var6, composer, 12582918, 120);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -83,17 +83,17 @@ public abstract class FolderPickerUi {
 				color = ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.containerColor;
 				composer.end(false);
 			}
-			StateValue StateFlowAnimateColorStateFlow = ColorStates.animateColor(color, null, "headerContainerColor", composer, 384, 10);
+			State StateFlowAnimateColorStateFlow = ColorAnimationKt.animateColor(color, null, "headerContainerColor", composer, 384, 10);
 			// The corner radius animates between 36 and 28 as the setting toggles, and the
 			// container color animates alongside it.
 			float f = settingsCropEnabled ? 36f : 28f;
-			StateValue StateFlow6 = FloatStates.animateFloat(f, null, "headerCornerRadius", composer, 384, 10);
-			long value = ((ColorValue) StateFlowAnimateColorStateFlow.getValue()).value;
-			ShapeRef ShapeRef = ShapeFactory.rounded(((FloatHolder) StateFlow6.getValue()).value);
+			StateValue StateFlow6 = AnimationKt.animateFloat(f, null, "headerCornerRadius", composer, 384, 10);
+			long value = (Long) StateFlowAnimateColorStateFlow.getValue();
+			ShapeRef ShapeRef = ShapeFactory.rounded(((Number) StateFlow6.getValue()).floatValue());
 			UiModifier Modifier2 = PaddingUtils.paddingSymmetric(Modifier3, 14f, 10f);
 			var final4 = Memo.composableLambda(-1037450631, new FolderFilterLambda(onToggleHeader, newFolderCount, loading,
 					settingsCropEnabled, onSelectAll, str4, str5, StateFlow5), composer);
-			Surface.surface(Modifier2, ShapeRef, value, 0L, 3f, 0f, null, final4, composer, 12607488, 104);
+			Surfaces.surface(Modifier2, ShapeRef, value, 0L, 3f, 0f, null, final4, composer, 12607488, 104);
 		}
 		ScopeUpdate endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
@@ -109,7 +109,7 @@ public abstract class FolderPickerUi {
 		} else {
 			Context context = (Context) composer.consume(CompositionLocals.defaultLocal);
 			SongRepository songRepository = (SongRepository) composer.consume(AppLocals.repository);
-			ItemProvider itemProvider = (ItemProvider) composer.consume(ItemLocals.provider);
+			ItemProvider itemProvider = (ItemProvider) composer.consume(ItemProviderLocals.CURRENT);
 			ScreenState screenState = (ScreenState) composer.consume(ScreenLocals.state);
 			PlayerHolder playerHolder = (PlayerHolder) composer.consume(AppLocals.player);
 			// Without a player holder nothing is drawn, but a restart block is still registered so
@@ -121,18 +121,20 @@ public abstract class FolderPickerUi {
 				}
 				return;
 			}
-			MutableState primaryValue = UiUtilsKt.rememberStateOf(playerHolder.primaryState, composer);
-			MutableState secondaryValue = UiUtilsKt.rememberStateOf(playerHolder.secondaryState, composer);
+			// The player's flows are PlayerStateFlows' (a guess: the current song and whether it plays).
+			PlayerStateFlows playerFlows = PlayerStateFlows.of(playerHolder);
+			MutableState primaryValue = UiUtilsKt.rememberStateWithDefault(playerFlows.nowPlayingFlow, playerFlows.nowPlayingFlow.getValue(), EmptyContexts.INSTANCE, composer, 0, 0);
+			MutableState secondaryValue = UiUtilsKt.rememberStateWithDefault(playerFlows.isPlayingFlow, playerFlows.isPlayingFlow.getValue(), EmptyContexts.INSTANCE, composer, 0, 0);
 			Object obj = composer.rememberedValue();
 			// Each remembered value is created once, when its slot is still empty, and reused on
 			// later recompositions.
 			ComposerSlot slot = ComposeDefaults.EMPTY;
 			if (obj == slot) {
-				obj = ComposeScopes.rememberCoroutineScope(composer);
+				obj = EffectUtils.createCoroutineScope(composer);
 				composer.updateRememberedValue(obj);
 			}
 			CoroutineScope coroutineScope = (CoroutineScope) obj;
-			PreferenceState folderFilter = SettingsProvider.rememberPreference(PreferenceKeys.FOLDER_FILTER, Defaults.INSTANCE, composer, 48);
+			PreferenceState folderFilter = Prefs.observe(PreferenceKeys.FOLDER_FILTER, kotlin.collections.SetsKt.emptySet(), composer, 48);
 			Object obj2 = composer.rememberedValue();
 			if (obj2 == slot) {
 				obj2 = UiUtilsKt.mutableStateOf(Boolean.FALSE);
@@ -149,7 +151,7 @@ public abstract class FolderPickerUi {
 			if (obj4 == slot) {
 				// Permission is read only on first composition; later changes arrive through the
 				// launcher callback, which receives hasPermission.
-				obj4 = UiUtilsKt.mutableStateOf(Permissions.checkSelfPermission(context, FolderPickerUi.audioPermission) == 0);
+				obj4 = UiUtilsKt.mutableStateOf(Radix.checkSelfPermission(context, FolderPickerUi.audioPermission) == 0);
 				composer.updateRememberedValue(obj4);
 			}
 			MutableState hasPermission = (MutableState) obj4;
@@ -166,15 +168,15 @@ public abstract class FolderPickerUi {
 				composer.updateRememberedValue(obj6);
 			}
 			MutableState folders = (MutableState) obj6;
-			EventLambda contract = new EventLambda(3);
+			androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
 			boolean changed5 = composer.changedInstance(coroutineScope) | composer.changedInstance(context)
 					| composer.changedInstance(songRepository) | composer.changed(folderFilter);
 			Object resultCallback = composer.rememberedValue();
 			if (changed5 || resultCallback == slot) {
-				resultCallback = new ComposeLambda2(coroutineScope, folderFilter, songRepository, hasPermission, isScanning, folders, context);
+				resultCallback = new PermissionResultAction(coroutineScope, folderFilter, songRepository, hasPermission, isScanning, folders, context);
 				composer.updateRememberedValue(resultCallback);
 			}
-			ComposeState launcher = Compositions.rememberLauncher(contract, (Callback) resultCallback, composer, 0);
+			c55 launcher = vv0.B(contract, (o03) resultCallback, composer, 0);
 			// The repository folders start as the empty list until the store emits its first
 			// value.
 			StateValue allFolders = UiUtilsKt.rememberStateWithDefault(songRepository.store.observe(), emptyTracks, null, composer, 48, 2);
@@ -188,7 +190,7 @@ public abstract class FolderPickerUi {
 			}
 			// Keyed on Unit, this effect runs once for the life of this composition and not again
 			// on recomposition.
-			ComposeScopes.launchedEffect((ComposeFunction) ensureMusicScanJob, composer, Unit.INSTANCE);
+			ComposeHandOns.launchedEffect(ensureMusicScanJob, composer, Unit.INSTANCE);
 			List folderValues = (List) allFolders.getValue();
 			Set filterValues = (Set) folderFilter.state.getValue();
 			boolean changed7 = composer.changed(folderValues) | composer.changed(filterValues);
@@ -200,10 +202,10 @@ public abstract class FolderPickerUi {
 				composer.updateRememberedValue(obj10);
 			}
 			StateValue filteredFolders = (StateValue) obj10;
-			ColorSet listState = ColorSets.remember(composer);
+			androidx.compose.foundation.lazy.LazyListState listState = ScrollStates.remember(composer);
 			ObjectEquality.animatedVisibility((Boolean) sheetVisible.getValue(), null,
-					BorderFactory.enterFade(null, 3).plus(BorderFactory.enterExpand(null, 15)),
-					BorderFactory.exitFade(null, 3).plus(BorderFactory.exitShrink(null, 15)),
+					Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)),
+					Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)),
 					"foldersSheetVisibility",
 					Memo.composableLambda(-3869749, new SheetLambda(18, folderFilter, folders, sheetVisible), composer),
 					composer, 224640, 2);
@@ -212,10 +214,11 @@ public abstract class FolderPickerUi {
 			boolean scanInProgress = (Boolean) isScanning.getValue();
 			Object obj9 = composer.rememberedValue();
 			if (obj9 == slot) {
-				obj9 = new ToggleLambda(showScanDialog, 29);
+				obj9 = new ToggleLambda(showScanDialog, 11); // closes the dialog (the first commit's kind 29, which the tree's ToggleLambda numbers 11)
 				composer.updateRememberedValue(obj9);
 			}
-			Action2 onDismissScan = (Action2) obj9;
+			ToggleLambda dismissToggle = (ToggleLambda) obj9;
+			d03 onDismissScan = dismissToggle::invoke;
 			boolean changed8 = composer.changedInstance(coroutineScope) | composer.changedInstance(context)
 					| composer.changedInstance(songRepository) | composer.changed(folderFilter);
 			Object onStartScan = composer.rememberedValue();
@@ -225,7 +228,7 @@ public abstract class FolderPickerUi {
 			}
 			// onDismissScan is remembered without keys, since it only toggles the remembered
 			// dialog flag.
-			FolderPickerUi.ScanStatus(scanning, scanInProgress, onDismissScan, (Action2) onStartScan, composer, 384);
+			FolderPickerUi.ScanStatus(scanning, scanInProgress, onDismissScan, (d03) onStartScan, composer, 384);
 
 			var boxModifier = DpUtils.fillMaxSize(ThemeSpacing.DEFAULT, 1f);
 			MeasurePolicy boxPolicy = Layouts.boxPolicy(ProviderValueB.contentAlignment, false);
@@ -245,7 +248,7 @@ public abstract class FolderPickerUi {
 			ComposerUtils.applyUpdate(composer, ColorPalette.applyOnAttach);
 			ComposerUtils.set(ColorPalette.setModifier, composer, materialized);
 
-			var contentPadding = Builders.paddingValues((Insets) composer.consume(AppLocals.insets), composer);
+			var contentPadding = InsetsPaddings.asPaddingValues((androidx.compose.foundation.layout.WindowInsets) composer.consume(AppLocals.insets), composer);
 			var listModifier = DpUtils.fillMaxSize(ThemeSpacing.DEFAULT, 1f);
 			// (i & 0x70) == 32 tests whether onDismiss was marked changed in the dirty mask.
 			boolean changed9 = composer.changed(folderFilter) | (i & 0x70) == 32 | composer.changedInstance(coroutineScope)
@@ -262,7 +265,7 @@ public abstract class FolderPickerUi {
 						screenState, itemProvider, modifier, playerHolder, secondaryValue, primaryValue);
 				composer.updateRememberedValue(listContent);
 			}
-			Lists.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Callback) listContent, composer, 6, 504);
+			LayoutUtils.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Callback) listContent, composer, 6, 504);
 			composer.end(true);
 		}
 		ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
@@ -280,7 +283,7 @@ public abstract class FolderPickerUi {
 		// cannot start a parallel scan.
 		if ((Boolean) hasPermission.getValue() && !(Boolean) isScanning.getValue()) {
 			isScanning.setValue(Boolean.TRUE);
-			CoroutineLaunchers.launch(coroutineScope, null, null, new MultiBodyCoroutine(context, songRepository,
+			CoroutineLaunchers.launch(coroutineScope, null, null, new MusicScanJob(context, songRepository,
 					filteredMusicCount, newTotal, isScanning, null, 3), 3);
 		}
 	}
@@ -296,7 +299,7 @@ public abstract class FolderPickerUi {
 			UiModifier modifier$Element = DpUtils.fillMaxWidth(ThemeSpacing.DEFAULT, 1f);
 			UiModifier Modifier3 = PaddingUtils.paddingSymmetric(modifier$Element, 16f, 12f);
 			var var6 = Memo.composableLambda(-1506990175, new PlaceholderLambda(2, onClick), composer);
-			Surface.surface(Modifier3, ShapeRef, iconBoxColor, 0L, 0f, 0f, null, var6, composer, 12582918, 120);
+			Surfaces.surface(Modifier3, ShapeRef, iconBoxColor, 0L, 0f, 0f, null, var6, composer, 12582918, 120);
 		}
 		ScopeUpdate endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
@@ -308,7 +311,7 @@ public abstract class FolderPickerUi {
 	 * Shows the scan dialog only while visible; when hidden it registers the restart block and
 	 * returns early.
 	 */
-	public static final void ScanStatus(boolean visible, boolean inProgress, Action2 onStopScan, Action2 onStartScan, Composer composer, int $changed) {
+	public static final void ScanStatus(boolean visible, boolean inProgress, d03 onStopScan, d03 onStartScan, Composer composer, int $changed) {
 		composer.startRestartGroup(697356008);
 		int i = $changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(inProgress) ? 32 : 16) | (composer.changedInstance(onStartScan) ? 2048 : 1024);
 		// onStopScan is not part of the dirty mask, so a change to it alone does not force this
@@ -325,9 +328,9 @@ public abstract class FolderPickerUi {
 			String stringRes2 = PlaybackUiUtils.getStringRes(R.string.please_wait_scanning, composer);
 			String cancelLabel = PlaybackUiUtils.getStringRes(R.string.cancel, composer);
 			String str = PlaybackUiUtils.getStringRes(R.string.scan_local_music, composer);
-			ProgressDialogs.dialog(onStopScan, null, null, Memo.composableLambda(1517871854,
+			Dialogs.basicDialog(onStopScan, null, Memo.composableLambda(1517871854,
 					new TrackInfoRow(scanning2, stringRes2, onStopScan, cancelLabel, inProgress, onStartScan, str, 0), composer),
-					composer, 3078, 6);
+					composer, 0, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}

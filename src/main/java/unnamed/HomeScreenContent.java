@@ -10,14 +10,14 @@ public final class HomeScreenContent implements ComposeRenderer {
     public final AlbumWithSongs state;
     public final SongRepository navigator;
     public final PlayerHolder actions;
-    public final StateFlow dispatcher;
+    public final Object dispatcher;
     public final Context context;
     public final ItemProvider settings;
     public final Callbacks callbacks;
     public final MutableState resources;
 
     public HomeScreenContent(AlbumWithSongs state, SongRepository navigator,
-            PlayerHolder actions, StateFlow dispatcher,
+            PlayerHolder actions, Object dispatcher,
             Context context, ItemProvider settings,
             Callbacks callbacks, MutableState resources) {
         this.state = state;
@@ -32,7 +32,7 @@ public final class HomeScreenContent implements ComposeRenderer {
 
     @Override
     public final Object invoke(Object a, Object b, Object cObj, Object dObj) {
-        DialogContent content = (DialogContent) a;
+        RowScopeImpl content = (RowScopeImpl) a;
         long color = ((ColorValue) b).value;
         Composer composer = (Composer) cObj;
         int bits = ((Number) dObj).intValue();
@@ -133,7 +133,7 @@ public final class HomeScreenContent implements ComposeRenderer {
                     52.0f);
             PlayerHolder actions = this.actions;
             boolean vr = composer.changedInstance(actions);
-            StateFlow wr = this.dispatcher;
+            Object wr = this.dispatcher;
             // Both ScreenAction handlers capture the same three values, so both check the same
             // three keys. Only the trailing kind differs.
             boolean xr = vr | composer.changed(wr) | composer.changed(albums);

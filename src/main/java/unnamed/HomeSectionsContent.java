@@ -26,16 +26,16 @@ public final class HomeSectionsContent implements Action2 {
     public final Action2 onHeaderClick;
     public final Callbacks shortcutsState;
     public final PlayerHolder shortcutsMenu;
-    public final SharedUiState sharedState;
+    public final ActionScope sharedState;
     public final SongRepository albumsState;
-    public final ListPager artistsState;
+    public final ItemListState artistsState;
     public final ItemProvider itemStyle;
     public final ValueSource playlistsFlow;
     public final ValueSource albumsFlow;
     public final ValueSource artistsFlow;
     public final ScreenState layoutConfig;
 
-    public HomeSectionsContent(List shortcuts, boolean isGridLayout, ItemList gridItems, List playlistItems, boolean showPlaylists, List albumItems, List artistItems, ComposableLambda2 sectionHeader, boolean showControls, ControlsSettings controlsConfig, Weight controlsState, boolean controlsEnabled, Action2 onControlClick, Callback controlsCallbacks, Action2 onHeaderClick, Callbacks shortcutsState, PlayerHolder shortcutsMenu, SharedUiState sharedState, SongRepository albumsState, ListPager artistsState, ItemProvider itemStyle, ValueSource playlistsFlow, ValueSource albumsFlow, ValueSource artistsFlow, ScreenState layoutConfig) {
+    public HomeSectionsContent(List shortcuts, boolean isGridLayout, ItemList gridItems, List playlistItems, boolean showPlaylists, List albumItems, List artistItems, ComposableLambda2 sectionHeader, boolean showControls, ControlsSettings controlsConfig, Weight controlsState, boolean controlsEnabled, Action2 onControlClick, Callback controlsCallbacks, Action2 onHeaderClick, Callbacks shortcutsState, PlayerHolder shortcutsMenu, ActionScope sharedState, SongRepository albumsState, ItemListState artistsState, ItemProvider itemStyle, ValueSource playlistsFlow, ValueSource albumsFlow, ValueSource artistsFlow, ScreenState layoutConfig) {
         this.shortcuts = shortcuts;
         this.isGridLayout = isGridLayout;
         this.gridItems = gridItems;
@@ -64,19 +64,19 @@ public final class HomeSectionsContent implements Action2 {
     }
 
     public final Object invoke(Object obj) {
-        SectionListScope scope = (SectionListScope) obj;
+        CoroutineScopeLike scope = (CoroutineScopeLike) obj;
         scope.getClass();
-        SectionContent filterContent = new SectionContent(this.sectionHeader, 12);
+        ContentLambda filterContent = new ContentLambda(this.sectionHeader, 12);
         // The filter and controls items are always added, even when the controls are hidden. The
         // showControls flag is passed into the content rather than used to skip the item.
-        SectionListScope.item(scope, "filter", new ComposableLambda2(-214720557, true, filterContent), 2);
+        CoroutineScopeLike.addItem(scope, "filter", new ComposableLambda2(-214720557, true, filterContent), 2);
         ControlsContent controlsContent = new ControlsContent(this.showControls, this.controlsConfig, this.controlsState, this.controlsEnabled, this.onControlClick, this.controlsCallbacks);
-        SectionListScope.item(scope, "controls", new ComposableLambda2(388954364, true, controlsContent), 2);
+        CoroutineScopeLike.addItem(scope, "controls", new ComposableLambda2(388954364, true, controlsContent), 2);
         Collection shortcutList = this.shortcuts;
         // Shortcuts are skipped when empty, so no empty row is composed.
         if (!shortcutList.isEmpty()) {
             ComposeContent shortcutsContent = new ComposeContent(shortcutList, this.onHeaderClick, this.shortcutsState, this.shortcutsMenu, this.sharedState, this.albumsState, 4);
-            SectionListScope.item(scope, "shortcuts", new ComposableLambda2(1626758488, true, shortcutsContent), 2);
+            CoroutineScopeLike.addItem(scope, "shortcuts", new ComposableLambda2(1626758488, true, shortcutsContent), 2);
         }
         // Only one of gridItems or playlistItems is emitted, depending on isGridLayout. The other
         // list is ignored for this pass.
@@ -87,15 +87,15 @@ public final class HomeSectionsContent implements Action2 {
             ItemKeyLambda itemKeys = new ItemKeyLambda(keySelector, gridItems, 20);
             ItemTypeLambda itemTypes = new ItemTypeLambda(gridItems, 25);
             LyricsItemContent gridContent = new LyricsItemContent(gridItems, this.artistsState, this.shortcutsState, this.itemStyle, this.sharedState, 0);
-            scope.items(size, itemKeys, itemTypes, new ComposableLambda2(2039820996, true, gridContent));
+            scope.addItems(size, itemKeys, itemTypes, new ComposableLambda2(2039820996, true, gridContent));
         } else {
-            KeyMapper keyMapper = new KeyMapper(25);
+            KeySelector keyMapper = new KeySelector(25);
             List playlistItems = this.playlistItems;
             int size = playlistItems.size();
             ItemKeyLambda itemKeys = new ItemKeyLambda(keyMapper, playlistItems, 19);
             ItemTypeLambda itemTypes = new ItemTypeLambda(playlistItems, 24);
-            ListItemContent lazyContent = new ListItemContent(playlistItems, this.shortcutsState, this.itemStyle, this.sharedState, 0);
-            scope.items(size, itemKeys, itemTypes, new ComposableLambda2(802480018, true, lazyContent));
+            PlaylistTrackRowContent lazyContent = new PlaylistTrackRowContent(playlistItems, this.shortcutsState, this.itemStyle, this.sharedState, 0);
+            scope.addItems(size, itemKeys, itemTypes, new ComposableLambda2(802480018, true, lazyContent));
         }
         if (this.showPlaylists) {
             ValueSource playlistsFlow = this.playlistsFlow;
@@ -104,9 +104,9 @@ public final class HomeSectionsContent implements Action2 {
             // rebuilt.
             if (!((List) playlistsFlow.getValue()).isEmpty()) {
                 SectionHeaderContent content = new SectionHeaderContent(1, this.onHeaderClick);
-                SectionListScope.item(scope, "spotify_playlists_header", new ComposableLambda2(868354016, true, content), 2);
+                CoroutineScopeLike.addItem(scope, "spotify_playlists_header", new ComposableLambda2(868354016, true, content), 2);
                 ComposableSlot appContent = new ComposableSlot(playlistsFlow, this.shortcutsState, 22);
-                SectionListScope.item(scope, "spotify_playlists_row", new ComposableLambda2(-142873719, true, appContent), 2);
+                CoroutineScopeLike.addItem(scope, "spotify_playlists_row", new ComposableLambda2(-142873719, true, appContent), 2);
             }
         }
         List albumList = this.albumItems;
@@ -114,16 +114,16 @@ public final class HomeSectionsContent implements Action2 {
         // appears without items.
         if (!albumList.isEmpty()) {
             SectionHeaderContent content2 = new SectionHeaderContent(2, this.onHeaderClick);
-            SectionListScope.item(scope, "albums_header", new ComposableLambda2(1212917375, true, content2), 2);
+            CoroutineScopeLike.addItem(scope, "albums_header", new ComposableLambda2(1212917375, true, content2), 2);
             AlbumsRowContent appContent2 = new AlbumsRowContent(this.sharedState, this.layoutConfig, this.itemStyle, this.albumsState, this.shortcutsState, this.shortcutsMenu, this.albumsFlow, this.artistsFlow, albumList);
-            SectionListScope.item(scope, "albums_row", new ComposableLambda2(201689640, true, appContent2), 2);
+            CoroutineScopeLike.addItem(scope, "albums_row", new ComposableLambda2(201689640, true, appContent2), 2);
         }
         Collection artistList = this.artistItems;
         if (!artistList.isEmpty()) {
             SectionHeaderContent content3 = new SectionHeaderContent(3, this.onHeaderClick);
-            SectionListScope.item(scope, "artists_header", new ComposableLambda2(1557480734, true, content3), 2);
+            CoroutineScopeLike.addItem(scope, "artists_header", new ComposableLambda2(1557480734, true, content3), 2);
             ArtistsRowContent content4 = new ArtistsRowContent(15, artistList, this.shortcutsState, this.onHeaderClick);
-            SectionListScope.item(scope, "artists_row", new ComposableLambda2(546252999, true, content4), 2);
+            CoroutineScopeLike.addItem(scope, "artists_row", new ComposableLambda2(546252999, true, content4), 2);
         }
         return Unit.INSTANCE;
     }

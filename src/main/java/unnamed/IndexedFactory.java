@@ -34,7 +34,7 @@ public final class IndexedFactory implements Task {
                 MusicTwoRowItemRenderer.Companion companion = MusicTwoRowItemRenderer.Companion;
                 return new ListTypeToken(BadgeSerializer.INSTANCE, 0);
             case 1:
-                return new StateHolder();
+                return new BlankStateHolder();
             case 2:
                 ModuleBuilder builder = new ModuleBuilder(0);
                 IndexedAction entryFactory = new IndexedAction(14);
@@ -60,7 +60,7 @@ public final class IndexedFactory implements Task {
                 return new OkHttpClient(state);
             case 9:
                 OkHttpClient wrapper = new OkHttpClient(new OkHttpClient.Builder());
-                return new WrappedStateHolder(wrapper);
+                return coil3.network.okhttp.OkHttpNetworkFetcher.asNetworkClient(wrapper);
             case 10:
                 return UiUtilsKt.mutableStateOf(Boolean.FALSE);
             case 11:

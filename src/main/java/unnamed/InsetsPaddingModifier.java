@@ -1,13 +1,22 @@
 package unnamed;
 
-public class InsetsPaddingModifier extends BaseNode implements MeasuringNode {
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
 
-    public InsetValues inner;
+public class InsetsPaddingModifier extends ModifierNode implements MeasureModifier {
 
-    @Override
-    public final InsetValues wrapWith(InsetValues parent) {
+    public WindowInsets inner;
+
+    // The insets with those consumed above, and those consumed above (the consuming base's fields);
+    // with no consuming ancestor nothing is consumed above.
+    public WindowInsets consumedInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+    public WindowInsets totalInsets;
+
+    public final WindowInsets wrapWith(WindowInsets parent) {
         // Adds this node's insets on top of those passed down from the parent.
-        return new CombinedInsetValues(parent, inner);
+        return WindowInsetsKt.union(parent, inner);
     }
 
     @Override
@@ -18,23 +27,25 @@ public class InsetsPaddingModifier extends BaseNode implements MeasuringNode {
     }
 
     @Override
-    public final MeasureOutcome measure(LayoutScope layoutScope, ChildMeasurable measurable, long j) {
+    public final MeasureResult measure(LayoutScope layoutScope, Measurable measurable, long j) {
         // Pads only by insets not already consumed higher up, per side; left and right depend on
         // layout direction.
-        int left = totalInsets.left(layoutScope, layoutScope.getLayoutDirection()) - consumedInsets.left(layoutScope, layoutScope.getLayoutDirection());
-        int top = totalInsets.top(layoutScope) - consumedInsets.top(layoutScope);
-        int right = totalInsets.right(layoutScope, layoutScope.getLayoutDirection()) - consumedInsets.right(layoutScope, layoutScope.getLayoutDirection());
-        int bottom = totalInsets.bottom(layoutScope) - consumedInsets.bottom(layoutScope);
+        Density density = DensityKt.Density(layoutScope.getDensity(), 1.0F);
+        int left = totalInsets.getLeft(density, layoutScope.getLayoutDirection()) - consumedInsets.getLeft(density, layoutScope.getLayoutDirection());
+        int top = totalInsets.getTop(density) - consumedInsets.getTop(density);
+        int right = totalInsets.getRight(density, layoutScope.getLayoutDirection()) - consumedInsets.getRight(density, layoutScope.getLayoutDirection());
+        int bottom = totalInsets.getBottom(density) - consumedInsets.getBottom(density);
         int i = left + right;
         int i2 = top + bottom;
         // The child is measured with constraints shrunk by the padding, and this node's size is
         // that size plus the padding, clamped to j.
         PlaceableResult animationSpec = measurable.measure(ConstraintsFactory.offset(-i, -i2, j));
         // The child is placed offset by the left and top padding.
-        return layoutScope.layout(ConstraintsFactory.constrainWidth(animationSpec.width + i, j), ConstraintsFactory.constrainHeight(animationSpec.height + i2, j), ModifierHolder.EMPTY, new PlaceAction(animationSpec, left, top, 0));
+        return layoutScope.layout(ConstraintSizes.constrainWidth(animationSpec.width + i, j), ConstraintSizes.constrainHeight(animationSpec.height + i2, j), ModifierHolder.EMPTY, new OffsetPlaceAction(animationSpec, left, top, 0));
     }
 
-    public InsetsPaddingModifier(InsetValues insetValues) {
+    public InsetsPaddingModifier(WindowInsets insetValues) {
         this.inner = insetValues;
+        this.totalInsets = wrapWith(consumedInsets);
     }
 }

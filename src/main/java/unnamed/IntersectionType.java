@@ -24,10 +24,10 @@ public final class IntersectionType extends DelegatingType implements TypeVariab
 
     @Override
     public final boolean isTypeVariable() {
-        TypeBase type = this.inner;
+        ClassType type = this.inner;
         type.getConstructor();
         // True only when the wrapped type's constructor describes a type parameter.
-        return type.getConstructor().getDescriptor() instanceof TypeParameter;
+        return type.getConstructor().d() instanceof TypeParameter;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class IntersectionType extends DelegatingType implements TypeVariab
     }
 
     @Override
-    public final TypeResult substitutionResult(TypeBase replacement) {
+    public final TypeMarker substitutionResult(TypeNode replacement) {
         replacement.getClass();
         return TypeUtils.notNullOf(replacement.unwrap(), this.allowNull);
     }

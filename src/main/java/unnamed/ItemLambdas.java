@@ -9,4 +9,15 @@ public final class ItemLambdas extends AbsentSlotBody {
     public ItemLambdas(int kind) {
         super(kind);
     }
+
+    /**
+     * The modifier block that ItemRenderer remembers for its single-entry rows, a shared lambda
+     * whose body is absent from every file of the first commit as well: it does nothing.
+     */
+    public static final Action2 PLAYLIST_ITEM_BLOCK = new Action2() {
+        @Override
+        public Object invoke(Object scope) {
+            return Unit.INSTANCE;
+        }
+    };
 }

@@ -13,7 +13,7 @@ public final class ItemRenderer implements ComposeRenderer {
   
   public final boolean enabled;
   
-  public final NavState navState;
+  public final ItemListState navState;
   
   public final ThemeData theme;
   
@@ -51,7 +51,7 @@ public final class ItemRenderer implements ComposeRenderer {
   
   public final ItemProvider pressedStyle;
   
-  public ItemRenderer(List items,NavState navState,ThemeData theme,MutableState shapeStyle,CoroutineScope colorsState,SongRepository typeScale,ScreenState layoutConfig,ItemList elevations,StateFlow iconSet,PlayerHolder spacing,MutableState contentColor,StateFlow borderStyle,StateFlow rippleStyle,MutableState hoverStyle,ItemProvider pressedStyle,Callbacks focusStyle,Variant disabledStyle,boolean enabled,MutableState selectedStyle,MutableState unselectedStyle,MutableState errorStyle){
+  public ItemRenderer(List items,ItemListState navState,ThemeData theme,MutableState shapeStyle,CoroutineScope colorsState,SongRepository typeScale,ScreenState layoutConfig,ItemList elevations,StateFlow iconSet,PlayerHolder spacing,MutableState contentColor,StateFlow borderStyle,StateFlow rippleStyle,MutableState hoverStyle,ItemProvider pressedStyle,Callbacks focusStyle,Variant disabledStyle,boolean enabled,MutableState selectedStyle,MutableState unselectedStyle,MutableState errorStyle){
     // Chosen by constructor: this one builds single-item rows.
     this.variant = 0;
     this.items = items;
@@ -77,7 +77,7 @@ public final class ItemRenderer implements ComposeRenderer {
     this.errorStyle = errorStyle;
   }
   
-  public ItemRenderer(List items,NavState navState,ThemeData theme,CoroutineScope colorsState,SongRepository typeScale,boolean enabled,ScreenState layoutConfig,ItemList elevations,StateFlow iconSet,PlayerHolder spacing,MutableState shapeStyle,MutableState contentColor,StateFlow borderStyle,StateFlow rippleStyle,MutableState hoverStyle,ItemProvider pressedStyle,Callbacks focusStyle,Variant disabledStyle,MutableState selectedStyle,MutableState unselectedStyle,MutableState errorStyle){
+  public ItemRenderer(List items,ItemListState navState,ThemeData theme,CoroutineScope colorsState,SongRepository typeScale,boolean enabled,ScreenState layoutConfig,ItemList elevations,StateFlow iconSet,PlayerHolder spacing,MutableState shapeStyle,MutableState contentColor,StateFlow borderStyle,StateFlow rippleStyle,MutableState hoverStyle,ItemProvider pressedStyle,Callbacks focusStyle,Variant disabledStyle,MutableState selectedStyle,MutableState unselectedStyle,MutableState errorStyle){
     // This constructor builds group rows, which also receive the row index.
     this.variant = 1;
     this.items = items;
@@ -127,7 +127,7 @@ public final class ItemRenderer implements ComposeRenderer {
         // the row is emitted.
         if(composer.S(dirty & 0x1,(dirty & 0x93) != 146)){
           // index must be within items; an out-of-range index throws.
-          NamedItem item = (NamedItem)items.get(index);
+          ReorderableEntry item = (ReorderableEntry)items.get(index);
           composer.c0(687500380);
           Integer key = item.info.key;
           // The block is cached in the composition, so it is created only on the first pass.
@@ -136,13 +136,13 @@ public final class ItemRenderer implements ComposeRenderer {
             block = ItemLambdas.PLAYLIST_ITEM_BLOCK;
             composer.m0(block);
           }
-          Modifier modifier = Modifiers.withBlock(EmptyModifier.INSTANCE,(Action2)block);
+          Modifier modifier = ModifierUtils.combine(EmptyModifier.INSTANCE,(Action2)block);
           // Content is remembered under a fixed key so recompositions reuse the same lambda.
-          ComposableLambda content = ComposableLambdas.rememberLambda(-580760838,
+          ComposableBlock content = ComposableLambdas.rememberLambda(-580760838,
               new PlaylistItemContent(item,theme,shapeStyle,colorsState,typeScale,layoutConfig,elevations,iconSet,spacing,contentColor,borderStyle,rippleStyle,hoverStyle,pressedStyle,focusStyle,disabledStyle,enabled,selectedStyle,unselectedStyle,errorStyle),composer);
           // Passes on only the scope bits from dirty, merged with the constant flags for the other
           // arguments.
-          ItemRow.render(scope,navState,key,modifier,false,null,content,composer,dirty & 0xe | 0x180c00,24);
+          ItemRows.row(scope,navState,key,modifier,false,null,content,composer,dirty & 0xe | 0x180c00,24);
           // Closes the group opened by c0 above; both calls must stay paired.
           composer.p(false);
         }
@@ -167,16 +167,16 @@ public final class ItemRenderer implements ComposeRenderer {
           NamedPair pair = (NamedPair)items.get(index);
           composer.c0(-930395104);
           // Key of the group row comes from the first item of the pair.
-          Integer key = ((NamedItem)pair.first).info.key;
+          Integer key = ((ReorderableEntry)pair.first).info.key;
           Object block = composer.P();
           if(block == ComposerConstants.EMPTY){
             block = GroupItemLambdas.GROUP_ITEM_BLOCK;
             composer.m0(block);
           }
-          Modifier modifier = Modifiers.withBlock(EmptyModifier.INSTANCE,(Action2)block);
-          ComposableLambda content = ComposableLambdas.rememberLambda(931405296,
+          Modifier modifier = ModifierUtils.combine(EmptyModifier.INSTANCE,(Action2)block);
+          ComposableBlock content = ComposableLambdas.rememberLambda(931405296,
               new GroupItemContent(pair,theme,colorsState,typeScale,enabled,layoutConfig,elevations,iconSet,spacing,shapeStyle,contentColor,index,borderStyle,rippleStyle,hoverStyle,pressedStyle,focusStyle,disabledStyle,selectedStyle,unselectedStyle,errorStyle),composer);
-          ItemRow.render(scope,navState,key,modifier,false,null,content,composer,dirty & 0xe | 0x180c00,24);
+          ItemRows.row(scope,navState,key,modifier,false,null,content,composer,dirty & 0xe | 0x180c00,24);
           composer.p(false);
         }
         else

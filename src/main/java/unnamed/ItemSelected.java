@@ -18,6 +18,8 @@ public final class ItemSelected extends ArtistItem {
     public final Integer chartPosition;
     public final String chartChange;
     public final String thumbnail;
+    /** The thumbnail under the name the song rows read it by (ComposeLambda32; the same as thumbnail). */
+    public final String artwork;
     public final boolean explicit;
     /** Other name of explicit. */
     public final boolean flagged;
@@ -38,6 +40,7 @@ public final class ItemSelected extends ArtistItem {
         this.chartPosition = chartPosition;
         this.chartChange = chartChange;
         this.thumbnail = thumbnail;
+        this.artwork = thumbnail;
         this.explicit = explicit;
         this.flagged = explicit;
         this.watchEndpoint = watchEndpoint;

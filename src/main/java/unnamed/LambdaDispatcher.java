@@ -60,12 +60,12 @@ public final class LambdaDispatcher implements Action2 {
 						if (selectedIter.hasNext()) {
 							Map.Entry bestEntryMapEntry = (Map.Entry) bestMapEntryAny;
 							CoroutineContextRef bestPathRef = (CoroutineContextRef) bestEntryMapEntry.getKey();
-							PathResolver pathResolverForBest = SegmentUtils.resolve(bestPathRef, candidateContext);
+							CoroutineContextRef pathResolverForBest = SegmentUtils.resolve(bestPathRef, candidateContext);
 							int minimumLen = pathResolverForBest.segments.text.length();
 							for (;;) {
 								Object secondMapEntryAny = selectedIter.next();
 								CoroutineContextRef secondEntryPathRef = (CoroutineContextRef) ((Map.Entry) secondMapEntryAny).getKey();
-								PathResolver pathResolverForSecond = SegmentUtils.resolve(secondEntryPathRef, candidateContext);
+								CoroutineContextRef pathResolverForSecond = SegmentUtils.resolve(secondEntryPathRef, candidateContext);
 								int secondLen = pathResolverForSecond.segments.text.length();
 								// The strict comparison keeps the earlier entry on equal lengths,
 								// so map iteration order breaks ties.
@@ -116,10 +116,10 @@ public final class LambdaDispatcher implements Action2 {
 						// others are erased with this parameter added to the visited set, which is
 						// what ends the recursion.
 						if (existingVisited != null && existingVisited.contains(paramValue)) {
-							projection = TypeRefiner.makeStarProjection(paramValue, attrsB);
+							projection = ProjectionFactory.makeStarProjection(paramValue, attrsB);
 						} else {
 							java.util.Set<TypeParameter> curVisited = (java.util.Set<TypeParameter>) attrsB.visitedTypeParameters;
-							java.util.Set<TypeParameter> newSet = (curVisited != null) ? Substitutions.plus(curVisited, parameter) : Substitutions.setOf(parameter);
+							java.util.Set<TypeParameter> newSet = (curVisited != null) ? kotlin.collections.SetsKt.plus(curVisited, parameter) : kotlin.collections.SetsKt.setOf(parameter);
 							TypeAttributes modifiedAttrsB = TypeAttributes.copy(attrsB, null, false, newSet, null, 47);
 							projection = ProjectionFactory.create(paramValue, attrsB, resolver, resolver.getErasedUpperBound(paramValue, modifiedAttrsB));
 						}
@@ -152,12 +152,12 @@ public final class LambdaDispatcher implements Action2 {
 			case 4: {
 				{
 					Enum deviceVal = (Enum) invokeArg;
-					EnumHandler4 handler = (EnumHandler4) localPayloadRef;
+					EnumSettingHandler handler = (EnumSettingHandler) localPayloadRef;
 					// All enum branches share this shape: publish a ConsumerAction carrying the
 					// preferences and the new value. Only the handler type and the trailing number
 					// differ.
 					SettingsProvider runner = SettingsProvider.get(handler.context);
-					EventBus.publish(runner, new ConsumerAction(handler.preferences, deviceVal, 11));
+					SettingsWriter.write(runner, new PreferenceUpdate(handler.preferences, deviceVal, 11));
 					Unit unit = Unit.INSTANCE;
 					return unit;
 				}
@@ -166,9 +166,9 @@ public final class LambdaDispatcher implements Action2 {
 			case 9: {
 				{
 					Enum quotaVal = (Enum) invokeArg;
-					EnumHandler9 target = (EnumHandler9) localPayloadRef;
+					EnumSettingHandler target = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider execEngine = SettingsProvider.get(target.context);
-					EventBus.publish(execEngine, new ConsumerAction(target.preferences, quotaVal, 12));
+					SettingsWriter.write(execEngine, new PreferenceUpdate(target.preferences, quotaVal, 12));
 					Unit result = Unit.INSTANCE;
 					return result;
 				}
@@ -177,9 +177,9 @@ public final class LambdaDispatcher implements Action2 {
 			case 10: {
 				{
 					Enum modifier = (Enum) invokeArg;
-					EnumHandler10 target = (EnumHandler10) localPayloadRef;
+					EnumSettingHandler target = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider calls = SettingsProvider.get(target.context);
-					EventBus.publish(calls, new ConsumerAction(target.preferences, modifier, 13));
+					SettingsWriter.write(calls, new PreferenceUpdate(target.preferences, modifier, 13));
 					Unit ret = Unit.INSTANCE;
 					return ret;
 				}
@@ -188,9 +188,9 @@ public final class LambdaDispatcher implements Action2 {
 			case 24: {
 				{
 					Enum handlerA = (Enum) invokeArg;
-					EnumHandler24 local = (EnumHandler24) localPayloadRef;
+					EnumSettingHandler local = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider providerC = SettingsProvider.get(local.context);
-					EventBus.publish(providerC, new ConsumerAction(local.preferences, handlerA, 21));
+					SettingsWriter.write(providerC, new PreferenceUpdate(local.preferences, handlerA, 21));
 					Unit resultVal = Unit.INSTANCE;
 					return resultVal;
 				}
@@ -198,7 +198,7 @@ public final class LambdaDispatcher implements Action2 {
 
 			case 7: {
 				{
-					SongRepository igClient = (SongRepository)invokeArg;
+					QueueHost igClient = (QueueHost)invokeArg;
 					QueueUpdate queueUpdate = (QueueUpdate)localPayloadRef;
 					igClient.queue.updateQueue(queueUpdate);
 					return Unit.INSTANCE;
@@ -208,9 +208,9 @@ public final class LambdaDispatcher implements Action2 {
 			case 2: {
 				{
 					Enum lowPowerVal = (Enum) invokeArg;
-					EnumHandler2 localPayload = (EnumHandler2) localPayloadRef;
+					EnumSettingHandler localPayload = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider context = SettingsProvider.get(localPayload.context);
-					EventBus.publish(context, new ConsumerAction(localPayload.preferences, lowPowerVal, 9));
+					SettingsWriter.write(context, new PreferenceUpdate(localPayload.preferences, lowPowerVal, 9));
 					Unit result = Unit.INSTANCE;
 					return result;
 				}
@@ -229,9 +229,9 @@ public final class LambdaDispatcher implements Action2 {
 			case 14: {
 				{
 					Enum deviceId = (Enum) invokeArg;
-					EnumHandler14 handler = (EnumHandler14) localPayloadRef;
+					EnumSettingHandler handler = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider manager = SettingsProvider.get(handler.context);
-					EventBus.publish(manager, new ConsumerAction(handler.preferences, deviceId, 17));
+					SettingsWriter.write(manager, new PreferenceUpdate(handler.preferences, deviceId, 17));
 					Unit unitVal = Unit.INSTANCE;
 					return unitVal;
 				}
@@ -240,9 +240,9 @@ public final class LambdaDispatcher implements Action2 {
 			case 0: {
 				{
 					Enum hotspotVal = (Enum) invokeArg;
-					EnumHandler0 handler = (EnumHandler0) localPayloadRef;
+					EnumSettingHandler handler = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider manager = SettingsProvider.get(handler.context);
-					EventBus.publish(manager, new ConsumerAction(handler.preferences, hotspotVal, 7));
+					SettingsWriter.write(manager, new PreferenceUpdate(handler.preferences, hotspotVal, 7));
 					Unit result = Unit.INSTANCE;
 					return result;
 				}
@@ -251,8 +251,8 @@ public final class LambdaDispatcher implements Action2 {
 			case 1: {
 				{
 					Enum mobileData = (Enum)invokeArg;
-					EnumHandler1 localPayload = (EnumHandler1)localPayloadRef;
-					EventBus.publish(SettingsProvider.get(localPayload.context), new ConsumerAction(localPayload.preferences, mobileData, 8));
+					EnumSettingHandler localPayload = (EnumSettingHandler)localPayloadRef;
+					SettingsWriter.write(SettingsProvider.get(localPayload.context), new PreferenceUpdate(localPayload.preferences, mobileData, 8));
 					return Unit.INSTANCE;
 				}
 			}
@@ -291,9 +291,9 @@ public final class LambdaDispatcher implements Action2 {
 			case 3: {
 				{
 					Enum mobileVal = (Enum) invokeArg;
-					EnumHandler3 target = (EnumHandler3) localPayloadRef;
+					EnumSettingHandler target = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider context = SettingsProvider.get(target.context);
-					EventBus.publish(context, new ConsumerAction(target.preferences, mobileVal, 10));
+					SettingsWriter.write(context, new PreferenceUpdate(target.preferences, mobileVal, 10));
 					Unit ret = Unit.INSTANCE;
 					return ret;
 				}
@@ -303,9 +303,9 @@ public final class LambdaDispatcher implements Action2 {
 				{
 					Object pattern = (Object) invokeArg;
 					VisitorNodeD node = (VisitorNodeD) localPayloadRef;
-					Describable describable2 = (CallableDescribable) pattern;
+					CallableDescribable describable2 = (CallableDescribable) pattern;
 					java.util.List valueParameters = describable2.getValueParameters();
-					int index = node.index;
+					int index = node.index();
 					// The node's index must lie within the callable's value parameters, or get
 					// throws IndexOutOfBoundsException.
 					VisitorNodeD valueParamNode = (VisitorNodeD) valueParameters.get(index);
@@ -317,9 +317,9 @@ public final class LambdaDispatcher implements Action2 {
 			case 18: {
 				{
 					Enum ramSaverVal = (Enum) invokeArg;
-					EnumHandler18 handler = (EnumHandler18) localPayloadRef;
+					EnumSettingHandler handler = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider context = SettingsProvider.get(handler.context);
-					EventBus.publish(context, new ConsumerAction(handler.preferences, ramSaverVal, 20));
+					SettingsWriter.write(context, new PreferenceUpdate(handler.preferences, ramSaverVal, 20));
 					Unit retUnit = Unit.INSTANCE;
 					return retUnit;
 				}
@@ -328,9 +328,9 @@ public final class LambdaDispatcher implements Action2 {
 			case 13: {
 				{
 					Enum wifiVal = (Enum) invokeArg;
-					EnumHandler13 handler = (EnumHandler13) localPayloadRef;
+					EnumSettingHandler handler = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider context = SettingsProvider.get(handler.context);
-					EventBus.publish(context, new ConsumerAction(handler.preferences, wifiVal, 16));
+					SettingsWriter.write(context, new PreferenceUpdate(handler.preferences, wifiVal, 16));
 					Unit unitResult = Unit.INSTANCE;
 					return unitResult;
 				}
@@ -342,7 +342,7 @@ public final class LambdaDispatcher implements Action2 {
 					LayoutCoordinates coord = (LayoutCoordinates) localPayloadRef;
 					// Detached coordinates leave the matrix untouched.
 					if (coord.isAttached()) {
-						NodeTeleport source = ConnectionsFactory.find(coord);
+						LayoutCoordinates source = RootCoordinates.find(coord);
 						source.transformFrom(coord, matrixData);
 					}
 					return Unit.INSTANCE;
@@ -360,9 +360,9 @@ public final class LambdaDispatcher implements Action2 {
 			case 15: {
 				{
 					Enum voiceVal = (Enum) invokeArg;
-					EnumHandler15 handlerPayload = (EnumHandler15) localPayloadRef;
+					EnumSettingHandler handlerPayload = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider settingsProvider = SettingsProvider.get(handlerPayload.context);
-					EventBus.publish(settingsProvider, new ConsumerAction(handlerPayload.preferences, voiceVal, 18));
+					SettingsWriter.write(settingsProvider, new PreferenceUpdate(handlerPayload.preferences, voiceVal, 18));
 					return Unit.INSTANCE;
 				}
 			}
@@ -382,9 +382,9 @@ public final class LambdaDispatcher implements Action2 {
 			case 12: {
 				{
 					Enum nfcVal = (Enum) invokeArg;
-					EnumHandler12 handler = (EnumHandler12) localPayloadRef;
+					EnumSettingHandler handler = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider context = SettingsProvider.get(handler.context);
-					EventBus.publish(context, new ConsumerAction(handler.preferences, nfcVal, 15));
+					SettingsWriter.write(context, new PreferenceUpdate(handler.preferences, nfcVal, 15));
 					Unit unit = Unit.INSTANCE;
 					return unit;
 				}
@@ -393,9 +393,9 @@ public final class LambdaDispatcher implements Action2 {
 			case 25: {
 				{
 					Enum optimizationVal = (Enum) invokeArg;
-					EnumHandler25 localOptional = (EnumHandler25) localPayloadRef;
+					EnumSettingHandler localOptional = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider localActivity = SettingsProvider.get(localOptional.context);
-					EventBus.publish(localActivity, new ConsumerAction(localOptional.preferences, optimizationVal, 22));
+					SettingsWriter.write(localActivity, new PreferenceUpdate(localOptional.preferences, optimizationVal, 22));
 					Unit returnVal = Unit.INSTANCE;
 					return returnVal;
 				}
@@ -443,11 +443,11 @@ public final class LambdaDispatcher implements Action2 {
 					Object payload = invokeArg;
 					// Throws NullPointerException on a null argument before the enum cast.
 					invokeArg.getClass();
-					EnumHandler16 localHandle = (EnumHandler16) localPayloadRef;
+					EnumSettingHandler localHandle = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider resolver = SettingsProvider.get(localHandle.context);
-					EventBus.publish(
+					SettingsWriter.write(
 							resolver,
-							new ConsumerAction(
+							new PreferenceUpdate(
 									localHandle.preferences,
 									(Enum) payload,
 									19
@@ -486,7 +486,7 @@ public final class LambdaDispatcher implements Action2 {
 					Enum buildVal = (Enum) invokeArg;
 					EnumPreferenceState localEnum = (EnumPreferenceState) localPayloadRef;
 					SettingsProvider localProvider = SettingsProvider.get(localEnum.context);
-					EventBus.publish(localProvider, new ConsumerAction(localEnum.preferences, buildVal, 14));
+					SettingsWriter.write(localProvider, new PreferenceUpdate(localEnum.preferences, buildVal, 14));
 					Unit unit = Unit.INSTANCE;
 					return unit;
 				}

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+
 /**
  * Type whose real value is computed lazily on first use; every query forwards to the resolved
- * delegate.
+ * delegate (kotlin-reflect's LazyWrappedType; parent is its storage manager).
  */
 public final class LazyDelegateFlow extends TypeNode {
-    public final ValueStorage parent;
+    public final LockStorage parent;
     public final CallbackFunction0 computation;
     public final LazyDelegate lazyDelegate;
 
-    public LazyDelegateFlow(ValueStorage parent, CallbackFunction0 computation) {
+    public LazyDelegateFlow(LockStorage parent, CallbackFunction0 computation) {
         super();
         this.parent = parent;
         this.computation = computation;
@@ -19,7 +21,7 @@ public final class LazyDelegateFlow extends TypeNode {
     }
 
     @Override
-    public final MemberScopeNode getMemberScope() {
+    public final MemberScope getMemberScope() {
         return resolveDelegate().getMemberScope();
     }
 
@@ -29,12 +31,12 @@ public final class LazyDelegateFlow extends TypeNode {
     }
 
     @Override
-    public final TypeAttributeSet getAttributes() {
+    public final TypeList getAttributes() {
         return resolveDelegate().getAttributes();
     }
 
     @Override
-    public final TypeConstructorNode getConstructor() {
+    public final TypeCtor getConstructor() {
         return resolveDelegate().getConstructor();
     }
 
@@ -51,7 +53,7 @@ public final class LazyDelegateFlow extends TypeNode {
     }
 
     @Override
-    public final UnwrappedTypeNode unwrap() {
+    public final TypeMarker unwrap() {
         TypeNode resolveDelegate;
         TypeNode resolveDelegate2 = resolveDelegate();
         // Delegates may themselves be lazy, so chains are followed until a non-lazy type appears.
@@ -62,7 +64,7 @@ public final class LazyDelegateFlow extends TypeNode {
             }
             resolveDelegate2 = ((LazyDelegateFlow) resolveDelegate).resolveDelegate();
         }
-        return (UnwrappedTypeNode) resolveDelegate;
+        return (TypeMarker) resolveDelegate;
     }
 
     public final TypeNode resolveDelegate() {
@@ -71,7 +73,7 @@ public final class LazyDelegateFlow extends TypeNode {
 
     @Override
     public final String toString() {
-        LazyValue lazyValue = this.lazyDelegate;
+        LazyDelegate lazyValue = this.lazyDelegate;
         // Avoids forcing computation, and recursion while computing, when only printing.
         return (lazyValue.value != ComputationState.NOT_COMPUTED && lazyValue.value != ComputationState.COMPUTING) ? resolveDelegate().toString() : "<Not computed yet>";
     }

@@ -7,12 +7,12 @@ public final class LazyListHolder {
      * The list is built lazily by LIST_INITIALIZER on the first call to getItems. Later calls
      * return the same value.
      */
-    public static final LazyItems items;
+    public static final kotlin.Lazy items;
     public static final LazyListHolder INSTANCE = new LazyListHolder();
 
     static {
-        ItemFactory item = ItemFactory.LIST_INITIALIZER;
-        items = new LazyItems(item);
+        ListInitializer item = ListInitializer.INSTANCE;
+        items = kotlin.LazyKt.lazy(item);
     }
 
     public static List getItems() {

@@ -53,7 +53,7 @@ public final class LyricsItemContent implements ComposeRenderer {
                LaunchScope scope = this.scope;
                Callbacks callbacks = this.callbacks;
                ItemProvider provider = this.provider;
-               ContentLambda content = Memo.composable(-1381856597, new LyricsItemBody(itemScope, callbacks, provider, scope, item, 0), composer);
+               ComposableBlock content = Memo.composable(-1381856597, new LyricsItemBody(itemScope, callbacks, provider, scope, item, 0), composer);
                // Keeps only the scope bits from the flags, and adds a fixed flag for the content
                // lambda.
                ItemRows.row(itemScope, this.listState, key, null, false, null, content, composer, changed & 0xe | 0x180000, 28);
@@ -87,7 +87,7 @@ public final class LyricsItemContent implements ComposeRenderer {
                LaunchScope scope = this.scope;
                Callbacks callbacks = this.callbacks;
                ItemProvider provider = this.provider;
-               ContentLambda content = Memo.composable(-2040201764, new LyricsItemBody(itemScope, callbacks, provider, scope, item, 1), composer);
+               ComposableBlock content = Memo.composable(-2040201764, new LyricsItemBody(itemScope, callbacks, provider, scope, item, 1), composer);
                ItemRows.row(itemScope, this.listState, key, null, false, null, content, composer, dirty & 0xe | 0x180000, 28);
                composer.p(false);
             } else {

@@ -6,14 +6,16 @@ import java.util.Iterator;
 
 /**
  * Read-only-for-add values view over one of three backings, chosen by kind: 0 MapStorage, 1
- * SequenceBuffer, otherwise MapTable.
+ * SequenceBuffer, otherwise MapTable. (R8-merged values views: 0 Ktor's CaseInsensitiveMap, 1
+ * kotlin's MapBuilder, 2 the persistent hash map builder that Compose runtime carries; the first and
+ * last are the real classes.)
  */
 public final class MapCollectionView extends AbstractCollection implements Collection, MapView {
   public final Object backing;
   
   public final int kind;
   
-  public MapCollectionView(MapStorage storage){
+  public MapCollectionView(io.ktor.util.CaseInsensitiveMap storage){
     super();
     // This constructor always builds a MapStorage view.
     this.kind = 0;
@@ -51,7 +53,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
         ((SequenceBuffer) backing).clear();
         return;
       case 2:
-        ((MapTable) backing).clear();
+        ((androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder) backing).clear();
         return;
       default:
         // Kind 0 clears through its iterator.
@@ -66,7 +68,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
       case 1:
         return ((SequenceBuffer) backing).containsValue(value);
       case 2:
-        return ((MapTable) backing).containsValue(value);
+        return ((androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder) backing).containsValue(value);
       default:
         return super.contains(value);
     }
@@ -86,21 +88,17 @@ public final class MapCollectionView extends AbstractCollection implements Colle
   public final Iterator iterator() {
     switch (kind) {
       case 0: {
-        MapStorage storage = (MapStorage) this.backing;
-        return new MapValuesIterator(storage, 2);
+        io.ktor.util.CaseInsensitiveMap storage = (io.ktor.util.CaseInsensitiveMap) this.backing;
+        return storage.values().iterator();
       }
       case 1: {
         SequenceBuffer buffer = (SequenceBuffer) this.backing;
         return new SequenceIterator(buffer, 2);
       }
       default: {
-        MapTable table = (MapTable) this.backing;
-        // Eight fresh slots for the table iterator.
-        Slot[] slots = new Slot[8];
-        for (int i = 0; i < 8; i++) {
-          slots[i] = new SlotFactory(2);
-        }
-        return new MapIterator(table, slots);
+        androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder table = (androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder) this.backing;
+        // The iterator makes its own eight trie-node iterators.
+        return new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderValuesIterator(table);
       }
     }
   }
@@ -153,13 +151,13 @@ public final class MapCollectionView extends AbstractCollection implements Colle
     int size;
     switch(kind){
       case 0:
-        size = ((MapStorage) backing).size;
+        size = ((io.ktor.util.CaseInsensitiveMap) backing).size();
         break;
       case 1:
         size = ((SequenceBuffer) backing).size;
         break;
       default:
-        size = ((MapTable) backing).size;
+        size = ((androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder) backing).size();
         break;
     }
     return size;

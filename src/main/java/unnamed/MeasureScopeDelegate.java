@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -7,8 +8,9 @@ import java.util.Map;
 
 /**
  * Forwards the density and layout calls to one DensityImpl, captured from state at construction.
+ * (Compose UI's SubcomposeLayout ApproachMeasureScopeImpl; see DensityScope and LookaheadState.)
  */
-public final class MeasureScopeDelegate implements DensityScope, LayoutScope {
+public final class MeasureScopeDelegate implements DensityScope {
     public final LookaheadState state;
     public final DensityImpl density;
 
@@ -108,24 +110,24 @@ public final class MeasureScopeDelegate implements DensityScope, LayoutScope {
     @Override
     public final List measureChildren(ComposeFunction s, Object slotId) {
         LookaheadState state = this.state;
-        ViewNodeInfo node = state.root;
-        HashTrie nodesByKey = state.nodesByKey;
+        SubcomposeLayoutNode node = state.root;
+        MutableScatterMap nodesByKey = state.nodesByKey;
 
-        ViewNodeInfo result = (ViewNodeInfo) nodesByKey.get(slotId);
+        SubcomposeLayoutNode result = (SubcomposeLayoutNode) nodesByKey.get(slotId);
         // A node already among the first activeCount children is returned directly, without
         // touching the approach bookkeeping.
-        if (result != null && ((ReferenceArray) ((ListSnapshot) node.children()).items).indexOf(result) < state.activeCount) {
+        if (result != null && node.children().indexOf(result) < state.activeCount) {
             return result.childMeasurables();
         }
-        HashTrie remeasured = state.remeasured;
-        HashTrie reusable = state.reusable;
+        MutableScatterMap remeasured = state.remeasured;
+        MutableScatterMap reusable = state.reusable;
         ReferenceArray slotIds = state.slotIds;
         // approachIndex must never exceed the number of recorded slot ids, or the indexing below
         // goes out of range.
         if (slotIds.size < state.approachIndex) {
             Checks.illegalState("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
         }
-        ViewNodeInfo base = (ViewNodeInfo) nodesByKey.get(slotId);
+        SubcomposeLayoutNode base = (SubcomposeLayoutNode) nodesByKey.get(slotId);
         int size = slotIds.size;
         int approachIndex = state.approachIndex;
         // At the end of the list the id is appended; otherwise it overwrites the entry at
@@ -147,29 +149,29 @@ public final class MeasureScopeDelegate implements DensityScope, LayoutScope {
             if (!isReusable && base != null) {
                 // An existing node not yet reusable is moved to the end of the children. It then
                 // moves from nodesByKey to reusable, so the next call takes the reusable path.
-                state.move(((ReferenceArray) ((ListSnapshot) node.children()).items).indexOf(base), ((ReferenceArray) ((ListSnapshot) node.children()).items).size);
+                state.move(node.children().indexOf(base), node.children().size());
                 state.reusedCount++;
                 nodesByKey.remove(slotId);
                 reusable.put(slotId, base);
                 remeasured.put(slotId, state.indexOf(slotId));
                 if (node.isAttached()) state.syncState();
             }
-            ViewNodeInfo reusedNode = (ViewNodeInfo) reusable.get(slotId);
-            MeasureSlot slot = reusedNode != null ? (MeasureSlot) state.nodeStates.get(reusedNode) : null;
+            SubcomposeLayoutNode reusedNode = (SubcomposeLayoutNode) reusable.get(slotId);
+            SubcomposeNodeState slot = reusedNode != null ? (SubcomposeNodeState) state.nodeStates.get(reusedNode) : null;
             // A forced recompose runs before activation so the slot's content is current when it
             // is marked active.
             if (slot != null && slot.forceRecompose) state.recompose(reusedNode, slotId, false, s);
             if ((slot != null ? slot.pendingComposition : null) != null) state.markActive(slot, true);
         }
-        result = (ViewNodeInfo) reusable.get(slotId);
+        result = (SubcomposeLayoutNode) reusable.get(slotId);
         if (result != null) {
-            List list = result.layoutState.measureDelegate.childDelegates();
-            ListSnapshot items = (ListSnapshot) list;
-            int count = ((ReferenceArray) items.items).size;
+            List list = result.childDelegates();
+            List items = list;
+            int count = items.size();
             int str = 0;
             // Marks every child as dirty so each is measured again on this pass.
             while (str < count) {
-                ((MeasureChild) items.get(str)).tracker.dirty = true;
+                ((MeasureChild) items.get(str)).dirty = true;
                 ++str;
             }
             return list;

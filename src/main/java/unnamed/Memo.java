@@ -9,6 +9,17 @@ public final class Memo {
     /** The getType and getAccessor methods ReflectiveAccessorProperty found, cached once. */
     public static TimestampChannels accessors;
 
+    /** The navigation rail's header that ScreenContent passes: its body is absent from the first commit, so it draws nothing (see AbsentContent). */
+    public static final Object NONE = new AbsentContent();
+
+    /**
+     * The app composable that DownloadActionLambda's kind 0 restarts (three texts, a list and four
+     * callbacks). Its body is absent from the first commit, so it draws nothing (as AbsentSlotBody).
+     */
+    public static void downloadContent(String text, String secondaryText, java.util.List items, String extraText, Callback onFirst, Callback onSecond,
+            Callback onThird, Callback onFourth, ComposeContext composer, int changed) {
+    }
+
     private Memo() {
     }
 

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeKt;
+
 /**
  * Layout step backed by a layout modifier that forwards measure and intrinsics to the wrapped
- * layout.
+ * layout. (Compose UI's LayoutModifierNodeCoordinator; see NodeCoordinatorState.)
  */
-public final class ModifierLayoutNode extends LayoutMeasure {
+public final class ModifierLayoutNode extends NodeCoordinatorState {
 
     public static final PaintWrapper boundsPaint;
 
     static {
-        PaintWrapper paint = Paints.create();
-        int defaultColor = ColorConstants.DEFAULT;
-        paint.setColor(ColorConstants.HIGHLIGHT);
+        PaintWrapper paint = new PaintWrapper();
+        // Color.Blue, packed.
+        paint.setColor(0xFF0000FF00000000L);
         paint.setStrokeWidth(1.0f);
         paint.setStyle(1);
         boundsPaint = paint;
@@ -20,13 +25,13 @@ public final class ModifierLayoutNode extends LayoutMeasure {
     public LayoutModifier modifierNode;
     public LookaheadLayout lookahead;
 
-    public ModifierLayoutNode(TrackHolder layoutNode, LayoutModifier modifierNode) {
+    public ModifierLayoutNode(LayoutNode layoutNode, LayoutModifier modifierNode) {
         super(layoutNode);
         this.modifierNode = modifierNode;
         // A lookahead layout exists only when the node has a lookahead root.
-        this.lookahead = layoutNode.lookaheadRoot != null ? new LookaheadLayout(this) : null;
+        this.lookahead = layoutNode.getLookaheadRoot$ui_release() != null ? new LookaheadLayout(this) : null;
         // Modifiers with kind bit 512 are not supported here and fail at construction.
-        if ((((ModifierNode) modifierNode).node.kindSet & 512) != 0) {
+        if ((((ModifierNode) modifierNode).getNode().getKindSet$ui_release() & 512) != 0) {
             ErrorUtils.notSupported();
             throw null;
         }
@@ -35,7 +40,7 @@ public final class ModifierLayoutNode extends LayoutMeasure {
     public final void finishPlacement() {
         if (!this.released) {
             refreshLayer();
-            WrappedLayout wrapped = this.wrapped;
+            NodeCoordinatorState wrapped = this.wrapped;
             wrapped.getClass();
             // The wrapped layout takes this flag only for the alignment recalculation; it is
             // cleared afterwards if it was set.
@@ -51,7 +56,7 @@ public final class ModifierLayoutNode extends LayoutMeasure {
     public final void updateModifierNode(LayoutModifier modifierNode) {
         // Swapping to a different modifier with bit 512 stops the update and keeps the old
         // modifier.
-        if (!modifierNode.equals(this.modifierNode) && (((ModifierNode) modifierNode).node.kindSet & 512) != 0) {
+        if (!modifierNode.equals(this.modifierNode) && (((ModifierNode) modifierNode).getNode().getKindSet$ui_release() & 512) != 0) {
             ErrorUtils.notSupported();
             return;
         }
@@ -61,7 +66,7 @@ public final class ModifierLayoutNode extends LayoutMeasure {
     @Override
     public final int minIntrinsicWidth(int i) {
         LayoutModifier modifierNode = this.modifierNode;
-        WrappedLayout wrapped = this.wrapped;
+        NodeCoordinatorState wrapped = this.wrapped;
         wrapped.getClass();
         return modifierNode.minIntrinsicWidth(this, wrapped, i);
     }
@@ -69,14 +74,14 @@ public final class ModifierLayoutNode extends LayoutMeasure {
     @Override
     public final int maxIntrinsicWidth(int i) {
         LayoutModifier modifierNode = this.modifierNode;
-        WrappedLayout wrapped = this.wrapped;
+        NodeCoordinatorState wrapped = this.wrapped;
         wrapped.getClass();
         return modifierNode.maxIntrinsicWidth(this, wrapped, i);
     }
 
     @Override
-    public final ModifierNode getTailNode() {
-        return ((ModifierNode) this.modifierNode).node;
+    public final Modifier.Node getTailNode() {
+        return ((ModifierNode) this.modifierNode).getNode();
     }
 
     @Override
@@ -94,44 +99,39 @@ public final class ModifierLayoutNode extends LayoutMeasure {
     @Override
     public final int minIntrinsicHeight(int i) {
         LayoutModifier modifierNode = this.modifierNode;
-        WrappedLayout wrapped = this.wrapped;
+        NodeCoordinatorState wrapped = this.wrapped;
         wrapped.getClass();
         return modifierNode.minIntrinsicHeight(this, wrapped, i);
     }
 
     @Override
-    public final int getAlignmentLinePosition(AlignmentKey td) {
+    public final int getAlignmentLinePosition(AlignmentLine td) {
         LookaheadLayout lookahead = this.lookahead;
         if (lookahead != null) {
-            AlignmentMap lines = lookahead.cachedAlignmentLines;
-            int index = lines.indexOf(td);
-            if (index >= 0) {
-                return lines.values[index];
-            }
             // Integer.MIN_VALUE means this alignment line is not known.
-            return Integer.MIN_VALUE;
+            return lookahead.cachedAlignmentLines.getOrDefault(td, Integer.MIN_VALUE);
         }
-        return AlignmentUtils.calculate(this, td);
+        return calculateAlignment(td);
     }
 
     @Override
-    public final MeasuredLayout getLookahead() {
+    public final LookaheadLayout getLookahead() {
         return this.lookahead;
     }
 
     @Override
     public final void performDraw(DrawCanvas canvas, DrawLayer layer) {
-        WrappedLayout wrapped = this.wrapped;
+        NodeCoordinatorState wrapped = this.wrapped;
         wrapped.getClass();
         wrapped.draw(canvas, layer);
-        if (((FocusRequestable) OwnerUtils.requireOwner(this.layoutNode)).getShowLayoutBounds()) {
-            WrappedLayout wrapped2 = this.wrapped;
+        if (LayoutNodeKt.requireOwner(this.layoutNode).getShowLayoutBounds()) {
+            NodeCoordinatorState wrapped2 = this.wrapped;
             if (wrapped2 != null) {
                 long size = this.measuredSize;
                 long wrappedSize = wrapped2.measuredSize;
                 // Outline only when the modifier changes size or offset relative to its wrapped
                 // layout.
-                if (!SizeCompare.sameSize(size, wrappedSize) || !OffsetCompare.sameOffset(wrapped2.position, 0L)) {
+                if (size != wrappedSize || wrapped2.position != 0L) {
                     long boundsSize = this.measuredSize;
                     // Half-pixel inset centers the 1 px stroke inside the bounds.
                     canvas.drawRect(0.5f, 0.5f, ((int) (boundsSize >> 32)) - 0.5f,
@@ -144,17 +144,17 @@ public final class ModifierLayoutNode extends LayoutMeasure {
     @Override
     public final int maxIntrinsicHeight(int i) {
         LayoutModifier modifierNode = this.modifierNode;
-        WrappedLayout wrapped = this.wrapped;
+        NodeCoordinatorState wrapped = this.wrapped;
         wrapped.getClass();
         return modifierNode.maxIntrinsicHeight(this, wrapped, i);
     }
 
     @Override
-    public final PlaceableResult measure(long j) {
+    public final NodeCoordinatorState measure(long j) {
         // Constraints are stored before measuring so the result is judged against them.
         setMeasurementConstraints(j);
         LayoutModifier modifierNode = this.modifierNode;
-        WrappedLayout wrapped = this.wrapped;
+        NodeCoordinatorState wrapped = this.wrapped;
         wrapped.getClass();
         setMeasureResult(modifierNode.measure(this, wrapped, j));
         onMeasured();

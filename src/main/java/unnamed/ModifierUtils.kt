@@ -6,6 +6,13 @@ import androidx.compose.ui.graphics.Shape
 /** Compose UI's modifier helpers under a made-up name: clip (also reached as then) to a shape. */
 object ModifierUtils {
     /**
+     * The icon of ComposeLambda32's song-row action button, a composable singleton whose body is
+     * absent from every file of the first commit: it draws nothing (see AbsentSlotBody).
+     */
+    @JvmField
+    val iconContent: ComposableLambda2 = ComposableLambda2(0, false, object : AbsentSlotBody(0) {})
+
+    /**
      * The modifier with a remembered modifier block added (ComposableWrapper's custom button). The
      * only blocks it gets (ComposableLambdas.actionModifier/itemModifier) have no body in the first
      * commit, so this stand-in answers the modifier as it is.

@@ -3,6 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function class serving many lambdas; the mode picked at construction selects the branch in
@@ -89,42 +98,37 @@ public final class MultiCaseFunction extends ChannelHandle implements Action2 {
             case 1:
                 // Modes 1 and 3 share the same test: whether the item's semantics config holds the
                 // marker key.
-                return ((SemanticsItem) obj).config().entries.contains(SemanticsKeys.markerKey);
+                return ((SemanticsNode) obj).getConfig().contains(SemanticsKeys.markerKey);
             case 2:
-                CompositionScope scope = (CompositionScope) obj;
+                UiComposer scope = UiComposer.of(obj);
                 // The configuration is read, though its value is discarded, before the context
                 // resources are returned.
                 scope.consume(AndroidLocals.configuration);
                 return ((Context) scope.consume(AndroidLocals.context)).getResources();
             case 3:
-                return ((SemanticsItem) obj).config().entries.contains(SemanticsKeys.markerKey);
+                return ((SemanticsNode) obj).getConfig().contains(SemanticsKeys.markerKey);
             case 4:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                PropertyRef[] properties = SemanticsAccessors.properties;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.set(SemanticsKeys.headingKey, UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
             case 5:
                 ((Number) obj).longValue();
                 return UnitResult.INSTANCE;
             case 6:
-                SelectionEvent event = (SelectionEvent) obj;
                 return UnitResult.INSTANCE;
             case 7:
-                SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
-                PropertyRef[] properties2 = SemanticsAccessors.properties;
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
                 receiver2.set(SemanticsKeys.popupKey, UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
             case 8:
-                SelectionEvent event2 = (SelectionEvent) obj;
                 return UnitResult.INSTANCE;
             case 9:
                 HostView hostView = (HostView) obj;
                 Handler handler = hostView.getHandler();
-                ViewCallback callback = hostView.pendingCallback;
+                Object callback = hostView.pendingCallback;
                 handler.post(new IndexedRunnable(4, callback));
                 return UnitResult.INSTANCE;
             case 10:
-                SelectionEvent event3 = (SelectionEvent) obj;
                 return UnitResult.INSTANCE;
             case 11:
                 return UnitResult.INSTANCE;
@@ -135,7 +139,7 @@ public final class MultiCaseFunction extends ChannelHandle implements Action2 {
                 // Enter uses a 220 ms tween after a 90 ms delay for both fade and scale, the scale
                 // starting at 0.92; exit is a 90 ms fade with no delay, so the old content is gone
                 // before the new appears.
-                return TransitionOps.togetherWith(Transitions.fadeIn(AnimationSpecs.tween(220, 90, null, 4), 2).plus(Transitions.scaleIn(AnimationSpecs.tween(220, 90, null, 4), 0.92f, 4)), Transitions.fadeOut(AnimationSpecs.tween(90, 0, null, 6), 2));
+                return AnimatedContentKt.togetherWith(Transitions.fadeIn(AnimationSpecs.tween(220, 90, null, 4), 2).plus(Transitions.scaleIn(AnimationSpecs.tween(220, 90, null, 4), 0.92f, 4)), Transitions.fadeOut(AnimationSpecs.tween(90, 0, null, 6), 2));
             case 14:
                 break;
             case 15:
@@ -149,29 +153,29 @@ public final class MultiCaseFunction extends ChannelHandle implements Action2 {
             case 18:
                 // The packed color is converted into the vector color space, then split into
                 // alpha, red, green, blue in that order.
-                long converted = PackedColor.convert(((PackedColor) obj).value, ColorSpaceSet.vectorSpace);
-                return new Vector4(PackedColor.alpha(converted), PackedColor.red(converted), PackedColor.green(converted), PackedColor.blue(converted));
+                long converted = PackedColor.convert(((PackedColor) obj).value, ColorSpaces.INSTANCE.getOklab());
+                return new AnimationVector4D(PackedColor.alpha(converted), PackedColor.red(converted), PackedColor.green(converted), PackedColor.blue(converted));
             case 19:
                 ((Number) obj).longValue();
                 return UnitResult.INSTANCE;
             case 20:
-                ComposeNode node = (ComposeNode) obj;
-                TrackHolder trackHolder = node instanceof TrackHolder ? (TrackHolder) node : null;
+                Object node = obj;
+                LayoutNode trackHolder = node instanceof LayoutNode ? (LayoutNode) node : null;
                 // Only a TrackHolder can be deactivated; any other node type passes without a
                 // check.
-                if (trackHolder != null && trackHolder.deactivated) {
+                if (trackHolder != null && trackHolder.isDeactivated()) {
                     StateChecks.fail("Apply is called on deactivated node " + node);
                 }
                 return UnitResult.INSTANCE;
             case 21:
-                return Boolean.valueOf(!(((ModifierItem) obj) instanceof ConsumerItem));
+                return Boolean.valueOf(!(((Modifier.Element) obj) instanceof ConsumerItem));
             case 22:
                 return obj;
             case 23:
-                float[] values = ((Matrix4) obj).values;
+                float[] values = ((Matrix) obj).getValues();
                 return UnitResult.INSTANCE;
             case 24:
-                float[] values2 = ((Matrix4) obj).values;
+                float[] values2 = ((Matrix) obj).getValues();
                 return UnitResult.INSTANCE;
             case 25:
                 return ValueAdapters.adapt(obj);
@@ -179,10 +183,10 @@ public final class MultiCaseFunction extends ChannelHandle implements Action2 {
                 long packed = ((PackedOffset) obj).packed;
                 // Upper 32 bits hold x and lower 32 bits y, each as raw float bits; mode 27 packs
                 // a vector the same way, so modes 26 and 27 are inverses.
-                return new Vector2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             case 27:
-                Vector2 vector = (Vector2) obj;
-                return new PackedOffset(PackingUtil.packFloats(vector.x, vector.y));
+                AnimationVector2D vector = (AnimationVector2D) obj;
+                return new PackedOffset(((long) Float.floatToRawIntBits(vector.getV1()) << 32) | (Float.floatToRawIntBits(vector.getV2()) & 4294967295L));
             case 28:
                 return AnimationSpecs.spring(0.0f, 0.0f, null, 7);
             default:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -11,17 +14,17 @@ import java.util.Set;
  * register and is created only when the first key is registered.
  */
 public final class MultiMapRegistry implements ValueRegistry {
-    public HashTrie pathTrie;
+    public MutableScatterMap pathTrie;
     public final Action2 matcher;
-    public final HashTrie frozenTrie;
+    public final MutableScatterMap frozenTrie;
 
     public MultiMapRegistry(Map map, Action2 action2) {
         this.matcher = action2;
-        HashTrie hashTrie = null;
+        MutableScatterMap hashTrie = null;
         // A null or empty map leaves frozenTrie null, so firstValue returns null and snapshot
         // skips that part.
         if (map != null && !map.isEmpty()) {
-            HashTrie hashTrie2 = new HashTrie(map.size());
+            MutableScatterMap hashTrie2 = new MutableScatterMap(map.size());
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 hashTrie2.set(entry.getKey(), entry.getValue());
             }
@@ -41,10 +44,10 @@ public final class MultiMapRegistry implements ValueRegistry {
         int i = 0;
         while (i < length) {
             if (!Radix.isWhitespace(string.charAt(i))) {
-                HashTrie hashTrie = this.pathTrie;
+                MutableScatterMap hashTrie = this.pathTrie;
                 if (hashTrie == null) {
-                    long[] emptyGroup = HashTrieDefaults.emptyGroup;
-                    HashTrie hashTrie2 = new HashTrie();
+                    long[] emptyGroup = ScatterMapKt.EmptyGroup;
+                    MutableScatterMap hashTrie2 = new MutableScatterMap();
                     this.pathTrie = hashTrie2;
                     hashTrie = hashTrie2;
                 }
@@ -54,8 +57,18 @@ public final class MultiMapRegistry implements ValueRegistry {
                     hashTrie.set(string, obj);
                 }
                 ((List) obj).add(task);
-                // The returned holder carries the trie, the key and the task.
-                return new TaggedHolder2(3, hashTrie, string, task);
+                // The returned entry takes the task out of its key's list again; a key left with
+                // no task is dropped.
+                MutableScatterMap providers = hashTrie;
+                return () -> {
+                    List list = (List) providers.remove(string);
+                    if (list != null) {
+                        list.remove(task);
+                        if (!list.isEmpty()) {
+                            providers.set(string, list);
+                        }
+                    }
+                };
             }
             i++;
         }
@@ -76,14 +89,14 @@ public final class MultiMapRegistry implements ValueRegistry {
      */
     @Override
     public final Map snapshot() {
-        HashTrie frozen = this.frozenTrie;
+        MutableScatterMap frozen = this.frozenTrie;
         if (frozen == null && this.pathTrie == null) {
-            return EmptyMapHolder.instance;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         int itemIndex = 0;
-        int frozenSize = frozen != null ? frozen.size : 0;
-        HashTrie registered = this.pathTrie;
-        int registeredSize = registered != null ? registered.size : 0;
+        int frozenSize = frozen != null ? frozen.getSize() : 0;
+        MutableScatterMap registered = this.pathTrie;
+        int registeredSize = registered != null ? registered.getSize() : 0;
         // Sized for the sum of both tables. For example, 3 frozen and 2 registered keys gives a
         // capacity of 5.
         Map map = new HashMap<>(frozenSize + registeredSize);
@@ -129,7 +142,7 @@ public final class MultiMapRegistry implements ValueRegistry {
                 }
             }
         }
-        HashTrie current = this.pathTrie;
+        MutableScatterMap current = this.pathTrie;
         if (current != null) {
             Object[] keys = current.keys;
             Object[] values = current.values;
@@ -154,7 +167,7 @@ public final class MultiMapRegistry implements ValueRegistry {
                                     Object value = ((Task) list.get(0)).invoke();
                                     if (value != null) {
                                         if (!matches(value)) {
-                                            PreconditionErrors.throwIllegalArgument(SaveErrorMessages.cannotBeSaved(value));
+                                            ErrorKt.throwIllegalArgument(RememberSaveableKt.generateCannotBeSavedErrorMessage(value));
                                             return null;
                                         }
                                         map.put(name, CollectionHelpers.singletonList(value));
@@ -170,7 +183,7 @@ public final class MultiMapRegistry implements ValueRegistry {
                                         // With several tasks, null results are kept in the list so
                                         // that positions line up with registration order.
                                         if (value != null && !matches(value)) {
-                                            PreconditionErrors.throwIllegalArgument(SaveErrorMessages.cannotBeSaved(value));
+                                            ErrorKt.throwIllegalArgument(RememberSaveableKt.generateCannotBeSavedErrorMessage(value));
                                             return null;
                                         }
                                         providedValues.add(value);
@@ -204,7 +217,7 @@ public final class MultiMapRegistry implements ValueRegistry {
      */
     @Override
     public final Object firstValue(String str) {
-        HashTrie hashTrie = this.frozenTrie;
+        MutableScatterMap hashTrie = this.frozenTrie;
         List list2 = hashTrie != null ? (List) hashTrie.remove(str) : null;
         // An empty list is removed and yields null.
         if (list2 != null && !list2.isEmpty()) {

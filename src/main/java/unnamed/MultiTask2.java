@@ -55,12 +55,12 @@ public final class MultiTask2 implements Task {
                 case 2: {
                     Serialization serialization = (Serialization) target;
                     DescriptorImpl descriptor = SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic",
-                            SerialKindImpl.CONTEXTUAL, new Descriptor[0], new DelegateLoader(serialization, 5));
+                            SerialKindImpl.CONTEXTUAL, new ElementDescriptor[0], new DelegateLoader(serialization, 5));
                     ClassRef baseClass = serialization.baseClass;
                     return new FailFastSpec(descriptor, baseClass);
                 }
                 case 3:
-                    return ((SpecWrapper) target).resolve();
+                    return ((LazyTypeRef) target).resolve();
                 case 4:
                     // Yields 1.0 when the computed value is at least 1.0, and 0.3 otherwise, NaN
                     // included.
@@ -72,28 +72,21 @@ public final class MultiTask2 implements Task {
                     IoUtils.closeQuietly((Closeable) ((ContentDescription) target).value);
                     return Unit.INSTANCE;
                 case 7: {
-                    Session session = ((CallableHolder) target).callable;
+                    HandshakeSession session = ((CallableHolder) target).callable;
                     session.handshake();
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    List cookies = ((SpecDefaults) target).request.headers().values("Cookie");
+                    List cookies = ((CookieRequest) target).request.headers().values("Cookie");
                     Object cookieMap;
                     // With no Cookie header the result is the shared empty map; otherwise a later
                     // header's duplicate names overwrite earlier ones through putAll.
                     if (cookies == null) {
-                        cookieMap = EmptyCollections.EMPTY_MAP;
+                        cookieMap = kotlin.collections.MapsKt.emptyMap();
                     } else {
                         HashMap map = new HashMap<>(cookies.size());
                         for (String header : (List<String>) cookies) {
-                            HeaderUtils parser = CookieSupport.PARSER;
-                            TokenSequence tokens = HeaderUtils.parse(CookieSupport.PARSER, header);
-                            CookieStep mapping = new CookieStep(2);
-                            MappedSequence pairs = new MappedSequence(tokens, mapping);
-                            CookieStep filter = new CookieStep(3);
-                            FilteredSequence filtered = new FilteredSequence(pairs, true, filter);
-                            CookieStep entryMapping = new CookieStep(4);
-                            map.putAll(SequenceUtils.toMap(new MappedSequence(filtered, entryMapping)));
+                            map.putAll(io.ktor.http.CookieKt.parseClientCookiesHeader(header, true));
                         }
                         cookieMap = map;
                     }
@@ -113,8 +106,8 @@ public final class MultiTask2 implements Task {
                         if (!Checks.areEqual(url.getProtocol(), "file")) {
                             root = null;
                         } else {
-                            String separator = ResourcePath.SEPARATOR;
-                            ResourcePath path = Routes.fromFile(new File(url.toURI()));
+                            String separator = okio.Path.DIRECTORY_SEPARATOR;
+                            okio.Path path = okio.Path.get(new File(url.toURI()));
                             root = new ValuePair(schedule, path);
                         }
                         if (root != null) {
@@ -130,11 +123,11 @@ public final class MultiTask2 implements Task {
                         ValuePair root;
                         if (StringChecks.startsWith(false, location, "jar:file:")
                                 && (bangIndex = StringSearch.indexOf(0, 6, location, "!")) != -1) {
-                            String separator = ResourcePath.SEPARATOR;
-                            JarRoot jar = ClassPathScanner.scanJar(
-                                    Routes.fromFile(new File(URI.create(location.substring(4, bangIndex)))), schedule,
+                            String separator = okio.Path.DIRECTORY_SEPARATOR;
+                            JarRoot jar = JarRoots.scanJar(
+                                    okio.Path.get(new File(URI.create(location.substring(4, bangIndex)))), schedule,
                                     new EntryFilter(20));
-                            ResourcePath jarRootPath = ClassPathHolder.JAR_ROOT;
+                            okio.Path jarRootPath = ClassPathHolder.JAR_ROOT;
                             root = new ValuePair(jar, jarRootPath);
                         } else {
                             root = null;
@@ -167,7 +160,7 @@ public final class MultiTask2 implements Task {
                     ListFactory factory = ListFactories.DEFAULT;
                     ListBuilder builder = new ListBuilder(8);
                     builder.addAll(state.owner.getParameters());
-                    ArgumentSequence arguments = state.actualTypeArguments;
+                    List arguments = state.actualTypeArguments;
                     arguments.forEach(new AddToBuilder(builder, 0));
                     return builder.build();
                 }
@@ -213,13 +206,13 @@ public final class MultiTask2 implements Task {
                 case 17:
                     return RouteOps.process((RoutesMap) target);
                 case 18: {
-                    Host host = (HostComponent) target;
+                    androidx.lifecycle.LifecycleOwner host = (androidx.lifecycle.LifecycleOwner) target;
                     host.getLifecycle().addObserver(new HostObserver(host, 0));
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     EdgeTrackingNode node = (EdgeTrackingNode) target;
-                    EdgeValues edges = (EdgeValues) CommonUtils.readLocal(node, LocalKeys.EDGES);
+                    EdgeBounds edges = (EdgeBounds) EdgeLocals.readLocal(node, EdgeLocals.EDGES);
                     node.edges = edges;
                     if (edges != null) {
                         snapshot = new EdgeSnapshot(edges.first, edges.second, edges.third, edges.fourth);
@@ -244,7 +237,7 @@ public final class MultiTask2 implements Task {
                     break;
                 }
                 case 23: {
-                    ScopeInstance instance = (ScopeInstance) target;
+                    SizeDerived instance = (SizeDerived) target;
                     StateValue size = instance.size;
                     // 9205357640488583168L is the packed pair of two NaN floats
                     return ((PackedSize) size.getValue()).packed != 9205357640488583168L
@@ -263,7 +256,7 @@ public final class MultiTask2 implements Task {
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    ObserverRegistry registry = (ObserverRegistry) target;
+                    SnapshotObserverRegistry registry = (SnapshotObserverRegistry) target;
                     do {
                         synchronized (registry.mutex) {
                             // The valid flag guards against reentry: a nested call made while
@@ -314,7 +307,7 @@ public final class MultiTask2 implements Task {
                                         }
                                         // The bucket is cleared once every live slot has been
                                         // handed to the transport.
-                                        bucket.clear();
+                                        bucket.real.clear();
                                     }
                                 } finally {
                                     // Reset in finally so a throwing transport cannot leave the
@@ -351,7 +344,8 @@ public final class MultiTask2 implements Task {
                     // outer rethrow.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            actionIntent.send(ActivityOptionsCompat34.wrap(ActivityOptions.makeBasic()).toBundle());
+                            actionIntent.send(ActivityOptions.makeBasic()
+                                    .setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification",
                                     "error sending pendingIntent: " + actionIntent + " error: " + e);

@@ -5,12 +5,13 @@ package unnamed;
  * from the spacing value.
  */
 public final class PaddedContentLambda extends ChannelHandle implements ComposeFunction3 {
-    public final EffectState state;
+    /** EffectState in the first commit: named by no file, no member of it called; kept as Object. */
+    public final Object state;
     public final ShapeRef shape;
     public final boolean clipped;
     public final SpacingValue spacing;
 
-    public PaddedContentLambda(EffectState effectState, ShapeRef shapeRef, boolean clipped, SpacingValue spacingValue) {
+    public PaddedContentLambda(Object effectState, ShapeRef shapeRef, boolean clipped, SpacingValue spacingValue) {
         super(3);
         this.state = effectState;
         this.shape = shapeRef;
@@ -28,7 +29,6 @@ public final class PaddedContentLambda extends ChannelHandle implements ComposeF
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerSlot composerSlot = ComposerSlot.DEFAULT;
             float f = this.spacing.value;
             // Second dimension is four times the spacing, floored at 16; the first is floored at
             // 4. For example, spacing 2 gives (4, 16) and spacing 5 gives (5, 20).
@@ -39,7 +39,7 @@ public final class PaddedContentLambda extends ChannelHandle implements ComposeF
             if (f2 < 16.0f) {
                 f2 = 16.0f;
             }
-            composerSlot.render(this.state, this.shape, null, this.clipped, SizeFactory.pack(f, f2), null, composer, 1572864);
+            PaddedContentBody.render(this.state, this.shape, null, this.clipped, PackedSize.of(f, f2), null, composer, 1572864);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.Action;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.appwidget.action.RunCallbackActionKt;
+import androidx.glance.appwidget.action.StartActivityIntentActionKt;
+
 import daybreak.NovaPlayer.calmassistant.R;
 import daybreak.novaplayer.MainActivity;
 import daybreak.novaplayer.widget.PlayPauseWidgetAction;
@@ -16,9 +23,11 @@ public abstract class PlayerComposablesKt {
     static {
         // The light scheme is built from fixed ARGB values. Any scheme slot not passed here keeps
         // the default from lightColorScheme.
-        ColorScheme scheme = ColorSchemes.lightColorScheme(ColorConversions.fromArgb(4278217322L), Colors.white, 0L, 0L, 0L,
+        // (The decompiled call's mask, -491524, gives primary, onPrimary, surface, onSurface,
+        // surfaceVariant and onSurfaceVariant: the six passed here by name.)
+        ColorScheme scheme = WidgetGlance.lightScheme(ColorConversions.fromArgb(4278217322L), Colors.white,
                 ColorConversions.fromArgb(4294441722L), ColorConversions.fromArgb(4279704861L), ColorConversions.fromArgb(4292666852L),
-                ColorConversions.fromArgb(4282337608L), 0L, -491524);
+                ColorConversions.fromArgb(4282337608L));
         // The first six dark colors are fixed values. The rest come from DarkColorTokens.
         long darkPrimary = ColorConversions.fromArgb(4285977040L);
         long darkOnPrimary = ColorConversions.fromArgb(4278204215L);
@@ -77,8 +86,8 @@ public abstract class PlayerComposablesKt {
         DayNightColorProvider inversePrimary = new DayNightColorProvider(scheme.inversePrimary, darkInversePrimary);
         // The widget background follows secondaryContainer in both modes, so changing that token
         // also changes the widget backdrop.
-        long lightWidgetBackground = SharedFunctions.toWidgetBackground(lightSecondaryContainer);
-        long darkWidgetBackground = SharedFunctions.toWidgetBackground(darkSecondaryContainer);
+        long lightWidgetBackground = WidgetGlance.widgetBackground(lightSecondaryContainer);
+        long darkWidgetBackground = WidgetGlance.widgetBackground(darkSecondaryContainer);
         DayNightColorProvider widgetBackground = new DayNightColorProvider(lightWidgetBackground, darkWidgetBackground);
         colors = new PlayerColors(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary,
                 secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, error,
@@ -94,11 +103,11 @@ public abstract class PlayerComposablesKt {
         // Work is skipped only when the caller reported "unchanged" (low bits equal 2) and
         // shouldExecute allows it.
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            GlanceModifier size = SizeModifiers.size(64.0F);
+            GlanceModifier size = WidgetGlance.size(64.0F);
             long overlay = Colors.withAlpha(Colors.white, 0.16F);
-            GlanceModifier modifier = CornerModifiers.cornerRadius(BackgroundModifiers.background(size, new FixedColorProvider(overlay)), 18.0F);
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(953771287, new BitmapCoverLambda(bitmap), $composer);
-            Boxes.box(modifier, Alignments.center, content, $composer, 384, 0);
+            GlanceModifier modifier = CornerModifiers.cornerRadius(WidgetGlance.background(size, new FixedColorProvider(overlay)), 18.0F);
+            ComposableBlock content = ComposableLambdas.rememberComposableLambda(953771287, new BitmapCoverLambda(bitmap), $composer);
+            WidgetComposables.box(modifier, WidgetGlance.center, content, $composer, 384, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -110,7 +119,7 @@ public abstract class PlayerComposablesKt {
         }
     }
 
-    public static final void NavigationButton(int icon, String label, boolean selected, CallbackAction action, Composer $composer, int $changed) {
+    public static final void NavigationButton(int icon, String label, boolean selected, Action action, Composer $composer, int $changed) {
         $composer.startRestartGroup(-298040138);
         // Each parameter has its own bit slot: icon uses 4/2, selected 256/128, action 2048/1024.
         // The label has no change bit.
@@ -130,11 +139,11 @@ public abstract class PlayerComposablesKt {
             FixedColorProvider background = new FixedColorProvider(overlay);
             // Only the selected button is clickable
             GlanceModifier modifier = selected
-                    ? CornerModifiers.cornerRadius(BackgroundModifiers.background(SizeModifiers.size(44.0F), background), 22.0F).then(new ActionModifier(action))
-                    : CornerModifiers.cornerRadius(BackgroundModifiers.background(SizeModifiers.size(44.0F), background), 22.0F);
+                    ? WidgetGlance.clickable(CornerModifiers.cornerRadius(WidgetGlance.background(WidgetGlance.size(44.0F), background), 22.0F), action)
+                    : CornerModifiers.cornerRadius(WidgetGlance.background(WidgetGlance.size(44.0F), background), 22.0F);
             // The label is passed into the icon content, not drawn as separate text.
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-403228776, new IconContentLambda(icon, tint, label, 11), $composer);
-            Boxes.box(modifier, Alignments.center, content, $composer, 384, 0);
+            ComposableBlock content = ComposableLambdas.rememberComposableLambda(-403228776, new ComposeLambda5(icon, tint, label, 11), $composer);
+            WidgetComposables.box(modifier, WidgetGlance.center, content, $composer, 384, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -148,17 +157,17 @@ public abstract class PlayerComposablesKt {
         $composer.startRestartGroup(1954238785);
         int dirty = ($composer.changedBoolean(playing) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            GlanceModifier size = SizeModifiers.size(52.0F);
+            GlanceModifier size = WidgetGlance.size(52.0F);
             long white = Colors.white;
             // A 52-wide square with a corner radius of 26 gives a white circle.
-            GlanceModifier modifier = CornerModifiers.cornerRadius(BackgroundModifiers.background(size, new FixedColorProvider(white)), 26.0F);
+            GlanceModifier modifier = CornerModifiers.cornerRadius(WidgetGlance.background(size, new FixedColorProvider(white)), 26.0F);
             Class<PlayPauseWidgetAction> callbackClass = PlayPauseWidgetAction.class;
             // The parameter list is empty, so the callback class receives no arguments.
-            ActionParameters parameters = ObjectEquality.actionParametersOf(Arrays.copyOf(new ActionParameterPair[0], 0));
-            CallbackAction action = new CallbackAction(callbackClass, parameters);
-            GlanceModifier clickable = modifier.then(new ActionModifier(action));
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-588494813, new PlayPauseLambda(playing, 6, (byte) 0), $composer);
-            Boxes.box(clickable, Alignments.center, content, $composer, 384, 0);
+            ActionParameters parameters = ActionParametersKt.actionParametersOf(Arrays.copyOf(new ActionParameters.Pair[0], 0));
+            Action action = RunCallbackActionKt.actionRunCallback(callbackClass, parameters);
+            GlanceModifier clickable = WidgetGlance.clickable(modifier, action);
+            ComposableBlock content = ComposableLambdas.rememberComposableLambda(-588494813, new PlayPauseLambda(playing, 6, (byte) 0), $composer);
+            WidgetComposables.box(clickable, WidgetGlance.center, content, $composer, 384, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -168,13 +177,13 @@ public abstract class PlayerComposablesKt {
         }
     }
 
-    public static final void AppShortcut(Span info, ShortcutSpec spec, Composer $composer, int $changed) {
+    public static final void AppShortcut(WidgetTrackInfo info, ShortcutSpec spec, Composer $composer, int $changed) {
         $composer.startRestartGroup(2097194065);
         // info uses the 4/2 slot and spec uses the 32/16 slot. 0x13 with 18 means both are
         // unchanged.
         int dirty = ($composer.changed(info) ? 4 : 2) | $changed | ($composer.changedInstance(spec) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) $composer.consume(CompositionLocals.localContext);
+            Context context = (Context) $composer.consume(WidgetGlance.localContext);
             String title = info.title;
             // A blank title falls back to the app name resource. A blank subtitle falls back to a
             // fixed string.
@@ -183,14 +192,14 @@ public abstract class PlayerComposablesKt {
             }
             String subtitle = info.subtitle;
             String subtitleText = StringUtils.isBlank(subtitle) ? "NovaPlayer" : subtitle;
-            GlanceModifier modifier = CornerModifiers.cornerRadius(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), spec.cornerRadius);
+            GlanceModifier modifier = CornerModifiers.cornerRadius(WidgetGlance.fillMaxSize(GlanceModifier.Companion), spec.cornerRadius);
             // These MAIN/LAUNCHER settings match how the launcher starts the app. The flags value
             // is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP (0x24000000).
             Intent intent = new Intent(context, MainActivity.class).setAction("android.intent.action.MAIN")
                     .addCategory("android.intent.category.LAUNCHER").addFlags(603979776);
-            ActionParameters parameters = ObjectEquality.actionParametersOf(Arrays.copyOf(new ActionParameterPair[0], 0));
-            StartActivityAction launch = new StartActivityAction(intent, parameters);
-            Boxes.box(modifier.then(new ActionModifier(launch)), null,
+            ActionParameters parameters = ActionParametersKt.actionParametersOf(Arrays.copyOf(new ActionParameters.Pair[0], 0));
+            Action launch = StartActivityIntentActionKt.actionStartActivity(intent, parameters);
+            WidgetComposables.box(WidgetGlance.clickable(modifier, launch), null,
                     ComposableLambdas.rememberComposableLambda(462181427, new ShortcutContentLambda(info, spec, title, subtitleText, 13), $composer),
                     $composer, 384, 2);
         } else {
@@ -211,13 +220,11 @@ public abstract class PlayerComposablesKt {
             // The track is the widget width minus 28 dp of horizontal space. If that comes out
             // negative it is clamped to zero. For example, a width of 300 gives a track of 272,
             // and progress 0.5 fills 136.
-            float available = DpSize.widthOf(((DpSize) $composer.consume(CompositionLocals.localSize)).packedValue) - 28.0F;
-            Dp availableDp = new Dp(available);
-            Dp zero = new Dp(0.0F);
-            float trackWidth = (availableDp.compareTo(zero) < 0 ? zero : availableDp).value;
-            GlanceModifier track = SizeModifiers.height(SizeModifiers.width(trackWidth), 4.0F);
+            float available = WidgetGlance.widthOf($composer.consume(WidgetGlance.localSize)) - 28.0F;
+            float trackWidth = Math.max(available, 0.0F);
+            GlanceModifier track = WidgetGlance.height(WidgetGlance.width(trackWidth), 4.0F);
             long trackColor = Colors.withAlpha(Colors.white, 0.28F);
-            Boxes.box(CornerModifiers.cornerRadius(BackgroundModifiers.background(track, new FixedColorProvider(trackColor)), 2.0F), null,
+            WidgetComposables.box(CornerModifiers.cornerRadius(WidgetGlance.background(track, new FixedColorProvider(trackColor)), 2.0F), null,
                     ComposableLambdas.rememberComposableLambda(2141302909, new ProgressLambda(clamped * trackWidth, 5, (byte) 0), $composer),
                     $composer, 384, 2);
         } else {
@@ -231,24 +238,24 @@ public abstract class PlayerComposablesKt {
         }
     }
 
-    public static final void Placeholder(ColorProvider color, Composer $composer, int $changed) {
+    public static final void Placeholder(o51 color, Composer $composer, int $changed) {
         $composer.startRestartGroup(162237072);
         int dirty = ($composer.changed(color) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Boxes.box(BackgroundModifiers.background(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), color), null,
+            WidgetComposables.box(WidgetGlance.background(WidgetGlance.fillMaxSize(GlanceModifier.Companion), color), null,
                     PlayerComposableSingletons.placeholderContent, $composer, 384, 2);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaceholderLambda(color, $changed, 7);
+            scope.updateBlock = new WidgetPlaceholderRestart(color, $changed, 7);
         }
     }
 
-    public static final void Artwork(Span info, ArtworkType type, Composer $composer, int $changed) {
+    public static final void Artwork(WidgetTrackInfo info, WidgetArtworkMode type, Composer $composer, int $changed) {
         $composer.startRestartGroup(2107160298);
-        // The type is compared by ordinal, so reordering the ArtworkType constants changes which
+        // The type is compared by ordinal, so reordering the WidgetArtworkMode constants changes which
         // branch each one takes.
         int dirty = ($composer.changed(info) ? 4 : 2) | $changed | ($composer.changedInt(type.ordinal()) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -264,7 +271,7 @@ public abstract class PlayerComposablesKt {
                     // Each branch opens its own replace group with a distinct key. This lets
                     // switching branches replace the content instead of reusing the slots.
                     $composer.startReplaceGroup(-828529835);
-                    Placeholder(((PlayerColors) $composer.consume(CompositionLocals.localColors)).surface, $composer, 0);
+                    Placeholder(((PlayerColors) $composer.consume(WidgetGlance.localColors)).surface, $composer, 0);
                     $composer.endGroup(false);
                 } else {
                     // Accent color only, falling back to the theme surface
@@ -272,12 +279,12 @@ public abstract class PlayerComposablesKt {
                     if (accentColor != null) {
                         $composer.startReplaceGroup(-828737783);
                         // The accent color is treated as a packed ARGB int.
-                        long color = ColorConversions.fromArgbInt(accentColor);
+                        long color = WidgetGlance.fromArgbInt(accentColor);
                         Placeholder(new FixedColorProvider(color), $composer, 0);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(-828653587);
-                        Placeholder(((PlayerColors) $composer.consume(CompositionLocals.localColors)).surface, $composer, 0);
+                        Placeholder(((PlayerColors) $composer.consume(WidgetGlance.localColors)).surface, $composer, 0);
                         $composer.endGroup(false);
                     }
                     $composer.endGroup(false);
@@ -287,16 +294,16 @@ public abstract class PlayerComposablesKt {
                 $composer.startReplaceGroup(-829331960);
                 if (artwork != null) {
                     $composer.startReplaceGroup(-829265930);
-                    Images.image(new BitmapImageProvider(artwork), null, SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), 0, null, $composer, 48, 16);
+                    WidgetComposables.image(artwork, null, WidgetGlance.fillMaxSize(GlanceModifier.Companion), 0, null, $composer, 48, 16);
                     $composer.endGroup(false);
                 } else if (accentColor != null) {
                     $composer.startReplaceGroup(2051469305);
-                    long color = ColorConversions.fromArgbInt(accentColor);
+                    long color = WidgetGlance.fromArgbInt(accentColor);
                     Placeholder(new FixedColorProvider(color), $composer, 0);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(2051471605);
-                    Placeholder(((PlayerColors) $composer.consume(CompositionLocals.localColors)).surface, $composer, 0);
+                    Placeholder(((PlayerColors) $composer.consume(WidgetGlance.localColors)).surface, $composer, 0);
                     $composer.endGroup(false);
                 }
                 $composer.endGroup(false);

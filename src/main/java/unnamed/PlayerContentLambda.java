@@ -21,13 +21,13 @@ public final class PlayerContentLambda implements s03 {
     public final Callbacks modifier;
     public final Variant layoutConfig;
     public final boolean showHeader;
-    public final p77 colors;
+    public final ThemeData colors;
     public final MutableState onDismiss;
     public final MutableState onRetry;
 
     public PlayerContentLambda(ActionCallbacks state, ScreenState navigator,
             ItemList session, State trackState, PlayerHolder callbacks,
-            MutableState onPlay, MutableState onPause, State trackIndexMap, State isLiked, MutableState onClick, ItemProvider theme, Callbacks modifier, Variant layoutConfig, boolean showHeader, p77 colors, MutableState onDismiss, MutableState onRetry) {
+            MutableState onPlay, MutableState onPause, State trackIndexMap, State isLiked, MutableState onClick, ItemProvider theme, Callbacks modifier, Variant layoutConfig, boolean showHeader, ThemeData colors, MutableState onDismiss, MutableState onRetry) {
         this.state = state;
         this.navigator = navigator;
         this.session = session;
@@ -59,14 +59,14 @@ public final class PlayerContentLambda implements s03 {
             Map map = (Map) this.trackIndexMap.getValue();
             // The map is keyed by song id; a song missing from it gets a null position and the row
             // shows no index.
-            Number number = (Integer) map.get(tmSong.a);
-            String position = number != null ? lf4.p(number.intValue()) : null;
+            Number number = (Integer) map.get(tmSong.id);
+            String position = number != null ? String.valueOf(number.intValue()) /* lf4.p(int) is in no file: the plainest int-to-text */ : null;
             State currentTrack = this.trackState;
-            String str = tmSong.a;
+            String str = tmSong.id;
             NowPlaying nowPlaying = (NowPlaying) currentTrack.getValue();
             // Compares ids, so the row is marked current even when the playing entry is a
             // different object carrying the same id.
-            boolean isCurrent = ObjectEquality.k(str, nowPlaying != null ? nowPlaying.c : null);
+            boolean isCurrent = ObjectEquality.k(str, nowPlaying != null ? nowPlaying.id : null);
             boolean liked = (Boolean) this.isLiked.getValue();
             wd5 rowModifier = DpUtils.f(ThemeSpacing.b, 1.0f);
             ScreenState screenState = this.navigator;
@@ -107,12 +107,12 @@ public final class PlayerContentLambda implements s03 {
             Callbacks itemCallbacks = this.modifier;
             Variant variant = this.layoutConfig;
             boolean header = this.showHeader;
-            p77 colorValues = this.colors;
+            ThemeData colorValues = this.colors;
             MutableState dismissState = this.onDismiss;
             MutableState clickState2 = this.onClick;
             // The integer arguments at the end are composer change and default masks; they must
             // stay in step with the parameter list they describe.
-            ComparisonUtils.y(tmPlaylist, clickableModifier, null, position, null, false, true, false, null, false, isCurrent, liked, false, Memo.y(1806781523, new ComposableWrapper(itemProvider, downloadsList, this.onPlay, itemCallbacks, variant, header, colorValues, dismissState, clickState2, retryState, 0), composer), composer, 1572864, 24576, 13236);
+            DownloadedSongRow.y(tmPlaylist, clickableModifier, null, position, null, false, true, false, null, false, isCurrent, liked, false, Memo.y(1806781523, new ComposableWrapper(itemProvider, downloadsList, this.onPlay, itemCallbacks, variant, header, colorValues, dismissState, clickState2, retryState, 0), composer), composer, 1572864, 24576, 13236);
         } else {
             composer.V();
         }

@@ -7,6 +7,10 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.State;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,15 +20,15 @@ import java.util.Map;
  * carrying a different type throws ClassCastException at the cast.
  */
 public abstract class PlayerOverlayKt {
-    public static final PlayerDesign getAspectMode(PlayerDesignPreference preference) {
+    public static final PlayerDesign getAspectMode(PlayerEnumPreference preference) {
         return (PlayerDesign) preference.state.getValue();
     }
 
-    public static final DarkModeSetting getRotationMode(DarkModePreference preference) {
+    public static final DarkModeSetting getRotationMode(PlayerEnumPreference preference) {
         return (DarkModeSetting) preference.state.getValue();
     }
 
-    public static final BackgroundStyle getOverlayStyle(BackgroundStylePreference preference) {
+    public static final BackgroundStyle getOverlayStyle(PlayerEnumPreference preference) {
         return (BackgroundStyle) preference.state.getValue();
     }
 
@@ -32,18 +36,18 @@ public abstract class PlayerOverlayKt {
      * Throws NullPointerException if the holder holds null, because of the unboxing through
      * Number.
      */
-    public static final int getIntValue(StateHolder state) {
+    public static final int getIntValue(State state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final long getLongValue(TimeState timeState) {
+    public static final long getLongValue(MutableLongState timeState) {
         return timeState.getLongValue();
     }
 
     /**
      * Returns null when no value is set. Callers use that null to mean "no pending seek".
      */
-    public static final Long getLongOrNull(StateHolder state) {
+    public static final Long getLongOrNull(State state) {
         return (Long) state.getValue();
     }
 
@@ -51,7 +55,7 @@ public abstract class PlayerOverlayKt {
      * Returns null when nothing is loaded. Every caller below checks for null before reading the
      * id.
      */
-    public static final NowPlaying getMediaInfo(StateHolder state) {
+    public static final NowPlaying getMediaInfo(State state) {
         return (NowPlaying) state.getValue();
     }
 
@@ -85,7 +89,7 @@ public abstract class PlayerOverlayKt {
             // result stays null and is only passed along to the content lambda.
             Object systemService = context.getSystemService("clipboard");
             ClipboardManager clipboardManager = (ClipboardManager) systemService;
-            ItemProvider itemProvider = (ItemProvider) composer.consume(ItemProviderLocal.local);
+            ItemProvider itemProvider = (ItemProvider) composer.consume(ItemProviderLocals.CURRENT);
             View view = (View) composer.consume(CompositionLocals.layoutLocal);
             Activity activity;
             // A non-Activity context leaves the window null unless a dialog window is found below.
@@ -103,15 +107,15 @@ public abstract class PlayerOverlayKt {
             // When the view sits inside a container that provides its own window, that window is
             // used instead.
             ViewParent parent = view.getParent();
-            WindowProvider windowProvider;
-            if (parent instanceof WindowProvider) {
-                windowProvider = (WindowProvider) parent;
+            androidx.compose.ui.window.DialogWindowProvider windowProvider;
+            if (parent instanceof androidx.compose.ui.window.DialogWindowProvider) {
+                windowProvider = (androidx.compose.ui.window.DialogWindowProvider) parent;
             } else {
                 windowProvider = null;
             }
             Window dialogWindow;
             if (windowProvider != null) {
-                dialogWindow = windowProvider.getProvidedWindow();
+                dialogWindow = windowProvider.getWindow();
             } else {
                 dialogWindow = null;
             }
@@ -119,7 +123,7 @@ public abstract class PlayerOverlayKt {
             if (dialogWindow != null) {
                 window = dialogWindow;
             }
-            AppServices appServices = (AppServices) composer.consume(AppServicesLocal.local);
+            Object appServices = composer.consume(AppServicesLocal.local);
             PlayerHolder player = (PlayerHolder) composer.consume(PlayerLocals.getLocalPlayer());
             ThemeSpacing emptyModifier = ThemeSpacing.EMPTY;
             // Without a player nothing is drawn. The group is closed early and a restart with flag
@@ -138,46 +142,46 @@ public abstract class PlayerOverlayKt {
             // store, remembered once, collected with a default, then wrapped in a remembered
             // preference object. The flow and the wrapper keep their first context and key for the
             // life of this slot.
-            PreferenceKey designKey = PreferenceKeys.PLAYER_DESIGN;
+            Preferences.Key designKey = PreferenceKeys.PLAYER_DESIGN;
             Context designContext = (Context) composer.consume(CompositionLocals.getDefaultLocal());
             Object designFlow = composer.rememberedValue();
             ComposerSlot empty = ComposeDefaults.EMPTY;
             if (designFlow == empty) {
-                DataFlow data = SettingsProvider.getDataStore(designContext).getData();
+                kotlinx.coroutines.flow.Flow data = SettingsProvider.getDataStore(designContext).getData();
                 designFlow = FlowOps.distinct(new PreferenceMappingFlow(data, designKey, 12));
                 composer.updateRememberedValue(designFlow);
             }
             // PlayerDesign.V4 is shown until the store emits.
-            StateHolder designState = UiUtilsKt.collectAsState((DataFlow) designFlow, PlayerDesign.V4, null, composer, 48, 2);
+            State designState = UiUtilsKt.collectState((kotlinx.coroutines.flow.Flow) designFlow, PlayerDesign.V4, null, composer, 48, 2);
             Object designPreferenceObject = composer.rememberedValue();
             if (designPreferenceObject == empty) {
-                designPreferenceObject = new PlayerDesignPreference(designState, designContext, designKey);
+                designPreferenceObject = new PlayerEnumPreference(designState, designContext, designKey);
                 composer.updateRememberedValue(designPreferenceObject);
             }
-            PlayerDesignPreference designPreference = (PlayerDesignPreference) designPreferenceObject;
-            PreferenceKey backgroundKey = PreferenceKeys.PLAYER_BACKGROUND_STYLE;
+            PlayerEnumPreference designPreference = (PlayerEnumPreference) designPreferenceObject;
+            Preferences.Key backgroundKey = PreferenceKeys.PLAYER_BACKGROUND_STYLE;
             Context backgroundContext = (Context) composer.consume(CompositionLocals.getDefaultLocal());
             Object backgroundFlow = composer.rememberedValue();
             if (backgroundFlow == empty) {
-                DataFlow data = SettingsProvider.getDataStore(backgroundContext).getData();
+                kotlinx.coroutines.flow.Flow data = SettingsProvider.getDataStore(backgroundContext).getData();
                 backgroundFlow = FlowOps.distinct(new PreferenceMappingFlow(data, backgroundKey, 13));
                 composer.updateRememberedValue(backgroundFlow);
             }
             // BLUR_GRADIENT is shown until the store emits.
-            StateHolder backgroundState = UiUtilsKt.collectAsState((DataFlow) backgroundFlow, BackgroundStyle.BLUR_GRADIENT, null, composer, 48, 2);
+            State backgroundState = UiUtilsKt.collectState((kotlinx.coroutines.flow.Flow) backgroundFlow, BackgroundStyle.BLUR_GRADIENT, null, composer, 48, 2);
             Object backgroundPreferenceObject = composer.rememberedValue();
             if (backgroundPreferenceObject == empty) {
-                backgroundPreferenceObject = new BackgroundStylePreference(backgroundState, backgroundContext, backgroundKey);
+                backgroundPreferenceObject = new PlayerEnumPreference(backgroundState, backgroundContext, backgroundKey);
                 composer.updateRememberedValue(backgroundPreferenceObject);
             }
-            BackgroundStylePreference backgroundPreference = (BackgroundStylePreference) backgroundPreferenceObject;
+            PlayerEnumPreference backgroundPreference = (PlayerEnumPreference) backgroundPreferenceObject;
             // Defaults apply when the key is absent: empty path, offset 0, scale 1, alpha 1,
             // corners off, radius 36, codec hidden, gestures off.
             String imagePath = (String) SettingsProvider.rememberPreference(PreferenceKeys.PLAYER_IMAGE_PATH, "", composer, 48).value();
             float imageOffset = ((Number) SettingsProvider.rememberPreference(PreferenceKeys.PLAYER_IMAGE_OFFSET, 0.0F, composer, 48).value()).floatValue();
             float imageScale = ((Number) SettingsProvider.rememberPreference(PreferenceKeys.PLAYER_IMAGE_SCALE, one, composer, 48).value()).floatValue();
             float imageAlpha = ((Number) SettingsProvider.rememberPreference(PreferenceKeys.PLAYER_IMAGE_ALPHA, one, composer, 48).value()).floatValue();
-            PreferenceKey cornersKey = PreferenceKeys.ARTWORK_CORNERS_ENABLED;
+            Preferences.Key cornersKey = PreferenceKeys.ARTWORK_CORNERS_ENABLED;
             Boolean falseValue = Boolean.FALSE;
             boolean cornersEnabled = (Boolean) SettingsProvider.rememberPreference(cornersKey, falseValue, composer, 48).value();
             float cornerRadius = ((Number) SettingsProvider.rememberPreference(PreferenceKeys.ARTWORK_CORNER_RADIUS, 36.0F, composer, 48).value()).floatValue();
@@ -193,11 +197,11 @@ public abstract class PlayerOverlayKt {
             StateHolder tapCountState = (StateHolder) tapCountObject;
             Object lastTapObject = composer.rememberedValue();
             if (lastTapObject == empty) {
-                lastTapObject = StateFactories.mutableLongStateOf(0L);
+                lastTapObject = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(lastTapObject);
             }
-            TimeState lastTapTime = (TimeState) lastTapObject;
-            StateHolder nowPlayingState = UiUtilsKt.collectAsStateFlow(player.nowPlayingFlow, composer);
+            MutableLongState lastTapTime = (MutableLongState) lastTapObject;
+            State nowPlayingState = PlayerStateFlows.collectAsStateFlow(PlayerStateFlows.of(player).nowPlayingFlow, composer);
             Object detailsObject = composer.rememberedValue();
             if (detailsObject == empty) {
                 detailsObject = UiUtilsKt.mutableStateOf(null);
@@ -222,7 +226,7 @@ public abstract class PlayerOverlayKt {
                 mediaEffect = new MediaChangeEffect(nowPlayingState, loadingState, detailsState, null, 3);
                 composer.updateRememberedValue(mediaEffect);
             }
-            Effects.launchedEffect((EffectBlock) mediaEffect, composer, mediaId);
+            Effects.launchedEffect(mediaEffect, composer, mediaId);
             Boolean fullscreen = (Boolean) SettingsProvider.rememberPreference(PreferenceKeyFactory.booleanKey("player_fullscreen"), falseValue, composer, 48).value();
             boolean fullscreenValue = fullscreen;
             Boolean expanded = sheetState.isExpanded();
@@ -236,41 +240,41 @@ public abstract class PlayerOverlayKt {
                 composer.updateRememberedValue(fullscreenEffect);
             }
             // The effect restarts whenever the expanded state or the fullscreen setting changes.
-            Effects.launchedEffectTwoKeys(expanded, fullscreen, (EffectBlock) fullscreenEffect, composer);
-            PreferenceKey colorKey = PreferenceKeys.PLAYER_COLOR_STYLE;
+            Effects.launchedEffectTwoKeys(expanded, fullscreen, fullscreenEffect, composer);
+            Preferences.Key colorKey = PreferenceKeys.PLAYER_COLOR_STYLE;
             Context colorContext = (Context) composer.consume(CompositionLocals.getDefaultLocal());
             Object colorFlow = composer.rememberedValue();
             if (colorFlow == empty) {
-                DataFlow data = SettingsProvider.getDataStore(colorContext).getData();
+                kotlinx.coroutines.flow.Flow data = SettingsProvider.getDataStore(colorContext).getData();
                 colorFlow = FlowOps.distinct(new PreferenceMappingFlow(data, colorKey, 14));
                 composer.updateRememberedValue(colorFlow);
             }
-            StateHolder colorState = UiUtilsKt.collectAsState((DataFlow) colorFlow, ColorStyle.DEFAULT, null, composer, 48, 2);
+            State colorState = UiUtilsKt.collectState((kotlinx.coroutines.flow.Flow) colorFlow, ColorStyle.DEFAULT, null, composer, 48, 2);
             Object colorPreferenceObject = composer.rememberedValue();
             if (colorPreferenceObject == empty) {
-                colorPreferenceObject = new ColorStylePreference(colorState, colorContext, colorKey);
+                colorPreferenceObject = new PlayerEnumPreference(colorState, colorContext, colorKey);
                 composer.updateRememberedValue(colorPreferenceObject);
             }
-            ColorStylePreference colorPreference = (ColorStylePreference) colorPreferenceObject;
-            boolean systemDark = ThemeUtils.isSystemInDarkTheme(composer);
-            PreferenceKey darkModeKey = PreferenceKeys.DARK_MODE;
+            PlayerEnumPreference colorPreference = (PlayerEnumPreference) colorPreferenceObject;
+            boolean systemDark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(UiComposer.unwrap(composer), 0);
+            Preferences.Key darkModeKey = PreferenceKeys.DARK_MODE;
             Context darkModeContext = (Context) composer.consume(CompositionLocals.getDefaultLocal());
             Object darkModeFlow = composer.rememberedValue();
             if (darkModeFlow == empty) {
-                DataFlow data = SettingsProvider.getDataStore(darkModeContext).getData();
+                kotlinx.coroutines.flow.Flow data = SettingsProvider.getDataStore(darkModeContext).getData();
                 darkModeFlow = FlowOps.distinct(new PreferenceMappingFlow(data, darkModeKey, 15));
                 composer.updateRememberedValue(darkModeFlow);
             }
-            DataFlow darkModeData = (DataFlow) darkModeFlow;
+            kotlinx.coroutines.flow.Flow darkModeData = (kotlinx.coroutines.flow.Flow) darkModeFlow;
             DarkModeSetting on = DarkModeSetting.ON;
             // ON is the assumed dark-mode setting until the store emits.
-            StateHolder darkModeState = UiUtilsKt.collectAsState(darkModeData, on, null, composer, 48, 2);
+            State darkModeState = UiUtilsKt.collectState(darkModeData, on, null, composer, 48, 2);
             Object darkModePreferenceObject = composer.rememberedValue();
             if (darkModePreferenceObject == empty) {
-                darkModePreferenceObject = new DarkModePreference(darkModeState, darkModeContext, darkModeKey);
+                darkModePreferenceObject = new PlayerEnumPreference(darkModeState, darkModeContext, darkModeKey);
                 composer.updateRememberedValue(darkModePreferenceObject);
             }
-            DarkModePreference darkModePreference = (DarkModePreference) darkModePreferenceObject;
+            PlayerEnumPreference darkModePreference = (PlayerEnumPreference) darkModePreferenceObject;
             // The dark theme flag is recomputed only when the setting's ordinal or the system
             // theme changes.
             boolean darkModeChanged = composer.changedInt(getRotationMode(darkModePreference).ordinal()) | composer.changedBoolean(systemDark);
@@ -336,22 +340,22 @@ public abstract class PlayerOverlayKt {
                 // Progress is clamped to 0..1. For example, offset 300 with min 100 and max 500
                 // gives 200/400 = 0.5. With pure black on, the black overlay reaches at most 0.1
                 // alpha.
-                float progress = Ranges.coerceIn((sheetState.getOffset() - sheetState.getMinOffset()) / (sheetState.getMaxOffset() - sheetState.getMinOffset()), 0.0F, 1.0F);
+                float progress = RangeUtils.coerceIn((sheetState.getOffset() - sheetState.getMinOffset()) / (sheetState.getMaxOffset() - sheetState.getMinOffset()), 0.0F, 1.0F);
                 ColorValue.copyWithAlpha(BaseColors.black(), progress * 0.1F);
-            } else if (darkBackground && DpMath.compare(sheetState.getOffset(), sheetState.getMinOffset()) > 0) {
+            } else if (darkBackground && Float.compare(sheetState.getOffset(), sheetState.getMinOffset()) > 0) {
                 composer.startReplaceGroup(-1810807800);
                 composer.endReplaceGroup();
-                float progress = Ranges.coerceIn((sheetState.getOffset() - sheetState.getMinOffset()) / (sheetState.getMaxOffset() - sheetState.getMinOffset()), 0.0F, 1.0F);
+                float progress = RangeUtils.coerceIn((sheetState.getOffset() - sheetState.getMinOffset()) / (sheetState.getMaxOffset() - sheetState.getMinOffset()), 0.0F, 1.0F);
                 ColorValue.copyWithAlpha(BaseColors.white(), progress);
             } else {
                 composer.startReplaceGroup(-1810613399);
-                float progress = Ranges.coerceIn((sheetState.getOffset() - sheetState.getMinOffset()) / (sheetState.getMaxOffset() - sheetState.getMinOffset()), 0.0F, 1.0F);
+                float progress = RangeUtils.coerceIn((sheetState.getOffset() - sheetState.getMinOffset()) / (sheetState.getMaxOffset() - sheetState.getMinOffset()), 0.0F, 1.0F);
                 ColorValue.copyWithAlpha(((ThemeData) composer.consume(ThemeLocals.localTheme)).colors.background, progress);
                 composer.endReplaceGroup();
             }
-            StateHolder playbackStateState = UiUtilsKt.collectAsStateFlow(player.playbackStateFlow, composer);
-            StateHolder isPlayingState = UiUtilsKt.collectAsStateFlow(player.isPlayingFlow, composer);
-            StateHolder snapshotState = UiUtilsKt.collectAsState(player.playbackSnapshotFlow, null, null, composer, 48, 2);
+            State playbackStateState = PlayerStateFlows.collectAsStateFlow(PlayerStateFlows.of(player).playbackStateFlow, composer);
+            State isPlayingState = PlayerStateFlows.collectAsStateFlow(PlayerStateFlows.of(player).isPlayingFlow, composer);
+            State snapshotState = UiUtilsKt.collectState(PlayerStateFlows.of(player).playbackSnapshotFlow, null, null, composer, 48, 2);
             PlaybackSnapshot snapshot = (PlaybackSnapshot) snapshotState.getValue();
             TrackDetails track;
             boolean explicit;
@@ -362,28 +366,28 @@ public abstract class PlayerOverlayKt {
             } else {
                 explicit = false;
             }
-            StateHolder errorState = UiUtilsKt.collectAsState(player.playbackErrorFlow, null, null, composer, 48, 2);
-            StateHolder shuffleState = UiUtilsKt.collectAsStateFlow(player.shuffleEnabledFlow, composer);
-            StateHolder repeatState = UiUtilsKt.collectAsStateFlow(player.repeatModeFlow, composer);
-            StateHolder queueState = UiUtilsKt.collectAsStateFlow(player.getController().queueFlow, composer);
-            StateHolder hasPreviousState = UiUtilsKt.collectAsStateFlow(player.hasPreviousFlow, composer);
-            StateHolder hasNextState = UiUtilsKt.collectAsStateFlow(player.hasNextFlow, composer);
-            StateHolder bufferingState = UiUtilsKt.collectAsStateFlow(player.isBufferingFlow, composer);
-            PreferenceKey sliderKey = PreferenceKeys.SLIDER_STYLE;
+            State errorState = UiUtilsKt.collectState(PlayerStateFlows.of(player).playbackErrorFlow, null, null, composer, 48, 2);
+            State shuffleState = PlayerStateFlows.collectAsStateFlow(PlayerStateFlows.of(player).shuffleEnabledFlow, composer);
+            State repeatState = PlayerStateFlows.collectAsStateFlow(PlayerStateFlows.of(player).repeatModeFlow, composer);
+            State queueState = PlayerStateFlows.collectAsStateFlow(PlayerStateFlows.of(player).queueFlow, composer);
+            State hasPreviousState = PlayerStateFlows.collectAsStateFlow(PlayerStateFlows.of(player).hasPreviousFlow, composer);
+            State hasNextState = PlayerStateFlows.collectAsStateFlow(PlayerStateFlows.of(player).hasNextFlow, composer);
+            State bufferingState = PlayerStateFlows.collectAsStateFlow(PlayerStateFlows.of(player).isBufferingFlow, composer);
+            Preferences.Key sliderKey = PreferenceKeys.SLIDER_STYLE;
             Context sliderContext = (Context) composer.consume(CompositionLocals.getDefaultLocal());
             Object sliderFlow = composer.rememberedValue();
             if (sliderFlow == empty) {
-                DataFlow data = SettingsProvider.getDataStore(sliderContext).getData();
+                kotlinx.coroutines.flow.Flow data = SettingsProvider.getDataStore(sliderContext).getData();
                 sliderFlow = FlowOps.distinct(new PreferenceMappingFlow(data, sliderKey, 16));
                 composer.updateRememberedValue(sliderFlow);
             }
-            StateHolder sliderState = UiUtilsKt.collectAsState((DataFlow) sliderFlow, SliderStyle.Standard, null, composer, 48, 2);
+            State sliderState = UiUtilsKt.collectState((kotlinx.coroutines.flow.Flow) sliderFlow, SliderStyle.Standard, null, composer, 48, 2);
             Object sliderPreferenceObject = composer.rememberedValue();
             if (sliderPreferenceObject == empty) {
-                sliderPreferenceObject = new SliderStylePreference(sliderState, sliderContext, sliderKey);
+                sliderPreferenceObject = new PlayerEnumPreference(sliderState, sliderContext, sliderKey);
                 composer.updateRememberedValue(sliderPreferenceObject);
             }
-            SliderStylePreference sliderPreference = (SliderStylePreference) sliderPreferenceObject;
+            PlayerEnumPreference sliderPreference = (PlayerEnumPreference) sliderPreferenceObject;
             NowPlaying positionMedia = getMediaInfo(nowPlayingState);
             // The position and duration holders are saveable and keyed on the media id. A new
             // track creates fresh holders from the factories, and they survive configuration
@@ -397,7 +401,7 @@ public abstract class PlayerOverlayKt {
                 positionFactory = new PlayerStateFactory(player, 26);
                 composer.updateRememberedValue(positionFactory);
             }
-            TimeState positionState = (TimeState) SaveableUtils.rememberSaveable(positionKeys, (Task) positionFactory, composer, 0);
+            MutableLongState positionState = (MutableLongState) Saveables.remember(positionKeys, (Task) positionFactory, composer, 0);
             NowPlaying durationMedia = getMediaInfo(nowPlayingState);
             Object[] durationKeys = {durationMedia != null ? durationMedia.getId() : null};
             boolean playerChangedForDuration = composer.changedInstance(player);
@@ -406,7 +410,7 @@ public abstract class PlayerOverlayKt {
                 durationFactory = new PlayerStateFactory(player, 27);
                 composer.updateRememberedValue(durationFactory);
             }
-            TimeState durationState = (TimeState) SaveableUtils.rememberSaveable(durationKeys, (Task) durationFactory, composer, 0);
+            MutableLongState durationState = (MutableLongState) Saveables.remember(durationKeys, (Task) durationFactory, composer, 0);
             NowPlaying seekTargetMedia = getMediaInfo(nowPlayingState);
             // The pending seek target and the seeking flag are reset to null and false whenever
             // the media id changes, so a seek cannot carry over to the next track.
@@ -464,9 +468,9 @@ public abstract class PlayerOverlayKt {
             // Theme primary and secondary are used as fallback colours when extraction yields
             // none. The list is rebuilt on every composition, so the palette effect compares it by
             // value.
-            List fallbackColors = ComposeUtils.listOf(new ColorValue[]{ColorValue.box(ThemeAccess.colorScheme(composer).primary()),
-                    ColorValue.box(ThemeAccess.colorScheme(composer).secondary())});
-            int defaultColor = ColorConversions.toArgb(ThemeAccess.colorScheme(composer).primary());
+            List fallbackColors = java.util.Arrays.asList(new ColorValue[]{ColorValue.box(ThemeAccess.colorScheme(composer).primary),
+                    ColorValue.box(ThemeAccess.colorScheme(composer).secondary)});
+            int defaultColor = ComposeCalls.toArgb(ThemeAccess.colorScheme(composer).primary);
             NowPlaying artworkMedia = getMediaInfo(nowPlayingState);
             String artworkKey = artworkMedia != null ? artworkMedia.getId() : null;
             boolean artworkChanged = composer.changed(nowPlayingState);
@@ -477,7 +481,7 @@ public abstract class PlayerOverlayKt {
                 artworkEffect = new ArtworkColorsEffect(nowPlayingState, artworkState, paletteState, previousPaletteState, null, 9);
                 composer.updateRememberedValue(artworkEffect);
             }
-            Effects.launchedEffect((EffectBlock) artworkEffect, composer, artworkKey);
+            Effects.launchedEffect(artworkEffect, composer, artworkKey);
             NowPlaying paletteMedia = getMediaInfo(nowPlayingState);
             String paletteKey = paletteMedia != null ? paletteMedia.getId() : null;
             BackgroundStyle paletteStyle = getOverlayStyle(backgroundPreference);
@@ -490,7 +494,7 @@ public abstract class PlayerOverlayKt {
                 paletteEffect = new PaletteExtractionEffect(paletteCache, context, defaultColor, fallbackColors, backgroundPreference, nowPlayingState, paletteState, null);
                 composer.updateRememberedValue(paletteEffect);
             }
-            Effects.launchedEffectTwoKeys(paletteKey, paletteStyle, (EffectBlock) paletteEffect, composer);
+            Effects.launchedEffectTwoKeys(paletteKey, paletteStyle, paletteEffect, composer);
             sheetState.getMaxOffset();
             PlayerDesign design = getAspectMode(designPreference);
             PlayerDesign v7 = PlayerDesign.V7;
@@ -508,7 +512,7 @@ public abstract class PlayerOverlayKt {
                 switch (getOverlayStyle(backgroundPreference).ordinal()) {
                     case 0:
                         composer.startReplaceGroup(911609513);
-                        backgroundColor = ThemeAccess.colorScheme(composer).background();
+                        backgroundColor = ThemeAccess.colorScheme(composer).background;
                         composer.endReplaceGroup();
                         break;
                     case 1:
@@ -592,7 +596,7 @@ public abstract class PlayerOverlayKt {
                 switch (getOverlayStyle(backgroundPreference).ordinal()) {
                     case 0:
                         composer.startReplaceGroup(911633924);
-                        contentColor = ThemeAccess.colorScheme(composer).primary();
+                        contentColor = ThemeAccess.colorScheme(composer).primary;
                         composer.endReplaceGroup();
                         break;
                     case 1:
@@ -687,8 +691,8 @@ public abstract class PlayerOverlayKt {
                 ColorValue second = ColorValue.box(contentColor);
                 styleColors = new PairHolder(first, second);
             }
-            long styleColor = ((ColorValue) styleColors.first).value();
-            long onStyleColor = ((ColorValue) styleColors.second).value();
+            long styleColor = ((ColorValue) styleColors.first).value;
+            long onStyleColor = ((ColorValue) styleColors.second).value;
             PairHolder themeColors;
             // V7 again forces black on white, which overrides the colour style.
             if (getAspectMode(designPreference) == v7) {
@@ -700,24 +704,24 @@ public abstract class PlayerOverlayKt {
                 ColorValue second = ColorValue.box(onStyleColor);
                 themeColors = new PairHolder(first, second);
             }
-            long themeColor = ((ColorValue) themeColors.first).value();
-            long onThemeColor = ((ColorValue) themeColors.second).value();
-            MediaDownloader downloader = (MediaDownloader) composer.consume(PlayerLocals.localDownloader);
+            long themeColor = ((ColorValue) themeColors.first).value;
+            long onThemeColor = ((ColorValue) themeColors.second).value;
+            MediaDownloader downloader = (MediaDownloader) composer.consume(Locals.mediaDownloader);
             NowPlaying downloadMedia = getMediaInfo(nowPlayingState);
             String downloadId;
             // With no media or no id, the download state is looked up under an empty id.
             if (downloadMedia == null || (downloadId = downloadMedia.getId()) == null) {
                 downloadId = "";
             }
-            UiUtilsKt.collectAsState(downloader.downloadStateFlow(downloadId), null, null, composer, 48, 2);
+            UiUtilsKt.collectState(downloader.downloadFlow(downloadId), null, null, composer, 48, 2);
             // The timer values are read on every composition so that changes reach the remembered
             // flag.
-            long timerEnd = player.getController().getSleepTimer().getEndTime();
-            boolean stopAfterTrack = player.getController().getSleepTimer().isStopAfterTrack();
+            long timerEnd = PlayerStateFlows.of(player).sleepTimer.getEndTime();
+            boolean stopAfterTrack = PlayerStateFlows.of(player).sleepTimer.isStopAfterTrack();
             boolean timerChanged = composer.changedLong(timerEnd) | composer.changedBoolean(stopAfterTrack);
             Object timerActiveObject = composer.rememberedValue();
             if (timerChanged || timerActiveObject == empty) {
-                SleepTimer sleepTimer = player.getController().getSleepTimer();
+                SleepTimer sleepTimer = PlayerStateFlows.of(player).sleepTimer;
                 // The timer runs when an end time is set or playback stops after the current track.
                 timerActiveObject = sleepTimer.getEndTime() != -1L || sleepTimer.isStopAfterTrack();
                 composer.updateRememberedValue(timerActiveObject);
@@ -726,10 +730,10 @@ public abstract class PlayerOverlayKt {
             boolean timerActiveValue = timerActive;
             Object remainingObject = composer.rememberedValue();
             if (remainingObject == empty) {
-                remainingObject = StateFactories.mutableLongStateOf(0L);
+                remainingObject = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(remainingObject);
             }
-            TimeState remainingState = (TimeState) remainingObject;
+            MutableLongState remainingState = (MutableLongState) remainingObject;
             // The countdown effect restarts when the active flag or the player changes. The
             // remaining time holder lives across restarts.
             boolean timerEffectChanged = composer.changedBoolean(timerActiveValue) | composer.changedInstance(player);
@@ -738,7 +742,7 @@ public abstract class PlayerOverlayKt {
                 timerEffect = new SleepTimerEffect(timerActiveValue, player, remainingState, null, 6);
                 composer.updateRememberedValue(timerEffect);
             }
-            Effects.launchedEffect((EffectBlock) timerEffect, composer, timerActive);
+            Effects.launchedEffect(timerEffect, composer, timerActive);
             Object sleepSheetObject = composer.rememberedValue();
             if (sleepSheetObject == empty) {
                 sleepSheetObject = UiUtilsKt.mutableStateOf(falseValue);
@@ -748,23 +752,24 @@ public abstract class PlayerOverlayKt {
             Object sleepSheetStateObject = composer.rememberedValue();
             // The sleep sheet state comes from rememberModalSheetState when this slot is empty.
             // The dismiss lambda hides the sheet by clearing the visibility flag.
-            ModalSheetController sleepSheetState = (ModalSheetController) (sleepSheetStateObject == empty
-                    ? ModalSheetStates.rememberModalSheetState(30.0F, composer) : sleepSheetStateObject);
+            Object sleepSheetState = sleepSheetStateObject == empty
+                    ? PlayerSheetCalls.rememberModalSheetState(30.0F, composer, 0) : sleepSheetStateObject;
             if ((Boolean) sleepSheetVisible.getValue()) {
                 composer.startReplaceGroup(-1801818885);
                 // The sheet content is composed only while the visibility flag is true. The else
                 // branch keeps a separate empty group so slot positions stay apart.
-                SheetWindowOptions options = new SheetWindowOptions(3, false, false);
                 Object dismissObject = composer.rememberedValue();
                 if (dismissObject == empty) {
-                    dismissObject = new DismissLambda(sleepSheetVisible, 18);
+                    dismissObject = new DismissLambda((MutableValue) sleepSheetVisible, 18);
                     composer.updateRememberedValue(dismissObject);
                 }
-                ModalSheets.modalBottomSheet((Task) dismissObject, SleepSheetDefaults.sheetModifier, null,
-                        ComposableLambdas.rememberLambda(1782180814, new SleepTimerSheetLambda(player, sleepSheetVisible, sleepSheetState), composer),
-                        SleepSheetDefaults.sheetShape, SleepSheetDefaults.sheetColors,
+                // The sheet's drag handle block and its window options (3, false, false) have no
+                // parameter in ModalSheets' hand-on; its modifier, shape and colours are in no file
+                // (SleepSheetDefaults): the plainest, Material's defaults.
+                ComposableLambdas.rememberLambda(1782180814, new SleepTimerSheetLambda(player, sleepSheetVisible, sleepSheetState), composer);
+                ModalSheets.ModalBottomSheet(dismissObject, null, ThemeSpacing.EMPTY, false, null, null,
                         ComposableLambdas.rememberLambda(1106129387, new SleepTimerSheetLambda(player, sleepSheetState, sleepSheetVisible), composer),
-                        null, 0L, 0L, 0L, 0L, options, composer, 1797174, 3072, 8068);
+                        composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1797621051);
@@ -776,7 +781,7 @@ public abstract class PlayerOverlayKt {
                 saveableInit = new SaveableInitLambda(16);
                 composer.updateRememberedValue(saveableInit);
             }
-            SaveableUtils.rememberSaveable(noInputs, (Task) saveableInit, composer, 48);
+            Saveables.remember(noInputs, (Task) saveableInit, composer, 48);
             NowPlaying stateMedia = getMediaInfo(nowPlayingState);
             String stateKey = stateMedia != null ? stateMedia.getId() : null;
             Integer playbackState = getIntValue(playbackStateState);
@@ -789,7 +794,7 @@ public abstract class PlayerOverlayKt {
                 composer.updateRememberedValue(playbackEffect);
             }
             // Playback handling restarts on a new media id or a new playback state value.
-            Effects.launchedEffectTwoKeys(stateKey, playbackState, (EffectBlock) playbackEffect, composer);
+            Effects.launchedEffectTwoKeys(stateKey, playbackState, playbackEffect, composer);
             float headerHeight;
             // Header heights are 0 for V5, 88 when the codec line shows, and 64 otherwise. For
             // example, a 24 bottom navigation inset with no codec gives a collapsed queue height
@@ -801,12 +806,12 @@ public abstract class PlayerOverlayKt {
             } else {
                 headerHeight = 64.0F;
             }
-            float collapsedHeight = InsetsPadding.asPaddingValues(InsetsHolder.current(composer).navigationBars, composer).getBottom() + headerHeight;
-            ScopeHolder queueSheetState = BottomSheets.rememberSheetState(sheetState.getMaxOffset(), collapsedHeight, composer, 3078, 0);
+            float collapsedHeight = PlayerSheetCalls.bottomPadding(Insets.current(composer).navigationBars, composer, 0) + headerHeight;
+            ScopeHolder queueSheetState = PlayerSheetCalls.rememberSheetState(sheetState.getMaxOffset(), collapsedHeight, composer, 0);
             float maxOffset = sheetState.getMaxOffset();
             float fadeAmount = 0.0F;
             // The lyrics sheet collapses to 0, so when collapsed it is fully out of view.
-            ScopeHolder lyricsSheetState = BottomSheets.rememberSheetState(maxOffset, 0.0F, composer, 3462, 0);
+            ScopeHolder lyricsSheetState = PlayerSheetCalls.rememberSheetState(maxOffset, 0.0F, composer, 0);
             // Back is intercepted while any of the three sheets is neither collapsed nor hidden.
             // The lambda receives lyrics, queue, then the main sheet, in that order.
             boolean backEnabled = !lyricsSheetState.isCollapsed() && !lyricsSheetState.isHidden()
@@ -824,7 +829,7 @@ public abstract class PlayerOverlayKt {
                 interactionObject = new InteractionTracker();
                 composer.updateRememberedValue(interactionObject);
             }
-            Modifier2 sheetModifier = ModifierChains.applyDefaults(ModifierExtensions.withInteraction(emptyModifier, (InteractionTracker) interactionObject));
+            Modifier2 sheetModifier = PlayerSheetCalls.withInteraction(emptyModifier, (InteractionTracker) interactionObject);
             boolean sheetStateChanged = sheetStateFlags == 4;
             // The gesture handler shares the tap count and last tap time holders. Rebuilding it on
             // a gestures, sheet or player change does not reset them.
@@ -835,16 +840,16 @@ public abstract class PlayerOverlayKt {
                 composer.updateRememberedValue(gesture);
                 gestureObject = gesture;
             }
-            Modifier2 gestureModifier = PointerInputs.pointerInput(sheetModifier, (CallbackFunction) gestureObject);
+            Modifier2 gestureModifier = PlayerSheetCalls.pointerInput(sheetModifier, gestureObject);
             // The sheet fades in over the first fifth of its travel.
             long sheetColor;
             if (getAspectMode(designPreference) == v7) {
                 composer.startReplaceGroup(-1790610649);
                 composer.endReplaceGroup();
-                float progress = Ranges.coerceIn((sheetState.getOffset() - sheetState.getMinOffset()) / (sheetState.getMaxOffset() - sheetState.getMinOffset()), 0.0F, 1.0F);
+                float progress = RangeUtils.coerceIn((sheetState.getOffset() - sheetState.getMinOffset()) / (sheetState.getMaxOffset() - sheetState.getMinOffset()), 0.0F, 1.0F);
                 // Example: progress 0.1 gives fade (0.2 − 0.1) / 0.2 = 0.5, so alpha is 0.5.
                 // Progress 0 gives alpha 0, and progress 0.2 or more gives full alpha.
-                float fade = progress < 0.2F ? Ranges.coerceIn((0.2F - progress) / 0.2F, 0.0F, 1.0F) : fadeAmount;
+                float fade = progress < 0.2F ? RangeUtils.coerceIn((0.2F - progress) / 0.2F, 0.0F, 1.0F) : fadeAmount;
                 sheetColor = ColorValue.copyWithAlpha(BaseColors.white(), 1.0F - fade);
             } else {
                 composer.startReplaceGroup(-1790201511);
@@ -853,10 +858,10 @@ public abstract class PlayerOverlayKt {
                 // the background is dark.
                 if (styleOrdinal != 1 && styleOrdinal != 3) {
                     composer.startReplaceGroup(-1789662700);
-                    float progress = Ranges.coerceIn((sheetState.getOffset() - sheetState.getMinOffset()) / (sheetState.getMaxOffset() - sheetState.getMinOffset()), 0.0F, 1.0F);
+                    float progress = RangeUtils.coerceIn((sheetState.getOffset() - sheetState.getMinOffset()) / (sheetState.getMaxOffset() - sheetState.getMinOffset()), 0.0F, 1.0F);
                     if (progress < 0.2F) {
                         // fadeAmount stays 0 unless progress is under 0.2.
-                        fadeAmount = Ranges.coerceIn((0.2F - progress) / 0.2F, 0.0F, 1.0F);
+                        fadeAmount = RangeUtils.coerceIn((0.2F - progress) / 0.2F, 0.0F, 1.0F);
                     }
                     if (darkBackground) {
                         composer.startReplaceGroup(-1789296590);
@@ -864,15 +869,15 @@ public abstract class PlayerOverlayKt {
                         sheetColor = ColorValue.copyWithAlpha(BaseColors.white(), 1.0F - fadeAmount);
                     } else {
                         composer.startReplaceGroup(-1789207620);
-                        sheetColor = ColorValue.copyWithAlpha(ThemeAccess.colorScheme(composer).primary(), 1.0F - fadeAmount);
+                        sheetColor = ColorValue.copyWithAlpha(ThemeAccess.colorScheme(composer).primary, 1.0F - fadeAmount);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1790124755);
-                    float progress = Ranges.coerceIn((sheetState.getOffset() - sheetState.getMinOffset()) / (sheetState.getMaxOffset() - sheetState.getMinOffset()), 0.0F, 1.0F);
-                    float fade = progress < 0.2F ? Ranges.coerceIn((0.2F - progress) / 0.2F, 0.0F, 1.0F) : fadeAmount;
-                    sheetColor = ColorValue.copyWithAlpha(ThemeAccess.colorScheme(composer).primary(), 1.0F - fade);
+                    float progress = RangeUtils.coerceIn((sheetState.getOffset() - sheetState.getMinOffset()) / (sheetState.getMaxOffset() - sheetState.getMinOffset()), 0.0F, 1.0F);
+                    float fade = progress < 0.2F ? RangeUtils.coerceIn((0.2F - progress) / 0.2F, 0.0F, 1.0F) : fadeAmount;
+                    sheetColor = ColorValue.copyWithAlpha(ThemeAccess.colorScheme(composer).primary, 1.0F - fade);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -885,10 +890,10 @@ public abstract class PlayerOverlayKt {
             }
             // The 0x36000 added to sheetStateFlags fills the flag slots for the two lambda
             // parameters.
-            BottomSheets.sheet(sheetState, gestureModifier, sheetColor, (Task) sheetFactory,
+            PlayerSheetCalls.sheet(sheetState, gestureModifier, sheetColor, (Task) sheetFactory,
                     ComposableLambdas.rememberLambda(-565156213, new MiniPlayerLambda(darkStyleEnabled, callbacks, sheetState, positionState, durationState), composer),
                     ComposableLambdas.rememberLambda(-1226745686,
-                    new PlayerContentLambda(seekingState, seekTargetState, player, nowPlayingState, positionState, sheetState, cornersEnabled, cornerRadius,
+                    new PlayerSheetContent(seekingState, seekTargetState, player, nowPlayingState, positionState, sheetState, cornersEnabled, cornerRadius,
                     imagePath, imageOffset, imageScale, imageAlpha, queueSheetState, darkBackground, callbacks, backgroundColor, themeColor,
                     onThemeColor, lyricsSheetState, darkStyleEnabled, durationState, shuffleState, repeatState, snapshotState, showBuffering,
                     contentColor, itemProvider, appServices, clipboardManager, context, designPreference, sliderPreference, playbackStateState,
@@ -926,17 +931,17 @@ public abstract class PlayerOverlayKt {
                 semanticsObject = new SimpleLambdas(16);
                 composer.updateRememberedValue(semanticsObject);
             }
-            Modifier2 semanticModifier = ModifierSemantics.semantics(modifier2, (CallbackFunction) semanticsObject);
+            Modifier2 semanticModifier = Semantics.semantics(modifier2, false, semanticsObject);
             Object policyObject = composer.rememberedValue();
             if (policyObject == empty) {
-                policyObject = MeasurePolicies.EMPTY;
+                policyObject = PlayerSheetCalls.containerPolicy;
                 composer.updateRememberedValue(policyObject);
             }
             LayoutPolicy policy = (LayoutPolicy) policyObject;
             // The compound key hash is stored on the node, so state restoration can find it.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierChains.materialize(composer, semanticModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composer, semanticModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // The first composition creates the node and later ones reuse it. The setters below
@@ -981,10 +986,10 @@ public abstract class PlayerOverlayKt {
         // (306783378) only when nothing changed.
         boolean notSkippable = (0x12492493 & dirty) != 306783378;
         if (composer.shouldExecute(dirty & 1, notSkippable)) {
-            ComposeUtils.boxWithConstraints(SizeModifiers.fillMaxWidth(ThemeSpacing.EMPTY, 1.0F), null, false,
+            PlayerSheetCalls.boxWithConstraints(SizeModifiers.fillMaxWidth(ThemeSpacing.EMPTY, 1.0F),
                     ComposableLambdas.rememberLambda(-854638520, new SeekBarContentLambda(color, seekTarget, position, duration, nowPlaying,
                     onDragStart, buffering, onValueChange, onValueChangeFinished, onTap), composer),
-                    composer, 3078, 6);
+                    composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1009,9 +1014,9 @@ public abstract class PlayerOverlayKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // start clamps 0.46 into 0..0.85. middle is 0.58, clamped between start and 0.95. end
             // is 0.68, clamped between middle and 1.
-            float start = Ranges.coerceIn(0.45999998F, 0.0F, 0.85F);
-            float middle = Ranges.coerceIn(0.12F + start, start, 0.95F);
-            float end = Ranges.coerceIn(start + 0.22F, middle, 1.0F);
+            float start = RangeUtils.coerceIn(0.45999998F, 0.0F, 0.85F);
+            float middle = RangeUtils.coerceIn(0.12F + start, start, 0.95F);
+            float end = RangeUtils.coerceIn(start + 0.22F, middle, 1.0F);
             // Highlighted artwork is scaled less (1.03 against 1.06) and drawn less opaque (0.72
             // against 0.82).
             float scale = highlighted ? 1.03F : 1.06F;
@@ -1022,7 +1027,7 @@ public abstract class PlayerOverlayKt {
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierChains.materialize(composer, fillModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composer, fillModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1041,14 +1046,14 @@ public abstract class PlayerOverlayKt {
                 transformObject = new SimpleLambdas(22);
                 composer.updateRememberedValue(transformObject);
             }
-            ArtworkImage.asyncImage(imageUrl, null, (CallbackFunction) transformObject, null, contentDescription, null,
+            PlayerSheetCalls.subcomposeImage(imageUrl, transformObject, contentDescription,
                     ComposableLambdas.rememberLambda(-1830691337, new ImageLoadingLambda(scale, alpha, highlighted, start, middle, end), composer), composer,
                     dirty & 0xe | 0x186180, 42);
             Modifier2 shadeModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             PairHolder[] stops = new PairHolder[4];
             long black = ColorValue.BLACK;
             // A flat 8% black wash sits under the gradients.
-            BoxLayouts.box(Backgrounds.background(shadeModifier, ColorValue.copyWithAlpha(black, 0.08F), ModifierExtensions.RECTANGLE), composer, 6);
+            BoxLayouts.box(Backgrounds.background(shadeModifier, ColorValue.copyWithAlpha(black, 0.08F), ShapeSpecs.rectangle), composer, 6);
             Modifier2 gradientModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             long topShade = ColorValue.copyWithAlpha(black, 0.18F);
             ColorValue topColor = new ColorValue(topShade);
@@ -1066,7 +1071,7 @@ public abstract class PlayerOverlayKt {
             long darkShade = ColorValue.copyWithAlpha(black, 0.82F);
             ColorValue darkColor = new ColorValue(darkShade);
             stops[3] = new PairHolder(one, darkColor);
-            BoxLayouts.box(Backgrounds.backgroundBrush(gradientModifier, Brushes.verticalGradient(stops, 0.0F, 0.0F, 14)), composer, 0);
+            BoxLayouts.box(Backgrounds.backgroundBrush(gradientModifier, BrushFactory.verticalGradient(stops, 0.0F, 0.0F, 14)), composer, 0);
             Modifier2 tintModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ColorValue tintStartColor = new ColorValue(transparent);
             // The primary tint stays clear down to 0.56, then rises to 16% at 0.8 and 30% at the
@@ -1082,7 +1087,7 @@ public abstract class PlayerOverlayKt {
             long tintStrong = ColorValue.copyWithAlpha(primary, 0.3F);
             ColorValue tintStrongColor = new ColorValue(tintStrong);
             BoxLayouts.box(Backgrounds.backgroundBrush(tintModifier,
-                    Brushes.verticalGradient(new PairHolder[]{tintStart, tintClear, tintMiddle, new PairHolder(one, tintStrongColor)}, 0.0F, 0.0F, 14)),
+                    BrushFactory.verticalGradient(new PairHolder[]{tintStart, tintClear, tintMiddle, new PairHolder(one, tintStrongColor)}, 0.0F, 0.0F, 14)),
                     composer, 0);
             // Closes the box node opened above.
             composer.end(true);
@@ -1107,6 +1112,6 @@ public abstract class PlayerOverlayKt {
         Object[] keys = {blurEnabled, tint, clipToBounds, drawContent};
         BackdropBlurLambda factory = new BackdropBlurLambda(progress, blurEnabled, tint, positionProvider, offsetProvider, clipToBounds,
                 sizeProvider, drawContent, shapeProvider);
-        return modifier2.then(new KeyedComposedModifier(null, null, keys, factory, 3));
+        return PlayerSheetCalls.composed(modifier2, keys, factory);
     }
 }

@@ -92,7 +92,7 @@ public final class PlaylistPickerContent implements Function22 {
                         NodeUpdater.applyKeyHash(composer, applyKeyHash);
                         NodeSetter setModifier = ColorPalette.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, outerModifier);
-                        Modifier2 paddedModifier = PaddingUtils.padding(themeSpacing, 24.0F, 24.0F, 24.0F, 16.0F);
+                        Modifier2 paddedModifier = PaddingUtils.padding(themeSpacing, 24.0F, 24.0F, 24.0F, 16.0F, 0);
                         ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(topArrangement, startAlign, composer, 0);
                         int innerKey = Long.hashCode(composer.compoundKey);
                         LocalMap innerLocals = composer.currentLocals();
@@ -105,12 +105,12 @@ public final class PlaylistPickerContent implements Function22 {
                         }
                         NodeUpdater.set(setPolicy, composer, innerPolicy);
                         NodeUpdater.set(setLocals, composer, innerLocals);
-                        CompositionHelpers.setKeyHash(innerKey, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutHelpers.setKeyHash(innerKey, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, innerModifier);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         // The 54 flag mask matches the one passed for the other row policies in
                         // this method.
-                        RowPolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign(3)), centerVertically, composer, 54);
+                        RowPolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignLambda(3)), centerVertically, composer, 54);
                         int headerKey = Long.hashCode(composer.compoundKey);
                         LocalMap headerLocals = composer.currentLocals();
                         Modifier2 headerModifier = CanvasHelper.applyIfUnbounded(composer, themeSpacing);
@@ -122,12 +122,12 @@ public final class PlaylistPickerContent implements Function22 {
                         }
                         NodeUpdater.set(setPolicy, composer, headerPolicy);
                         NodeUpdater.set(setLocals, composer, headerLocals);
-                        CompositionHelpers.setKeyHash(headerKey, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutHelpers.setKeyHash(headerKey, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, headerModifier);
                         BoxAlign centerAlign = Alignments.CENTER;
-                        Modifier2 iconBoxSize = Clipping.clip(DpUtils.size(themeSpacing, 40.0F), ShapeFactory.CIRCLE);
+                        Modifier2 iconBoxSize = ClipModifiers.clip(DpUtils.size(themeSpacing, 40.0F), ShapeFactory.CIRCLE);
                         long iconBoxColor = AppTheme.colors(composer).secondaryContainer;
-                        ShapeSpec rectangle = ShapeConstants.RECTANGLE;
+                        ShapeSpec rectangle = Shapes.RECTANGLE;
                         Modifier2 iconBoxModifier = ButtonRowComposable.background(iconBoxSize, iconBoxColor, rectangle);
                         BoxPolicy iconBoxPolicy = BoxLayout.measurePolicy(centerAlign, false);
                         int iconBoxKey = Long.hashCode(composer.compoundKey);
@@ -141,7 +141,7 @@ public final class PlaylistPickerContent implements Function22 {
                         }
                         NodeUpdater.set(setPolicy, composer, iconBoxPolicy);
                         NodeUpdater.set(setLocals, composer, iconBoxLocals);
-                        CompositionHelpers.setKeyHash(iconBoxKey, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutHelpers.setKeyHash(iconBoxKey, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, iconBoxApplied);
                         ImagePainter playlistAddPainter = PainterResources.painter(R.drawable.playlist_add, 0, composer);
                         long playlistAddTint = AppTheme.colors(composer).onSecondaryContainer;
@@ -149,7 +149,7 @@ public final class PlaylistPickerContent implements Function22 {
                         // This closes the icon box; the end calls that follow must mirror the
                         // start calls exactly.
                         composer.endGroup(true);
-                        Spacer2 weight = new Spacer2(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(topArrangement, startAlign, composer, 0);
                         int titleKey = Long.hashCode(composer.compoundKey);
                         LocalMap titleLocals = composer.currentLocals();
@@ -162,7 +162,7 @@ public final class PlaylistPickerContent implements Function22 {
                         }
                         NodeUpdater.set(setPolicy, composer, titlePolicy);
                         NodeUpdater.set(setLocals, composer, titleLocals);
-                        CompositionHelpers.setKeyHash(titleKey, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutHelpers.setKeyHash(titleKey, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, titleModifier);
                         TextAppearance titleStyle = AppTheme.typography(composer).titleLarge;
                         ColorRole boldWeight = ColorRole.BOLD;
@@ -174,7 +174,7 @@ public final class PlaylistPickerContent implements Function22 {
                         // tell the two layouts apart when selection toggles.
                         if (!collection.isEmpty()) {
                             composer.startGroup(-691724569);
-                            String selectedLabel = CompositionHelpers.join(selected.size(), " selected");
+                            String selectedLabel = ComposeUtils.join(String.valueOf(selected.size()), " selected");
                             TextAppearance labelStyle = AppTheme.typography(composer).labelMedium;
                             AlertDialogs.text(selectedLabel, null, AppTheme.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
@@ -187,13 +187,13 @@ public final class PlaylistPickerContent implements Function22 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        ComposeDefaults.divider(null, 0.0F, ColorValue.withAlpha(AppTheme.colors(composer).outlineVariant, 0.5F), composer, 0, 3);
-                        SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new ArrangementAlign(3));
+                        DividerComposables.divider(null, 0.0F, ColorValue.withAlpha(AppTheme.colors(composer).outlineVariant, 0.5F), composer, 0, 3);
+                        SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignLambda(3));
                         Modifier2 fullWidth = DpUtils.fillMaxWidth(themeSpacing, 1.0F);
                         StateHolder titleState = this.titleState;
                         boolean titleChanged = composer.changed(titleState);
                         Object onCreateClick = composer.rememberedValue();
-                        SentinelValue emptySentinel = RememberSentinel.EMPTY;
+                        Object emptySentinel = ComposeDefaults.EMPTY;
                         // The click action is rebuilt only when titleState changes or nothing has
                         // been remembered yet, so recomposition keeps a stable instance.
                         if (titleChanged || onCreateClick == emptySentinel) {
@@ -213,9 +213,9 @@ public final class PlaylistPickerContent implements Function22 {
                         }
                         NodeUpdater.set(setPolicy, composer, createRowPolicy);
                         NodeUpdater.set(setLocals, composer, createRowLocals);
-                        CompositionHelpers.setKeyHash(createRowKey, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutHelpers.setKeyHash(createRowKey, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, createRowApplied);
-                        Modifier2 addIconBoxModifier = ButtonRowComposable.background(Clipping.clip(DpUtils.size(themeSpacing, 44.0F), ShapeFactory.rounded(12.0F)), AppTheme.colors(composer).primaryContainer, rectangle);
+                        Modifier2 addIconBoxModifier = ButtonRowComposable.background(ClipModifiers.clip(DpUtils.size(themeSpacing, 44.0F), ShapeFactory.rounded(12.0F)), AppTheme.colors(composer).primaryContainer, rectangle);
                         BoxPolicy addIconBoxPolicy = BoxLayout.measurePolicy(centerAlign, false);
                         int addIconBoxKey = Long.hashCode(composer.compoundKey);
                         LocalMap addIconBoxLocals = composer.currentLocals();
@@ -228,7 +228,7 @@ public final class PlaylistPickerContent implements Function22 {
                         }
                         NodeUpdater.set(setPolicy, composer, addIconBoxPolicy);
                         NodeUpdater.set(setLocals, composer, addIconBoxLocals);
-                        CompositionHelpers.setKeyHash(addIconBoxKey, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutHelpers.setKeyHash(addIconBoxKey, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, addIconBoxApplied);
                         ImagePainter addPainter = PainterResources.painter(R.drawable.add, 0, composer);
                         long addTint = AppTheme.colors(composer).onPrimaryContainer;
@@ -244,7 +244,7 @@ public final class PlaylistPickerContent implements Function22 {
                         // between them does not reuse the wrong slots.
                         if (!playlists.isEmpty()) {
                             composer.startGroup(336789912);
-                            ComposeDefaults.divider(PaddingUtils.paddingHorizontal(themeSpacing, 20.0F, 0.0F, 2), 0.0F, ColorValue.withAlpha(AppTheme.colors(composer).outlineVariant, 0.4F), composer, 6, 2);
+                            DividerComposables.divider(PaddingUtils.paddingHorizontal(themeSpacing, 20.0F, 0.0F, 2), 0.0F, ColorValue.withAlpha(AppTheme.colors(composer).outlineVariant, 0.4F), composer, 6, 2);
                             // The list height is capped at 360 dp, so long playlists scroll
                             // instead of growing the dialog.
                             Modifier2 listModifier = DpUtils.heightIn(DpUtils.fillMaxWidth(themeSpacing, 1.0F), 0.0F, 360.0F, 1);
@@ -275,7 +275,7 @@ public final class PlaylistPickerContent implements Function22 {
                             }
                             NodeUpdater.set(setPolicy, composer, emptyPolicy);
                             NodeUpdater.set(setLocals, composer, emptyLocals);
-                            CompositionHelpers.setKeyHash(emptyKey, composer, setKeyHash, composer, applyKeyHash);
+                            LayoutHelpers.setKeyHash(emptyKey, composer, setKeyHash, composer, applyKeyHash);
                             NodeUpdater.set(setModifier, composer, emptyApplied);
                             TextAppearance emptyStyle = AppTheme.typography(composer).bodyMedium;
                             AlertDialogs.text("No playlists yet", null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle,
@@ -283,7 +283,7 @@ public final class PlaylistPickerContent implements Function22 {
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
-                        ComposeDefaults.divider(null, 0.0F, ColorValue.withAlpha(AppTheme.colors(composer).outlineVariant, 0.5F), composer, 0, 3);
+                        DividerComposables.divider(null, 0.0F, ColorValue.withAlpha(AppTheme.colors(composer).outlineVariant, 0.5F), composer, 0, 3);
                         Modifier2 footerModifier = PaddingUtils.paddingSymmetric(DpUtils.fillMaxWidth(themeSpacing, 1.0F), 16.0F, 12.0F);
                         RowPolicy footerPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                         int footerKey = Long.hashCode(composer.compoundKey);
@@ -297,9 +297,9 @@ public final class PlaylistPickerContent implements Function22 {
                         }
                         NodeUpdater.set(setPolicy, composer, footerPolicy);
                         NodeUpdater.set(setLocals, composer, footerLocals);
-                        CompositionHelpers.setKeyHash(footerKey, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutHelpers.setKeyHash(footerKey, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, footerApplied);
-                        ContentSlot textButtonContent = ComposeDefaults.TEXT_BUTTON_CONTENT;
+                        Object textButtonContent = ComposeDefaults.TEXT_BUTTON_CONTENT;
                         Action2 onDismiss = this.onDismiss;
                         ButtonRowComposable.textButton(onDismiss, null, false, null, null, null, textButtonContent, composer, 805306368, 510);
                         ParcelWriter.spacer(composer, DpUtils.width(themeSpacing, 8.0F));
@@ -308,8 +308,8 @@ public final class PlaylistPickerContent implements Function22 {
                         // Confirm is enabled only when something is selected and the count state
                         // is false.
                         boolean canConfirm = !empty && !(Boolean) countState.getValue();
-                        float minWidth = RkConstants.MIN_WIDTH;
-                        PaddingInsets contentPadding = RkConstants.CONTENT_PADDING;
+                        float minWidth = ButtonStyles.minWidth;
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                         TaskScope listState = this.listState;
                         boolean scopeChanged = composer.changedInstance(listState) | composer.changedInstance(playlists);
                         Function22 addAction = this.addAction;
@@ -346,10 +346,9 @@ public final class PlaylistPickerContent implements Function22 {
                     if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2 ? true : notSkippable)) {
                         Modifier2 cardModifier = PaddingUtils.paddingHorizontal(DpUtils.fillMaxWidth(themeSpacing, 1.0F), 24.0F, 0.0F, 2);
                         RoundedShape cardShape = ShapeFactory.rounded(28.0F);
-                        int level = ElevationTokens.LEVEL;
                         // The nested copy gets flags 0, so the card draws the dialog body; any
                         // other flags value would make it wrap itself again.
-                        CardSurface.card(cardModifier, cardShape, ColorSchemes.resolve(ComposeHelpersKt.ColorSurfaceContainerHigh, composer), 0L, 0.0F, 0.0F, null,
+                        mg8.a(cardModifier, cardShape, AppTheme.colors(composer).surfaceContainerHigh, 0L, 0.0F, 0.0F, null,
                                 Memo.composableLambda(217551756,
                                 new PlaylistPickerContent(this.titleState, this.items, this.selected, this.onSelect, this.onDismiss, this.listState, this.addAction, this.theme, this.enabled, this.createAction,
                                 this.countState, this.visibleState, scrollState, this.expandState, dismissState, 0), composer), composer, 12582918, 104);

@@ -94,7 +94,7 @@ public final class PlaylistSectionBuilder implements Action2 {
             int size = li.size();
             KeyMapper keyFn = new KeyMapper(listKey, li, 26);
             ListItemContent typeFn = new ListItemContent(li, 27);
-            TrackRowContent lc = new TrackRowContent(li, scLocal, controls, scopeShared, 1);
+            PlaylistTrackRowContent lc = new PlaylistTrackRowContent(li, scLocal, controls, scopeShared, 1);
             scopeLike.addItems(size, keyFn, typeFn, new ComposableLambda2(802480018, true, lc));
         }
         return Unit.INSTANCE;

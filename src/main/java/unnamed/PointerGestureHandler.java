@@ -1,24 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Pointer handler that hands press, two consumer callbacks and drag animation to a shared gesture
  * detector.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final PointerEvent state;
+    public final ScreenDensity state;
     public final MutableState density;
-    public final MutableIntState stateHolder;
+    public final IntCell stateHolder;
     public final float scale;
-    public final AnimatedFloat scrollState;
-    public final GestureScope gestureScope;
+    public final MutableFloatState scrollState;
+    public final ScrollListState gestureScope;
     public final int startIndex;
     public final int endIndex;
-    public final CoroutineScope bounds;
-    public final AnimatedFloat offsetState;
+    public final TaskScope bounds;
+    public final MutableFloatState offsetState;
 
-    public PointerGestureHandler(PointerEvent pointerEvent, MutableState density, MutableIntState stateHolder, float f, AnimatedFloat scrollState, GestureScope gestureScope, int i, int i2, CoroutineScope bounds, AnimatedFloat offsetState) {
+    public PointerGestureHandler(ScreenDensity pointerEvent, MutableState density, IntCell stateHolder, float f, MutableFloatState scrollState, ScrollListState gestureScope, int i, int i2, TaskScope bounds, MutableFloatState offsetState) {
         this.state = pointerEvent;
         this.density = density;
         this.stateHolder = stateHolder;
@@ -32,8 +35,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Object detectGestures = GestureDetector.detectGestures(pointerInputScope, new PressHandler(pointerInputScope, this.state, this.density, this.stateHolder, this.scale, this.scrollState), new ConsumerLambda(this.density, 25), new ConsumerLambda(this.density, 26), new ScrollStateAnimator(pointerInputScope, this.state, this.gestureScope, this.startIndex, this.endIndex, this.bounds, this.scale, this.scrollState, this.offsetState, this.stateHolder), continuation);
+    public Object invoke(PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
+        // GestureDetector.detectGestures is Compose foundation's detectDragGestures(onDragStart, onDragEnd,
+        // onDragCancel, onDrag); the field types are those ScrollStateAnimator (onDrag) takes.
+        Object detectGestures = DragGestureDetectorKt.detectDragGestures(pointerInputScope, new PressHandler(pointerInputScope, this.state, this.density, this.stateHolder, this.scale, this.scrollState), new ConsumerLambda(this.density, 25), new ConsumerLambda(this.density, 26), new ScrollStateAnimator(pointerInputScope, this.state, this.gestureScope, this.startIndex, this.endIndex, this.bounds, this.scale, this.scrollState, this.offsetState, this.stateHolder), continuation);
         // A suspended result is passed back unchanged so the coroutine can resume, while
         // completion maps to Unit.
         return detectGestures == CoroutineSingletons.COROUTINE_SUSPENDED ? detectGestures : Unit.INSTANCE;

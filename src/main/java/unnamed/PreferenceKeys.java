@@ -34,7 +34,7 @@ public final class PreferenceKeys {
     public static final Preferences.Key<Boolean> ENABLE_KUGOU = PreferencesKeys.booleanKey("enableKugou");
     public static final Preferences.Key<Boolean> ENABLE_LRCLIB = PreferencesKeys.booleanKey("enableLrclib");
     public static final Preferences.Key<Boolean> ENABLE_SIMPMUSIC = PreferencesKeys.booleanKey("enableSimpMusic");
-    public static final Preferences.Key<String> FOLDER_FILTER = PreferencesKeys.stringKey("folderFilter");
+    public static final Preferences.Key<java.util.Set<String>> FOLDER_FILTER = PreferencesKeys.stringSetKey("folderFilter"); // read as a set of folders (FolderPickerUi)
     public static final Preferences.Key<Boolean> GESTURES_ENABLED = PreferencesKeys.booleanKey("playerGesturesEnabled");
     public static final Preferences.Key<Boolean> HAPTIC_FEEDBACK = PreferencesKeys.booleanKey("hapticFeedback");
     public static final Preferences.Key<Boolean> HIDDEN_FLAG = PreferencesKeys.booleanKey("showHiddenItems");

@@ -2,24 +2,35 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
+import kotlin.reflect.jvm.internal.impl.types.AbstractTypePreparator;
+import kotlin.reflect.jvm.internal.impl.types.AbstractTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
+
+/**
+ * kotlin-reflect's TypeCheckerState (the state of one subtyping check): its made-up names are now
+ * the real kotlin-reflect ones. accepts is customIsSubtypeOf, convert prepareType, ensureInitialized
+ * initialize (the supertypes deque and set), clearAll clear.
+ */
 public class QueueManager {
 
     /**
      * These flags and helpers are fixed at construction; the queue and buffer are built later.
      */
     public final boolean unique;
-    public final x84 resolver;
+    public final AbstractTypeRefiner resolver;
     public final boolean ordered;
-    public final lk0 converter;
-    public final o49 policy;
+    public final AbstractTypePreparator converter;
+    public final TypeSystemContext policy;
 
     public ArrayDeque pending;
 
     public int count;
 
-    public i18 buffer;
+    public SmartSet buffer;
 
-    public QueueManager(boolean ordered, boolean unique, s11 policy, lk0 converter, x84 resolver) {
+    public QueueManager(boolean ordered, boolean unique, TypeSystemContext policy, AbstractTypePreparator converter, AbstractTypeRefiner resolver) {
         this.ordered = ordered;
         this.unique = unique;
         this.policy = policy;
@@ -30,16 +41,16 @@ public class QueueManager {
     /**
      * Accepts every pair by default; subclasses may narrow this.
      */
-    public boolean accepts(w84 signal, w84 subscription) {
+    public boolean accepts(KotlinTypeMarker signal, KotlinTypeMarker subscription) {
         return true;
     }
 
-    public final s84 cast(w84 signal) {
+    public final s84 cast(KotlinTypeMarker signal) {
         return (s84) signal;
     }
 
-    public final a99 convert(w84 signal) {
-        return converter.w(signal);
+    public final KotlinTypeMarker convert(KotlinTypeMarker signal) {
+        return converter.prepareType(signal);
     }
 
 
@@ -52,7 +63,7 @@ public class QueueManager {
             pending = new ArrayDeque<>(4);
         }
         if (buffer == null) {
-            buffer = hh4.n();
+            buffer = SmartSet.Companion.create();
         }
     }
 

@@ -13,6 +13,20 @@ import kotlin.text.CharsKt;
  * Char.isWhitespace and activity-compose's BackHandler (render).
  */
 public final class Radix extends hs1 {
+    /**
+     * The headline and leading contents of ActionLambda3's last two list items (q and r, s and t),
+     * composable singletons whose bodies are absent from every file of the first commit: they draw
+     * nothing (see AbsentSlotBody). The lambda keys are made up.
+     */
+    public static final o81 q = new o81(0, false, new AbsentSlotBody(0) {
+    });
+    public static final o81 r = new o81(1, false, new AbsentSlotBody(1) {
+    });
+    public static final o81 s = new o81(2, false, new AbsentSlotBody(2) {
+    });
+    public static final o81 t = new o81(3, false, new AbsentSlotBody(3) {
+    });
+
     private Radix() {
     }
 

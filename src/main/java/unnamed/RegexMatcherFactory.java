@@ -9,19 +9,19 @@ public final class RegexMatcherFactory extends PatternFactory {
 
     public static final Pattern EMPTY_PATTERN = Pattern.compile("");
 
-    public final CompiledRegex source;
+    public final RegexProgram source;
 
-    public RegexMatcherFactory(CompiledRegex source) {
+    public RegexMatcherFactory(RegexProgram source) {
         super(RegexMatcherFactory.EMPTY_PATTERN);
         this.source = source;
     }
 
     @Override
     public final PatternMatcher createMatcher(String input) {
-        OptionsBuilder options = new OptionsBuilder();
-        CompiledRegex source = this.source;
+        MatchOptions options = new MatchOptions();
+        RegexProgram source = this.source;
         options.pattern = source;
-        PatternInfo info = source.info;
+        RegexProgram.Info info = source.info;
         // Holds a start and an end index for each group plus group 0. For example, 3 groups give 8
         // slots.
         options.groupIndices = new int[info.groupCount * 2 + 2];
@@ -32,7 +32,7 @@ public final class RegexMatcherFactory extends PatternFactory {
         options.input = text;
         options.subjectEnd = input.length();
         options.anchoringBounds = false;
-        return new DiscoveryOptionsBuilder(options);
+        return new RegexMatcher(options);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.StrictMode;
 
+import java.util.concurrent.Executor;
+
 public final class RequestFetcher {
    public static final FetchSettings DEFAULT_SETTINGS;
    public static final TaggedWrapper DEFAULT_CACHE = new TaggedWrapper(16);
@@ -67,19 +69,19 @@ public final class RequestFetcher {
                   // the same status, after task 0 is scheduled.
                   if (((LoadStatus) loaded.status).stale && ((String) loaded.token).isEmpty()) {
                      this.config.executor().execute(new FetcherTask(this, 0));
-                     FlagSet empty = FlagSet.empty();
+                     FlagSnapshot empty = FlagSnapshot.empty();
                      LoadStatus loadStatus = (LoadStatus) loaded.status;
                      loaded = new LoadResult(empty, loadStatus);
                   } else {
                      this.config.executor().execute(new FetcherTask(this, 3));
-                     this.config.flagStore.store((ConfigSnapshot) loaded.snapshot, this.policy, this.cacheKey);
+                     this.config.secondaryHelper.store((FlagSnapshot) loaded.snapshot, this.policy, this.cacheKey);
                      // The label is always empty as set in the constructor, so task 1 is never
                      // scheduled here.
                      if (!this.label.equals("")) {
                         this.config.executor().execute(new FetcherTask(this, 1));
                      }
 
-                     ConnectionsFactory1 helper = ((AppComponentHolder) this.requestRunner.primary).primaryHelper;
+                     PrimaryHelper helper = ((AppComponentHolder) this.requestRunner.primary).primaryHelper;
                      StorageKind fileKind = StorageKind.FILE;
                      StorageInfo info = helper.storageInfo();
                      // Task 2 runs only when storage is available, supports the file kind and is
@@ -107,20 +109,20 @@ public final class RequestFetcher {
    public final void refresh() {
       TaggedHolder2 runner = this.requestRunner;
       AppComponentHolder primary = (AppComponentHolder) runner.primary;
-      FlagClient client = (FlagClient) primary.clientSource.provide();
-      String key = (String) runner.key;
+      FlagClient client = (FlagClient) primary.lazyProvider.get();
+      String key = (String) runner.tertiary;
       ApiClient api = client.api;
       CallBuilder builder = CallBuilder.builder();
       builder.body = new KeyedCall(key, 2);
       PendingTask task = api.call(0, builder.build());
-      TaskContinuation continuation = new TaskContinuation(5);
+      FlagContinuation continuation = new FlagContinuation(5);
       PendingTask mapped = new PendingTask();
       ContinuationListener listener = new ContinuationListener(continuation, mapped, 0);
       task.listeners.add(listener);
       task.flush();
       ListenableResult future = FlagClient.toFuture(mapped);
       FetchFunctions resultMapper = FetchFunctions.RESULT_MAPPER;
-      BackgroundExecutor executor = primary.executor();
+      Executor executor = primary.executor();
       int transformMode = TransformFuture.MODE;
       MappedFuture transformed = new MappedFuture(future, resultMapper);
       // The mapping step runs on the background executor; if that executor rejects it, the

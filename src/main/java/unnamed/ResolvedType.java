@@ -5,5 +5,5 @@ package unnamed;
  * takes once its lazy and flexible wrappers are taken off (SpecType is its other name). Subclasses
  * give its parts.
  */
-public abstract class ResolvedType implements SpecType {
+public abstract class ResolvedType implements SpecType, TypeMarker {
 }

@@ -131,7 +131,6 @@ public final class ScoreContent implements s03 {
                     // read the current mode settings from it further down.
                     da8 mode = modeState;
                     o81 actionsContent = kp5.y(-921915531, actions, composer);
-                    w76 topBarDefaults = qz8.a;
                     ra8 colorSchemeLocal = z65.b;
                     hr.d(titleContent, null, navigationIcon, actionsContent, 0.0F, null,
                             qz8.e(((x65) composer.j(colorSchemeLocal)).a.p, 0L, 0L, 0L, 0L, composer, 62), null,
@@ -194,7 +193,7 @@ public final class ScoreContent implements s03 {
                             borderColor = ((x65) composer.j(colorSchemeLocal)).a.B;
                             composer.p(false);
                         }
-                        cg0 border = fha.c(borderColor, 1.0F);
+                        androidx.compose.foundation.BorderStroke border = fha.c(borderColor, 1.0F);
                         mg8.a(sw.N(oz7.f(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), shape, containerColor,
                                 0L, 0.0F, 0.0F, border,
                                 kp5.y(2063383473,
@@ -235,7 +234,7 @@ public final class ScoreContent implements s03 {
                                 midiValues.add(midi);
                             }
                         }
-                        Integer lowestMidi = (Integer) z41.u0(midiValues);
+                        Integer lowestMidi = (Integer) kotlin.collections.CollectionsKt.minOrNull((Iterable<Integer>) midiValues);
                         // a notice is shown when the lowest note is below 55
                         if ((lowestMidi != null ? lowestMidi.intValue() : 60) < 55) {
                             composer.c0(-543199988);
@@ -254,8 +253,8 @@ public final class ScoreContent implements s03 {
                     }
                     kd7 cardShape = md7.b(20.0F);
                     ra8 themeLocal = z65.b;
-                    ou0 cardColors = v1a.s(((x65) composer.j(themeLocal)).a.F, composer);
-                    caa.G(oz7.f(modifierBase, 1.0F), cardShape, cardColors, null, null,
+                    androidx.compose.material3.CardColors cardColors = CardDefaults.colors(((x65) composer.j(themeLocal)).a.F, composer);
+                    Cards.card(oz7.f(modifierBase, 1.0F), cardShape, cardColors, null, null,
                             kp5.y(1665885726, new ComposeScreenLambda(screenModel, 22), composer), composer, 196614,
                             24);
                     // Fixed spacers (14, 16, 8, 30) separate the cards; the final 30 keeps the
@@ -267,8 +266,8 @@ public final class ScoreContent implements s03 {
                     } else {
                         composer.c0(-168910771);
                         kd7 scoreCardShape = md7.b(20.0F);
-                        ou0 scoreCardColors = v1a.s(((x65) composer.j(themeLocal)).a.G, composer);
-                        caa.G(oz7.f(modifierBase, 1.0F), scoreCardShape, scoreCardColors, null, null,
+                        androidx.compose.material3.CardColors scoreCardColors = CardDefaults.colors(((x65) composer.j(themeLocal)).a.G, composer);
+                        Cards.card(oz7.f(modifierBase, 1.0F), scoreCardShape, scoreCardColors, null, null,
                                 kp5.y(-1822847302, new ComposeScreenLambda(document, 23), composer), composer,
                                 196614, 24);
                         ae4.r(composer, oz7.h(modifierBase, 16.0F));

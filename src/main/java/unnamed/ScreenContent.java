@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import daybreak.novaplayer.MainActivity;
 
 import java.util.List;
@@ -13,13 +15,13 @@ public final class ScreenContent implements ComposeFunction3 {
     public final List items;
     public final ScopeHolder onItemClick;
     public final Action2 navigator;
-    public final ScrollState scrollState;
-    public final CoroutineScope colors;
-    public final FlowHolder shapes;
+    public final PlaybackHolder scrollState;
+    public final ok1 colors;
+    public final TopAppBarScrollBehavior shapes;
     public final MutableState typography;
     public final boolean enabled;
 
-    public ScreenContent(boolean compact, List items, ScopeHolder onItemClick, Action2 navigator, ScrollState scrollState, CoroutineScope colors, FlowHolder shapes, MutableState typography, boolean enabled) {
+    public ScreenContent(boolean compact, List items, ScopeHolder onItemClick, Action2 navigator, PlaybackHolder scrollState, ok1 colors, TopAppBarScrollBehavior shapes, MutableState typography, boolean enabled) {
         this.compact = compact;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -63,9 +65,10 @@ public final class ScreenContent implements ComposeFunction3 {
             contentColor = ((ThemeHolder) composer.consume(ThemeLocals.THEME)).theme.onBackground;
             composer.endGroup(false);
         }
+        // The content is SongListComposable's kind 2 (the rail's items, one NavigationRailItem each).
         // The inner lambda is remembered under a fixed key, so its identity stays stable across
         // recompositions; 199680 is the changed-flags mask passed through.
-        SurfaceContainer.surface(null, containerColor, contentColor, Memo.NONE, null, Memo.composableLambda(-1716777195, new ScreenContentLambda(this.items, this.onItemClick, this.navigator, this.scrollState, this.colors, this.shapes, this.typography, this.enabled), composer), composer, 199680);
+        SurfaceContainer.surface(null, containerColor, contentColor, Memo.NONE, null, Memo.composableLambda(-1716777195, new SongListComposable(this.items, this.onItemClick, this.navigator, this.scrollState, this.colors, this.shapes, this.typography, this.enabled), composer), composer, 199680);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
     public Object capture4;
     public Object capture6;
 
-    public ScreenContentLambda(SectionModel section, Context context, NoArgFunction onAction, Navigator navigator, ScreenViewModel viewModel, MutableStateHolder state) {
+    public ScreenContentLambda(Object section, Context context, NoArgFunction onAction, Navigator navigator, ScreenViewModel viewModel, MutableStateHolder state) {
         this.kind = 12;
         this.capture1 = section;
         this.capture6 = context;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
         this.capture2 = state;
     }
 
-    public ScreenContentLambda(SectionItems section, StateHolder firstState, Navigator navigator, StateHolder secondState, ItemActions actions, ScrollStateHolder scroll) {
+    public ScreenContentLambda(GridSection section, StateHolder firstState, Navigator navigator, StateHolder secondState, Object actions, Object scroll) {
         this.kind = 13;
         this.capture1 = section;
         this.capture2 = firstState;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
         this.capture6 = scroll;
     }
 
-    public ScreenContentLambda(TaskScope scope, ContentAccessor source, ContentAccessor target, Context context, MutableStateHolder firstState, MutableStateHolder secondState) {
+    public ScreenContentLambda(TaskScope scope, Object source, Object target, Context context, MutableStateHolder firstState, MutableStateHolder secondState) {
         this.kind = 11;
         this.capture2 = scope;
         this.capture1 = source;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
         this.capture6 = busyState;
     }
 
-    public ScreenContentLambda(TaskScope scope, DataSource source, MutableStateHolder statusState, ItemController controller, PendingResult result, MutableStateHolder jobState) {
+    public ScreenContentLambda(TaskScope scope, DataSource source, MutableStateHolder statusState, Object controller, Object result, MutableStateHolder jobState) {
         this.kind = 8;
         this.capture2 = scope;
         this.capture1 = source;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
         this.capture6 = jobState;
     }
 
-    public ScreenContentLambda(NoArgFunction onDone, TwoArgFunction onSubmit, MutableStateHolder queryState, MutableStateHolder labelState, KeyboardControl keyboard, StateHolder enabledState) {
+    public ScreenContentLambda(NoArgFunction onDone, TwoArgFunction onSubmit, MutableStateHolder queryState, MutableStateHolder labelState, androidx.compose.ui.platform.SoftwareKeyboardController keyboard, StateHolder enabledState) {
         this.kind = 5;
         // Slots differ from parameter order here: keyboard goes in capture1, and case 5 reads
         // onDone from capture5.
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
         this.capture6 = labelState;
     }
 
-    public ScreenContentLambda(MutableStateHolder itemsState, NoArgFunction onAction, ItemClickHandler clickHandler, ItemMenuHandler menuHandler, SelectionState selection, MutableStateHolder loadingState) {
+    public ScreenContentLambda(MutableStateHolder itemsState, NoArgFunction onAction, Object clickHandler, Object menuHandler, SelectionState selection, MutableStateHolder loadingState) {
         this.kind = 7;
         this.capture1 = itemsState;
         this.capture5 = onAction;
@@ -123,21 +123,21 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                 Navigator navigator = (Navigator) this.capture4;
                 NoArgFunction onAction = (NoArgFunction) this.capture5;
                 Context context = (Context) this.capture6;
-                LazyListBuilder builder = (LazyListBuilder) arg;
+                CoroutineScopeLike builder = CoroutineScopeLike.of(arg);
                 ContentItemLambda header = new ContentItemLambda(content, scope, viewModel, navigator, onAction, context, 1);
-                LazyListBuilder.addItemWithDefaults(builder, null, new ComposableBlock(-1640275629, true, header), 3);
+                CoroutineScopeLike.addItem(builder, null, new ComposableBlock(-1640275629, true, header), 3);
                 PairContentLambda body = new PairContentLambda(viewModel, content, 3);
-                LazyListBuilder.addItemWithDefaults(builder, null, new ComposableBlock(1724496124, true, body), 3);
+                CoroutineScopeLike.addItem(builder, null, new ComposableBlock(1724496124, true, body), 3);
                 return unit;
             }
             case 1: {
                 BorderDrawState borderState = (BorderDrawState) this.capture1;
                 RoundedBounds bounds = (RoundedBounds) this.capture2;
-                FloatBox cachedWidth = (FloatBox) this.capture3;
+                FloatRef cachedWidth = (FloatRef) this.capture3;
                 ObjectBox cachedPath = (ObjectBox) this.capture4;
                 DrawPath path = (DrawPath) this.capture5;
                 BorderBrush brush = (BorderBrush) this.capture6;
-                CanvasScope canvas = (CanvasScope) arg;
+                DrawScope canvas = (DrawScope) arg;
                 StrokeWidth stroke = (StrokeWidth) borderState.stroke;
                 float width = stroke.value;
                 // negative widths count as zero
@@ -152,17 +152,17 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                     DrawPath.addRoundedBounds(path, bounds);
                     if (!fillsShape) {
                         // cut out the inner outline so only the stroke remains
-                        DrawPath inner = Paths.newPath();
+                        DrawPath inner = DrawPath.newPath();
                         float left = bounds.left + width;
                         float top = bounds.top + width;
                         float right = bounds.right - width;
                         float bottom = bounds.bottom - width;
                         // Each corner radius shrinks by the stroke width, keeping the inner
                         // outline parallel to the outer one.
-                        long topLeft = CornerRadii.shrink(bounds.topLeftRadius, width);
-                        long topRight = CornerRadii.shrink(bounds.topRightRadius, width);
-                        long bottomLeft = CornerRadii.shrink(bounds.bottomLeftRadius, width);
-                        long bottomRight = CornerRadii.shrink(bounds.bottomRightRadius, width);
+                        long topLeft = RoundedBounds.shrink(bounds.topLeftRadius, width);
+                        long topRight = RoundedBounds.shrink(bounds.topRightRadius, width);
+                        long bottomLeft = RoundedBounds.shrink(bounds.bottomLeftRadius, width);
+                        long bottomRight = RoundedBounds.shrink(bounds.bottomRightRadius, width);
                         DrawPath.addRoundedBounds(inner, new RoundedBounds(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft));
                         // Operation 0 combines the outer and inner outlines into one path; when
                         // the stroke fills the shape, the whole outer outline is drawn.
@@ -171,64 +171,64 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                     cachedPath.value = path;
                     cachedWidth.value = width;
                 }
-                CanvasScope.drawPathWithDefaults(canvas, (DrawPath) cachedPath.value, brush, 0.0F, null, null, 60);
+                DrawPath.drawPath(canvas, (DrawPath) cachedPath.value, brush);
                 return unit;
             }
             case 2: {
                 InsetBorder border = (InsetBorder) this.capture1;
-                FloatBox cachedWidth = (FloatBox) this.capture2;
+                FloatRef cachedWidth = (FloatRef) this.capture2;
                 ObjectBox cachedPath = (ObjectBox) this.capture3;
                 DrawPath path = (DrawPath) this.capture4;
                 RoundedOutline outline = (RoundedOutline) this.capture5;
-                SolidBrush brush = (SolidBrush) this.capture6;
-                CanvasScope canvas = (CanvasScope) arg;
+                androidx.compose.ui.graphics.SolidColor brush = (androidx.compose.ui.graphics.SolidColor) this.capture6;
+                DrawScope canvas = (DrawScope) arg;
                 NoArgFunction widthProvider = (NoArgFunction) border.strokeWidth;
-                float widthDp = ((DpValue) widthProvider.call()).value;
+                float widthDp = ((DpValue) widthProvider.invoke()).value;
                 // a zero width draws a one-pixel hairline
-                float widthPx = DpValue.isEqual(widthDp, 0.0F) ? 1.0F : (float) Math.ceil(canvas.toPixels(widthDp));
-                float minDimension = SizeUtil.minDimension(canvas.size());
+                float widthPx = widthDp == 0.0F ? 1.0F : (float) Math.ceil(canvas.toPx(widthDp));
+                float minDimension = SizeMath.minDimension(canvas.getSize());
                 NoArgFunction insetProvider = (NoArgFunction) border.inset;
                 // The stroke is capped at half of what remains after both insets, so it never
                 // crosses the middle; 100 px wide with a 10 px inset caps it at 40 px.
                 float strokePx = Math.min(widthPx,
-                        (float) Math.ceil((minDimension - (float) Math.ceil(canvas.toPixels(((DpValue) insetProvider.call()).value)) * 2.0F) / 2.0F));
+                        (float) Math.ceil((minDimension - (float) Math.ceil(canvas.toPx(((DpValue) insetProvider.invoke()).value)) * 2.0F) / 2.0F));
                 if (strokePx < 0.0F) {
                     strokePx = 0.0F;
                 }
                 NoArgFunction insetSource = (NoArgFunction) border.inset;
-                float insetPx = (float) Math.ceil(canvas.toPixels(((DpValue) insetSource.call()).value));
+                float insetPx = (float) Math.ceil(canvas.toPx(((DpValue) insetSource.invoke()).value));
                 // Only an uninset stroke can fill the shape; with an inset the inner cut-out is
                 // always made.
-                boolean fillsShape = insetPx == 0.0F && strokePx * 2.0F > SizeUtil.minDimension(canvas.size());
+                boolean fillsShape = insetPx == 0.0F && strokePx * 2.0F > SizeMath.minDimension(canvas.getSize());
                 // rebuild the path only when the stroke changed
                 if (cachedWidth.value != strokePx) {
-                    RoundedBounds bounds = outline.bounds;
+                    RoundedBounds bounds = RoundedBounds.of(outline.roundRect);
                     path.reset();
-                    DrawPath.addRoundedBounds(path, RoundedBoundsUtil.deflate(insetPx, bounds));
+                    DrawPath.addRoundedBounds(path, RoundedBounds.deflate(insetPx, bounds));
                     if (!fillsShape) {
                         // cut out the inner outline so only the stroke remains
-                        DrawPath inner = Paths.newPath();
-                        DrawPath.addRoundedBounds(inner, RoundedBoundsUtil.deflate(insetPx + strokePx, bounds));
+                        DrawPath inner = DrawPath.newPath();
+                        DrawPath.addRoundedBounds(inner, RoundedBounds.deflate(insetPx + strokePx, bounds));
                         path.combine(path, inner, 0);
                     }
                     cachedPath.value = path;
                     cachedWidth.value = strokePx;
                 }
-                CanvasScope.drawPathWithDefaults(canvas, (DrawPath) cachedPath.value, brush, 0.0F, null, null, 60);
+                DrawPath.drawPath(canvas, (DrawPath) cachedPath.value, brush);
                 return unit;
             }
             case 3: {
-                MeasuredChild[] children = (MeasuredChild[]) this.capture1;
+                androidx.compose.ui.layout.Placeable[] children = (androidx.compose.ui.layout.Placeable[]) this.capture1;
                 List measurables = (List) this.capture2;
-                LayoutInfo layout = (MeasureContext) this.capture3;
-                IntBox boxWidth = (IntBox) this.capture4;
-                IntBox boxHeight = (IntBox) this.capture5;
-                BoxLayoutPolicy policy = (BoxLayoutPolicy) this.capture6;
-                PlacementContext placement = (PlacementContext) arg;
+                androidx.compose.ui.layout.MeasureScope layout = (androidx.compose.ui.layout.MeasureScope) this.capture3;
+                IntHolder boxWidth = (IntHolder) this.capture4;
+                IntHolder boxHeight = (IntHolder) this.capture5;
+                BoxAlignedPolicy policy = (BoxAlignedPolicy) this.capture6;
+                androidx.compose.ui.layout.Placeable.PlacementScope placement = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 // Children and measurables are matched by index, so the measurables list must be
                 // at least as long as the children array.
                 for (int index = 0; index < children.length; index++) {
-                    BoxPlacement.placeChild(placement, children[index], (MeasurableChild) measurables.get(index), layout.getLayoutDirection(), boxWidth.value, boxHeight.value, policy.alignment);
+                    BoxChildPlacement.placeChild(placement, children[index], (androidx.compose.ui.layout.Measurable) measurables.get(index), layout.getLayoutDirection(), boxWidth.value, boxHeight.value, policy.alignment);
                 }
                 return unit;
             }
@@ -246,25 +246,25 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                 return new ListenerDisposable(player, listener, 2);
             }
             case 5: {
-                KeyboardControl keyboard = (KeyboardControl) this.capture1;
+                androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) this.capture1;
                 TwoArgFunction onSubmit = (TwoArgFunction) this.capture2;
                 NoArgFunction onDone = (NoArgFunction) this.capture5;
                 StateHolder enabledState = (StateHolder) this.capture3;
-                StateHolder queryState = (MutableStateHolder) this.capture4;
-                StateHolder labelState = (MutableStateHolder) this.capture6;
+                MutableStateHolder queryState = (MutableStateHolder) this.capture4;
+                MutableStateHolder labelState = (MutableStateHolder) this.capture6;
                 // Nothing happens while disabled: no keyboard hiding, no submit and no onDone.
                 if ((Boolean) enabledState.getValue()) {
                     if (keyboard != null) {
-                        ((KeyboardControlImpl) keyboard).hide();
+                        keyboard.hide();
                     }
                     // Surrounding whitespace is dropped from the query, so an all-space entry is
                     // submitted as an empty string.
-                    String query = TextUtil.trim(((TextInputValue) queryState.getValue()).annotated.text).toString();
+                    String query = kotlin.text.StringsKt.trim(((androidx.compose.ui.text.input.TextFieldValue) queryState.getValue()).getText()).toString();
                     String label = (String) labelState.getValue();
                     // a blank label is passed on as null
-                    onSubmit.invoke(query, label != null && !TextUtil.isBlank(label) ? label : null);
+                    onSubmit.invoke(query, label != null && !kotlin.text.StringsKt.isBlank(label) ? label : null);
                     // onDone runs after onSubmit has returned, and is skipped if onSubmit throws.
-                    onDone.call();
+                    onDone.invoke();
                 }
                 return unit;
             }
@@ -274,38 +274,38 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                 StateHolder secondState = (StateHolder) this.capture3;
                 StateHolder thirdState = (StateHolder) this.capture4;
                 NoArgFunction onAction = (NoArgFunction) this.capture5;
-                ScrollStateHolder scroll = (ScrollStateHolder) this.capture6;
-                LazyListBuilder builder = (LazyListBuilder) arg;
-                LazyListBuilder.addItemWithDefaults(builder, null, AssistantItems.HEADER, 3);
+                Object scroll = this.capture6;
+                CoroutineScopeLike builder = CoroutineScopeLike.of(arg);
+                CoroutineScopeLike.addItem(builder, null, AssistantItems.HEADER, 3);
                 AssistantStatusLambda status = new AssistantStatusLambda(manager, firstState, secondState, thirdState, 0);
-                LazyListBuilder.addItemWithDefaults(builder, null, new ComposableBlock(1166289250, true, status), 3);
+                CoroutineScopeLike.addItem(builder, null, new ComposableBlock(1166289250, true, status), 3);
                 PairContentLambda actionRow = new PairContentLambda(onAction, scroll, 20);
-                LazyListBuilder.addItemWithDefaults(builder, null, new ComposableBlock(1928170561, true, actionRow), 3);
+                CoroutineScopeLike.addItem(builder, null, new ComposableBlock(1928170561, true, actionRow), 3);
                 AssistantActionLambda controls = new AssistantActionLambda(manager, 10);
-                LazyListBuilder.addItemWithDefaults(builder, null, new ComposableBlock(-1604915424, true, controls), 3);
+                CoroutineScopeLike.addItem(builder, null, new ComposableBlock(-1604915424, true, controls), 3);
                 return unit;
             }
             case 7: {
                 StateHolder itemsState = (StateHolder) this.capture1;
                 NoArgFunction onAction = (NoArgFunction) this.capture5;
-                ItemClickHandler clickHandler = (ItemClickHandler) this.capture2;
-                ItemMenuHandler menuHandler = (ItemMenuHandler) this.capture3;
+                Object clickHandler = this.capture2;
+                Object menuHandler = this.capture3;
                 SelectionState selection = (SelectionState) this.capture4;
                 StateHolder loadingState = (StateHolder) this.capture6;
-                LazyListBuilder builder = (LazyListBuilder) arg;
+                CoroutineScopeLike builder = CoroutineScopeLike.of(arg);
                 List items = (List) itemsState.getValue();
                 int size = items.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(items, 4);
+                ItemTypeLambda contentType = new ItemTypeLambda(items, 4);
                 ListRowLambda row = new ListRowLambda(items, onAction, clickHandler, menuHandler, selection, 2);
                 // Rows get no key here, so list positions identify them.
                 builder.addItems(size, null, contentType, new ComposableBlock(2039820996, true, row));
                 // The loading row follows the items; the empty placeholder appears only when not
                 // loading and the list is empty, so the two never show together.
                 if ((Boolean) loadingState.getValue()) {
-                    LazyListBuilder.addItemWithDefaults(builder, null, ListPlaceholders.LOADING, 3);
+                    CoroutineScopeLike.addItem(builder, null, ListPlaceholders.LOADING, 3);
                 }
                 if (!(Boolean) loadingState.getValue() && ((List) itemsState.getValue()).isEmpty()) {
-                    LazyListBuilder.addItemWithDefaults(builder, null, ListPlaceholders.EMPTY, 3);
+                    CoroutineScopeLike.addItem(builder, null, ListPlaceholders.EMPTY, 3);
                 }
                 return unit;
             }
@@ -313,8 +313,8 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                 TaskScope scope = (TaskScope) this.capture2;
                 DataSource source = (DataSource) this.capture1;
                 MutableStateHolder statusState = (MutableStateHolder) this.capture3;
-                ItemController controller = (ItemController) this.capture4;
-                PendingResult result = (PendingResult) this.capture5;
+                Object controller = this.capture4;
+                Object result = this.capture5;
                 MutableStateHolder jobState = (MutableStateHolder) this.capture6;
                 // A true argument starts a new load; false only resets the status to idle and
                 // leaves any running job alone.
@@ -324,9 +324,9 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                     ResultUpdateLambda resultUpdate = new ResultUpdateLambda(result, 3);
                     // The new job is launched before the old one is cancelled, so both may run
                     // briefly.
-                    LaunchedJob job = CoroutineLauncher.launch(scope, null, null, new BackgroundTaskLambda(source, statusUpdate, progressUpdate, resultUpdate, null, 24), 3);
+                    kotlinx.coroutines.Job job = CoroutineLauncher.launch(scope, null, null, new BackgroundTaskLambda(source, statusUpdate, progressUpdate, resultUpdate, null, 24), 3);
                     // cancel the previous job before keeping the new one
-                    JobHandle previous = (JobHandle) jobState.getValue();
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) jobState.getValue();
                     if (previous != null) {
                         previous.cancel(null);
                     }
@@ -343,28 +343,28 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                 MutableStateHolder secondState = (MutableStateHolder) this.capture4;
                 MutableStateHolder thirdState = (MutableStateHolder) this.capture5;
                 MutableStateHolder busyState = (MutableStateHolder) this.capture6;
-                SelectionResult selection = (SelectionResult) arg;
+                Object selection = arg;
                 // Read but not used; the launch below names its scheduler directly.
                 TaskDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
                 // The load runs on the IO scheduler; busyState is cleared as soon as it is
                 // launched, not when it finishes.
                 CoroutineLauncher.launch(scope, IoScheduler.INSTANCE, null, new LoadTaskLambda(viewModel, selection, firstState, secondState, thirdState, null, 15), 2);
-                BooleanStates.set(busyState, false);
+                busyState.setValue(false);
                 return unit;
             }
             case 10: {
                 StateHolder itemsState = (StateHolder) this.capture1;
-                ItemController controller = (ItemController) this.capture2;
-                ItemActions actions = (ItemActions) this.capture3;
-                ScrollStateHolder scroll = (ScrollStateHolder) this.capture4;
+                Object controller = this.capture2;
+                Object actions = this.capture3;
+                Object scroll = this.capture4;
                 StateHolder firstState = (StateHolder) this.capture5;
                 StateHolder secondState = (StateHolder) this.capture6;
-                LazyListBuilder builder = (LazyListBuilder) arg;
+                CoroutineScopeLike builder = CoroutineScopeLike.of(arg);
                 List items = (List) itemsState.getValue();
                 KeyFunction keyFunction = new KeyFunction(6);
                 int size = items.size();
                 ItemKeyLambda key = new ItemKeyLambda(keyFunction, items, 27);
-                ContentTypeLambda contentType = new ContentTypeLambda(items, 24);
+                ItemTypeLambda contentType = new ItemTypeLambda(items, 24);
                 ListEntryLambda entry = new ListEntryLambda(items, controller, actions, scroll, firstState, secondState, 1);
                 // Unlike the kind 7 list, rows here carry keys from the item key function.
                 builder.addItems(size, key, contentType, new ComposableBlock(2039820996, true, entry));
@@ -372,8 +372,8 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
             }
             case 11: {
                 TaskScope scope = (TaskScope) this.capture2;
-                ContentAccessor source = (ContentAccessor) this.capture1;
-                ContentAccessor target = (ContentAccessor) this.capture3;
+                Object source = this.capture1;
+                Object target = this.capture3;
                 Context context = (Context) this.capture6;
                 MutableStateHolder firstState = (MutableStateHolder) this.capture4;
                 MutableStateHolder secondState = (MutableStateHolder) this.capture5;
@@ -385,34 +385,34 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                 return unit;
             }
             case 12: {
-                SectionModel section = (SectionModel) this.capture1;
+                Object section = this.capture1;
                 Context context = (Context) this.capture6;
                 NoArgFunction onAction = (NoArgFunction) this.capture5;
                 Navigator navigator = (Navigator) this.capture4;
                 ScreenViewModel viewModel = (ScreenViewModel) this.capture3;
                 StateHolder state = (StateHolder) this.capture2;
-                LazyListBuilder builder = (LazyListBuilder) arg;
+                CoroutineScopeLike builder = CoroutineScopeLike.of(arg);
                 SectionHeaderLambda header = new SectionHeaderLambda(section, context, onAction, navigator, 24);
-                LazyListBuilder.addItemWithDefaults(builder, null, new ComposableBlock(296212754, true, header), 3);
+                CoroutineScopeLike.addItem(builder, null, new ComposableBlock(296212754, true, header), 3);
                 SectionBodyLambda body = new SectionBodyLambda(2, viewModel, state, section);
-                LazyListBuilder.addItemWithDefaults(builder, null, new ComposableBlock(-30214967, true, body), 3);
+                CoroutineScopeLike.addItem(builder, null, new ComposableBlock(-30214967, true, body), 3);
                 return unit;
             }
             default: {
-                SectionItems section = (SectionItems) this.capture1;
+                GridSection section = (GridSection) this.capture1;
                 StateHolder firstState = (StateHolder) this.capture2;
                 Navigator navigator = (Navigator) this.capture4;
                 StateHolder secondState = (StateHolder) this.capture3;
-                ItemActions actions = (ItemActions) this.capture5;
-                ScrollStateHolder scroll = (ScrollStateHolder) this.capture6;
+                Object actions = this.capture5;
+                Object scroll = this.capture6;
                 // The default kind builds with a different builder type, and its items come from
                 // the section, not from a state holder.
-                LazyItemsBuilder builder = (LazyItemsBuilder) arg;
+                androidx.compose.foundation.lazy.grid.LazyGridScope builder = (androidx.compose.foundation.lazy.grid.LazyGridScope) arg;
                 List items = section.items;
                 int size = items.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(items, 27);
+                ItemTypeLambda contentType = new ItemTypeLambda(items, 27);
                 GridEntryLambda entry = new GridEntryLambda(items, firstState, navigator, secondState, actions, scroll);
-                builder.addItems(size, null, contentType, new ComposableBlock(-1117249557, true, entry));
+                builder.items(size, null, null, contentType, (kotlin.jvm.functions.Function4) new ComposableBlock(-1117249557, true, entry).real);
                 return unit;
             }
         }
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
     public TaskScope scope;
     public Object model;
     public Object target;
-    public ValueHolder state;
+    public MutableValue state;
     public Object listener;
     public Object action;
 
@@ -464,10 +464,10 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                 {
                     ShapeSpec shape = AnimationSpecs.rectangleShape;
                     Context context = (Context) owner;
-                    HummingModel hummingModel = (HummingModel) model;
+                    Object hummingModel = model;
                     MutableValue mutableValue = (MutableValue) target;
                     MutableValue mutableValue2 = (MutableValue) this.state;
-                    UnaryCallback callback = (UnaryCallback) listener;
+                    Object callback = listener;
                     Task task = (Task) action;
                     ContentScope contentScope = (ContentScope) obj;
                     HummingState hummingState = (HummingState) obj2;
@@ -514,9 +514,9 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                         NodeUpdates.set(setModifier, composer, materialized);
                         // Tap target is a 110-unit primary-colored circle holding a 48-unit mic
                         // icon.
-                        UiModifier clipped = ComposeKit.clip(SizeModifiers.size(themeSpacing, 110.0F), ShapeValues.circle);
+                        UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(themeSpacing, 110.0F), Shapes.CIRCLE);
                         LocalKey themeKey = ThemeLocals.theme;
-                        UiModifier background = UiKit.background(clipped, ((AppTheme) composer.consume(themeKey)).colors.primary, shape);
+                        UiModifier background = BackgroundModifiers.background(clipped, ((AppTheme) composer.consume(themeKey)).colors.primary, shape);
                         // The tap action is rebuilt only when the context, scope or model instance
                         // changes, keeping the same lambda across recompositions otherwise.
                         boolean changed = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(hummingModel);
@@ -543,7 +543,7 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                         NodeUpdates.set(setLocals, composer, locals1);
                         ComposeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, materialized1);
-                        ImagePainter painter = Painters.painterResource(R.drawable.mic, 0, composer);
+                        ImagePainter painter = PainterResources.painterResource(R.drawable.mic, 0, composer);
                         long iconTint = ((AppTheme) composer.consume(themeKey)).colors.onPrimary;
                         IconViews.icon(painter, null, SizeModifiers.size(themeSpacing, 48.0F), iconTint, composer, 440, 0);
                         ComposeHelpers.endAndSpace(composer, true, themeSpacing, 16.0F, composer);
@@ -556,12 +556,12 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                         composer.end(false);
                     } else if (hummingState instanceof HummingListening) {
                         composer.startGroup(1619008540);
-                        PulseTransition transition = ComposeKit.rememberTransition("pulse", composer, 0);
+                        androidx.compose.animation.core.InfiniteTransition transition = ComposeKit.rememberTransition("pulse", composer, 0);
                         HummingListening listening = (HummingListening) hummingState;
                         // Pulse grows with loudness: at amplitude 0 it pulses between 1.0 and
                         // 1.18, at amplitude 1 up to 1.43, reversing every 700 ms.
-                        AnimatedValue scale = ComposeKit.animateFloat(transition, 1.0F, listening.amplitude * 0.25F + 1.18F,
-                                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(700, 0, Easings.defaultEasing, 2), RepeatKind.Reverse, 0L, 4), "scale", composer, 28728, 0);
+                        androidx.compose.runtime.State scale = ComposeKit.animateFloat(transition, 1.0F, listening.amplitude * 0.25F + 1.18F,
+                                ComposeKit.infiniteRepeatable(AnimationSpecs.tween(700, 0, Easings.defaultEasing, 2), androidx.compose.animation.core.RepeatMode.Reverse, 0L, 4), "scale", composer, 28728, 0);
                         LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.keyHash);
                         LocalValues locals = composer.currentLocals();
@@ -590,10 +590,10 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                         // animation frame.
                         float floatValue = ((Number) scale.getValue()).floatValue();
                         UiModifier scaled = ScaleModifiers.scale(sized, floatValue, floatValue);
-                        RoundedShape circle = ShapeValues.circle;
+                        ShapeRef circle = Shapes.CIRCLE;
                         // Outer 120-unit circle scales with the pulse; the inner 80-unit circle
                         // stays fixed size.
-                        UiModifier outerCircle = UiKit.background(ComposeKit.clip(scaled, circle), ThemeAccess.colors(composer).primaryContainer, shape);
+                        UiModifier outerCircle = BackgroundModifiers.background(ClipModifiers.clip(scaled, circle), ThemeAccess.colors(composer).primaryContainer, shape);
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                         int hashCode1 = Long.hashCode(composer.keyHash);
                         LocalValues locals1 = composer.currentLocals();
@@ -608,7 +608,7 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                         NodeUpdates.set(setLocals, composer, locals1);
                         ComposeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, materialized1);
-                        UiModifier innerCircle = UiKit.background(ComposeKit.clip(SizeModifiers.size(themeSpacing, 80.0F), circle), ThemeAccess.colors(composer).primary, shape);
+                        UiModifier innerCircle = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(themeSpacing, 80.0F), circle), ThemeAccess.colors(composer).primary, shape);
                         BoxPolicy boxPolicy2 = BoxLayouts.boxPolicy(center, false);
                         int hashCode2 = Long.hashCode(composer.keyHash);
                         LocalValues locals2 = composer.currentLocals();
@@ -632,8 +632,8 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                         // placed below them.
                         composer.end(true);
                         composer.end(true);
-                        Layouts.spacer(composer, SizeModifiers.height(themeSpacing, 18.0F));
-                        String listeningLabel = StringResources.get(R.string.humming_listening, composer);
+                        Spacers.spacer(composer, SizeModifiers.height(themeSpacing, 18.0F));
+                        String listeningLabel = StringResources.stringResource(R.string.humming_listening, composer);
                         TextStyleSpec titleLarge = ThemeAccess.typography(composer).titleLarge;
                         Texts.text(listeningLabel, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131006);
                         TextStyleSpec bodyMedium = ThemeAccess.typography(composer).bodyMedium;
@@ -662,9 +662,9 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                         NodeUpdates.set(NodeSetters.setKeyHash, composer, integer);
                         NodeUpdates.apply(composer, NodeSetters.applyKeyHash);
                         NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
-                        ProgressIndicators.circular(SizeModifiers.size(themeSpacing, 48.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        ProgressIndicators.circularProgress(SizeModifiers.size(themeSpacing, 48.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
                         // Adds a 16-unit gap before fetching the analyzing label.
-                        String analyzingLabel = TextHelpers.spacedString(16.0F, R.string.humming_analyzing, composer, composer, themeSpacing);
+                        String analyzingLabel = ComposeShortcuts.spacerThenString(16.0F, R.string.humming_analyzing, composer, composer, themeSpacing);
                         TextStyleSpec bodyLarge = ((AppTheme) composer.consume(ThemeLocals.theme)).typography.bodyLarge;
                         Texts.text(analyzingLabel, null, 0L, 0L, FontWeights.semiBold, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyLarge, composer, 1572864, 0,
                                 129982);
@@ -699,7 +699,7 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                                 0L, 0, false, 0, 0, titleMedium, composer, 1572918, 0, 131000);
                         // Results list may grow up to 280 units tall, then scrolls.
                         UiModifier listModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(themeSpacing, 1.0F), 0.0F, 280.0F, 1);
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(3));
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ErrorKt(3));
                         // Bits 4 and 5 of the flags record whether the caller already knows the
                         // state changed; only when unknown is the instance compared, so the list
                         // builder is rebuilt when the results, callback or task change.
@@ -710,8 +710,8 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                             remembered = new ListContentBuilder(3, hummingState, callback, task);
                             composer.updateRememberedValue(remembered);
                         }
-                        Layouts.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (UnaryCallback) remembered, composer, 24582, 494);
-                        Layouts.spacer(composer, SizeModifiers.height(themeSpacing, 12.0F));
+                        LayoutUtils.lazyColumn(listModifier, null, null, spacing, null, null, false, null, remembered, composer, 24582, 494);
+                        Spacers.spacer(composer, SizeModifiers.height(themeSpacing, 12.0F));
                         boolean changed2 = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(hummingModel);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
@@ -719,7 +719,7 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                             composer.updateRememberedValue(hummingAction);
                             remembered2 = hummingAction;
                         }
-                        UiKit.outlinedButton((Task) remembered2, SizeModifiers.fillMaxWidth(themeSpacing, 1.0F), false, null, null, null, null, ComposeKit.resultsActionContent, composer, 805306416, 508);
+                        MaterialWidgets.outlinedButton((Task) remembered2, SizeModifiers.fillMaxWidth(themeSpacing, 1.0F), false, null, null, null, null, HummingSlots.resultsActionContent, composer, 805306416, 508);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -748,18 +748,18 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                         NodeUpdates.set(NodeSetters.setKeyHash, composer, integer);
                         NodeUpdates.apply(composer, NodeSetters.applyKeyHash);
                         NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
-                        ImagePainter painter = Painters.painterResource(R.drawable.info, 0, composer);
+                        ImagePainter painter = PainterResources.painterResource(R.drawable.info, 0, composer);
                         LocalKey themeKey = ThemeLocals.theme;
                         long errorColor = ((AppTheme) composer.consume(themeKey)).colors.error;
                         IconViews.icon(painter, null, SizeModifiers.size(themeSpacing, 36.0F), errorColor, composer, 440, 0);
-                        Layouts.spacer(composer, SizeModifiers.height(themeSpacing, 8.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(themeSpacing, 8.0F));
                         String message = ((HummingError) hummingState).message;
                         TextStyleSpec bodyLarge = ((AppTheme) composer.consume(themeKey)).typography.bodyLarge;
                         // Error message is shown as given; no fallback text exists for an empty
                         // message.
                         Texts.text(message, null, ((AppTheme) composer.consume(themeKey)).colors.onSurface, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyLarge, composer,
                                 0, 0, 130042);
-                        Layouts.spacer(composer, SizeModifiers.height(themeSpacing, 16.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(themeSpacing, 16.0F));
                         boolean changed = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(hummingModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -767,7 +767,7 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                             composer.updateRememberedValue(hummingAction);
                             remembered = hummingAction;
                         }
-                        UiKit.button((Task) remembered, null, false, null, null, null, null, null, null, ComposeKit.errorActionContent, composer, 805306368, 510);
+                        ButtonRowComposable.button((Task) remembered, null, false, null, null, null, null, null, null, HummingSlots.errorActionContent, composer, 805306368, 510);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -779,7 +779,7 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                     ItemProvider itemProvider = (ItemProvider) model;
                     Callbacks callbacks = (Callbacks) target;
                     PlayerHolder playerHolder = (PlayerHolder) listener;
-                    ValueHolder selectionMode = (ValueHolder) action;
+                    MutableValue selectionMode = (MutableValue) action;
                     PlaylistScope playlistScope = (PlaylistScope) obj;
                     ArtistItem artistItem = (ArtistItem) obj2;
                     UiComposer composer = (UiComposer) obj3;
@@ -794,31 +794,30 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                     boolean changed2 = changed | composer.changedInstance(coroutineScope);
                     Object remembered = composer.rememberedValue();
                     if (changed2 || remembered == empty) {
-                        ItemClickAction clickAction = new ItemClickAction(screenState, itemProvider, artistItem, callbacks, coroutineScope, 1);
+                        ArtistClickAction clickAction = new ArtistClickAction(screenState, itemProvider, artistItem, callbacks, coroutineScope, 1);
                         composer.updateRememberedValue(clickAction);
                         remembered = clickAction;
                     }
                     Task onClick = (Task) remembered;
                     boolean isSelectedItem = artistItem instanceof ItemSelected;
-                    ValueHolder current = this.state;
+                    MutableValue current = this.state;
                     boolean active;
                     // The item is active when it matches the current media entry or its group.
                     if (isSelectedItem) {
                         MediaEntry value = (MediaEntry) current.getValue();
                         // A selected item is active when its id equals the current media entry's
                         // id; with no current entry it compares against null.
-                        active = LangUtils.areEqual(value != null ? value.id : null, ((ItemSelected) artistItem).id);
+                        active = ObjectEquality.areEqual(value != null ? value.id : null, ((ItemSelected) artistItem).id);
                     } else if (artistItem instanceof ItemChanged) {
-                        MediaEntry value = (MediaEntry) current.getValue();
-                        MediaGroup group;
+                        NowPlaying value = (NowPlaying) current.getValue();
                         String groupId;
-                        // A missing current entry or a missing group both yield a null group id.
-                        if (value != null && (group = value.group) != null) {
-                            groupId = group.id;
+                        // A missing current entry or a missing album both yield a null group id.
+                        if (value != null) {
+                            groupId = value.albumId;
                         } else {
                             groupId = null;
                         }
-                        active = LangUtils.areEqual(groupId, ((ItemChanged) artistItem).id);
+                        active = ObjectEquality.areEqual(groupId, ((ItemChanged) artistItem).id);
                     } else {
                         active = false;
                     }
@@ -834,8 +833,8 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                     Task onLongClick = (Task) remembered2;
                     // The shifted flags pass the item's change bits on to the row; the fixed high
                     // bit and the final mask control which parameters are supplied.
-                    ListItems.item(artistItem, PlaylistScope.animateItem(playlistScope, ClickModifiers.combinedClickable(ThemeSpacing.base, false, onClick, onLongClick, 239), null, 7), null, false, active, booleanValue, false,
-                            ComposableLambdas.composableLambda(1412276747, new ItemRowContent(7, onClick), composer), null, composer, intValue >> 3 & 0xe | 0x30000000, 0, 1340);
+                    AbsentScreens.itemRow(artistItem, PlaylistScope.animateItem(playlistScope, FontLoader.clickable(ThemeSpacing.base, false, onClick, onLongClick, 239), null, 7), null, false, active, booleanValue, false,
+                            ComposableLambdas.composableLambda(1412276747, new ArtistRowContent(7, onClick), composer), null, composer, intValue >> 3 & 0xe | 0x30000000, 0, 1340);
                     return unit;
                 }
         }
@@ -844,7 +843,7 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
     /**
      * Humming-panel variant; invoke casts fields back to these types in case 0.
      */
-    public ScreenContentLambda(Context owner, TaskScope scope, HummingModel model, MutableValue target, MutableValue state, UnaryCallback listener, Task action) {
+    public ScreenContentLambda(Context owner, TaskScope scope, Object model, MutableValue target, MutableValue state, Object listener, Task action) {
         this.variant = 0;
         this.owner = owner;
         this.scope = scope;

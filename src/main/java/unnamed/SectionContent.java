@@ -28,7 +28,7 @@ public final class SectionContent implements Action2 {
     public final StateFlow playlistState;
     public final CoroutineScope scope;
 
-    public SectionContent(PlaybackState playbackState, MutableState mutableState, float f, MutableState mutableState2, String str, MutableState mutableState3, MutableState mutableState4, SongRepository songRepository, PlayerHolder playerHolder, Callbacks callbacks, Navigator navigator, TextUnit textUnit, ScreenState screenState, ItemProvider itemProvider, MutableState mutableState5, MutableState mutableState6, CoroutineScope coroutineScope) {
+    public SectionContent(PlaybackState playbackState, MutableState mutableState, float f, MutableState mutableState2, String str, MutableState mutableState3, MutableState mutableState4, SongRepository songRepository, PlayerHolder playerHolder, Callbacks callbacks, Navigator navigator, MutableState textUnit, ScreenState screenState, ItemProvider itemProvider, MutableState mutableState5, MutableState mutableState6, CoroutineScope coroutineScope) {
         this.section = playbackState;
         this.isLoading = mutableState;
         this.spacing = f;
@@ -71,7 +71,7 @@ public final class SectionContent implements Action2 {
                         // Leave out hidden entries
                         ArrayList filtered = new ArrayList<>();
                         for (Object entry : (List) this.items.getValue()) {
-                            if (!((ListEntry) entry).data.hidden) {
+                            if (!((DownloadItem) entry).data.hidden) {
                                 filtered.add(entry);
                             }
                         }
@@ -82,7 +82,7 @@ public final class SectionContent implements Action2 {
                     // At most five tracks are shown; with 3 visible entries all 3 appear, with 8
                     // only the first 5.
                     List firstItems = CollectionUtils.take(visibleItems, 5);
-                    coroutineScopeLike.addItems(firstItems.size(), new IndexedKeyProvider(new KeyFactory(2), firstItems, 10), new ContentTypeProvider(firstItems, 5), new ComposableContent(2039820996, true, new TrackListContent(firstItems, this.screenState, this.itemProvider, this.callbacks, this.selection, this.playerHolder, this.isExpanded, this.items, this.playlistState)));
+                    coroutineScopeLike.addItems(firstItems.size(), new KeyMapper(new KeyFactory(2), firstItems, 10), new ListItemContent(firstItems, 5), new ComposableContent(2039820996, true, new TrackListContent(firstItems, this.screenState, this.itemProvider, this.callbacks, this.selection, this.playerHolder, this.isExpanded, this.items, this.playlistState)));
                     // The second title row appears only when more than five visible entries exist;
                     // hidden entries are not counted when filtering is on.
                     if (visibleItems.size() > 5) {
@@ -125,7 +125,7 @@ public final class SectionContent implements Action2 {
                                     list3.add(item);
                                 }
                             }
-                            coroutineScopeLike.addItems(list3.size(), new IndexedKeyProvider(new KeyMapper(6), list3, 12), new IndexedContentType(4, list3), new ComposableContent(802480018, true, new GroupedItemsContent(list3, this.screenState, this.itemProvider, this.callbacks, this.selection, this.playerHolder, this.playlistState)));
+                            coroutineScopeLike.addItems(list3.size(), new KeyMapper(new KeySelector(6), list3, 12), new ListItemContent(list3, 4), new ComposableContent(802480018, true, new GroupedItemsContent(list3, this.screenState, this.itemProvider, this.callbacks, this.selection, this.playerHolder, this.playlistState)));
                         } else {
                             CoroutineScopeLike.addItem(coroutineScopeLike, null, new ComposableContent(277603468, true, new ShareDialog(sectionModel, this.selection, this.playlistState, this.screenState, this.itemProvider, this.callbacks, this.scope, this.playerHolder)), 3);
                         }

@@ -43,8 +43,8 @@ public final class Settings2 implements ComposeFunction {
         // Fields and shared defaults are copied into locals once, and the switch below reads only
         // these copies.
         int caseIndex = this.caseIndex;
-        ColorPalette palette = CanvasHelper.palette;
-        ShapeDefaults base = ShapeDefaults.base;
+        ArrangementRef palette = Arrangements.TOP;
+        ModifierRoot base = ModifierRoot.INSTANCE;
         EmptySlot empty = ComposeDefaults.empty;
         boolean fallback = false;
         Unit unit = Unit.instance;
@@ -53,12 +53,12 @@ public final class Settings2 implements ComposeFunction {
         Object first = this.first;
         switch (caseIndex) {
             case 0: {
-                ScreenModel model = (ScreenModel) first;
+                Object model = first;
                 Action2 action = (Action2) second;
                 Task task = (Task) third;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                ItemScreens.content(model, action, task, composer, PlayerUiHelpers.updateFlags(1));
+                AbsentScreens.content(model, action, task, composer, PlayerUiHelpers.updateFlags(1));
                 return unit;
             }
             case 1: {
@@ -78,29 +78,29 @@ public final class Settings2 implements ComposeFunction {
                     // slot is still empty on first composition. Otherwise the remembered instance
                     // is reused so the button sees a stable callback.
                     if (changed || value == empty) {
-                        value = new ClickHandler(action, task, state, 0);
+                        value = new BackIconAction(action, task, state, 0);
                         composer.updateRememberedValue(value);
                     }
-                    ButtonRowComposable.iconButton((Task) value, null, false, null, null, null, null, null, null, Settings2Tokens.backIcon, composer, 805306368, 510);
+                    ButtonRowComposable.button((Task) value, null, false, null, null, null, null, null, null, SettingsSlots.backIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                TrackWrapper track = (TrackWrapper) first;
+                AlbumWithSongs track = (AlbumWithSongs) first;
                 Callbacks callbacks = (Callbacks) second;
                 ItemList itemList = (ItemList) third;
                 Composer composer = (Composer) input;
                 int flags = (Integer) extra;
                 HorizontalAlignment centered = ComposeKeys.centerHorizontally;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 fillModifier = SpacingUtils.fillWidth(base, 1.0F);
-                    ColumnPolicy columnPolicy = ComposeKeysUtil.columnPolicy(palette, centered, composer, 48);
+                    Modifier2 fillModifier = DpUtils.fillWidth(base, 1.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(palette, centered, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues = composer.currentLocalValues();
-                    Modifier2 columnModifier = ComposeCanvas.materialize(composer, fillModifier);
-                    LayoutNodes.companion.getClass();
+                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer, fillModifier);
+                    ColorPaletteTokens.Companion.getClass();
                     NodeConstructor factory = ColorPaletteTokens.nodeFactory;
                     // The node is created only while the composer is inserting; on recomposition
                     // the existing node is reused. The setters below then push the policy, locals,
@@ -113,22 +113,22 @@ public final class Settings2 implements ComposeFunction {
                     }
                     // The measure policy and locals are set before the compound key hash is
                     // applied, and the materialized modifier is set last.
-                    ComposeUpdates.update(ColorPaletteTokens.policySetter, composer, columnPolicy);
-                    ComposeUpdates.update(ColorPaletteTokens.localsSetter, composer, localValues);
+                    NodeUpdates.update(ColorPaletteTokens.policySetter, composer, columnPolicy);
+                    NodeUpdates.update(ColorPaletteTokens.localsSetter, composer, localValues);
                     Integer integer = hashCode;
-                    ComposeUpdates.update(ColorPaletteTokens.hashSetter, composer, integer);
-                    ComposeUpdates.applyHash(composer, ColorPaletteTokens.hashApplier);
-                    ComposeUpdates.update(ColorPaletteTokens.modifierSetter, composer, columnModifier);
-                    MenuItemContent content = track.content;
-                    List entries = track.entries;
+                    NodeUpdates.update(ColorPaletteTokens.hashSetter, composer, integer);
+                    NodeUpdates.applyHash(composer, ColorPaletteTokens.hashApplier);
+                    NodeUpdates.update(ColorPaletteTokens.modifierSetter, composer, columnModifier);
+                    Album content = track.album;
+                    List entries = track.artists;
                     String title = content.title;
-                    ProviderValueB themeKey = ColorProviders.theme;
+                    ProvidableKey themeKey = ThemeKeys.LOCAL_THEME;
                     TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleMedium;
                     ColorRole bold = ColorRole.bold;
                     AlertDialogs.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface, 0L, bold, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 109498);
-                    SpacerComposables.spacer(composer, SpacingUtils.height(base, 8.0F));
+                    Spacers.spacer(composer, DpUtils.height(base, 8.0F));
                     composer.startReplaceGroup(-867070070);
-                    RichTextBuilder builder = new RichTextBuilder();
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     composer.startReplaceGroup(-867068155);
                     TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
                     ColorRole medium = ColorRole.medium;
@@ -142,7 +142,7 @@ public final class Settings2 implements ComposeFunction {
                         int size = entries.size();
                         for (int i = 0; i < size; i++) {
                             SongEntry entry = (SongEntry) entries.get(i);
-                            String key = entry.key;
+                            String key = entry.id;
                             // Each entry takes the next remembered slot in loop order. Reordering
                             // entries changes which slot an entry reads, and the changed() check
                             // then rebuilds that handler.
@@ -153,12 +153,12 @@ public final class Settings2 implements ComposeFunction {
                                 composer.updateRememberedValue(value);
                             }
                             EntryClickHandler handler = (EntryClickHandler) value;
-                            int linkIndex = builder.pushLink(new ClickableLink(key, null, handler));
+                            int linkIndex = builder.pushLink(new androidx.compose.ui.text.LinkAnnotation.Clickable(key, null, handler));
                             // The link is popped in finally so the builder's span stack stays
                             // balanced even if append throws. The outer style span is closed the
                             // same way in the finally below.
                             try {
-                                builder.append(entry.label);
+                                builder.append(entry.name);
                             } finally {
                                 builder.pop(linkIndex);
                             }
@@ -176,15 +176,15 @@ public final class Settings2 implements ComposeFunction {
                         builder.pop(styleIndex);
                     }
                     composer.endGroup(false);
-                    RichText richText = builder.toRichText();
+                    AnnotatedString richText = new AnnotatedString(builder.toAnnotatedString());
                     composer.endGroup(false);
-                    AlertDialogs.richText(richText, ComposeSpacers.paddingSymmetric(base, 32.0F, 0.0F, 2), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 523260);
-                    Modifier2 rowPadding = ComposeSpacers.paddingSymmetric(MathUtils.spaceAndFill(base, 16.0F, composer, base, 1.0F), 16.0F, 0.0F, 2);
+                    AlertDialogs.richText(richText, PaddingUtils.paddingSymmetric(base, 32.0F, 0.0F, 2), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 523260);
+                    Modifier2 rowPadding = PaddingUtils.paddingSymmetric(ComposeShortcuts.spacerThenFillWidth(base, 16.0F, composer, base, 1.0F), 16.0F, 0.0F, 2);
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ResultMapper(centered, 1)), ComposeKeys.centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocalValues();
-                    Modifier2 rowModifier = ComposeCanvas.materialize(composer, rowPadding);
-                    LayoutNodes.companion.getClass();
+                    Modifier2 rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+                    ColorPaletteTokens.Companion.getClass();
                     NodeConstructor rowFactory = ColorPaletteTokens.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -192,13 +192,13 @@ public final class Settings2 implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdates.update(ColorPaletteTokens.policySetter, composer, rowPolicy);
-                    ComposeUpdates.update(ColorPaletteTokens.localsSetter, composer, rowLocals);
+                    NodeUpdates.update(ColorPaletteTokens.policySetter, composer, rowPolicy);
+                    NodeUpdates.update(ColorPaletteTokens.localsSetter, composer, rowLocals);
                     Integer rowHashValue = rowHash;
-                    ComposeUpdates.update(ColorPaletteTokens.hashSetter, composer, rowHashValue);
-                    ComposeUpdates.applyHash(composer, ColorPaletteTokens.hashApplier);
-                    ComposeUpdates.update(ColorPaletteTokens.modifierSetter, composer, rowModifier);
-                    Number number = track.content.number;
+                    NodeUpdates.update(ColorPaletteTokens.hashSetter, composer, rowHashValue);
+                    NodeUpdates.applyHash(composer, ColorPaletteTokens.hashApplier);
+                    NodeUpdates.update(ColorPaletteTokens.modifierSetter, composer, rowModifier);
+                    Number number = track.album.year;
                     // The null and non-null branches use distinct group keys, so the composer
                     // treats "no number" and "has number" as different slot structures. The empty
                     // group still keeps the slot layout aligned for the badges that follow.
@@ -208,23 +208,23 @@ public final class Settings2 implements ComposeFunction {
                     } else {
                         composer.startReplaceGroup(-1427412793);
                         int numberValue = number.intValue();
-                        ShapeFactory.badge(null, RoundedShapes.rounded(16.0F), ColorValue.withAlpha(((ThemeHolder) composer.consume(ColorProviders.theme)).colors.surfaceVariant, 0.7F), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.lambda(-1795786916, new ComposableLambda(numberValue, 0), composer), composer, 12582912, 121);
+                        SurfaceKt.surface(null, ShapeFactory.rounded(16.0F), ColorValue.withAlpha(((ThemeHolder) composer.consume(ThemeKeys.LOCAL_THEME)).colors.surfaceVariant, 0.7F), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.lambda(-1795786916, new CountBadgeContent(numberValue, 0), composer), composer, 12582912, 121);
                         composer.endGroup(false);
                     }
-                    ShapeFactory.badge(null, RoundedShapes.rounded(16.0F), ColorValue.withAlpha(((ThemeHolder) composer.consume(ColorProviders.theme)).colors.surfaceVariant, 0.7F), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.lambda(-20508506, new ItemListLabel(itemList, 0), composer), composer, 12582912, 121);
+                    SurfaceKt.surface(null, ShapeFactory.rounded(16.0F), ColorValue.withAlpha(((ThemeHolder) composer.consume(ThemeKeys.LOCAL_THEME)).colors.surfaceVariant, 0.7F), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.lambda(-20508506, new ItemListLabel(itemList, 0), composer), composer, 12582912, 121);
                     // The total is the sum of details.count over all items, and the third badge is
                     // shown only when that sum is positive. An empty item list gives 0, so no
                     // badge appears.
-                    Iterator iterator = track.items.iterator();
+                    Iterator iterator = track.songs.iterator();
                     int total = 0;
                     while (iterator.hasNext()) {
-                        total += ((DownloadItem) iterator.next()).details.count;
+                        total += ((DownloadItem) iterator.next()).song.duration;
                     }
                     // Both branches open a group with its own key, so a total crossing zero swaps
                     // groups instead of leaving stale slots behind.
                     if (total > 0) {
                         composer.startReplaceGroup(-1423674906);
-                        ShapeFactory.badge(null, RoundedShapes.rounded(16.0F), ColorValue.withAlpha(((ThemeHolder) composer.consume(ColorProviders.theme)).colors.surfaceVariant, 0.7F), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.lambda(-1615581525, new ComposableLambda(total, 1), composer), composer, 12582912, 121);
+                        SurfaceKt.surface(null, ShapeFactory.rounded(16.0F), ColorValue.withAlpha(((ThemeHolder) composer.consume(ThemeKeys.LOCAL_THEME)).colors.surfaceVariant, 0.7F), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.lambda(-1615581525, new CountBadgeContent(total, 1), composer), composer, 12582912, 121);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1422049855);
@@ -252,17 +252,17 @@ public final class Settings2 implements ComposeFunction {
                     boolean changed = composer.changedInstance(callbacks);
                     Object value = composer.rememberedValue();
                     if (changed || value == empty) {
-                        value = new CallbackAction(callbacks, state, 0);
+                        value = new MenuCallbackAction(callbacks, state, 0);
                         composer.updateRememberedValue(value);
                     }
                     Task onClick = (Task) value;
                     boolean changedAgain = composer.changedInstance(callbacks);
                     Object secondValue = composer.rememberedValue();
                     if (changedAgain || secondValue == empty) {
-                        secondValue = new CallbackAction(callbacks, state, 1);
+                        secondValue = new MenuCallbackAction(callbacks, state, 1);
                         composer.updateRememberedValue(secondValue);
                     }
-                    DropdownMenus.menuItem(onClick, (Task) secondValue, null, false, null, null, ComposableLambdaFactory.lambda(-1448205723, new StateLabel(1, state, label), composer), composer, 1572864, 60);
+                    AbsentScreens.menuItem(onClick, (Task) secondValue, null, false, null, null, ComposableLambdaFactory.lambda(-1448205723, new StateLabel(1, state, label), composer), composer, 1572864, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -283,14 +283,14 @@ public final class Settings2 implements ComposeFunction {
                         composer.updateRememberedValue(value);
                     }
                     // The remembered tracker receives placement callbacks for the box's modifier.
-                    Modifier2 placedModifier = ModifierHooks.onPlaced(modifier, (Action2) value);
+                    Modifier2 placedModifier = SettingsCalls.onPlaced(modifier, (Action2) value);
                     // A top-start box is used, with the boolean flag set to true. The content
                     // lambda below is then invoked inside it.
                     BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ComposeKeys.topStart, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues = composer.currentLocalValues();
-                    Modifier2 boxModifier = ComposeCanvas.materialize(composer, placedModifier);
-                    LayoutNodes.companion.getClass();
+                    Modifier2 boxModifier = ModifierMaterializer.materialize(composer, placedModifier);
+                    ColorPaletteTokens.Companion.getClass();
                     NodeConstructor factory = ColorPaletteTokens.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -298,20 +298,20 @@ public final class Settings2 implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdates.update(ColorPaletteTokens.policySetter, composer, boxPolicy);
-                    ComposeUpdates.update(ColorPaletteTokens.localsSetter, composer, localValues);
+                    NodeUpdates.update(ColorPaletteTokens.policySetter, composer, boxPolicy);
+                    NodeUpdates.update(ColorPaletteTokens.localsSetter, composer, localValues);
                     Integer integer = hashCode;
-                    ComposeUpdates.update(ColorPaletteTokens.hashSetter, composer, integer);
-                    ComposeUpdates.applyHash(composer, ColorPaletteTokens.hashApplier);
-                    ComposeUpdates.update(ColorPaletteTokens.modifierSetter, composer, boxModifier);
-                    Settings2Helpers.invokeContent(0, content, composer, true);
+                    NodeUpdates.update(ColorPaletteTokens.hashSetter, composer, integer);
+                    NodeUpdates.applyHash(composer, ColorPaletteTokens.hashApplier);
+                    NodeUpdates.update(ColorPaletteTokens.modifierSetter, composer, boxModifier);
+                    NodeUpdates.invokeContent(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                PlayerState player = (PlayerState) first;
+                DownloadItem player = (DownloadItem) first;
                 StateFlow collapsed = (StateFlow) second;
                 StateFlow current = (MutableState) third;
                 Composer composer = (Composer) input;
@@ -324,15 +324,15 @@ public final class Settings2 implements ComposeFunction {
                     // The title is taken from the player item if both the player and its title are
                     // non-null. Otherwise it comes from the current tag holder's item. If that
                     // holder is null, an empty string is shown so text() never receives null.
-                    if (player == null || (title = player.item.title) == null) {
-                        TagHolder value = (TagHolder) current.getValue();
+                    if (player == null || (title = player.song.title) == null) {
+                        DownloadItem value = (DownloadItem) current.getValue();
                         if (value != null) {
-                            title = value.item.title;
+                            title = value.song.title;
                         } else {
                             title = "";
                         }
                     }
-                    AlertDialogs.text(title, ButtonRowComposable.alpha(base, ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241660);
+                    AlertDialogs.text(title, SettingsCalls.alpha(base, ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241660);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -351,32 +351,32 @@ public final class Settings2 implements ComposeFunction {
                         // The action is rebuilt only when the item list changes. The query and
                         // target states are captured once, and their values are read when the
                         // action runs.
-                        value = new SubmitAction(9, itemList, query, target);
+                        value = new QuerySubmitAction(9, itemList, query, target);
                         composer.updateRememberedValue(value);
                     }
                     // The submit button is enabled only while the query holds at least one
                     // character.
-                    ButtonRowComposable.iconButton((Task) value, null, ((String) query.getValue()).length() > 0, null, null, null, null, null, null, BooleanProvider.submitLabel, composer, 805306368, 506);
+                    ButtonRowComposable.button((Task) value, null, ((String) query.getValue()).length() > 0, null, null, null, null, null, null, SettingsSlots.submitLabel, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                CloudClient client = (CloudClient) first;
+                Object client = first;
                 StateFlow meta = (StateFlow) second;
                 Context context = (Context) third;
                 Composer composer = (Composer) input;
                 int flags = (Integer) extra;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 paddedModifier = ComposeSpacers.padding(base, 12.0F);
+                    Modifier2 paddedModifier = PaddingUtils.padding(base, 12.0F);
                     // The outer column stacks the header row and the URL row with 8 dp gaps,
                     // inside 12 dp padding.
-                    ColumnPolicy columnPolicy = ComposeKeysUtil.columnPolicy(new SpacedArrangement(8.0F, true, new ErrorKt(3)), ComposeKeys.alignStart, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new ErrorKt(3)), ComposeKeys.alignStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues = composer.currentLocalValues();
-                    Modifier2 columnModifier = ComposeCanvas.materialize(composer, paddedModifier);
-                    LayoutNodes.companion.getClass();
+                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    ColorPaletteTokens.Companion.getClass();
                     NodeConstructor factory = ColorPaletteTokens.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -387,36 +387,36 @@ public final class Settings2 implements ComposeFunction {
                     // The setters are held in locals because the outer column and both nested rows
                     // use the same four setters and the same hash applier.
                     NodeSetter policySetter = ColorPaletteTokens.policySetter;
-                    ComposeUpdates.update(policySetter, composer, columnPolicy);
+                    NodeUpdates.update(policySetter, composer, columnPolicy);
                     NodeSetter localsSetter = ColorPaletteTokens.localsSetter;
-                    ComposeUpdates.update(localsSetter, composer, localValues);
+                    NodeUpdates.update(localsSetter, composer, localValues);
                     Integer integer = hashCode;
                     NodeSetter hashSetter = ColorPaletteTokens.hashSetter;
-                    ComposeUpdates.update(hashSetter, composer, integer);
+                    NodeUpdates.update(hashSetter, composer, integer);
                     NodeHashAction hashApplier = ColorPaletteTokens.hashApplier;
-                    ComposeUpdates.applyHash(composer, hashApplier);
+                    NodeUpdates.applyHash(composer, hashApplier);
                     NodeSetter modifierSetter = ColorPaletteTokens.modifierSetter;
-                    ComposeUpdates.update(modifierSetter, composer, columnModifier);
+                    NodeUpdates.update(modifierSetter, composer, columnModifier);
                     VerticalAlignment centerVertically = ComposeKeys.centerVertically;
                     RowPolicy headerPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ErrorKt(3)), centerVertically, composer, 54);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues headerLocals = composer.currentLocalValues();
-                    Modifier2 headerModifier = ComposeCanvas.materialize(composer, base);
+                    Modifier2 headerModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdates.update(policySetter, composer, headerPolicy);
-                    ComposeUpdates.update(localsSetter, composer, headerLocals);
+                    NodeUpdates.update(policySetter, composer, headerPolicy);
+                    NodeUpdates.update(localsSetter, composer, headerLocals);
                     // The key hash is applied through the helper for the nested rows, following
                     // the same update and apply order as the outer column.
-                    Settings2Helpers.updateKeyHash(headerHash, composer, hashSetter, composer, hashApplier);
-                    ComposeUpdates.update(modifierSetter, composer, headerModifier);
+                    NodeUpdates.updateKeyHash(headerHash, composer, hashSetter, composer, hashApplier);
+                    NodeUpdates.update(modifierSetter, composer, headerModifier);
                     Painter linkIcon = PainterResources.painter(R.drawable.link, 0, composer);
                     long iconTint = ThemeUtils.colors(composer).secondary;
-                    IconButtons.icon(linkIcon, null, SpacingUtils.size(base, 16.0F), iconTint, composer, 440, 0);
+                    IconButtons.icon(linkIcon, null, DpUtils.size(base, 16.0F), iconTint, composer, 440, 0);
                     String label = PlaybackUiUtils.stringResource(R.string.last_cloud_url, composer);
                     TextStyleSpec labelStyle = ThemeUtils.typography(composer).labelLarge;
                     ColorRole semiBold = ColorRole.semiBold;
@@ -426,19 +426,19 @@ public final class Settings2 implements ComposeFunction {
                     RowPolicy urlPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ErrorKt(3)), centerVertically, composer, 54);
                     int urlHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues urlLocals = composer.currentLocalValues();
-                    Modifier2 urlModifier = ComposeCanvas.materialize(composer, base);
+                    Modifier2 urlModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdates.update(policySetter, composer, urlPolicy);
-                    ComposeUpdates.update(localsSetter, composer, urlLocals);
-                    Settings2Helpers.updateKeyHash(urlHash, composer, hashSetter, composer, hashApplier);
-                    ComposeUpdates.update(modifierSetter, composer, urlModifier);
+                    NodeUpdates.update(policySetter, composer, urlPolicy);
+                    NodeUpdates.update(localsSetter, composer, urlLocals);
+                    NodeUpdates.updateKeyHash(urlHash, composer, hashSetter, composer, hashApplier);
+                    NodeUpdates.update(modifierSetter, composer, urlModifier);
                     // A null URL is shown as an empty string, and the text stays clickable.
-                    String url = ((TrackMeta) meta.getValue()).url;
+                    String url = ((BackupUploadState) meta.getValue()).link;
                     if (url == null) {
                         url = "";
                     }
@@ -456,7 +456,7 @@ public final class Settings2 implements ComposeFunction {
                         openAction = new UrlAction(client, context, meta, 0);
                         composer.updateRememberedValue(openAction);
                     }
-                    AlertDialogs.text(url, TextFieldDefaults.clickable(weight, false, null, (Task) openAction, 15), urlColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 131064);
+                    AlertDialogs.text(url, ClickModifiers.clickable(weight, false, null, (Task) openAction, 15), urlColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 131064);
                     boolean copyChanged = composer.changedInstance(client) | composer.changed(meta) | composer.changedInstance(context);
                     Object copyAction = composer.rememberedValue();
                     if (copyChanged || copyAction == empty) {
@@ -464,10 +464,9 @@ public final class Settings2 implements ComposeFunction {
                         composer.updateRememberedValue(copyAction);
                     }
                     Task onCopy = (Task) copyAction;
-                    ComposableLambda2 copyIcon = ComposeDefaults2.copyIcon;
-                    ComposableLambda2 copyLabel = ComposeDefaults2.copyLabel;
-                    float defaultSize = SpacingTokens.defaultSize;
-                    DividerComposables.button(onCopy, copyIcon, null, false, copyLabel, null, null, SpacingTokens.buttonColors(ColorValue.withAlpha(ThemeUtils.colors(composer).secondary, 0.1F), ThemeUtils.colors(composer).secondary, 0L, composer, 252), null, null, null, null, composer, 24624, 8044);
+                    ComposableLambda2 copyIcon = SettingsSlots.copyIcon;
+                    ComposableLambda2 copyLabel = SettingsSlots.copyLabel;
+                    AbsentScreens.iconLabelButton(onCopy, copyIcon, null, false, copyLabel, null, null, ButtonStyles.buttonColors(ColorValue.withAlpha(ThemeUtils.colors(composer).secondary, 0.1F), ThemeUtils.colors(composer).secondary, 0L, composer, 252), null, null, null, null, composer, 24624, 8044);
                     // The first endGroup closes the URL row and the second closes the outer
                     // column.
                     composer.endGroup(true);
@@ -483,15 +482,15 @@ public final class Settings2 implements ComposeFunction {
                 ComposableLambda2 trailing = (ComposableLambda2) third;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                SlotLayouts.layout(leading, modifier, trailing, composer, PlayerUiHelpers.updateFlags(391));
+                AbsentScreens.slotLayout(leading, modifier, trailing, composer, PlayerUiHelpers.updateFlags(391));
                 return unit;
             }
             // The input arguments here are a header name and its values, not a composer.
             case 9: {
                 // Copies one response header; "Upgrade" is only accepted on an upgrading response.
-                PlaybackState state = (PlaybackState) first;
-                ResponseHead response = (ResponseHead) second;
-                ResponseBuilder builder = (ResponseBuilder) third;
+                kotlin.jvm.internal.Ref.BooleanRef state = (kotlin.jvm.internal.Ref.BooleanRef) first;
+                io.ktor.http.content.OutgoingContent response = (io.ktor.http.content.OutgoingContent) second;
+                io.ktor.server.engine.BaseApplicationResponse builder = (io.ktor.server.engine.BaseApplicationResponse) third;
                 String name = (String) input;
                 List values = (List) extra;
                 // getClass() on each argument throws NullPointerException when that argument is
@@ -501,34 +500,34 @@ public final class Settings2 implements ComposeFunction {
                 // "Transfer-Encoding" marks the state as chunked, and its values are still copied
                 // below like any ordinary header.
                 if (name.equals("Transfer-Encoding")) {
-                    state.chunked = true;
+                    state.element = true;
                 } else if (name.equals("Upgrade")) {
                     // The exception is thrown before any value is added, so the builder is left
                     // unchanged.
-                    if (!(response instanceof UpgradeResponse)) {
+                    if (!(response instanceof io.ktor.http.content.OutgoingContent.ProtocolUpgrade)) {
                         throw new InvalidHeaderException("Upgrade", "non-upgrading response");
                     }
                     Iterator it = values.iterator();
                     while (it.hasNext()) {
                         // Upgrade values are added with false as the first argument, while every
                         // other header uses true. Both paths keep the original value order.
-                        builder.headers.add(false, name, (String) it.next());
+                        builder.getHeaders().append(name, (String) it.next(), false);
                     }
                     return unit;
                 }
                 Iterator it = values.iterator();
                 while (it.hasNext()) {
-                    builder.headers.add(true, name, (String) it.next());
+                    builder.getHeaders().append(name, (String) it.next(), true);
                 }
                 return unit;
             }
             case 10: {
                 Modifier2 modifier = (Modifier2) first;
-                ContentSpec spec = (ContentSpec) second;
+                Object spec = second;
                 ComposableLambda2 content = (ComposableLambda2) third;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                ContentLayouts.render(modifier, spec, content, composer, PlayerUiHelpers.updateFlags(385));
+                AbsentScreens.render(modifier, spec, content, composer, PlayerUiHelpers.updateFlags(385));
                 return unit;
             }
             case 11: {
@@ -540,27 +539,26 @@ public final class Settings2 implements ComposeFunction {
                 // fallback is always false, so this condition is the same as the plain (flags & 3)
                 // != 2 check used in the other cases.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                    ComposableLambda2 emptyContent = ComposableLambdaFactory.emptyContent;
+                    ComposableLambda2 emptyContent = SettingsSlots.emptyTitle;
                     // The action row receives the three tasks in the order third, first, second.
                     // That order differs from the field order, so keep it if the fields change.
                     ComposableLambda2 actions = ComposableLambdaFactory.lambda(16829069, new ActionRow(8, thirdAction, firstAction, secondAction), composer);
-                    TopBarColors defaults = ColorPalette2.defaults;
-                    ProviderValueB themeKey = ColorProviders.theme;
+                    ProvidableKey themeKey = ThemeKeys.LOCAL_THEME;
                     // The container colour and the scrolled colour are both the theme surface, so
                     // the bar colour does not change when scrolled.
-                    SurfaceHelpers.topBar(emptyContent, null, null, actions, 0.0F, null, ColorPalette2.colors(((ThemeHolder) composer.consume(themeKey)).colors.surface, ((ThemeHolder) composer.consume(themeKey)).colors.surface, 0L, 0L, 0L, composer, 60), null, null, composer, 3078, 438);
+                    TopBars.topBar(emptyContent, null, null, actions, 0.0F, null, TopBars.colors(((ThemeHolder) composer.consume(themeKey)).colors.surface, ((ThemeHolder) composer.consume(themeKey)).colors.surface, 0L, 0L, 0L, composer, 60), null, null, composer, 3078, 438);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                ArtistEntry artist = (ArtistEntry) first;
+                Object artist = first;
                 Callbacks callbacks = (Callbacks) second;
                 Modifier2 modifier = (Modifier2) third;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                ArtistRows.row(artist, callbacks, modifier, composer, PlayerUiHelpers.updateFlags(1));
+                AbsentScreens.artistRow(artist, callbacks, modifier, composer, PlayerUiHelpers.updateFlags(1));
                 return unit;
             }
             case 13: {
@@ -569,7 +567,7 @@ public final class Settings2 implements ComposeFunction {
                 ComposableLambda2 content = (ComposableLambda2) third;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                MediaRows.mediaRow(modifier, item, content, composer, PlayerUiHelpers.updateFlags(391));
+                AbsentScreens.mediaRow(modifier, item, content, composer, PlayerUiHelpers.updateFlags(391));
                 return unit;
             }
             case 14: {
@@ -578,7 +576,7 @@ public final class Settings2 implements ComposeFunction {
                 ListPosition position = (ListPosition) second;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                QueueScreens.queue(callbacks, task, position, composer, PlayerUiHelpers.updateFlags(1));
+                AbsentScreens.queue(callbacks, task, position, composer, PlayerUiHelpers.updateFlags(1));
                 return unit;
             }
             case 15: {
@@ -587,29 +585,29 @@ public final class Settings2 implements ComposeFunction {
                 Modifier2 modifier = (Modifier2) second;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                PlayerUiHelpers.playlistCard(playlist, task, modifier, composer, PlayerUiHelpers.updateFlags(1));
+                AbsentScreens.playlistCard(playlist, task, modifier, composer, PlayerUiHelpers.updateFlags(1));
                 return unit;
             }
             case 16: {
                 Callbacks callbacks = (Callbacks) first;
                 ComposableLambda2 content = (ComposableLambda2) second;
-                SheetState sheetState = (SheetState) third;
+                Object sheetState = third;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                SheetScreens.sheet(callbacks, content, sheetState, composer, PlayerUiHelpers.updateFlags(49));
+                AbsentScreens.sheet(callbacks, content, sheetState, composer, PlayerUiHelpers.updateFlags(49));
                 return unit;
             }
             case 17: {
                 SongRepository repository = (SongRepository) first;
-                ScopeOwner owner = (ScopeOwner) second;
-                EditState editState = (EditState) third;
+                androidx.lifecycle.ViewModel owner = (androidx.lifecycle.ViewModel) second;
+                Object editState = third;
                 String key = (String) input;
                 String newValue = (String) extra;
                 key.getClass();
                 // The in-memory repository is updated first. Saving then runs on the IO dispatcher
                 // in the owner's scope, so the caller returns before the save finishes.
                 repository.update(new RenameUpdate(editState, key, newValue, 0));
-                TaskScope scope = ScopeProvider.scopeOf(owner);
+                BackupCoroutineScope scope = ViewModelScopes.scopeOf(owner);
                 DefaultDispatcher dispatcher = DispatchersHolder.defaultDispatcher;
                 CoroutineLaunchers.launch(scope, DispatcherSet.io, null, new SaveJob(editState, key, null, 0), 2);
                 return unit;
@@ -644,7 +642,7 @@ public final class Settings2 implements ComposeFunction {
                     }
                     // The three remembered slots are read in the order dismiss, confirm, toggle.
                     // Changing that order shifts which remembered value each call receives.
-                    PainterResources.confirmDialog(onDismiss, onConfirm, (Task) toggleValue, null, composer, 384);
+                    AbsentScreens.confirmDialog(onDismiss, onConfirm, (Task) toggleValue, null, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -656,7 +654,7 @@ public final class Settings2 implements ComposeFunction {
                 Modifier2 modifier = (Modifier2) third;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                QueueRows.item(queueItem, action, modifier, composer, PlayerUiHelpers.updateFlags(433));
+                AbsentScreens.queueItem(queueItem, action, modifier, composer, PlayerUiHelpers.updateFlags(433));
                 return unit;
             }
             case 20: {
@@ -665,8 +663,6 @@ public final class Settings2 implements ComposeFunction {
                 StateFlow backStack = (MutableState) third;
                 Composer composer = (Composer) input;
                 int flags = (Integer) extra;
-                // version is read here but is not used in this case.
-                int version = MainActivity.version;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     int iconRes;
                     resolve: {
@@ -704,19 +700,19 @@ public final class Settings2 implements ComposeFunction {
             }
             case 21: {
                 Modifier2 modifier = (Modifier2) first;
-                InsetsSpec insets = (InsetsSpec) second;
+                androidx.compose.foundation.layout.WindowInsets insets = (androidx.compose.foundation.layout.WindowInsets) second;
                 ComposableLambda2 content = (ComposableLambda2) third;
                 Composer composer = (Composer) input;
                 int flags = (Integer) extra;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // The modifier is built in order: top inset padding is applied first, then
                     // navigation bar padding, then the window insets.
-                    Modifier2 insetModifier = ModifierUtils2.windowInsets(BooleanProvider.navigationBarsPadding(ComposeSpacers.paddingSymmetric(modifier, 0.0F, SpacingUtils2.topInset, 1)), insets, true);
-                    ColumnPolicy columnPolicy = ComposeKeysUtil.columnPolicy(palette, ComposeKeys.alignStart, composer, 0);
+                    Modifier2 insetModifier = ColorUtils.windowInsetsPadding(SettingsCalls.navigationBarsPadding(PaddingUtils.paddingSymmetric(modifier, 0.0F, SettingsCalls.topInset, 1)), insets);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(palette, ComposeKeys.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues = composer.currentLocalValues();
-                    Modifier2 columnModifier = ComposeCanvas.materialize(composer, insetModifier);
-                    LayoutNodes.companion.getClass();
+                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer, insetModifier);
+                    ColorPaletteTokens.Companion.getClass();
                     NodeConstructor factory = ColorPaletteTokens.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -724,14 +720,14 @@ public final class Settings2 implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdates.update(ColorPaletteTokens.policySetter, composer, columnPolicy);
-                    ComposeUpdates.update(ColorPaletteTokens.localsSetter, composer, localValues);
+                    NodeUpdates.update(ColorPaletteTokens.policySetter, composer, columnPolicy);
+                    NodeUpdates.update(ColorPaletteTokens.localsSetter, composer, localValues);
                     Integer integer = hashCode;
-                    ComposeUpdates.update(ColorPaletteTokens.hashSetter, composer, integer);
-                    ComposeUpdates.applyHash(composer, ColorPaletteTokens.hashApplier);
-                    ComposeUpdates.update(ColorPaletteTokens.modifierSetter, composer, columnModifier);
+                    NodeUpdates.update(ColorPaletteTokens.hashSetter, composer, integer);
+                    NodeUpdates.applyHash(composer, ColorPaletteTokens.hashApplier);
+                    NodeUpdates.update(ColorPaletteTokens.modifierSetter, composer, columnModifier);
                     // The content runs in column scope with flags 6.
-                    content.invoke(ComposeKeys2.columnScope, composer, Integer.valueOf(6));
+                    content.invoke(ScopeInstance.INSTANCE, composer, Integer.valueOf(6));
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -740,16 +736,16 @@ public final class Settings2 implements ComposeFunction {
             }
             case 22: {
                 NavEntry entry = (NavEntry) first;
-                RouteInfo routeInfo = (RouteInfo) second;
+                Object routeInfo = second;
                 ComposableLambda2 content = (ComposableLambda2) third;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                NavScreens.screen(entry, routeInfo, content, composer, PlayerUiHelpers.updateFlags(385));
+                AbsentScreens.navScreen(entry, routeInfo, content, composer, PlayerUiHelpers.updateFlags(385));
                 return unit;
             }
             case 23: {
                 LaunchScope scope = (LaunchScope) first;
-                SeekState seekState = (SeekState) second;
+                Object seekState = second;
                 NavEntry entry = (NavEntry) third;
                 float position = (Float) input;
                 ((Float) extra).getClass();
@@ -766,7 +762,7 @@ public final class Settings2 implements ComposeFunction {
                 Action2 firstAction = (Action2) first;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                DialogScreens.confirm(task, secondAction, firstAction, composer, PlayerUiHelpers.updateFlags(55));
+                AbsentScreens.confirm(task, secondAction, firstAction, composer, PlayerUiHelpers.updateFlags(55));
                 return unit;
             }
             case 26: {
@@ -789,7 +785,7 @@ public final class Settings2 implements ComposeFunction {
                 Task onDismiss = (Task) third;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                PlaybackUiUtils.errorDialog(error, message, onDismiss, composer, PlayerUiHelpers.updateFlags(1));
+                AbsentScreens.errorDialog(error, message, onDismiss, composer, PlayerUiHelpers.updateFlags(1));
                 return unit;
             }
             default: {
@@ -809,7 +805,7 @@ public final class Settings2 implements ComposeFunction {
                         value = new ResetAction(4, content, startState, endState);
                         composer.updateRememberedValue(value);
                     }
-                    ButtonRowComposable.textButton((Task) value, null, false, null, null, null, ComposeDefaults2.resetLabel, composer, 805306368, 510);
+                    ButtonRowComposable.textButton((Task) value, null, false, null, null, null, SettingsSlots.resetLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -820,12 +816,12 @@ public final class Settings2 implements ComposeFunction {
 
     private final Object indicatorContent(Object input, Object extra) {
         StateFlow state = (StateFlow) this.first;
-        IndicatorTarget target = (IndicatorTarget) this.second;
-        IndicatorStyle style = (IndicatorStyle) this.third;
+        Object target = this.second;
+        Object style = this.third;
         Composer composer = (Composer) input;
         int flags = (Integer) extra;
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-            Modifier2 modifier = ComposeSpacers.tag(ShapeDefaults.base, "indicator");
+            Modifier2 modifier = SettingsCalls.layoutId(ModifierRoot.INSTANCE, "indicator");
             boolean changed = composer.changed(state);
             Object value = composer.rememberedValue();
             // The offset lambda is rebuilt when the state object changes, so the indicator follows
@@ -834,7 +830,7 @@ public final class Settings2 implements ComposeFunction {
                 value = new IndicatorOffset(state, 5);
                 composer.updateRememberedValue(value);
             }
-            BoxLayouts.box(ButtonRowComposable.tabIndicator(ComposeLayouts.offsetBy(modifier, (Action2) value), target.offset, style), composer, 0);
+            BoxLayouts.box(AbsentScreens.tabIndicator(ComposeLayouts.offsetBy(modifier, (Action2) value), target, style), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -842,7 +838,7 @@ public final class Settings2 implements ComposeFunction {
     }
 
     private final Object tabContent(Object input, Object extra) {
-        IntState state = (IntState) this.first;
+        androidx.compose.runtime.MutableIntState state = (androidx.compose.runtime.MutableIntState) this.first;
         List tabs = (List) this.second;
         List pages = (List) this.third;
         Composer composer = (Composer) input;
@@ -858,14 +854,14 @@ public final class Settings2 implements ComposeFunction {
                 value = new TabSelect(0, state);
                 composer.updateRememberedValue(value);
             }
-            ComposeButtons.tab(selected, (Task) value, null, false, ComposableLambdaFactory.lambda(-1024037898, new TabLabel(tabs, 1), composer), 0L, 0L, composer, 24624);
+            SettingsCalls.tab(selected, (Task) value, null, false, ComposableLambdaFactory.lambda(-1024037898, new TabTitleContent(tabs, 1), composer), 0L, 0L, composer, 24624);
             boolean secondSelected = state.getIntValue() == 1;
             Object secondValue = composer.rememberedValue();
             if (secondValue == empty) {
                 secondValue = new TabSelect(1, state);
                 composer.updateRememberedValue(secondValue);
             }
-            ComposeButtons.tab(secondSelected, (Task) secondValue, null, false, ComposableLambdaFactory.lambda(-1941374803, new TabLabel(pages, 2), composer), 0L, 0L, composer, 24624);
+            SettingsCalls.tab(secondSelected, (Task) secondValue, null, false, ComposableLambdaFactory.lambda(-1941374803, new TabTitleContent(pages, 2), composer), 0L, 0L, composer, 24624);
         } else {
             composer.skipToGroupEnd();
         }

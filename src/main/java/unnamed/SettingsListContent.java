@@ -5,6 +5,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.State;
+
 /**
  * This builds lazy list content, and kind picks the item source and scope. The nine-argument
  * constructor always sets kind 4, the search and mesh listing. The other constructor takes kind as
@@ -32,7 +34,7 @@ public final class SettingsListContent implements Action2 {
 
     public final Object extras;
 
-    public SettingsListContent(ItemsHolderPlaceholder p1, boolean p2, ComposableLambda2 p3, MutableValueHolder p4, MeshCallbacks p5, PlayerHolder p6, MutableValueHolder p7, MutableValueHolder p8, ValueHolder p9) {
+    public SettingsListContent(List p1, boolean p2, ComposableLambda2 p3, MutableValueHolder p4, Object p5, PlayerHolder p6, MutableValueHolder p7, MutableValueHolder p8, State p9) {
         kind = 4;
         items = p1;
         showDividers = p2;
@@ -57,19 +59,19 @@ public final class SettingsListContent implements Action2 {
         if (kind_ == 0) {
 
             List list = (List) this.items;
-            ItemActions itemContent = (ItemActions) this.itemContent;
-            ItemSelection emptyState = (ItemSelection) this.emptyState;
+            Object itemContent = this.itemContent;
+            Object emptyState = this.emptyState;
             ItemColors colors = (ItemColors) this.colors;
-            ItemTypography typography = (ItemTypography) this.typography;
-            ItemTheme theme = (ItemTheme) this.theme;
+            Object typography = this.typography;
+            Object theme = this.theme;
             Map extras = (Map) this.extras;
-            GridScope gridScope = (GridScope) scope_obj;
+            androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) scope_obj;
             KeyFactory keyFactory = new KeyFactory(18);
             int size = list.size();
             // Kind 0 adds keyed items to a grid scope. Kinds 2 and 3 add keyed items to a list
             // scope.
-            ItemKeyFunction keys = new ItemKeyFunction(keyFactory, list, 2);
-            ListItemContent contentType = new ListItemContent(
+            ItemKeyLambda keys = new ItemKeyLambda(keyFactory, list, 2);
+            ItemTypeLambda contentType = new ItemTypeLambda(
                     list, 19
             );
             ItemRowContent bc = new ItemRowContent(
@@ -82,23 +84,23 @@ public final class SettingsListContent implements Action2 {
                     bc
             );
             gridScope.items(
-                    size, keys, contentType, composable
+                    size, keys, null, contentType, (kotlin.jvm.functions.Function4) composable.real
             );
         } else if (kind_ == 1) {
 
             ItemPage page = (ItemPage) this.items;
-            ItemActions p1_ = (ItemActions) this.itemContent;
-            ItemSelection p2_ = (ItemSelection) this.emptyState;
+            Object p1_ = this.itemContent;
+            Object p2_ = this.emptyState;
             ItemColors colors = (ItemColors) this.colors;
-            ItemTypography typography = (ItemTypography) this.typography;
-            ItemTheme theme = (ItemTheme) this.theme;
+            Object typography = this.typography;
+            Object theme = this.theme;
             Map extras = (Map) this.extras;
-            CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike) scope_obj;
+            CoroutineScopeLike coroutineScopeLike = CoroutineScopeLike.of(scope_obj);
             List list = page.items;
 
             int size = list.size();
 
-            ListItemContent contentType = new ListItemContent(
+            ItemTypeLambda contentType = new ItemTypeLambda(
                     list, 20
             );
             ItemRowContent bc = new ItemRowContent(
@@ -110,26 +112,26 @@ public final class SettingsListContent implements Action2 {
             );
             ComposableLambda2 composable = new ComposableLambda2(802480018, true, bc);
             // Kind 1 passes no key function, so its items are identified by position only.
-            coroutineScopeLike.items(size, null, contentType, composable);
+            coroutineScopeLike.addItems(size, null, contentType, composable);
 
         } else if (kind_ == 2) {
 
             SimilarItem s = (SimilarItem) items;
 
-            ItemActions j6 = (ItemActions) this.itemContent;
-            ItemSelection j7 = (ItemSelection) this.emptyState;
+            Object j6 = this.itemContent;
+            Object j7 = this.emptyState;
             ItemColors j8 = (ItemColors) this.colors;
-            ItemTypography j9 = (ItemTypography) this.typography;
-            ItemTheme j10 = (ItemTheme) this.theme;
+            Object j9 = this.typography;
+            Object j10 = this.theme;
             Map j11 = (Map) this.extras;
-            CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike) scope_obj;
+            CoroutineScopeLike coroutineScopeLike = CoroutineScopeLike.of(scope_obj);
             List bs = s.items;
             KeyFactory keyFactory = new KeyFactory(22);
 
             int size = bs.size();
-            ItemKeyFunction keys = new ItemKeyFunction(keyFactory, bs, 3);
+            ItemKeyLambda keys = new ItemKeyLambda(keyFactory, bs, 3);
 
-            ListItemContent contentType = new ListItemContent(bs, 21);
+            ItemTypeLambda contentType = new ItemTypeLambda(bs, 21);
             ItemRowContent bc = new ItemRowContent(
                     bs, j6, this.showDividers,
                     j7,
@@ -139,26 +141,26 @@ public final class SettingsListContent implements Action2 {
             );
             ComposableLambda2 composable = new ComposableLambda2(802480018, true, bc);
 
-            coroutineScopeLike.items(size, keys, contentType, composable);
+            coroutineScopeLike.addItems(size, keys, contentType, composable);
 
         } else if (kind_ == 3) {
 
             BrowseCard card = (BrowseCard) items;
 
-            ItemActions p1n = (ItemActions) this.itemContent;
-            ItemSelection p2n = (ItemSelection) this.emptyState;
+            Object p1n = this.itemContent;
+            Object p2n = this.emptyState;
             ItemColors j7 = (ItemColors) this.colors;
-            ItemTypography j8 = (ItemTypography) this.typography;
-            ItemTheme j9 = (ItemTheme) this.theme;
+            Object j8 = this.typography;
+            Object j9 = this.theme;
             Map j10 = (Map) this.extras;
-            CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike) scope_obj;
+            CoroutineScopeLike coroutineScopeLike = CoroutineScopeLike.of(scope_obj);
             List bs = card.entries;
             KeyFactory keyFactory = new KeyFactory(19);
 
             int size = bs.size();
-            ItemKeyFunction keys = new ItemKeyFunction(keyFactory, bs, 1);
+            ItemKeyLambda keys = new ItemKeyLambda(keyFactory, bs, 1);
 
-            ListItemContent contentType = new ListItemContent(bs, 18);
+            ItemTypeLambda contentType = new ItemTypeLambda(bs, 18);
             ItemRowContent bc = new ItemRowContent(
                     bs, p1n, this.showDividers,
                     p2n, this.rowCallbacks,
@@ -168,22 +170,22 @@ public final class SettingsListContent implements Action2 {
             );
             ComposableLambda2 composable = new ComposableLambda2(802480018, true, bc);
 
-            coroutineScopeLike.items(size, keys, contentType, composable);
+            coroutineScopeLike.addItems(size, keys, contentType, composable);
 
         } else {
             List first = (List) items;
 
             ComposableLambda2 composableLambda2_ = (ComposableLambda2) itemContent;
 
-            ValueHolder state = (ValueHolder) emptyState;
+            State state = (State) emptyState;
 
-            MeshCallbacks callbacks = (MeshCallbacks) colors;
+            Object callbacks = colors;
 
             MutableValueHolder state_ = (MutableValueHolder) typography;
-            ValueHolder flow = (ValueHolder) theme;
+            State flow = (State) theme;
 
-            ValueHolder flow2 = (ValueHolder) extras;
-            CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike) scope_obj;
+            State flow2 = (State) extras;
+            CoroutineScopeLike coroutineScopeLike = CoroutineScopeLike.of(scope_obj);
 
             List first_ = (List) state.getValue();
 
@@ -197,17 +199,17 @@ public final class SettingsListContent implements Action2 {
 
                 KeySelector keySelector = new KeySelector(24);
                 int size = second.size();
-                ItemKeys qo = new ItemKeys(
+                ItemKeyLambda qo = new ItemKeyLambda(
                         keySelector, second, 12
                 );
-                ItemTypes qu = new ItemTypes(second, 10);
+                ItemTypeLambda qu = new ItemTypeLambda(second, 10);
                 MeshItemContent meshContent = new MeshItemContent(
                         second,
                         callbacks,
                         rowCallbacks,
                         2
                 );
-                coroutineScopeLike.items(size, qo, qu, new ComposableLambda2(802480018, true, meshContent));
+                coroutineScopeLike.addItems(size, qo, qu, new ComposableLambda2(802480018, true, meshContent));
 
                 CoroutineScopeLike.item(
                         coroutineScopeLike, "mesh_divider", ListSections.meshDivider, 2
@@ -257,14 +259,14 @@ public final class SettingsListContent implements Action2 {
                     int size_ = second_3.size();
 
 
-                    ItemKeys qo = new ItemKeys(
+                    ItemKeyLambda qo = new ItemKeyLambda(
                             comp, second_3, 14
                     );
-                    ItemTypes qu = new ItemTypes(second_3, 11);
+                    ItemTypeLambda qu = new ItemTypeLambda(second_3, 11);
 
-                    TrackRowContent rowContent = new TrackRowContent(second_3, composableLambda2_, 5);
+                    SearchTrackRowContent rowContent = new SearchTrackRowContent(second_3, composableLambda2_, 5);
                     ComposableLambda2 composableLambda_ = new ComposableLambda2(2039820996, true, rowContent);
-                    coroutineScopeLike.items(size_, qo, qu, composableLambda_);
+                    coroutineScopeLike.addItems(size_, qo, qu, composableLambda_);
 
                     String spacerKey = "section_spacer_" + searchSummary.title + "_" + index;
 
@@ -321,14 +323,14 @@ public final class SettingsListContent implements Action2 {
 
                 KeySelector keySelector = new KeySelector(25);
                 int size = uniqueTracks.size();
-                ItemKeys qo = new ItemKeys(
+                ItemKeyLambda qo = new ItemKeyLambda(
                         keySelector, uniqueTracks, 13
                 );
-                ItemTypeSelector typeSelector = new ItemTypeSelector(9, uniqueTracks);
-                TrackRowContent rowContent = new TrackRowContent(composableLambda2_, uniqueTracks, 4);
+                ItemTypeLambda typeSelector = new ItemTypeLambda(uniqueTracks, 9);
+                SearchTrackRowContent rowContent = new SearchTrackRowContent(composableLambda2_, uniqueTracks, 4);
                 ComposableLambda2 composableLambda_ = new ComposableLambda2(802480018, true, rowContent);
 
-                coroutineScopeLike.items(size, qo, typeSelector, composableLambda_);
+                coroutineScopeLike.addItems(size, qo, typeSelector, composableLambda_);
 
                 SearchPage searchTracksPage2 = (SearchPage) flow2.getValue();
                 Object cursor;
@@ -395,7 +397,7 @@ public final class SettingsListContent implements Action2 {
         return unit_obj;
     }
 
-    public SettingsListContent(Object p1, ItemActions p2, boolean p3, ItemSelection p4, PlayerHolder p5, ItemColors p6, ItemTypography p7, ItemTheme p8, Map p9, int p10) {
+    public SettingsListContent(Object p1, Object p2, boolean p3, Object p4, PlayerHolder p5, ItemColors p6, Object p7, Object p8, Map p9, int p10) {
         kind = p10;
         items = p1;
         itemContent = p2;

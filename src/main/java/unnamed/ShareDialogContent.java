@@ -31,7 +31,7 @@ public final class ShareDialogContent implements t03 {
      * Kind 1: field2 holds the PlaybackSource, field3 the PlayerHolder, and field7 the scope.
      * Branch case 1 reads them back in that layout.
      */
-    public ShareDialogContent(PlaybackSource source, da8 primaryState, da8 secondaryState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, ok1 scope, PlayerHolder playerHolder) {
+    public ShareDialogContent(Object source, da8 primaryState, da8 secondaryState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, ok1 scope, PlayerHolder playerHolder) {
         kind = 1;
         this.field2 = source;
         this.field0 = primaryState;
@@ -47,7 +47,7 @@ public final class ShareDialogContent implements t03 {
      * Kind 2 uses the same slots as kind 1, but field2 holds a PlayerUiState instead of a
      * PlaybackSource.
      */
-    public ShareDialogContent(PlayerUiState uiState, ok1 scope, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, PlayerHolder playerHolder, da8 primaryState, da8 secondaryState) {
+    public ShareDialogContent(Object uiState, ok1 scope, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, PlayerHolder playerHolder, da8 primaryState, da8 secondaryState) {
         kind = 2;
         this.field2 = uiState;
         this.field0 = primaryState;
@@ -79,7 +79,7 @@ public final class ShareDialogContent implements t03 {
      * Kind 3 keeps the item scope in field2 and the ui state in field7, the reverse of kind 2.
      * There is no scope slot here, so case 3 never reads an ok1.
      */
-    public ShareDialogContent(hf4 itemScope, PlayerUiState uiState, da8 primaryState, da8 secondaryState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, PlayerHolder playerHolder) {
+    public ShareDialogContent(PlaylistScope itemScope, Object uiState, da8 primaryState, da8 secondaryState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, PlayerHolder playerHolder) {
         kind = 3;
         this.field2 = itemScope;
         this.field7 = uiState;
@@ -111,7 +111,7 @@ public final class ShareDialogContent implements t03 {
      * Kind 5 keeps its snap behavior, grid state and status in field2, field6 and field7. These
      * are the slots other kinds use for source, screen state and scope.
      */
-    public ShareDialogContent(d28 snapBehavior, ef4 gridState, PlaybackStatus status, da8 primaryState, da8 secondaryState, PlayerHolder playerHolder, ItemProvider itemProvider, Callbacks callbacks) {
+    public ShareDialogContent(AnimationHost snapBehavior, GridScrollState gridState, PlaybackStatus status, da8 primaryState, da8 secondaryState, PlayerHolder playerHolder, ItemProvider itemProvider, Callbacks callbacks) {
         kind = 5;
         this.field2 = snapBehavior;
         this.field6 = gridState;
@@ -225,7 +225,7 @@ public final class ShareDialogContent implements t03 {
                 }
             case 1:
                 {
-                    PlaybackSource source = (PlaybackSource) field2;
+                    Object source = field2;
                     da8 primary = (da8) field0;
                     da8 secondary = (da8) field1;
                     ScreenState screenState = (ScreenState) field6;
@@ -257,7 +257,7 @@ public final class ShareDialogContent implements t03 {
                 }
             case 2:
                 {
-                    PlayerUiState uiState = (PlayerUiState) field2;
+                    Object uiState = field2;
                     da8 primary = (da8) field0;
                     da8 secondary = (da8) field1;
                     ScreenState screenState = (ScreenState) field6;
@@ -265,7 +265,7 @@ public final class ShareDialogContent implements t03 {
                     Callbacks callbacks = (Callbacks) field5;
                     PlayerHolder playerHolder = (PlayerHolder) field3;
                     ok1 scope = (ok1) field7;
-                    hf4 itemScope = (hf4) receiver;
+                    PlaylistScope itemScope = (PlaylistScope) receiver;
                     d23 composer = (d23) composerArg;
                     int changed = (Integer) changedArg;
                     // When bits 6 of changed are clear, the receiver has not been checked yet.
@@ -282,7 +282,7 @@ public final class ShareDialogContent implements t03 {
                         // The content padding is derived from the insets read in this pass, so an
                         // inset change alters the padding handed to the list.
                         dr3 contentPadding = fu0.m(new sp4(insets, 15), composer);
-                        wd5 itemModifier = hf4.a(itemScope, modifier, null, 7);
+                        ModifierRef itemModifier = PlaylistScope.animateItem(itemScope, modifier, null, 7);
                         boolean invalid = composer.h(uiState) | composer.f(primary) | composer.f(secondary) | composer.h(screenState)
                                 | composer.f(itemProvider) | composer.h(callbacks) | composer.h(playerHolder) | composer.h(scope);
                         Object content = composer.P();
@@ -299,8 +299,8 @@ public final class ShareDialogContent implements t03 {
                 }
             case 3:
                 {
-                    hf4 itemScope = (hf4) field2;
-                    PlayerUiState uiState = (PlayerUiState) field7;
+                    PlaylistScope itemScope = (PlaylistScope) field2;
+                    Object uiState = field7;
                     da8 primary = (da8) field0;
                     da8 secondary = (da8) field1;
                     ScreenState screenState = (ScreenState) field6;
@@ -327,29 +327,28 @@ public final class ShareDialogContent implements t03 {
                         // The width is read again from constraints. For example, 800 × 0.475 =
                         // 380, and 600 × 0.9 = 540.
                         float itemWidth = constraints.c() * fraction;
-                        ef4 gridState = gf4.a(composer);
+                        GridScrollState gridState = GridScrollStates.rememberGridScrollState(composer);
                         boolean stateChanged = composer.f(gridState);
                         Object behavior = composer.P();
                         // The snap behavior is recreated only when the grid state changes or the
                         // slot is empty. The fraction it captured is not part of this check.
                         if (stateChanged || behavior == empty) {
-                            tx0 snap = new tx0(fraction, 0, (byte) 0);
+                            SnapPosition snap = SnapPositions.DEFAULT; // tx0(fraction, 0): a snap position whose body is in no file; the plainest, Start
                             behavior = new xe4(gridState, snap, 0);
                             composer.m0(behavior);
                         }
-                        d28 snapBehavior = (d28) behavior;
-                        z63 columns = new z63(4);
+                        AnimationHost snapBehavior = (AnimationHost) behavior;
+                        FixedGridCells columns = new FixedGridCells(4);
                         // The fling value is derived from the behavior stored above, so it follows
                         // the same caching.
-                        z18 fling = sh4.Q(snapBehavior, composer, 0);
+                        ItemFlingBehavior fling = FlingBehaviors.rememberFor(snapBehavior, composer, 0);
                         WeakHashMap insetHolders = tj9.w;
                         im insets = ax3.n(composer).g;
                         dr3 contentPadding = fu0.m(new sp4(insets, 15), composer);
                         wd5 fullWidth = oz7.f(modifier, 1.0F);
-                        r88 unusedValue = g52.a;
                         // The grid is full width with a height of 256. Its modifier comes from the
                         // item scope held in field2.
-                        wd5 gridModifier = hf4.a(itemScope, oz7.h(fullWidth, 256.0F), null, 7);
+                        ModifierRef gridModifier = PlaylistScope.animateItem(itemScope, oz7.h(fullWidth, 256.0F), null, 7);
                         // itemWidth is one of the keys, so a width change (for example crossing
                         // the 320 threshold) builds a new content lambda.
                         boolean invalid = composer.h(uiState) | composer.f(primary) | composer.f(secondary) | composer.c(itemWidth)
@@ -361,7 +360,7 @@ public final class ShareDialogContent implements t03 {
                         }
                         // 880 is passed unchanged. The grid uses 4 as the z63 argument, the same
                         // as case 5.
-                        ee4.g(columns, gridModifier, gridState, contentPadding, null, null, fling, false, null, (o03) content, composer, 0, 880);
+                        LazyGrids.horizontalGrid(columns, gridModifier, gridState, contentPadding, null, null, fling, false, null, (o03) content, composer, 0, 880);
                     } else {
                         composer.V();
                     }
@@ -413,11 +412,13 @@ public final class ShareDialogContent implements t03 {
                         xa4.G(composer, applyKeyHash);
                         bm setModifier = ob1.d;
                         xa4.H(setModifier, composer, columnMaterialized);
+                        // The app theme's text, icon and secondary text colours (currentTheme, in no file) are
+                        // the colour scheme's onSurface, onSurface and onSurfaceVariant here.
                         String title = pe4.H(R.string.share_lyrics, composer);
                         gx2 titleWeight = gx2.t;
                         long titleSize = bc4.u(20);
                         // The title is sized at 20 with weight gx2.t. The row labels below use 16.
-                        jp8.b(title, null, ThemeAccess.currentTheme(composer).textColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                        jp8.b(title, null, ThemeAccess.colors(composer).onSurface, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 262058);
                         wd5 textRowBase = x85.i(modifier, 16.0F, composer, modifier, 1.0F);
                         // The text-share action is keyed on the format, all three texts and the
@@ -447,10 +448,10 @@ public final class ShareDialogContent implements t03 {
                         xa4.H(setLocals, composer, textRowLocals);
                         q11.x(textRowKey, composer, setKeyHash, composer, applyKeyHash);
                         xa4.H(setModifier, composer, textRowMaterialized);
-                        bl3.b(uh4.I(R.drawable.share, 0, composer), null, null, ThemeAccess.currentTheme(composer).iconColor, composer, 56, 4);
+                        bl3.b(uh4.I(R.drawable.share, 0, composer), null, null, ThemeAccess.colors(composer).onSurface, composer, 56, 4);
                         String textLabel = q11.l(12.0F, R.string.share_as_text, composer, composer, modifier);
                         long textLabelSize = bc4.u(16);
-                        jp8.b(textLabel, null, ThemeAccess.currentTheme(composer).textColor, textLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        jp8.b(textLabel, null, ThemeAccess.colors(composer).onSurface, textLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262122);
                         // This closes the text-share row.
                         composer.p(true);
@@ -479,10 +480,10 @@ public final class ShareDialogContent implements t03 {
                         xa4.H(setLocals, composer, imageRowLocals);
                         q11.x(imageRowKey, composer, setKeyHash, composer, applyKeyHash);
                         xa4.H(setModifier, composer, imageRowMaterialized);
-                        bl3.b(uh4.I(R.drawable.share, 0, composer), null, null, ThemeAccess.currentTheme(composer).iconColor, composer, 56, 4);
+                        bl3.b(uh4.I(R.drawable.share, 0, composer), null, null, ThemeAccess.colors(composer).onSurface, composer, 56, 4);
                         String imageLabel = q11.l(12.0F, R.string.share_as_image, composer, composer, modifier);
                         long imageLabelSize = bc4.u(16);
-                        jp8.b(imageLabel, null, ThemeAccess.currentTheme(composer).textColor, imageLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        jp8.b(imageLabel, null, ThemeAccess.colors(composer).onSurface, imageLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262122);
                         // This closes the image-share row.
                         composer.p(true);
@@ -503,13 +504,14 @@ public final class ShareDialogContent implements t03 {
                         xa4.H(setModifier, composer, cancelRowMaterialized);
                         String cancel = pe4.H(R.string.cancel, composer);
                         long cancelSize = bc4.u(16);
-                        long cancelColor = ThemeAccess.currentTheme(composer).subtextColor;
+                        long cancelColor = ThemeAccess.colors(composer).onSurfaceVariant;
                         gx2 cancelWeight = gx2.o;
                         Object dismiss = composer.P();
                         // The cancel action is created once, when the slot is empty, and is never
                         // rebuilt. It keeps the visibleState it captured on the first pass.
                         if (dismiss == empty) {
-                            dismiss = new StateLambda(visibleState, 20);
+                            ToggleLambda close = new ToggleLambda(visibleState, 11); // closes the dialog (the first commit's StateLambda kind 20)
+                            dismiss = (d03) close::invoke;
                             composer.m0(dismiss);
                         }
                         jp8.b(cancel, sw.K(ty.t(modifier, false, null, (d03) dismiss, 15), 12.0F, 8.0F), cancelColor, cancelSize, cancelWeight, null, 0L, null, 0L,
@@ -525,15 +527,15 @@ public final class ShareDialogContent implements t03 {
                 }
             case 5:
                 {
-                    d28 snapBehavior = (d28) field2;
-                    ef4 gridState = (ef4) field6;
+                    AnimationHost snapBehavior = (AnimationHost) field2;
+                    GridScrollState gridState = (GridScrollState) field6;
                     PlaybackStatus status = (PlaybackStatus) field7;
                     da8 primary = (da8) field0;
                     da8 secondary = (da8) field1;
                     PlayerHolder playerHolder = (PlayerHolder) field3;
                     ItemProvider itemProvider = (ItemProvider) field4;
                     Callbacks callbacks = (Callbacks) field5;
-                    hf4 itemScope = (hf4) receiver;
+                    PlaylistScope itemScope = (PlaylistScope) receiver;
                     d23 composer = (d23) composerArg;
                     int changed = (Integer) changedArg;
                     // Same receiver check as cases 2 and 3, applied to the item scope.
@@ -543,24 +545,23 @@ public final class ShareDialogContent implements t03 {
                     // Unlike case 3, the snap behavior and grid state come from the constructor,
                     // so this branch never creates or stores them.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        z63 columns = new z63(4);
-                        z18 fling = sh4.Q(snapBehavior, composer, 0);
+                        FixedGridCells columns = new FixedGridCells(4);
+                        ItemFlingBehavior fling = FlingBehaviors.rememberFor(snapBehavior, composer, 0);
                         WeakHashMap insetHolders = tj9.w;
                         im insets = ax3.n(composer).g;
                         dr3 contentPadding = fu0.m(new sp4(insets, 15), composer);
                         wd5 fullWidth = oz7.f(modifier, 1.0F);
-                        r88 unusedValue = g52.a;
-                        wd5 gridModifier = hf4.a(itemScope, oz7.h(fullWidth, 256.0F), null, 7);
+                        ModifierRef gridModifier = PlaylistScope.animateItem(itemScope, oz7.h(fullWidth, 256.0F), null, 7);
                         // Only these six inputs rebuild the content. The snap behavior and grid
                         // state are not among them.
                         boolean invalid = composer.h(status) | composer.f(primary) | composer.f(secondary) | composer.h(playerHolder)
                                 | composer.f(itemProvider) | composer.h(callbacks);
                         Object content = composer.P();
                         if (invalid || content == empty) {
-                            content = new PlaylistLambda(status, primary, playerHolder, secondary, itemProvider, callbacks);
+                            content = new PlaylistGridContent(status, primary, playerHolder, secondary, itemProvider, callbacks);
                             composer.m0(content);
                         }
-                        ee4.g(columns, gridModifier, gridState, contentPadding, null, null, fling, false, null, (o03) content, composer, 0, 880);
+                        LazyGrids.horizontalGrid(columns, gridModifier, gridState, contentPadding, null, null, fling, false, null, (o03) content, composer, 0, 880);
                     } else {
                         composer.V();
                     }
@@ -591,17 +592,17 @@ public final class ShareDialogContent implements t03 {
                         if (c82.a(maxWidth * 0.475F, 320.0F) < 0) {
                             fraction = 0.9F;
                         }
-                        ef4 listState = gf4.a(composer);
+                        GridScrollState listState = GridScrollStates.rememberGridScrollState(composer);
                         boolean stateChanged = composer.f(listState);
                         Object behavior = composer.P();
                         // Rebuilt only on a list state change or an empty slot. The fraction
                         // chosen on that pass stays inside the stored behavior.
                         if (stateChanged || behavior == empty) {
-                            tx0 snap = new tx0(fraction, 10, (byte) 0);
+                            SnapPosition snap = SnapPositions.DEFAULT; // tx0(fraction, 10): a snap position whose body is in no file; the plainest, Start
                             behavior = new xe4(listState, snap, 0);
                             composer.m0(behavior);
                         }
-                        d28 snapBehavior = (d28) behavior;
+                        AnimationHost snapBehavior = (AnimationHost) behavior;
                         dr3 contentPadding = fu0.m((oi9) composer.j(y45.c), composer);
                         // The snap behavior and list state are keys as well, so a new behavior
                         // instance rebuilds the content.
@@ -696,7 +697,7 @@ public final class ShareDialogContent implements t03 {
                         kd7 iconShape = md7.b(10.0F);
                         ra8 themeLocal = z65.b;
                         long iconBackground = ((x65) composer.j(themeLocal)).a.c;
-                        mg8.a(oz7.o(modifier, 38.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, ty.A, composer, 12582918, 120);
+                        mg8.a(oz7.o(modifier, 38.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, LoginSheetSlot.ICON, composer, 12582918, 120);
                         m61 textColumnPolicy = k61.a(vx.c, alignStart, composer, 0);
                         int textColumnKey = Long.hashCode(composer.T);
                         fd6 textColumnLocals = composer.l();
@@ -722,7 +723,7 @@ public final class ShareDialogContent implements t03 {
                         composer.p(true);
                         composer.p(true);
                         // The button runs onStartLogin directly, not a cached wrapper.
-                        ex9.e(onStartLogin, null, false, null, null, ty.B, composer, 1572864, 62);
+                        IconButtons.iconButton(onStartLogin, null, false, null, null, LoginSheetSlot.BUTTON, composer, 1572864, 62);
                         // This closes the header row.
                         composer.p(true);
                         // The progress is read during composition, so this branch is chosen anew
@@ -738,11 +739,11 @@ public final class ShareDialogContent implements t03 {
                             if (progressValue == empty) {
                                 // The progress reader is cached once and never rebuilt. It keeps
                                 // the ProgressSource from the first pass.
-                                progressValue = new ProgressLambda(progress, 7);
+                                progressValue = new WebLoadProgress(progress);
                                 composer.m0(progressValue);
                             }
                             // The bar is 3 high.
-                            jt6.c((d03) progressValue, oz7.h(oz7.f(modifier, 1.0F), 3.0F), 0L, 0L, 0, 0.0F, null, composer, 54, 124);
+                            ProgressIndicators.determinateProgress((d03) progressValue, oz7.h(oz7.f(modifier, 1.0F), 3.0F), 0L, 0L, 0, 0.0F, null, composer, 54, 124);
                             composer.p(false);
                         } else {
                             // The else branch reserves the same 3-unit height, so the content
@@ -758,7 +759,7 @@ public final class ShareDialogContent implements t03 {
                         boolean invalid = composer.h(scope) | composer.h(context) | composer.f(onRequestCookies) | composer.f(onStartLogin);
                         Object factory = composer.P();
                         if (invalid || factory == empty) {
-                            factory = new ShareLambda(scope, onRequestCookies, onStartLogin, activeUrl, loading, showWeb, progress, context);
+                            factory = new LoginWebViewFactory(scope, onRequestCookies, onStartLogin, activeUrl, loading, showWeb, progress, context);
                             composer.m0(factory);
                         }
                         l72.b((o03) factory, webModifier, null, composer, 0, 4);

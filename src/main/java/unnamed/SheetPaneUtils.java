@@ -1,17 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
 import daybreak.NovaPlayer.calmassistant.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sheet composables that follow the restart-and-skip protocol: every parameter owns a three-bit
  * slot in the change words, and a body runs only when some slot reports a change. The last two
- * methods give the predictive-back scale factors.
+ * methods give the predictive-back scale factors. (Material 3 1.4's ModalBottomSheet; its
+ * remembered blocks are in no file, see the Absent* bases, and its sheet state, anchors and
+ * nested scroll are stand-ins.)
  */
 public abstract class SheetPaneUtils {
     /**
      * Packs the two pivot fractions 0.5 and 0.0 into a single long.
      */
-    public static final long defaultRange = TransformOrigins.create(0.5F, 0.0F);
+    public static final long defaultRange = ((long) Float.floatToRawIntBits(0.5F) << 32) | (Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL);
 
     /**
      * Keeps the motion specs, the back-gesture progress and the dismiss animation across
@@ -45,9 +57,9 @@ public abstract class SheetPaneUtils {
             }
             composer.endDefaults();
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
-            MotionSpec showSpec = ((ThemeValues) composer.consume(themeKey)).motionScheme.defaultSpatialSpec();
-            MotionSpec hideSpec = ((ThemeValues) composer.consume(themeKey)).motionScheme.fastEffectsSpec();
-            MotionSpec dragSpec = ((ThemeValues) composer.consume(themeKey)).motionScheme.defaultSpatialSpec();
+            MotionSpec showSpec = MotionSchemeSpecs.defaultSpatialSpec(((ThemeValues) composer.consume(themeKey)).motionScheme);
+            MotionSpec hideSpec = MotionSchemeSpecs.fastEffectsSpec(((ThemeValues) composer.consume(themeKey)).motionScheme);
+            MotionSpec dragSpec = MotionSchemeSpecs.defaultSpatialSpec(((ThemeValues) composer.consume(themeKey)).motionScheme);
             // A result above 32 means the slot's high bit is set, so the flags alone cannot decide
             // and composer.changed is asked again. A slot equal to 32 means a change was already
             // recorded.
@@ -63,19 +75,19 @@ public abstract class SheetPaneUtils {
                 specUpdater = new MotionSpecUpdater(sheetState, showSpec, hideSpec, dragSpec, 13);
                 composer.updateRememberedValue(specUpdater);
             }
-            ComposeUtils.sideEffect((Task) specUpdater, composer);
+            EffectsKt.SideEffect((Function0) specUpdater, composer, 0);
             Object progressValue = composer.rememberedValue();
             // Created once at 0 and kept for the life of this call site. The dismiss animator, the
             // back collector and the read below all share this one instance, so replacing it would
             // cut them apart.
             if (progressValue == empty) {
-                progressValue = Animatables.of(0.0F);
+                progressValue = new FloatAnimatable(0.0F);
                 composer.updateRememberedValue(progressValue);
             }
             FloatAnimatable backProgress = (FloatAnimatable) progressValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeUtils.rememberScope(composer);
+                scopeValue = EffectUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -96,10 +108,10 @@ public abstract class SheetPaneUtils {
             boolean backChanged = composer.changedInstance(backProgress) | composer.changed(animateToDismiss);
             Object backCallback = composer.rememberedValue();
             if (backChanged || backCallback == empty) {
-                backCallback = new BackProgressCollector(animateToDismiss, backProgress, null, 16);
+                backCallback = new SheetBackCollector(animateToDismiss, backProgress, null, 16);
                 composer.updateRememberedValue(backCallback);
             }
-            BackHandlers.predictiveBackHandler(0, (ComposeFunction) backCallback, composer, backEnabled);
+            androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(backEnabled, (Function2) backCallback, composer, 0, 0);
             float progress = ((Number) backProgress.getValue()).floatValue();
             int shifted = dirty >> 6;
             int shifted1 = dirty1 << 24;
@@ -193,12 +205,11 @@ public abstract class SheetPaneUtils {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            String paneTitle = StringResources.resolve(R.string.m3c_bottom_sheet_pane_title, composer);
-            ViewSettings viewSettings = (ViewSettings) composer.consume(UiLocals.VIEW_SETTINGS);
-            MotionSpec dragSpec = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).motionScheme
-                    .defaultSpatialSpec();
-            LocalKey densityKey = UiLocals.DENSITY;
-            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
+            String paneTitle = StringResources.stringResource(R.string.m3c_bottom_sheet_pane_title, composer);
+            ViewConfiguration viewSettings = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            MotionSpec dragSpec = MotionSchemeSpecs.defaultSpatialSpec(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).motionScheme);
+            CompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(densityKey);
             AnchoredState anchoredState = sheetState.anchoredState;
             AnchoredState anchoredState1 = sheetState.anchoredState;
             // The sheetState slot is 0x380 here. A value above 256 means its high bit is set and
@@ -212,10 +223,8 @@ public abstract class SheetPaneUtils {
                 composer.updateRememberedValue(thresholdValue);
             }
             SingleArgFunction positionalThreshold = (SingleArgFunction) thresholdValue;
-            AnimationDefaults defaults = AnchoredDefaults.DEFAULT;
-            DragState dragState = (DragState) anchoredState.dragState;
-            AnimationDefaults defaults1 = AnchoredDefaults.DEFAULT;
-            ScreenDensity flingDensity = (ScreenDensity) composer.consume(densityKey);
+            Object dragState = anchoredState.dragState;
+            Density flingDensity = (Density) composer.consume(densityKey);
             // The fling behavior is rebuilt when density, drag state, positional threshold or drag
             // spec changes.
             boolean flingChanged = composer.changed(flingDensity) | composer.changed(dragState)
@@ -239,7 +248,7 @@ public abstract class SheetPaneUtils {
             SheetSettleHandler settleHandler = (SheetSettleHandler) settleValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeUtils.rememberScope(composer);
+                scopeValue = EffectUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -268,12 +277,11 @@ public abstract class SheetPaneUtils {
                 }
                 Object connectionValue = composer.rememberedValue();
                 if (connectionChanged != 0 || connectionValue == empty) {
-                    float baseSize = SheetMetrics.BASE_SIZE;
                     connectionValue = new SheetNestedScrollConnection(sheetState, settleHandler);
                     composer.updateRememberedValue(connectionValue);
                 }
                 nestedScrollModifier = UiExtensions.nestedScroll(nestedScrollModifier,
-                        (NestedScrollHandler) connectionValue, null);
+                        connectionValue, null);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1794092431);
@@ -286,16 +294,16 @@ public abstract class SheetPaneUtils {
                 sizeValue = new SheetSizeCallback(sheetState, 5);
                 composer.updateRememberedValue(sizeValue);
             }
-            ComposeFunction onSizeChanged = (ComposeFunction) sizeValue;
-            DragOrientation orientation = DragOrientation.Vertical;
+            Object onSizeChanged = sizeValue;
+            Orientation orientation = Orientation.Vertical;
             UiModifier anchoredModifier = UiExtensions.draggableAnchors(combinedModifier, anchoredState1, orientation,
                     onSizeChanged);
             // Dragging is turned off once the sheet has settled Hidden, even with gestures
             // enabled.
-            boolean dragEnabled = sheetGesturesEnabled && sheetState.currentValue() != SheetPosition.Hidden;
-            boolean isRtl = composer.consume(UiLocals.LAYOUT_DIRECTION) == Direction.Rtl;
+            boolean dragEnabled = sheetGesturesEnabled && sheetState.currentValue() != SheetValue.Hidden;
+            boolean isRtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
             UiModifier draggableModifier = AnchoredDraggables.anchoredDraggable(anchoredModifier,
-                    (DragState) anchoredState1.dragState, isRtl, orientation, dragEnabled, settleHandler);
+                    anchoredState1.dragState, isRtl, orientation, dragEnabled, settleHandler);
             boolean titleChanged = composer.changed(paneTitle);
             Object semanticsValue = composer.rememberedValue();
             if (titleChanged || semanticsValue == empty) {
@@ -305,9 +313,8 @@ public abstract class SheetPaneUtils {
             // Semantics wrap the draggable modifier, and the predictive-back layer and the
             // state-driven layer are applied over that in this order.
             UiModifier layeredModifier = GraphicsUtils.graphicsLayer(
-                    SemanticsModifiers.semantics(draggableModifier, false, (SingleArgFunction) semanticsValue),
+                    Semantics.semantics(draggableModifier, false, (SingleArgFunction) semanticsValue),
                     new PredictiveBackLayer(sheetState, predictiveBackProgress, 0));
-            float baseSize = SheetMetrics.BASE_SIZE;
             UiModifier surfaceModifier = GraphicsUtils.graphicsLayer(layeredModifier, new SheetStateLambda(sheetState, 1));
             ComposableLambda2 surfaceContent = ComposableLambdas.remember(1483196812,
                     new SheetSurfaceContent(trailingButtons, predictiveBackProgress, sheetState, leadingButtons,

@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.LayoutIdParentData;
+
 import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Merged measure policies: kind 0 an empty box of the minimum size, kind 1 Material 3 1.4's Slider
+ * layout, any other Material 3's Tab baseline layout (text only).
+ */
 
 public final class SliderMeasurePolicy implements LayoutMeasurePolicy {
     public final int kind;
@@ -12,36 +22,36 @@ public final class SliderMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     @Override
-    public final LayoutMeasureResult measure(LayoutScope scope, List list, long constraints) {
+    public final MeasureResult measure(LayoutScope scope, List list, long constraints) {
         Object data = this.data;
         ModifierHolder emptyLines = ModifierHolder.EMPTY_LINES;
         switch (this.kind) {
             case 0:
                 return scope.layout(ConstraintsValue.minWidth(constraints), ConstraintsValue.minHeight(constraints), emptyLines, new StatusListener(list, this, 4));
             case 1: {
-                SliderState state = (SliderState) data;
+                SliderLayoutState state = (SliderLayoutState) data;
                 // steps above zero means discrete ticks, which change thumb placement.
                 int steps = state.steps;
                 float[] values = state.tickFractions;
-                SliderOrientation orientation = state.orientation;
+                Orientation orientation = state.orientation;
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    MeasurableItem thumbMeasurable = (MeasurableItem) list.get(index);
+                    Measurable thumbMeasurable = (Measurable) list.get(index);
                     // Both a thumb and a track child are required; either one missing throws.
-                    if (PaddingUtils.layoutId(thumbMeasurable) == SliderPart.THUMB) {
-                        PlaceableResult thumb = thumbMeasurable.measureWith(constraints);
+                    if (layoutId(thumbMeasurable) == SliderPart.THUMB) {
+                        PlaceableResult thumb = thumbMeasurable.measure(constraints);
                         int size2 = list.size();
                         for (int index2 = 0; index2 < size2; index2++) {
-                            MeasurableItem trackMeasurable = (MeasurableItem) list.get(index2);
-                            if (PaddingUtils.layoutId(trackMeasurable) == SliderPart.TRACK) {
+                            Measurable trackMeasurable = (Measurable) list.get(index2);
+                            if (layoutId(trackMeasurable) == SliderPart.TRACK) {
                                 int atEnd = 1;
-                                SliderOrientation vertical = SliderOrientation.Vertical;
+                                Orientation vertical = Orientation.Vertical;
                                 PlaceableResult track;
                                 // The track gets the space left over by the thumb
                                 if (orientation == vertical) {
-                                    track = trackMeasurable.measureWith(ConstraintsValue.copy(0, ConstraintsOffsets.offset(0, -thumb.height, 1, constraints), 0, 0, 0, 14));
+                                    track = trackMeasurable.measure(ConstraintsCopy.copy(0, ConstraintsFactory.offset(0, -thumb.height, constraints), 0, 0, 0, 14));
                                 } else {
-                                    track = trackMeasurable.measureWith(ConstraintsValue.copy(0, ConstraintsOffsets.offset(-thumb.width, 0, 2, constraints), 0, 0, 0, 11));
+                                    track = trackMeasurable.measure(ConstraintsCopy.copy(0, ConstraintsFactory.offset(-thumb.width, 0, constraints), 0, 0, 0, 11));
                                 }
                                 ProgressRef thumbY = new ProgressRef();
                                 float fraction = state.coercedFraction();
@@ -59,7 +69,7 @@ public final class SliderMeasurePolicy implements LayoutMeasurePolicy {
                                 if (!ObjectEquality.floatEquals(fraction, firstValue) && !ObjectEquality.floatEquals(fraction, FontLoader.lastOf(values))) {
                                     atEnd = 0;
                                 }
-                                int lineOffset = track.lineOffset(SliderLines.TRACK_INSET);
+                                int lineOffset = track.real.get(SliderLines.TRACK_INSET);
                                 // MIN_VALUE means the track gives no inset line, so inset stays 0.
                                 if (lineOffset != Integer.MIN_VALUE) {
                                     inset = lineOffset;
@@ -91,15 +101,15 @@ public final class SliderMeasurePolicy implements LayoutMeasurePolicy {
                                 }
                                 // The measured size is written back so the slider state can map
                                 // touches to values.
-                                state.widthState.update(width);
-                                state.heightState.update(height);
+                                state.widthState.setIntValue(width);
+                                state.heightState.setIntValue(height);
                                 return scope.layout(width, height, emptyLines, new SliderPlacement(track, trackX, trackY, thumb, thumbX, thumbY));
                             }
                         }
-                        throw ComposeShortcuts.noSuchElement("Collection contains no element matching the predicate.");
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                 }
-                throw ComposeShortcuts.noSuchElement("Collection contains no element matching the predicate.");
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             default: {
                 PlaceableResult text;
@@ -110,11 +120,11 @@ public final class SliderMeasurePolicy implements LayoutMeasurePolicy {
                     int index = 0;
                     while (true) {
                         if (index >= size) {
-                            throw ComposeShortcuts.noSuchElement("Collection contains no element matching the predicate.");
+                            throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        MeasurableItem measurable = (MeasurableItem) list.get(index);
-                        if (ObjectEquality.objectsEqual(PaddingUtils.layoutId(measurable), "text")) {
-                            text = measurable.measureWith(ConstraintsValue.copy(0, constraints, 0, 0, 0, 11));
+                        Measurable measurable = (Measurable) list.get(index);
+                        if (ObjectEquality.objectsEqual(layoutId(measurable), "text")) {
+                            text = measurable.measure(ConstraintsCopy.copy(0, constraints, 0, 0, 0, 11));
                             break;
                         }
                         index++;
@@ -126,11 +136,17 @@ public final class SliderMeasurePolicy implements LayoutMeasurePolicy {
                 int minHeight = scope.roundToPx(ItemMetrics.MIN_HEIGHT);
                 int contentHeight = 0 + (text != null ? text.height : 0);
                 // Height is at least the minimum item height.
-                int height = Math.max(minHeight, scope.toRoundedPx(ItemMetrics.VERTICAL_PADDING) + contentHeight);
-                Integer firstBaseline = text != null ? Integer.valueOf(text.lineOffset(Baselines.FIRST)) : null;
-                Integer lastBaseline = text != null ? Integer.valueOf(text.lineOffset(Baselines.LAST)) : null;
+                int height = Math.max(minHeight, scope.roundToPx(ItemMetrics.VERTICAL_PADDING) + contentHeight);
+                Integer firstBaseline = text != null ? Integer.valueOf(text.real.get(AlignmentLineKt.getFirstBaseline())) : null;
+                Integer lastBaseline = text != null ? Integer.valueOf(text.real.get(AlignmentLineKt.getLastBaseline())) : null;
                 return scope.layout(width, height, emptyLines, new ItemPlacement(text, null, scope, width, height, firstBaseline, lastBaseline));
             }
         }
+    }
+
+    /** Compose UI's Measurable.layoutId: the id a layoutId modifier gave the child, else null. */
+    private static Object layoutId(Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof LayoutIdParentData ? ((LayoutIdParentData) data).getLayoutId() : null;
     }
 }

@@ -18,6 +18,8 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
     public final InternalDatabase database;
     /** The song-row writes that the repository's actions make (see SongSink). */
     public final SongSink sink = new SongSink(this);
+    /** The song store as FolderPickerUi reads it (store.observe(): every song); the same object as sink. */
+    public final SongSink store = sink;
 
     public SongRepository(InternalDatabase database) {
         super(database);

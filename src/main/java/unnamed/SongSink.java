@@ -18,4 +18,9 @@ public final class SongSink {
     public void useEntry(SongEntry2 entry) {
         repository.upsertSongEntry(entry);
     }
+
+    /** Every song with its relations (FolderPickerUi filters them by folder). */
+    public QueryFlow observe() {
+        return repository.observeSongs();
+    }
 }

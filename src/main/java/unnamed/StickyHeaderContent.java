@@ -53,32 +53,32 @@ public final class StickyHeaderContent implements Action2 {
         if (true == list.isEmpty()) {
             bn5 mutableState = this.hasItems;
             if (true != ((Boolean) mutableState.getValue()).booleanValue()) {
-                CoroutineScopeLike.addItem(coroutineScopeLike, null, lr3.k, 3);
+                CoroutineScopeLike.addItem(coroutineScopeLike, null, StickyEmptyContent.NO_ITEMS, 3);
             }
         }
         bn5 mutableState2 = this.hasItems;
         // The else branch also runs for an empty list when hasItems is false. In that case both
         // header checks fail and addItems is called with size 0.
         if (true == list.isEmpty() && true == ((Boolean) mutableState2.getValue()).booleanValue()) {
-            CoroutineScopeLike.addItem(coroutineScopeLike, null, lr3.l, 3);
+            CoroutineScopeLike.addItem(coroutineScopeLike, null, StickyEmptyContent.EMPTY, 3);
         } else {
             if (true != list.isEmpty()) {
                 bn5 mutableState3 = this.hasItems;
                 // The header entry appears only when items exist and hasItems is false, while the
                 // sort header appears whenever items exist.
                 if (true != ((Boolean) mutableState3.getValue()).booleanValue()) {
-                    CoroutineScopeLike.addItem(coroutineScopeLike, "header", new ComposableLambda2(1600504267, true, new bb(list, this.headerPadding, this.lazyListState)), 2);
+                    CoroutineScopeLike.addItem(coroutineScopeLike, "header", new ComposableLambda2(1600504267, true, new StickyListHeaderContent(list, this.headerPadding, this.lazyListState)), 2);
                 }
             }
             if (true != list.isEmpty()) {
-                CoroutineScopeLike.addItem(coroutineScopeLike, "sortHeader", new ComposableLambda2(-1572884286, true, new i60(this.sortType, this.showHeader, this.headerContent, this.sortHeaderContent, 2)), 2);
+                CoroutineScopeLike.addItem(coroutineScopeLike, "sortHeader", new ComposableLambda2(-1572884286, true, new StickySortHeaderContent(this.sortType, this.showHeader, this.headerContent, this.sortHeaderContent, 2)), 2);
             }
             int size = list.size();
             // The key and type providers read from the same list object whose size is passed. If
             // the list changes between these calls, the count and the lookups disagree.
-            j2 keyProvider = new j2(new ya(8), list, 19);
-            a8 typeProvider = new a8(list, 9);
-            ComposableLambda2 composableLambda2 = new ComposableLambda2(2039820996, true, new mq0(list, this.contentPadding, this.itemSpacing, this.emptyState, this.lazyListState, this.loadingState, this.errorState, this.refreshState, this.modifier, this.scrollState));
+            ItemKeyLambda keyProvider = new ItemKeyLambda(new KeySelector(8), list, 19);
+            ItemTypeLambda typeProvider = new ItemTypeLambda(list, 9);
+            ComposableLambda2 composableLambda2 = new ComposableLambda2(2039820996, true, new StickyListItemContent(list, this.contentPadding, this.itemSpacing, this.emptyState, this.lazyListState, this.loadingState, this.errorState, this.refreshState, this.modifier, this.scrollState));
             coroutineScopeLike.addItems(size, keyProvider, typeProvider, composableLambda2);
         }
         return h79.a;

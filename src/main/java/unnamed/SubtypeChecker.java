@@ -1,77 +1,84 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-public final class SubtypeChecker implements SubtypeCondition {
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawSubstitution;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl;
+import kotlin.reflect.jvm.internal.impl.resolve.ExternalOverridabilityCondition;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+/**
+ * kotlin-reflect's ErasedOverridabilityCondition: a Java method without type parameters whose
+ * signature types carry no arguments other than raw ones overrides a member when the member, erased
+ * (raw substitution, without its own type parameters), does. Its made-up names are now the real
+ * kotlin-reflect ones; the int codes it returned (2 for the contract, 1 and 3 for the results) were
+ * R8's unboxed enum ordinals + 1: SUCCESS_ONLY, OVERRIDABLE and UNKNOWN.
+ */
+public final class SubtypeChecker implements ExternalOverridabilityCondition {
     @Override
-    public final int getArity() {
-        // Two-argument condition: subtype and supertype.
-        return 2;
+    public final Contract getContract() {
+        return Contract.SUCCESS_ONLY;
     }
 
     @Override
-    public final int checkSubtyping(Describable subtype, Describable supertype, VisitorNodeM visitor) {
+    public final Result isOverridable(CallableDescriptor subtype, CallableDescriptor supertype, ClassDescriptor visitor) {
         subtype.getClass();
         supertype.getClass();
-        // Only callable supertypes without their own type parameters are checked; all other cases
-        // report 3.
-        if (supertype instanceof CallableMember) {
-            CallableBase declaration = (CallableMember) supertype;
+        // Only Java methods without their own type parameters are checked; all other cases
+        // report UNKNOWN.
+        if (supertype instanceof JavaMethodDescriptor) {
+            JavaMethodDescriptor declaration = (JavaMethodDescriptor) supertype;
             if (declaration.getTypeParameters().isEmpty()) {
-                ResolutionResult pathResult = OverrideResolver.findBasicResult(subtype, supertype);
-                // A null basic result counts as code 0, which lets the detailed check proceed.
-                if ((pathResult != null ? pathResult.getCode() : 0) == 0) {
-                    List list = declaration.getParameters();
-                    list.getClass();
-                    SequenceWrapper listSource = new SequenceWrapper(list, 1);
-                    TypeMappers mapper = TypeMappers.PARAMETER_TYPE;
-                    MappedIterable mapped = new MappedIterable(listSource, mapper);
-                    TypeRef declared = declaration.returnType;
+                // No basic problem (null) lets the detailed check proceed.
+                if (OverridingUtil.getBasicOverridabilityProblem(subtype, supertype) == null) {
+                    // Collects parameter types, the return type and the receiver type, if any.
+                    List<KotlinType> allTypes = new ArrayList<>();
+                    for (ValueParameterDescriptor parameter : declaration.getValueParameters()) {
+                        allTypes.add(parameter.getType());
+                    }
+                    KotlinType declared = declaration.getReturnType();
                     declared.getClass();
-                    // Collects parameter types, the return type and the receiver type, if any,
-                    // into one sequence.
-                    FlattenedSequence combined = SequenceUtil.flatten(FontLoader.sequenceOf(new ItemSequence[]{mapped, new SequenceWrapper(declared, 4)}));
-                    VisitorNodeF receiver = declaration.receiverParameter;
-                    List receiverTypes = Key.listOfNullable(receiver != null ? receiver.getType() : null);
-                    FlattenedSequence allTypes = SequenceUtil.flatten(FontLoader.sequenceOf(new ItemSequence[]{combined, new SequenceWrapper(receiverTypes, 1)}));
-                    FlatteningIterator iterator = new FlatteningIterator(allTypes);
-                    TypeRef candidate;
-                    // The loop exits early with 3 as soon as any type has arguments that are not
-                    // unresolved; only when every type passes does the substitution step run.
-                    do {
-                        if (!iterator.hasNext()) {
-                            TypeSubstitution collector = new TypeSubstitution();
-                            // A failed substitution yields null, reported as 3.
-                            Describable found = (Describable) subtype.substitute(new SubstitutorAdapter(collector));
-                            if (found == null) {
-                                return 3;
-                            }
-                            if (found instanceof GenericDeclaration) {
-                                GenericDeclaration flexible = (GenericDeclaration) found;
-                                if (!flexible.getTypeParameters().isEmpty()) {
-                                    // Drops the subtype's own type parameters so they do not
-                                    // affect the override check.
-                                    found = flexible.copyBuilder().withoutTypeParameters().build();
-                                    found.getClass();
-                                }
-                            }
-                            int code = OverrideResolver.DEFAULT.check(found, supertype, false).getCode();
-                            if (code == 0) {
-                                throw null;
-                            }
-                            // Only a mapped result of 1 is a match; every other outcome maps to 3.
-                            switch (SubtypeResultMapping.INDEX[EnumIndex.ordinalOf(code)]) {
-                                case 1:
-                                    return 1;
-                                default:
-                                    return 3;
-                            }
+                    allTypes.add(declared);
+                    ReceiverParameterDescriptor receiver = declaration.getExtensionReceiverParameter();
+                    if (receiver != null) {
+                        allTypes.add(receiver.getType());
+                    }
+                    // Exits early with UNKNOWN as soon as any type has arguments that are not raw;
+                    // only when every type passes does the substitution step run.
+                    for (KotlinType candidate : allTypes) {
+                        if (!candidate.getArguments().isEmpty() && !(candidate.unwrap() instanceof RawTypeImpl)) {
+                            return Result.UNKNOWN;
                         }
-                        candidate = (TypeRef) iterator.next();
-                    } while (candidate.getArguments().isEmpty() || candidate.unwrap() instanceof UnresolvedType);
+                    }
+                    // A failed substitution yields null, reported as UNKNOWN.
+                    CallableDescriptor found = subtype.substitute(new RawSubstitution().buildSubstitutor());
+                    if (found == null) {
+                        return Result.UNKNOWN;
+                    }
+                    if (found instanceof SimpleFunctionDescriptor) {
+                        SimpleFunctionDescriptor flexible = (SimpleFunctionDescriptor) found;
+                        if (!flexible.getTypeParameters().isEmpty()) {
+                            // Drops the subtype's own type parameters so they do not affect the
+                            // override check.
+                            found = flexible.newCopyBuilder().setTypeParameters(Collections.emptyList()).build();
+                            found.getClass();
+                        }
+                    }
+                    OverridingUtil.OverrideCompatibilityInfo.Result code = OverridingUtil.DEFAULT.isOverridableByWithoutExternalConditions(found, supertype, false).getResult();
+                    // Only OVERRIDABLE is a match; every other outcome is UNKNOWN.
+                    return code == OverridingUtil.OverrideCompatibilityInfo.Result.OVERRIDABLE ? Result.OVERRIDABLE : Result.UNKNOWN;
                 }
             }
         }
-        return 3;
+        return Result.UNKNOWN;
     }
 }

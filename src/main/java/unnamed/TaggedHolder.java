@@ -16,6 +16,10 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import io.ktor.client.request.HttpRequestBuilder;
 
 import java.lang.reflect.Method;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder;
+
 import java.net.Socket;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -88,7 +92,7 @@ public class TaggedHolder implements MenuPresenterListener, MenuBuilderListener,
 
    @Override
    public BuiltFunction build() {
-      return (VisitorNodeL)this.value;
+      return (BuiltFunction)this.value;
    }
 
    @Override
@@ -403,7 +407,7 @@ public class TaggedHolder implements MenuPresenterListener, MenuBuilderListener,
 
    public TaggedHolder(CodedWriter output) {
       this.kind = 8;
-      Charset charset = WireCharsets.UTF_8;
+      Charset charset = TextEncoding.UTF_8;
       this.value = output;
       output.adapter = this;
    }
@@ -466,8 +470,8 @@ public class TaggedHolder implements MenuPresenterListener, MenuBuilderListener,
    public void visitEnd() {
    }
 
-   public void addNode(TrackHolder wb) {
-      if (!wb.isAttached()) {
+   public void addNode(ViewNodeInfo wb) {
+      if (!wb.attached) {
          Checks.fail("DepthSortedSet.add called on an unattached node");
       }
 
@@ -523,7 +527,7 @@ public class TaggedHolder implements MenuPresenterListener, MenuBuilderListener,
       }
    }
 
-   public AdvertisingOptionsBuilder loadClassOrNull(String name) {
+   public KotlinClassFinder.Result.KotlinClass loadClassOrNull(String name) {
       ClassLoader classLoader = (ClassLoader)this.value;
       name.getClass();
       Class clazz = null;
@@ -539,9 +543,9 @@ public class TaggedHolder implements MenuPresenterListener, MenuBuilderListener,
       }
 
       if (loaded != null) {
-         ReflectedClass kClass = ReflectedClassFactory.create(loaded);
+         ReflectKotlinClass kClass = ReflectKotlinClass.Factory.create(loaded);
          if (kClass != null) {
-            return new AdvertisingOptionsBuilder(kClass);
+            return new KotlinClassFinder.Result.KotlinClass(kClass, null);
          }
       }
 
@@ -617,9 +621,9 @@ public class TaggedHolder implements MenuPresenterListener, MenuBuilderListener,
       }
    }
 
-   public boolean removeNode(TrackHolder wb) {
+   public boolean removeNode(ViewNodeInfo wb) {
       // Unattached nodes are reported through Checks.fail before the set is changed.
-      if (!wb.isAttached()) {
+      if (!wb.attached) {
          Checks.fail("DepthSortedSet.remove called on an unattached node");
       }
 
@@ -641,12 +645,12 @@ public class TaggedHolder implements MenuPresenterListener, MenuBuilderListener,
       if (outerRef != null) {
          VisitorNodeM siblingResolver = findClassDescriptor(outerRef);
          ClassifierScope moduleResolver = siblingResolver != null ? siblingResolver.getInnerScope() : null;
-         ClassifierEntry classifier = moduleResolver != null ? moduleResolver.findClassifier(kotlinClassId.getName(), LookupOrigin.FROM_JAVA_LOADER) : null;
+         ClassifierEntry classifier = moduleResolver != null ? moduleResolver.findClassifier(kotlinClassId.getName(), kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FROM_JAVA_LOADER) : null;
          return classifier instanceof VisitorNodeM ? (VisitorNodeM)classifier : null;
       } else if (moduleData != null) {
-         ResolvedModule moduleDescriptor = (ResolvedModule)CollectionHelpers.firstOrNull(Key.toList(((ModuleRegistry)this.value).lookup(moduleData.getPackageName())));
+         ResolvedModule moduleDescriptor = (ResolvedModule)CollectionHelpers.firstOrNull(Key.toList(((ModuleRegistry)this.value).lookup(moduleData)));
          if (moduleDescriptor != null) {
-            ScopeResolver classResolver = moduleDescriptor.components.classResolver;
+            ClassDescriptorResolver classResolver = moduleDescriptor.components.classResolver;
             classResolver.getClass();
             return classResolver.resolveDescriptor(kotlinClassId.getName(), kotlinClassId);
          } else {
@@ -659,7 +663,7 @@ public class TaggedHolder implements MenuPresenterListener, MenuBuilderListener,
 
    public void writeGroup(int number, Object t, MessageSchema endMarkSerializer) {
       CodedWriter output = (CodedWriter)this.value;
-      MessageBase value = (MessageBase)t;
+      GeneratedMessageLite value = (GeneratedMessageLite)t;
       // Wire types 3 and 4 bracket the group as start and end tags under the same field number.
       output.writeTag(number, 3);
       endMarkSerializer.writeTo(value, output.adapter);

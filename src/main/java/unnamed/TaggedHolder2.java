@@ -122,28 +122,28 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
         return new TaggedHolder2(sink);
     }
 
-    public void dispatchRequest(DrawScope scope, Task startTask, Task endTask, DrawSize size, PlayerUiHelpers outline) {
+    public void dispatchRequest(DrawScope scope, Task startTask, Task endTask, DrawSize size, ShapeOutline outline) {
         DrawCache holder = (DrawCache) primary;
-        MultiTask2 onDraw = new MultiTask2(this, 10);
+        BorderDrawTask onDraw = new BorderDrawTask(this, 10);
         holder.startTask = startTask;
         holder.endTask = endTask;
         // The draw action is rebuilt only when the size or outline changed or none exists yet;
         // otherwise the cached action is reused, while the start and end tasks are always
         // replaced.
-        if (!size.equals((DrawSize) holder.size) || !ObjectEquality.areEqual(outline, (PlayerUiHelpers) holder.outline) || (Action2) holder.drawAction == null) {
+        if (!size.equals((DrawSize) holder.size) || !ObjectEquality.areEqual(outline, (ShapeOutline) holder.outline) || (Action2) holder.drawAction == null) {
             holder.size = size;
             holder.outline = outline;
             Object o;
             if (outline instanceof PathOutline) {
                 PathOutline pathOutline = (PathOutline) outline;
-                GraphicsPath path = pathOutline.path;
-                RelativeBounds bounds = path.getBounds();
+                PathHandle path = pathOutline.path;
+                androidx.compose.ui.geometry.Rect bounds = path.getBounds();
                 if ((PathHolder) holder.pathHolder == null) {
                     holder.pathHolder = new PathHolder();
                 }
                 PathHolder pathHolder = (PathHolder) holder.pathHolder;
                 pathHolder.getClass();
-                GraphicsPath cachedPath = (GraphicsPath) pathHolder.path;
+                PathHandle cachedPath = (PathHandle) pathHolder.path;
                 if (cachedPath == null) {
                     cachedPath = PathFactory.create();
                     pathHolder.path = cachedPath;
@@ -151,17 +151,17 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
                 // The cached path is reset on every rebuild so that shapes from an earlier outline
                 // do not accumulate.
                 cachedPath.reset();
-                GraphicsPath.addRectangle(cachedPath, bounds);
-                cachedPath.combine(cachedPath, path, 0);
+                BorderPaths.addRectangle(cachedPath, bounds);
+                BorderPaths.combine(cachedPath, cachedPath, path, 0);
                 // Packs the rounded-up width into the high 32 bits and the height into the low 32 bits.
-                long l = (long) (int) (float) Math.ceil((double) (bounds.right - bounds.left)) << 32
-                        | (int) (float) Math.ceil((double) (bounds.bottom - bounds.top)) & 0xffffffffL;
+                long l = (long) (int) (float) Math.ceil((double) (bounds.getRight() - bounds.getLeft())) << 32
+                        | (int) (float) Math.ceil((double) (bounds.getBottom() - bounds.getTop())) & 0xffffffffL;
                 o = new PathDrawer(holder, pathOutline, size, bounds, l, onDraw, cachedPath);
             } else if (outline instanceof RoundedOutline) {
                 RoundedOutline rounded = (RoundedOutline) outline;
                 // A uniform rounded rectangle needs no path, so the cached path holder is created
                 // only for the non-uniform case.
-                if (UiHelpers.isUniform(rounded.roundRect)) {
+                if (BorderPaths.isUniform(rounded.roundRect)) {
                     o = new TaggedAction(8, holder, rounded, size);
                 } else {
                     if ((PathHolder) holder.pathHolder == null) {
@@ -170,7 +170,7 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
 
                     PathHolder pathHolder = (PathHolder) holder.pathHolder;
                     pathHolder.getClass();
-                    GraphicsPath cachedPath = (GraphicsPath) pathHolder.path;
+                    PathHandle cachedPath = (PathHandle) pathHolder.path;
                     if (cachedPath == null) {
                         cachedPath = PathFactory.create();
                         pathHolder.path = cachedPath;
@@ -181,7 +181,7 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
                     // equal.
                     k.value = Float.NaN;
                     StringRef n = new StringRef();
-                    o = new ScreenContentLambda(holder, k, n, cachedPath, rounded, size, 2);
+                    o = new RoundedBorderDrawer(holder, k, n, cachedPath, rounded, size, 2);
                 }
             } else {
                 // Only path, rounded and rect outlines are handled; any other kind is reported and
@@ -249,7 +249,7 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
         if (f.hasValue(i)) {
             int resourceId = f.getResourceId(i, 0);
             if (resourceId != 0) {
-                return AppResources.getDrawable((Context) primary, resourceId);
+                return androidx.appcompat.content.res.AppCompatResources.getDrawable((Context) primary, resourceId);
             }
         }
 
@@ -267,7 +267,7 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
                 DrawableTintManager manager = DrawableTintManager.getInstance();
                 Context context = (Context) this.primary;
                 synchronized (manager) {
-                    return manager.delegate.getDrawable(context, resourceId, true);
+                    return manager.delegate.getDrawable(context, resourceId);
                 }
             }
         }
@@ -322,19 +322,19 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
     public void accept(Object o, Object o1) {
         switch (this.type) {
             case 17: {
-                TaskSource pl = (TaskSource) o1;
+                TaskCompletion pl = (TaskCompletion) o1;
                 NearbyCredentialsClient credentialsClient = (NearbyCredentialsClient) this.primary;
-                TypedWrapper eq = new TypedWrapper(credentialsClient, pl);
+                StatusResultHolder eq = new StatusResultHolder(credentialsClient, pl);
                 String f = (String) this.secondary;
                 NearbyClient client = (NearbyClient) o;
-                ListenerHandle g = (ListenerHandle) this.tertiary;
+                ListenerHolder g = (ListenerHolder) this.tertiary;
                 Context context = client.context;
                 PayloadManager payloadManager = client.payloadManager;
                 ConnectionCallbacks callbacks = new ConnectionCallbacks(context, g, payloadManager);
                 client.callbacks.add(callbacks);
                 BinderProxy ct = (ConnectionsStub) client.getService();
                 ParcelableRequestParams params = new ParcelableRequestParams();
-                params.callback = new ResultListener(eq);
+                params.callback = new ResultListenerBinder(eq);
                 params.name = f;
                 params.listener = callbacks;
                 Parcel parcel = ct.obtainData();
@@ -346,9 +346,9 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
                 return;
             }
             case 18: {
-                TaskSource pl = (TaskSource) o1;
+                TaskCompletion pl = (TaskCompletion) o1;
                 NearbyCredentialsClient credentialsClient = (NearbyCredentialsClient) this.primary;
-                TypedWrapper eq = new TypedWrapper(credentialsClient, pl);
+                StatusResultHolder eq = new StatusResultHolder(credentialsClient, pl);
                 String endpointId = (String) this.secondary;
                 String[] string2Array = new String[]{endpointId};
                 NearbyClient client = (NearbyClient) o;
@@ -357,7 +357,7 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
                 try {
                     if (g instanceof DctPayload) {
                         DctPayload dctPayload = (DctPayload) g;
-                        TaggedPair n = dctPayload.oneWayMessage;
+                        TypedBytes n = dctPayload.oneWayMessage;
                         DctRequest l = dctPayload.request;
                         DctResponse m = dctPayload.response;
                         int k = dctPayload.kind;
@@ -447,12 +447,12 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
                                 }
                                 FilesResponse filesResponse = (FilesResponse) m;
                                 LinkedList<ParcelableFileData> linkedList = new LinkedList<>();
-                                for (Pair pair4 : (ArrayList<Pair>) filesResponse.items) {
+                                for (Pair pair4 : (List<? extends Pair>) filesResponse.items) {
                                     ParcelableFileData fileData = new ParcelableFileData();
-                                    fileData.token = (byte[]) pair4.first;
+                                    fileData.data = (byte[]) pair4.first;
                                     Object second = pair4.second;
                                     fileData.descriptor = ((FilePayloadData) second).descriptor;
-                                    fileData.size = ((FilePayloadData) second).size;
+                                    fileData.length = ((FilePayloadData) second).size;
                                     fileData.uri = ((FilePayloadData) second).uri;
                                     linkedList.add(fileData);
                                 }
@@ -587,7 +587,7 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
                     return;
                 }
                 BinderProxy ct = (ConnectionsStub) client.getService();
-                ResultListener listener = new ResultListener(eq);
+                ResultListenerBinder listener = new ResultListenerBinder(eq);
                 ParcelablePayload first = (ParcelablePayload) pair2.first;
                 Parcel parcel = ct.obtainData();
                 int version = ParcelCodec.version;
@@ -612,13 +612,13 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
                 // Without a payload manager, the stream is neither registered nor pumped.
                 if (payloadManager == null) return;
 
-                TaggedValue stream = g.stream;
-                Assertions.notNull(stream);
+                PayloadStream stream = g.stream;
+                Preconditions.checkNotNull(stream);
                 // The input stream is created lazily and stored back, so repeated sends reuse the
                 // same stream over the source descriptor.
                 if ((ParcelFileDescriptor.AutoCloseInputStream) stream.secondary == null) {
                     ParcelFileDescriptor sourceDescriptor = (ParcelFileDescriptor) stream.primary;
-                    Assertions.notNull(sourceDescriptor);
+                    Preconditions.checkNotNull(sourceDescriptor);
                     stream.secondary = new ParcelFileDescriptor.AutoCloseInputStream(sourceDescriptor);
                 }
 
@@ -633,7 +633,7 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
                 // all happen under the manager lock, so other users of the manager see either all
                 // three entries or none.
                 synchronized (payloadManager) {
-                    StreamTable streams = payloadManager.streams;
+                    LongMap streams = payloadManager.streams;
                     Long key = payloadId;
                     streams.put(key, input);
                     payloadManager.files.put(key, autoCloseOutputStream);
@@ -644,12 +644,12 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
                 }
             }
             default: {
-                TaskSource pl = (TaskSource) o1;
+                TaskCompletion pl = (TaskCompletion) o1;
                 NearbyServiceClient serviceClient = (NearbyServiceClient) o;
                 BinderProxy ct = (ServiceStub) serviceClient.getService();
                 // Every other type sends the string and a status binder through transaction 28.
                 StatusCallback callback = (StatusCallback) this.primary;
-                ListenerHandle g = (ListenerHandle) this.tertiary;
+                ListenerHolder g = (ListenerHolder) this.tertiary;
                 StatusBinder binder = new StatusBinder(callback, g);
                 String f = (String) this.secondary;
                 Parcel parcel = ct.obtainData();
@@ -712,8 +712,8 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
         this.type = 20;
 
         this.primary = SnapshotDefaults.DEFAULT;
-        this.secondary = PlayerUiHelpers.toSerializableWrapper(new TaggedPair(this, config, 29));
-        this.tertiary = PlayerUiHelpers.toSerializableWrapper(new TaggedValue(this, name, 22));
+        this.secondary = new CachedProvider(new TaggedPair(this, config, 29));
+        this.tertiary = new CachedProvider(new PathLoader(this, name, 22));
     }
 
     public TaggedHolder2(AppComponentHolder holder, String name) {
@@ -721,7 +721,7 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
 
         this.primary = holder;
         this.tertiary = name;
-        this.secondary = PlayerUiHelpers.toSerializableWrapper(new PathLoader(holder, name, 0));
+        this.secondary = new CachedProvider(new PathLoader(holder, name, 0));
     }
 
     public TaggedHolder2(int type, Object o, Object o1, Object o2) {
@@ -778,7 +778,7 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
         tertiary = response;
     }
 
-    public TaggedHolder2(ValueHolder source, TaggedHolder2 parent) {
+    public TaggedHolder2(ManagedValueLambda source, TaggedHolder2 parent) {
         this.type = 9;
         this.primary = source;
         this.secondary = parent;
@@ -858,23 +858,23 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
     }
 
     public boolean supportsFileStorage() {
-        StorageInfo info = ((AppComponentHolder) primary).lazyStore.getStorageInfo();
-        return info.isAvailable() && info.getTypes().contains(StorageType.FILE);
+        StorageInfo info = ((FlagStorage) ((AppComponentHolder) primary).lazyStore.get()).getStorageInfo();
+        return info.isAvailable() && info.getTypes().contains(StorageKind.FILE);
     }
 
-    public SnapshotResult loadFlagSnapshot() {
+    public LoadResult loadFlagSnapshot() {
         String g = (String) this.tertiary;
         AppComponentHolder d = (AppComponentHolder) this.primary;
-        if (!AppResources.canAccess(d.appContext)) {
+        if (!BootState.canAccess(d.appContext)) {
             FlagSnapshot empty = FlagSnapshot.empty();
             LoadStatus k = new LoadStatus(3, 17, false);
-            return new SnapshotResult(empty, k);
+            return new LoadResult(empty, k);
         } else {
             if (!BootState.isLocked()) {
                 int n;
-                SharedStorageConfig storageConfig = d.lazyStore.getSharedConfig();
+                SharedStorageConfig storageConfig = ((FlagStorage) d.lazyStore.get()).getSharedConfig();
                 PackageConfig packageConfig = storageConfig.config;
-                StorageType fileType = StorageType.FILE;
+                StorageKind fileType = StorageKind.FILE;
                 // The part before '#' is the package name; a name with '@' and no '#' is rejected.
                 int indexOf = g.indexOf("#");
                 String packageName;
@@ -923,8 +923,8 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
                             if (dataDir.isEmpty()) {
                                 Maybe appInfo = (Maybe) d.lazyFactory.get();
                                 if (!appInfo.isPresent()) {
-                                    PainterResources.log(Level.WARNING, d.getSnapshot(), null, "Unable to get GMS application info, using defaults.");
-                                    Snapshot empty = Snapshot.EMPTY;
+                                    FlagLog.log(Level.WARNING, d.getSnapshot(), null, "Unable to get GMS application info, using defaults.");
+                                    FlagSnapshot empty = FlagSnapshot.EMPTY;
                                     LoadStatus k = new LoadStatus(3, 7, false);
                                     load = new SnapshotLoad(empty, k);
                                     break loading;
@@ -942,24 +942,24 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
                             String path = new StringBuilder(length).append(dataDir).append(separator).append(directory).append(separator)
                                     .append(relativePath).toString();
                             try (InputStream inputStream = new FileInputStream(path)) {
-                                Snapshot shared = Snapshot.create(CodedInput.newInstance(inputStream), storageConfig.parser.getRegistry());
+                                FlagSnapshot shared = FlagSnapshot.create(com.google.protobuf.CodedInputStream.newInstance(inputStream), storageConfig.parser.getRegistry());
                                 LoadStatus k = new LoadStatus(5, 2, false);
                                 load = new SnapshotLoad(shared, k);
                             }
                             catch (FileNotFoundException notFound) {
-                                PainterResources.log(Level.INFO, d.getSnapshot(), null, "Shared storage file not found for %s", g);
+                                FlagLog.log(Level.INFO, d.getSnapshot(), null, "Shared storage file not found for %s", g);
                                 LoadStatus k = new LoadStatus(8, false);
                                 load = new SnapshotLoad(null, k);
                             }
                             catch (SnapshotParseException parseException) {
-                                PainterResources.log(Level.SEVERE, d.getSnapshot(), parseException, "Failed to parse snapshot from shared storage for %s", g);
+                                FlagLog.log(Level.SEVERE, d.getSnapshot(), parseException, "Failed to parse snapshot from shared storage for %s", g);
                                 LoadStatus k = new LoadStatus(9, false);
                                 load = new SnapshotLoad(null, k);
                             }
                         }
                         catch (Exception exception) {
-                            PainterResources.log(Level.WARNING, d.getSnapshot(), exception, "Failed to read shared file for %s", g);
-                            Snapshot empty = Snapshot.EMPTY;
+                            FlagLog.log(Level.WARNING, d.getSnapshot(), exception, "Failed to read shared file for %s", g);
+                            FlagSnapshot empty = FlagSnapshot.EMPTY;
                             LoadStatus k = new LoadStatus(3, 10, false);
                             load = new SnapshotLoad(empty, k);
                         }
@@ -968,35 +968,35 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
 
                 LoadStatus b = load.status;
                 boolean shared = b.shared;
-                Snapshot snapshot = load.snapshot;
+                FlagSnapshot snapshot = load.snapshot;
                 // A snapshot from shared storage wins; only a null snapshot falls through to the
                 // per-app file.
                 if (snapshot != null) {
-                    return new SnapshotResult(snapshot, b);
+                    return new LoadResult(snapshot, b);
                 }
-                SnapshotResult result;
+                LoadResult result;
                 try {
-                    String snapshotPath = (String) ((LazyValue) this.secondary).get();
+                    String snapshotPath = (String) ((InstanceProvider) this.secondary).get();
                     try (FileInputStream fileInputStream = new FileInputStream(snapshotPath)) {
                         ParseRegistry emptyRegistry = ParseRegistry.EMPTY;
                         int mode = ParserFlags.mode;
                         FlagSnapshot parsed = FlagSnapshot.parseFrom(fileInputStream, ParseRegistry.DEFAULT);
                         LoadStatus k = new LoadStatus(4, b.reason, shared);
-                        result = new SnapshotResult(parsed, k);
+                        result = new LoadResult(parsed, k);
                     }
                 }
                 catch (IOException | RuntimeException exception) {
-                    PainterResources.log(Level.INFO, d.getSnapshot(), null, "Unable to retrieve flag snapshot for %s, using defaults.", g);
+                    FlagLog.log(Level.INFO, d.getSnapshot(), null, "Unable to retrieve flag snapshot for %s, using defaults.", g);
                     // On fallback, the shared flag from the first attempt picks which empty result
                     // and reason code are reported.
                     if (shared) {
                         FlagSnapshot empty = FlagSnapshot.empty();
                         LoadStatus k = new LoadStatus(3, 11, true);
-                        result = new SnapshotResult(empty, k);
+                        result = new LoadResult(empty, k);
                     } else {
-                        Snapshot empty = Snapshot.EMPTY;
+                        FlagSnapshot empty = FlagSnapshot.EMPTY;
                         LoadStatus k = new LoadStatus(3, 16, false);
-                        result = new SnapshotResult(empty, k);
+                        result = new LoadResult(empty, k);
                     }
                 }
                 return result;
@@ -1004,13 +1004,13 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
             // While boot state is locked, no file is read and an empty snapshot is returned.
             FlagSnapshot empty = FlagSnapshot.empty();
             LoadStatus k = new LoadStatus(3, 18, false);
-            return new SnapshotResult(empty, k);
+            return new LoadResult(empty, k);
         }
     }
 
     public File getFile() {
-        String directory = (String) ((LazyValue) secondary).get();
-        String name = (String) ((LazyValue) tertiary).get();
+        String directory = (String) ((InstanceProvider) secondary).get();
+        String name = (String) ((InstanceProvider) tertiary).get();
         // The capacity covers the directory, the slash, the name and the three characters of
         // ".pb".
         int capacity = String.valueOf(directory).length() + 1 + String.valueOf(name).length() + 3;
@@ -1025,16 +1025,16 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
             // Double-checked creation of the shared instance: the outer test avoids locking once
             // it exists, and the inner test under the class lock stops two threads both creating
             // it.
-            if (TaggedHolder.sInstance == null) {
+            if (TaggedHolder.instance == null) {
                 synchronized (TaggedHolder.class) {
-                    if (TaggedHolder.sInstance == null) {
-                        TaggedHolder.sInstance = new TaggedHolder(0);
+                    if (TaggedHolder.instance == null) {
+                        TaggedHolder.instance = new TaggedHolder(0);
                     }
                 }
             }
-            TaggedHolder holder = TaggedHolder.sInstance;
-            WorkActiveChecker checker = new WorkActiveChecker();
-            ((CopyOnWriteArrayList) holder.primary).add(0, checker);
+            TaggedHolder holder = TaggedHolder.instance;
+            WorkActiveChecker checker = WorkActiveChecker.INSTANCE;
+            ((CopyOnWriteArrayList) holder.value).add(0, checker);
         }
         byte[] bytes = config.toBytes();
         ((ConcurrentHashMap) this.secondary).compute(name, new BytesRemapper(bytes));
@@ -1043,28 +1043,28 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
             // putIfAbsent returns null when this call stored a fresh slot, so only an existing
             // slot needs to be merged below.
             AtomicReference reference = (AtomicReference) ((ConcurrentHashMap) this.tertiary)
-                    .putIfAbsent(packageName, new AtomicReference<>(new Subscription(name, bytes)));
+                    .putIfAbsent(packageName, new AtomicReference<>(new FlagSubscription(name, bytes)));
             if (reference != null) {
                 while (true) {
-                    // The slot holds either one Subscription or an array sorted by key.
+                    // The slot holds either one FlagSubscription or an array sorted by key.
                     Object current = reference.get();
-                    Subscription[] updated;
-                    if (current instanceof Subscription) {
-                        Subscription existing = (Subscription) current;
+                    FlagSubscription[] updated;
+                    if (current instanceof FlagSubscription) {
+                        FlagSubscription existing = (FlagSubscription) current;
                         if (name.equals(existing.key)) {
                             existing.addValue(bytes);
                             break;
                         }
-                        Subscription added = new Subscription(name, bytes);
+                        FlagSubscription added = new FlagSubscription(name, bytes);
                         // With two entries, the smaller key goes first so the array form starts
                         // out sorted.
                         if (name.compareTo(existing.key) < 0) {
-                            updated = new Subscription[]{added, existing};
+                            updated = new FlagSubscription[]{added, existing};
                         } else {
-                            updated = new Subscription[]{existing, added};
+                            updated = new FlagSubscription[]{existing, added};
                         }
                     } else {
-                        Subscription[] existing = (Subscription[]) current;
+                        FlagSubscription[] existing = (FlagSubscription[]) current;
                         // The array is kept sorted by key, which is what lets binarySearch find
                         // the name or its insertion point here.
                         int found = Arrays.binarySearch(existing, name);
@@ -1085,11 +1085,11 @@ public class TaggedHolder2 implements RequestView, ResponseView, ScopedComponent
                         if (tail == 0) {
                             updated = Arrays.copyOf(existing, newLength);
                         } else {
-                            updated = new Subscription[newLength];
+                            updated = new FlagSubscription[newLength];
                             System.arraycopy(existing, 0, updated, 0, insertAt);
                             System.arraycopy(existing, insertAt, updated, insertAt + 1, tail);
                         }
-                        updated[insertAt] = new Subscription(name, bytes);
+                        updated[insertAt] = new FlagSubscription(name, bytes);
                     }
                     // Retry the swap while the slot is unchanged; otherwise re-read it.
                     do {

@@ -30,6 +30,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
+
 /**
  * Multi-role holder: two untyped slots whose meaning depends on kind. Each method casts primary
  * and secondary to what its role expects, so it must only be called on an instance built for that
@@ -43,7 +52,7 @@ public final class TaggedPair
                    ValueSupplier,
                    SqlQuery,
                    PairFunction,
-                   TaskContinuation {
+                   PendingTaskContinuation {
     // Selects which of the roles below this instance plays.
     public final int kind;
     public Object primary;
@@ -109,19 +118,19 @@ public final class TaggedPair
 
     public TaggedPair(WindowInsetsAnimation.Bounds bounds){
         this.kind=21;
-        this.primary=(CompatInsets.of(bounds.getLowerBound()));
-        this.secondary=(CompatInsets.of(bounds.getUpperBound()));
+        this.primary=(androidx.core.graphics.Insets.toCompatInsets(bounds.getLowerBound()));
+        this.secondary=(androidx.core.graphics.Insets.toCompatInsets(bounds.getUpperBound()));
     }
 
     public TaggedPair(
-            ActionTask2 delegate){
+            AbortableOperation delegate){
         this.kind=3;
         this.primary=delegate;
         // The flag starts at 0. cancel aborts the delegate only while the flag is not 1.
-        this.secondary=new AtomicFlag(0);
+        this.secondary=new AtomicInteger(0);
     }
 
-    public TaggedPair(RequestData request, ResumableContinuation continuation) {
+    public TaggedPair(RequestData request, CallContinuation continuation) {
         this.kind = 2;
         request.getClass();
         this.primary = request;
@@ -164,7 +173,7 @@ public final class TaggedPair
                 this.secondary = new AtomicInteger(0);
                 break;
             case 18:
-                this.primary=new IntHolder(23);
+                this.primary=new KindHolder(23);
                 this.secondary=new SimplePool(16);
                 break;
             case 20:
@@ -185,7 +194,7 @@ public final class TaggedPair
             case 26:
                 // Starts the chain with an empty sentinel. chainTask swaps in a new tail for each
                 // step.
-                this.primary = new AtomicReference<>(EmptyValue.INSTANCE);
+                this.primary = new AtomicReference<>(Futures.immediateVoidFuture());
                 this.secondary = new TaggedHolder2(12, false);
                 break;
             default:
@@ -195,7 +204,7 @@ public final class TaggedPair
         }
     }
 
-    public TaggedPair(WorkProcessor statsLog, TaskExecutor workExecutor) {
+    public TaggedPair(androidx.work.impl.Processor statsLog, androidx.work.impl.utils.taskexecutor.TaskExecutor workExecutor) {
         this.kind = 22;
         statsLog.getClass();
         workExecutor.getClass();
@@ -203,8 +212,8 @@ public final class TaggedPair
         this.secondary=workExecutor;
     }
 
-    public static OptionsBuilder createOptions(){
-        OptionsBuilder instance = new OptionsBuilder();
+    public static ToggleOptions createOptions(){
+        ToggleOptions instance = new ToggleOptions();
         instance.enabled = true;
         return instance;
     }
@@ -302,21 +311,21 @@ public final class TaggedPair
     @Override
     public boolean isInlineClass(TypeMarker type) {
         type.getClass();
-        SimpleType simpleType = TypeOperations.asSimpleType(type);
+        ClassType simpleType = TypeOperations.asSimpleType(type);
         // Returns true only when the type is simple and has a definitely-not-null form.
         return (simpleType != null ? TypeOperations.asDefinitelyNotNull(simpleType) : null) != null;
     }
 
     public ClassifierRef createSyntheticScope() {
-        EmptyHandler handler = EmptyHandler.DEFAULT;
+        TypePreparator handler = TypePreparator.DEFAULT;
         return new ClassifierRef(true,
             true, this,
             handler, NoOpFlags.INSTANCE);
     }
 
     @Override
-    public SimpleType asSimpleType(
-        BaseTypeMarker argument) {
+    public ClassType asSimpleType(
+        TypeMarker argument) {
         return TypeOperations.asSimpleType(argument);
     }
 
@@ -325,9 +334,9 @@ public final class TaggedPair
      * unchanged.
      */
     public RigidTypeMarker asCapturedOrSelf(SimpleTypeMarker type) {
-        DefinitelyNotNullType notNullType = TypeOperations.asDefinitelyNotNull(type);
+        IntersectionType notNullType = TypeOperations.asDefinitelyNotNull(type);
         if (notNullType != null) {
-            SimpleType original = notNullType.original;
+            ClassType original = notNullType.inner;
             if (original != null) {
                 return original;
             }
@@ -444,7 +453,7 @@ public final class TaggedPair
     }
 
     @Override
-    public CaptureResult captureFromArguments(SimpleTypeMarker type) {
+    public SimpleTypeMarker captureFromArguments(SimpleTypeMarker type) {
         return TypeOperations.captureFromArguments(this, type);
     }
 
@@ -494,10 +503,10 @@ public final class TaggedPair
         return (( Supplier ) secondary).get();
     }
 
-    public void submitTask(Result params, StartExtras callback) {
+    public void submitTask(androidx.work.impl.StartStopToken params, androidx.work.WorkerParameters.RuntimeExtras callback) {
         params.getClass();
-        TaskExecutor command = (TaskExecutor) secondary;
-        command.executor.execute(new TaggedRunnable(15, this, params, callback));
+        androidx.work.impl.utils.taskexecutor.TaskExecutor command = (androidx.work.impl.utils.taskexecutor.TaskExecutor) secondary;
+        command.executeOnTaskThread(() -> ((androidx.work.impl.Processor) primary).startWork(params, callback));
     }
 
     @Override
@@ -509,11 +518,11 @@ public final class TaggedPair
      * Runs a stop request for the work processor on the executor, passing priority through
      * unchanged.
      */
-    public void scheduleTask(Result request, int priority) {
+    public void scheduleTask(androidx.work.impl.StartStopToken request, int priority) {
         request.getClass();
-        TaskExecutor command = (TaskExecutor) secondary;
-        StopTask task = new StopTask((WorkProcessor) primary, request, false, priority);
-        command.executor.execute(task);
+        androidx.work.impl.utils.taskexecutor.TaskExecutor command = (androidx.work.impl.utils.taskexecutor.TaskExecutor) secondary;
+        androidx.work.impl.utils.StopWorkRunnable task = new androidx.work.impl.utils.StopWorkRunnable((androidx.work.impl.Processor) primary, request, false, priority);
+        command.executeOnTaskThread(task);
     }
 
     @Override
@@ -529,8 +538,8 @@ public final class TaggedPair
 
     @Override
     public void setCallback(
-            StatementProgram cb){
-        PlayerUiHelpers.bindStatementArgs(cb, (Object []) this.secondary);
+            androidx.sqlite.db.SupportSQLiteProgram cb){
+        androidx.sqlite.db.SimpleSQLiteQuery.bind(cb, (Object []) this.secondary);
     }
 
     /**
@@ -576,7 +585,10 @@ public final class TaggedPair
         }
         for (Map.Entry entry : (Set<Map.Entry>) hashMap2.entrySet()) {
             if (handler || (Boolean) entry.getValue()) {
-                ((TaskCompletion) entry.getKey()).trySetError(new ApiException(resultCallback));
+                PendingTask task = ((TaskCompletion) entry.getKey()).task;
+                if (!task.isComplete()) {
+                    task.setException(new ApiException(resultCallback));
+                }
             }
         }
     }
@@ -591,8 +603,8 @@ public final class TaggedPair
      * Serializes async steps. The new step is listened on the previous tail, and the tail is
      * atomically replaced with next, so concurrent callers still form a single chain.
      */
-    public ListenableTask chainTask(
-            AsyncStep continuation,
+    public ListenableFuture chainTask(
+            AsyncCallable continuation,
             Executor executor){
         ExecutionGuard guard = new ExecutionGuard(RunState.NOT_RUN);
         guard.executor = executor;
@@ -601,14 +613,14 @@ public final class TaggedPair
         AtomicReference tail = (AtomicReference) this.primary;
         SettableTask next = new SettableTask();
         // Each step waits for the previously queued one before it runs
-        ListenableTask previous = (ListenableTask) tail.getAndSet(next);
-        CallableTask task = new CallableTask(callable);
+        ListenableFuture previous = (ListenableFuture) tail.getAndSet(next);
+        AsyncCallableTask task = new AsyncCallableTask(callable);
         previous.addListener(task, guard);
-        ListenableTask result = FutureUtils.wrap(task);
+        ListenableFuture result = Futures.nonCancellationPropagating(task);
         // The listener completes next once the step or its wrapper finishes, which releases the
         // following step in the chain.
-        CompletionListener listener = new CompletionListener(task, next, previous, result, guard);
-        DirectExecutor direct = DirectExecutor.INSTANCE;
+        SequencerStepListener listener = new SequencerStepListener(task, next, previous, result, guard);
+        Executor direct = MoreExecutors.directExecutor();
         result.addListener(listener, direct);
         task.addListener(listener, direct);
         return result;
@@ -622,14 +634,14 @@ public final class TaggedPair
     public SimpleTypeMarker getLowerBoundIfFlexible(
      TypeMarker type){
         type.getClass();
-        FlexibleType flexibleType = TypeOperations.asFlexibleOrNull(type);
+        SpecWrapper flexibleType = TypeOperations.asFlexibleOrNull(type);
         if (flexibleType != null) {
-            SimpleType upper = TypeOperations.upperBound(flexibleType);
+            ClassType upper = TypeOperations.upperBound(flexibleType);
             if (upper != null) {
                 return upper;
             }
         }
-        SimpleType simpleType = TypeOperations.asSimpleType(type);
+        ClassType simpleType = TypeOperations.asSimpleType(type);
         simpleType.getClass();
         return simpleType;
     }
@@ -652,31 +664,31 @@ public final class TaggedPair
             return null;
         }
         if (size == 1) {
-            return (UnwrappedType) ListUtils.single(list);
+            return (ResolvedType) ListUtils.single(list);
         }
         ArrayList lowerBounds = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         boolean hasError = false;
         boolean hasFlexible = false;
         while (iterator.hasNext()) {
-            UnwrappedType type = (UnwrappedType) iterator.next();
-            hasError = hasError || TypeUtils.isError(type);
-            SimpleType lower;
-            if (type instanceof SimpleType) {
-                lower = (SimpleType) type;
+            ResolvedType type = (ResolvedType) iterator.next();
+            hasError = hasError || TypeOperations.isError(type);
+            ClassType lower;
+            if (type instanceof ClassType) {
+                lower = (ClassType) type;
             } else {
-                if (!(type instanceof FlexibleType)) {
+                if (!(type instanceof SpecWrapper)) {
                     WhenErrors.noBranchMatched();
                     return null;
                 }
-                lower = ((FlexibleType) type).lowerBound;
+                lower = ((SpecWrapper) type).alternateSpec;
                 hasFlexible = true;
             }
             lowerBounds.add(lower);
         }
         if (hasError) {
             String[] args = {list.toString()};
-            return ErrorTypes.createErrorType(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, args);
+            return TypeOperations.createErrorType(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, args);
         }
         TypeIntersector intersector = TypeIntersector.INSTANCE;
         if (!hasFlexible) {
@@ -685,9 +697,9 @@ public final class TaggedPair
         ArrayList upperBounds = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
         Iterator upperIterator = list.iterator();
         while (upperIterator.hasNext()) {
-            upperBounds.add(FlexibleTypes.upperIfFlexible((UnwrappedType) upperIterator.next()));
+            upperBounds.add(TypeOperations.upperIfFlexible((ResolvedType) upperIterator.next()));
         }
-        return TypeFactory.flexibleType(intersector.intersect(lowerBounds), intersector.intersect(upperBounds));
+        return TypeOperations.flexibleType(intersector.intersect(lowerBounds), intersector.intersect(upperBounds));
     }
 
     @Override
@@ -713,32 +725,32 @@ public final class TaggedPair
     /**
      * True when the constructors are equal, when the checker judges them equal, or when the
      * supertype map links either one to the other in a single step. Both arguments must be
-     * TypeConstructorNode.
+     * TypeCtor.
      */
     @Override
     public boolean isSubtypeOf(TypeConstructorMarker subType, TypeConstructorMarker superType) {
         subType.getClass();
         superType.getClass();
-        if (!(subType instanceof TypeConstructorNode)) {
+        if (!(subType instanceof TypeCtor)) {
             CoroutineErrors.checkRequirement("Failed requirement.");
             return false;
         }
-        if (!(superType instanceof TypeConstructorNode)) {
+        if (!(superType instanceof TypeCtor)) {
             CoroutineErrors.checkRequirement("Failed requirement.");
             return false;
         }
         if (TypeOperations.constructorsEqual(subType, superType)) {
             return true;
         }
-        TypeConstructorNode defaultType = (TypeConstructorNode) subType;
-        TypeConstructorNode defaultType2 = (TypeConstructorNode) superType;
+        TypeCtor defaultType = (TypeCtor) subType;
+        TypeCtor defaultType2 = (TypeCtor) superType;
         Map map = (Map) primary;
         if (((TypeEqualityChecker) secondary).equalConstructors(defaultType, defaultType2)) {
             return true;
         }
         if (map != null) {
-            TypeConstructorNode newType = (TypeConstructorNode) map.get(defaultType);
-            TypeConstructorNode newType2 = (TypeConstructorNode) map.get(defaultType2);
+            TypeCtor newType = (TypeCtor) map.get(defaultType);
+            TypeCtor newType2 = (TypeCtor) map.get(defaultType2);
             if (newType != null && newType.equals(defaultType2)
                     || newType2 != null && newType2.equals(defaultType)) {
                 return true;
@@ -754,7 +766,7 @@ public final class TaggedPair
 
     @Override
     public boolean isFlexibleNullable(SimpleTypeMarker flexible) {
-        SimpleType simpleType = TypeOperations.asSimpleType(flexible);
+        ClassType simpleType = TypeOperations.asSimpleType(flexible);
         return (simpleType != null ? TypeOperations.createType(this, asCapturedOrSelf(simpleType)) : null) != null;
     }
 
@@ -781,7 +793,7 @@ public final class TaggedPair
                 return handler.retry(source.createRequest());
             }
             if (status.c == 17) {
-                ConnectionInfo info = status.g;
+                ConnectionResultInfo info = (ConnectionResultInfo) status.connectionResult;
                 if (info != null && info.errorCode == 26) {
                     return handler.retry(source.createRequest());
                 }
@@ -809,8 +821,8 @@ public final class TaggedPair
      */
     @Override
     public void cancel() {
-        if (!((AtomicFlag) secondary).compareAndSet(1, 1)) {
-            ((ActionTask2) primary).abort();
+        if (!((AtomicInteger) secondary).compareAndSet(1, 1)) {
+            ((AbortableOperation) primary).abort();
         }
     }
 
@@ -914,13 +926,12 @@ public final class TaggedPair
         if (arguments instanceof SimpleTypeMarker) {
             return TypeOperations.argumentCount((TypeMarker) arguments);
         }
-        if (arguments instanceof ArgumentList) {
-            return ((ArgumentList) arguments).size();
+        if (arguments instanceof TypeArgumentList) {
+            return ((TypeArgumentList) arguments).size();
         }
         StringBuilder sb = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class cls = arguments.getClass();
-        ErrorMessages.fail(sb, ", ", ClassResolver.INSTANCE.kotlinClass(cls));
-        return 0;
+        throw new IllegalStateException(sb.append(", ").append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls)).toString());
     }
 
     @Override
@@ -929,7 +940,7 @@ public final class TaggedPair
     }
 
     @Override
-    public VarianceKind getArgumentVariance(TypeArgumentMarker argument) {
+    public TypeVariance getArgumentVariance(TypeArgumentMarker argument) {
         return TypeOperations.argumentVariance(argument);
     }
 
@@ -977,7 +988,7 @@ public final class TaggedPair
     @Override
     public void onFailure(HttpCall argument,  IOException ioException) {
         Throwable throwable = ioException;
-        ResumableContinuation continuation = (ResumableContinuation) this.secondary;
+        CallContinuation continuation = (CallContinuation) this.secondary;
         if (continuation.isDone()) {
             return;
         }
@@ -999,11 +1010,11 @@ public final class TaggedPair
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(HttpCall call, u97 response) {
         // A canceled call never resumes the continuation, so the canceled path is left to finish
         // it.
         if (!((RealHttpCall) call).canceled) {
-            ((ResumableContinuation) this.secondary).resumeWith(response);
+            ((CallContinuation) this.secondary).resumeWith(response);
         }
     }
 
@@ -1015,9 +1026,9 @@ public final class TaggedPair
     @Override
     public Object decodeBytes() {
         TaggedHolder2 holder = (TaggedHolder2) this.primary;
-        byte[] bytes = ((ByteSource) this.secondary).toBytes();
+        byte[] bytes = ((PackageConfig) this.secondary).toBytes();
         int length = bytes.length;
-        return ((Decoder) holder.primary).decode(length, bytes);
+        return ((SnapshotDefaults) holder.primary).decode(length, bytes);
     }
 
     @Override
@@ -1027,15 +1038,14 @@ public final class TaggedPair
         if (typeArgument instanceof RigidTypeMarker) {
             return TypeOperations.getArgumentAt((TypeMarker) typeArgument, index);
         }
-        if (typeArgument instanceof ArgumentList) {
-            Object obj =  ((ArgumentList) typeArgument).get(index);
+        if (typeArgument instanceof TypeArgumentList) {
+            Object obj =  ((TypeArgumentList) typeArgument).get(index);
             obj.getClass();
             return (TypeArgumentMarker) obj;
         }
         StringBuilder sb = new StringBuilder("unknown type argument list type: ").append(typeArgument);
         Class cls = typeArgument.getClass();
-        ErrorMessages.fail(sb, ", ", ClassResolver.INSTANCE.kotlinClass(cls));
-        return null;
+        throw new IllegalStateException(sb.append(", ").append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls)).toString());
     }
 
     @Override
@@ -1109,7 +1119,7 @@ public final class TaggedPair
                 StringBuilder  sb = ((StringBuilder) secondary);
                 return sb != null ? sb.toString() : primary != null ? (String) primary : "";
             case 21:
-                return "Bounds{lower=" + ((CompatInsets) this.primary) + " upper=" + ((CompatInsets) this.secondary) + "}";
+                return "Bounds{lower=" + ((androidx.core.graphics.Insets) this.primary) + " upper=" + ((androidx.core.graphics.Insets) this.secondary) + "}";
             default:
                 return super.toString();
         }
@@ -1140,7 +1150,7 @@ public final class TaggedPair
     }
 
     @Override
-    public boolean isFlexibleMismatch(UnwrappedType subType) {
+    public boolean isFlexibleMismatch(ResolvedType subType) {
         subType.getClass();
         return TypeOperations.isUninferred(getLowerBoundOrSelf(subType)) !=
                 TypeOperations.isUninferred(getLowerBoundIfFlexible(subType));
@@ -1164,7 +1174,7 @@ public final class TaggedPair
     }
 
     @Override
-    public VarianceKind toSimpleArgument(TypeParameterMarker type) {
+    public TypeVariance toSimpleArgument(TypeParameterMarker type) {
         return TypeOperations.parameterVariance(type);
     }
 
@@ -1199,35 +1209,35 @@ public final class TaggedPair
     @Override
     public SimpleTypeMarker getLowerBoundOrSelf(TypeMarker type) {
         type.getClass();
-        FlexibleType flexibleType = TypeOperations.asFlexibleOrNull(type);
+        SpecWrapper flexibleType = TypeOperations.asFlexibleOrNull(type);
         if (flexibleType != null) {
-            SimpleType lower = TypeOperations.lowerBound(flexibleType);
+            ClassType lower = TypeOperations.lowerBound(flexibleType);
             if (lower != null) {
                 return lower;
             }
         }
-        SimpleType simpleType = TypeOperations.asSimpleType(type);
+        ClassType simpleType = TypeOperations.asSimpleType(type);
         simpleType.getClass();
         return simpleType;
     }
 
     @Override
-    public UnwrappedType commonSupertype(RigidTypeMarker type, RigidTypeMarker secondType) {
+    public ResolvedType commonSupertype(RigidTypeMarker type, RigidTypeMarker secondType) {
         return TypeOperations.commonSupertype(this, type, secondType);
     }
 
     @Override
-    public SimpleType getUpperFlexible(FlexibleTypeMarker flexibleType) {
+    public ClassType getUpperFlexible(FlexibleTypeMarker flexibleType) {
         return TypeOperations.upperBound(flexibleType);
     }
 
     @Override
-    public SimpleType getLowerFlexible(FlexibleTypeMarker flexibleType) {
+    public ClassType getLowerFlexible(FlexibleTypeMarker flexibleType) {
         return TypeOperations.lowerBound(flexibleType);
     }
 
     @Override
-    public SimpleType makeSimpleTypeNullable(SimpleTypeMarker type) {
+    public ClassType makeSimpleTypeNullable(SimpleTypeMarker type) {
         return TypeOperations.withNullability(type, true);
     }
 }

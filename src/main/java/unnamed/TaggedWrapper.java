@@ -23,7 +23,7 @@ import java.util.regex.Matcher;
  * payload to the type its kind expects, so calling a method for another kind throws
  * ClassCastException.
  */
-public class TaggedWrapper implements TaggedValue, RemoteCall, SourceProvider, ConnectionCallback, IndexedSource, MatchStep, ValueSupplier, WrappedValue {
+public class TaggedWrapper implements TaggedValue, GmsRemoteCall, SourceProvider, ApiConnectionCallback, IndexedSource, MatchStep, ValueSupplier, WrappedValue {
     public final int kind;
     public Object payload;
 
@@ -61,7 +61,7 @@ public class TaggedWrapper implements TaggedValue, RemoteCall, SourceProvider, C
             com.google.android.gms.common.internal.a client = (ConnectionsServiceClient) task;
             ResultSink completion = (ResultSink) resultHolder;
             ConnectionsResultBinder callback = new ConnectionsResultBinder(2, completion);
-            RemoteInterface service = (ConnectionsService) client.p();
+            ConnectionsService service = (ConnectionsService) client.p();
             ConnectionOptions options = (ConnectionOptions) this.payload;
             Parcel parcel = service.obtainRequest();
             int marker = ParcelUtils.version;
@@ -73,7 +73,7 @@ public class TaggedWrapper implements TaggedValue, RemoteCall, SourceProvider, C
             return;
         }
         ResultSink completion2 = (ResultSink) resultHolder;
-        RemoteInterface service2 = (RemoteClientService) ((RemoteClient) task).p();
+        RemoteClientService service2 = (RemoteClientService) ((RemoteClient) task).p();
         RemoteResultBinder callback2 = new RemoteResultBinder((RemoteRequest) this.payload, completion2);
         Parcel parcel2 = service2.newRequest();
         int marker2 = ParcelCompat.version;
@@ -94,7 +94,7 @@ public class TaggedWrapper implements TaggedValue, RemoteCall, SourceProvider, C
     @Override
     public void attachConnection(AsyncResult result) {
         ConnectionsApi connectionsClient = (ConnectionsApi) this.payload;
-        ((ConnectionTracker) connectionsClient.client).unregister(connectionsClient, "connection");
+        ((ListenerTracker) connectionsClient.client).unregister(connectionsClient, "connection");
         ApiManager manager = connectionsClient.manager;
         manager.getClass();
         ApiKeyRequest request = new ApiKeyRequest(connectionsClient.apiKey);
@@ -144,7 +144,7 @@ public class TaggedWrapper implements TaggedValue, RemoteCall, SourceProvider, C
                 if (rebaseInfo == null) {
                     Checks.fail("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
-                ObjectHashSet subscriptionSet = single.subscriptions;
+                androidx.collection.ScatterSet subscriptionSet = single.subscriptions;
                 ArrayList newObservers = memberSubscription.entries;
                 // Without a subscription set the manager holds exactly one subscriber, so one
                 // entry is copied.
@@ -226,7 +226,7 @@ public class TaggedWrapper implements TaggedValue, RemoteCall, SourceProvider, C
     }
 
     @Override
-    public ValueRange get(int index) {
+    public StepRange get(int index) {
         return (StepRange) this.payload;
     }
 
@@ -264,9 +264,9 @@ public class TaggedWrapper implements TaggedValue, RemoteCall, SourceProvider, C
             // Flags 0 asks for the basic ApplicationInfo only; if the package is not installed,
             // the absent value is returned instead of an exception.
             ApplicationInfo gmsInfo = packageContext.getPackageManager().getApplicationInfo("com.google.android.gms", 0);
-            return new PresentValue(Objects.requireNonNull(gmsInfo));
+            return com.google.common.base.Optional.of(Objects.requireNonNull(gmsInfo));
         } catch (PackageManager.NameNotFoundException e) {
-            return AbsentValue.INSTANCE;
+            return com.google.common.base.Optional.absent();
         }
     }
 

@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class TreeNodeAttacher extends NodeNode implements ValueProvider, SizeAwareNode {
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNodeKt;
+
+/**
+ * Compose foundation's DragAndDropNode (a drop target node that hands a drag on to the child
+ * target under the pointer) under a made-up name. AdvertisingOptionsBuilder, the event's name in
+ * the first commit, is the Nearby stand-in's name: the event is the real DragAndDropEvent.
+ */
+public final class TreeNodeAttacher extends NodeNode implements ValueProvider, SizeAwareNode, TraversableNode {
     public TreeNodeAttacher primaryChild;
     public long lastTick;
     public TreeNodeAttacher secondaryChild;
@@ -58,18 +68,23 @@ public final class TreeNodeAttacher extends NodeNode implements ValueProvider, S
         return MediaArtworkHelper.NODE_KEY;
     }
 
-    public final void bindTo(AdvertisingOptionsBuilder prov) {
+    @Override
+    public final Object getTraverseKey() {
+        return getResult();
+    }
+
+    public final void bindTo(DragAndDropEvent prov) {
         TreeNodeAttacher current = this.secondaryChild;
         TreeNodeAttacher target;
-        if (current != null && NodeHitTest.contains(current, EventUtils.position(prov))) {
+        if (current != null && NodeHitTest.contains(current, DragAndDrop_androidKt.getPositionInRoot(prov))) {
             target = current;
         } else {
             ValueProvider found;
-            if (!node.isAttached) {
+            if (!getNode().isAttached()) {
                 found = null;
             } else {
                 StringRef stringRef = new StringRef();
-                UiUtilsKt.traverseDescendants(this, new NodeVisitor(2, stringRef, this, prov));
+                TraversableNodeKt.traverseDescendants(this, getTraverseKey(), new DropTargetVisitor(stringRef, this, prov));
                 found = (ValueProvider) stringRef.value;
             }
             target = (TreeNodeAttacher) found;

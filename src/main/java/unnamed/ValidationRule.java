@@ -2,11 +2,22 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.builtins.ReflectionTypes;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker;
+import kotlin.reflect.jvm.internal.impl.util.Check;
+
 /**
  * Checks for operator functions: kind 0 checks the second parameter's type and kind 1 forbids
- * varargs or default values.
+ * varargs or default values (kotlin-reflect's IsKPropertyCheck and NoDefaultAndVarargsCheck). Its
+ * made-up names are now the real kotlin-reflect ones: a is check, b invoke; the KProperty<*> type
+ * that kind 0 built inline is ReflectionTypes.createKPropertyStarType.
  */
-public final class ValidationRule implements dy0 {
+public final class ValidationRule implements Check {
     public static final ValidationRule FIRST_PARAM_RULE = new ValidationRule(0);
     public static final ValidationRule VARARGS_RULE = new ValidationRule(1);
     public final int kind;
@@ -15,45 +26,31 @@ public final class ValidationRule implements dy0 {
         this.kind = kind;
     }
 
-    @Override // unnamed.dy0
-    public final boolean a(zx3 function) {
+    @Override
+    public final boolean check(FunctionDescriptor function) {
         return switch (kind) {
             case 0 -> {
                 // Reads parameter index 1, so at least two parameters must exist.
-                VisitorNodeD property = (VisitorNodeD) function.O().get(1);
-                ax3 nameStrict = g67.d;
-                int i = k22.a;
-                ee5 containing = i22.c(property);
-                VisitorNodeM propertyClass = qr6.E(containing, p98.R);
-                ClassType expectedType = null;
-
-                if (propertyClass != null) {
-                    TypeList staticScope = TypeList.f;
-                    List<a49> parameters = propertyClass.j().getParameters();
-                    parameters.getClass();
-                    // Uses the last type parameter of the property class as the star argument.
-                    Object last = z41.H0(parameters);
-                    last.getClass();
-                    a49 typeParameter = (a49) last;
-                    expectedType = caa.S0(staticScope, propertyClass, mh0.x(new s98(typeParameter)));
-                }
+                ValueParameterDescriptor property = function.getValueParameters().get(1);
+                // KProperty<*> (its last type parameter as the star argument), if the module has it.
+                KotlinType expectedType = ReflectionTypes.Companion.createKPropertyStarType(DescriptorUtilsKt.getModule(property));
 
                 if (expectedType != null) {
-                    s84 type = property.getType();
-                    a99 unwrapped = r49.g(type, false);
+                    KotlinType type = property.getType();
+                    KotlinType unwrapped = TypeUtils.makeNullableAsSpecified(type, false);
                     // Passes only when the expected type is a subtype of the parameter type, i.e.
                     // the parameter accepts it.
-                    yield u84.a.b(expectedType, unwrapped);
+                    yield KotlinTypeChecker.DEFAULT.isSubtypeOf(expectedType, unwrapped);
                 }
                 yield false;
             }
             default -> {
-                List<VisitorNodeD> parameters = function.O();
+                List<ValueParameterDescriptor> parameters = function.getValueParameters();
                 parameters.getClass();
                 if (!parameters.isEmpty()) {
-                    for (VisitorNodeD parameter : parameters) {
+                    for (ValueParameterDescriptor parameter : parameters) {
                         // Rejects varargs parameters and those with a default value.
-                        if (k22.a(parameter) || parameter.u != null) {
+                        if (DescriptorUtilsKt.declaresOrInheritsDefaultValue(parameter) || parameter.getVarargElementType() != null) {
                             yield false;
                         }
                     }
@@ -63,12 +60,12 @@ public final class ValidationRule implements dy0 {
         };
     }
 
-    @Override // unnamed.dy0
-    public final String b(zx3 function) {
-        return CoroutineLaunchers.x(this, function);
+    @Override
+    public final String invoke(FunctionDescriptor function) {
+        return Check.DefaultImpls.invoke(this, function);
     }
 
-    @Override // unnamed.dy0
+    @Override
     public final String getDescription() {
         return switch (kind) {
             case 0 -> "second parameter must be of type KProperty<*> or its supertype";

@@ -31,7 +31,7 @@ public final class ValueProducer implements Task {
     /**
      * Always variant 1. source is not stored.
      */
-    public ValueProducer(ActionHandler action, SourceToken source) {
+    public ValueProducer(ActionHandler action, Object source) {
         this.variant = 1;
         this.target = action;
     }
@@ -39,14 +39,14 @@ public final class ValueProducer implements Task {
     @Override
     public final Object get() {
         Movie movie;
-        PreferenceStore sharedValue;
+        androidx.datastore.core.DataStore sharedValue;
         boolean positive = true;
         Object valueProducer = null;
         File file = null;
         switch (this.variant) {
             case 0:
                 // True only when the progress is strictly above 0.75. NaN gives false.
-                if (!(((Number) ((ProgressHolder) this.target).progress.getValue()).floatValue() > 0.75f)) {
+                if (!(((Number) ((ProgressStateHolder) this.target).progress.getValue()).floatValue() > 0.75f)) {
                     positive = false;
                 }
                 return Boolean.valueOf(positive);
@@ -55,9 +55,9 @@ public final class ValueProducer implements Task {
                 return Boolean.TRUE;
             case 2: {
                 File registeredFile = (File) this.target;
-                Object lock = FileRegistry.LOCK;
+                Object lock = androidx.datastore.core.FileStorage.Companion.getActiveFilesLock$datastore_core_release();
                 synchronized (lock) {
-                    FileRegistry.OPEN_FILES.remove(registeredFile.getAbsolutePath());
+                    androidx.datastore.core.FileStorage.Companion.getActiveFiles$datastore_core_release().remove(registeredFile.getAbsolutePath());
                 }
                 return Unit.INSTANCE;
             }
@@ -93,13 +93,13 @@ public final class ValueProducer implements Task {
             }
             case 4: {
                 GifSource gifSource = (GifSource) this.target;
-                ImageSourceRef imageSource = gifSource.source;
-                DecodeOptions options = gifSource.options;
-                ImageSourceRef buffer = ComposeHelpersKt.ensureSafeFileSystem(imageSource, true);
+                coil3.decode.ImageSource imageSource = gifSource.source;
+                coil3.request.Options options = gifSource.options;
+                coil3.decode.ImageSource buffer = coil3.gif.internal.FrameDelayRewritingSourceKt.maybeWrapImageSourceToRewriteFrameDelay(imageSource, true);
                 // The buffer is closed on both paths: with the thrown exception on failure and
                 // with null on success.
                 try {
-                    movie = Movie.decodeStream(buffer.buffer().inputStream());
+                    movie = Movie.decodeStream(buffer.source().inputStream());
                 } catch (Throwable th) {
                     try {
                         throw th;
@@ -113,37 +113,35 @@ public final class ValueProducer implements Task {
                     // RGB_565 is used only for opaque movies when allowed. A hardware config is
                     // replaced by ARGB_8888, and anything else is taken as configured.
                     Bitmap.Config config = (movie.isOpaque()
-                            && ((Boolean) FontLoader.readLocalValue(options, ImageOptionKeys.ALLOW_RGB565)).booleanValue())
+                            && coil3.request.ImageRequests_androidKt.getAllowRgb565(options))
                                     ? Bitmap.Config.RGB_565
-                                    : UiExtensions.isHardware(ImageOptionKeys.bitmapConfig(options))
+                                    : coil3.util.BitmapsKt.isHardware(coil3.request.ImageRequests_androidKt.getBitmapConfig(options))
                                             ? Bitmap.Config.ARGB_8888
-                                            : (Bitmap.Config) FontLoader.readLocalValue(options,
-                                                    ImageOptionKeys.BITMAP_CONFIG);
-                    ScaleMode scale = options.scale;
-                    MovieDrawable movieDrawable = new MovieDrawable(movie, config, scale);
-                    int intValue = ((Number) FontLoader.readLocalValue(options, GifOptionKeys.REPEAT_COUNT)).intValue();
+                                            : coil3.request.ImageRequests_androidKt.getBitmapConfig(options);
+                    coil3.size.Scale scale = options.getScale();
+                    coil3.gif.MovieDrawable movieDrawable = new coil3.gif.MovieDrawable(movie, config, scale);
+                    int intValue = coil3.gif.ImageRequestsKt.getRepeatCount(options);
                     // A repeat count below -1 is rejected.
                     if (intValue < -1) {
                         ErrorKt.throwInvalidArgument(StringUtils2.prefixed(intValue, "Invalid repeatCount: "));
                     } else {
-                        movieDrawable.repeatCount = intValue;
-                        Task onStart = (Task) FontLoader.readLocalValue(options, GifOptionKeys.ANIMATION_START);
-                        Task onEnd = (Task) FontLoader.readLocalValue(options, GifOptionKeys.ANIMATION_END);
+                        movieDrawable.setRepeatCount(intValue);
+                        kotlin.jvm.functions.Function0 onStart = coil3.gif.ImageRequestsKt.getAnimationStartCallback(options);
+                        kotlin.jvm.functions.Function0 onEnd = coil3.gif.ImageRequestsKt.getAnimationEndCallback(options);
                         // The adapter is added only when at least one of the two callbacks exists.
                         if ((onStart != null) || (onEnd != null)) {
-                            AnimationCallbackAdapter callbackAdapter = new AnimationCallbackAdapter(onStart, onEnd);
-                            movieDrawable.callbacks.add(callbackAdapter);
+                            androidx.vectordrawable.graphics.drawable.Animatable2Compat.AnimationCallback callbackAdapter = coil3.gif.internal.UtilsKt.animatable2CompatCallbackOf(onStart, onEnd);
+                            movieDrawable.registerAnimationCallback(callbackAdapter);
                         }
-                        if (FontLoader.readLocalValue(options, GifOptionKeys.ANIMATED_TRANSFORMATION) == null) {
-                            movieDrawable.animatedTransformation = null;
-                            movieDrawable.pixelOpacity = PixelOpacity.UNCHANGED;
-                            movieDrawable.softwareScalingEnabled = false;
-                            movieDrawable.invalidateSelf();
-                            ImageRef image = GraphicsUtils.asImage(movieDrawable);
-                            valueProducer = new DecodeResult(image, false);
+                        if (coil3.gif.ImageRequestsKt.getAnimatedTransformation(options) == null) {
+                            // MovieDrawable.setAnimatedTransformation(null): no transformation, opacity UNCHANGED,
+                            // no software scaling, then invalidateSelf.
+                            movieDrawable.setAnimatedTransformation(null);
+                            coil3.Image image = coil3.Image_androidKt.asImage(movieDrawable);
+                            valueProducer = new coil3.decode.DecodeResult(image, false);
                             return valueProducer;
                         }
-                        NotImplemented.raise();
+                        throw new kotlin.NotImplementedError("An operation is not implemented.");
                     }
                 } else {
                     ErrorKt.throwInvalidState("Failed to decode GIF.");
@@ -159,7 +157,7 @@ public final class ValueProducer implements Task {
                     sharedValue = WidgetStateManager.instance;
                     if (sharedValue == null) {
                         // delete an existing preferences file before the store is created
-                        File preferencesFile = MiscHelpers.getPreferencesFile(manager.context, "GlanceAppWidgetManager");
+                        File preferencesFile = androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(manager.context, "GlanceAppWidgetManager");
                         if (preferencesFile.exists()) {
                             file = preferencesFile;
                             valueProducer = file;
@@ -168,22 +166,18 @@ public final class ValueProducer implements Task {
                             file.delete();
                         }
                         Context context = manager.context;
-                        sharedValue = (PreferenceStore) WidgetStateManager.storeDelegate
-                                .getValue(DelegateProperties.PROPERTIES[0], context);
+                        sharedValue = (androidx.datastore.core.DataStore) WidgetStateManager.storeDelegate
+                                .getValue(context, WidgetStateManager.STORE_PROPERTY);
                         WidgetStateManager.instance = sharedValue;
                     }
                 }
                 return sharedValue;
             }
             case 6: {
-                FrameConnection connection = (FrameConnection) this.target;
-                try {
-                    connection.writer.ping(2, 0, false);
-                } catch (IOException e) {
-                    ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                    // A failed ping fails the whole connection, with PROTOCOL_ERROR as both codes.
-                    connection.fail(errorCode, errorCode, e);
-                }
+                okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.target;
+                // The degraded ping (payload 2, 0). Http2Connection.writePing catches the IOException and
+                // fails the whole connection, with PROTOCOL_ERROR as both codes.
+                connection.writePing(false, 2, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -199,7 +193,7 @@ public final class ValueProducer implements Task {
                 } catch (Exception unused) {
                 }
                 if (0.0d <= percent && percent <= 1.0d) {
-                    WeakRefCache weakCache = new WeakRefCache();
+                    coil3.memory.RealWeakMemoryCache weakCache = new coil3.memory.RealWeakMemoryCache();
                     int memoryClass = 256;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
@@ -212,33 +206,33 @@ public final class ValueProducer implements Task {
                                 : activityManager.getMemoryClass();
                     } catch (Exception unused) {
                     }
-                    StrongLruCache strongCache = new StrongLruCache((long) (percent * (memoryClass * 1048576L)),
+                    coil3.memory.RealStrongMemoryCache strongCache = new coil3.memory.RealStrongMemoryCache((long) (percent * (memoryClass * 1048576L)),
                             weakCache);
-                    valueProducer = new TwoLevelCache(strongCache, weakCache);
+                    valueProducer = new coil3.memory.RealMemoryCache(strongCache, weakCache);
                 } else {
                     ErrorKt.throwRequirementFailed("percent must be in the range [0.0, 1.0].");
                 }
                 return valueProducer;
             }
             case 8:
-                return ContextUtils.isActive(((CoroutineScope) this.target).getCoroutineContext());
+                return kotlinx.coroutines.JobKt.isActive(((CoroutineScope) this.target).getCoroutineContext());
             case 9: {
                 Object inputService = ((View) ((TimestampChannels) this.target).primary).getContext()
                         .getSystemService("input_method");
                 return (InputMethodManager) inputService;
             }
             case 10: {
-                Scope2 scope2 = (Scope2) this.target;
+                FrameTickScope scope2 = (FrameTickScope) this.target;
                 // The clock is read outside the lock, and both derived values are computed inside
                 // it. For example, frameRate 60 gives a frame interval of 16,666,666 ns. A
                 // frameRate of 0 throws ArithmeticException.
                 long longValue = ((Number) scope2.nanoClock.get()).longValue();
-                LongBox elapsed = new LongBox();
-                LongBox frameInterval = new LongBox();
+                kotlin.jvm.internal.Ref.LongRef elapsed = new kotlin.jvm.internal.Ref.LongRef();
+                kotlin.jvm.internal.Ref.LongRef frameInterval = new kotlin.jvm.internal.Ref.LongRef();
                 Object lock = scope2.lock;
                 synchronized (lock) {
-                    elapsed.value = longValue - scope2.lastTick;
-                    frameInterval.value = 1000000000L / scope2.frameRate;
+                    elapsed.element = longValue - scope2.lastTick;
+                    frameInterval.element = 1000000000L / scope2.frameRate;
                 }
                 CoroutineLaunchers.launch(scope2.scope, null, null,
                         new FrameDelayJob(elapsed, frameInterval, scope2, longValue, null), 3);
@@ -271,12 +265,12 @@ public final class ValueProducer implements Task {
                     valueSource = null;
                 }
                 // A held value that is not a ValueSource yields null.
-                return valueSource != null ? valueSource.resolve() : valueProducer;
+                return valueSource != null ? valueSource.getValue() : valueProducer;
             }
             case 15: {
                 JobHandle job = ((JobOwner) this.target).job;
                 if (job != null) {
-                    ComposeUtils.cancel(job);
+                    job.cancel(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -286,8 +280,7 @@ public final class ValueProducer implements Task {
                 LoadingViewModel viewModel = (LoadingViewModel) this.target;
                 // A load is launched on the IO pool only when none is in progress.
                 if (!((Boolean) viewModel.loading.getValue()).booleanValue()) {
-                    CloseableScope viewModelScope = ViewModelScopes.scopeOf(viewModel);
-                    DispatcherRef defaultDispatcher = DispatcherHolder.DEFAULT;
+                    BackupCoroutineScope viewModelScope = ViewModelScopes.scopeOf(viewModel);
                     CoroutineLaunchers.launch(viewModelScope, DispatcherPool.IO, null, new LoadTask(viewModel, null, 26), 2);
                 }
                 return Unit.INSTANCE;
@@ -303,16 +296,16 @@ public final class ValueProducer implements Task {
                 // An exact key wins over a key-plus-"size" list, which wins over nested keys. If
                 // none of these match, the result is NULL.
                 if (!map.containsKey(key)) {
-                    if (map.containsKey(KeyFormat.join(key, "size"))) {
-                        return ValueShape.LIST;
+                    if (map.containsKey(PropertyKeys.join(key, "size"))) {
+                        return PropertyKeys.Shape.LIST;
                     }
-                    return ConnectionsFactory.hasNestedKeys(key, map) ? ValueShape.OBJECT : ValueShape.NULL;
+                    return PropertyKeys.hasNestedKeys(key, map) ? PropertyKeys.Shape.OBJECT : PropertyKeys.Shape.NULL;
                 }
-                return ValueShape.SINGLE;
+                return PropertyKeys.Shape.SINGLE;
             }
             case 21: {
-                ScrollStateHolder scrollHolder = (ScrollStateHolder) this.target;
-                StringValue stringValue = scrollHolder.itemIndexState;
+                ScrollIndexHolder scrollHolder = (ScrollIndexHolder) this.target;
+                androidx.compose.runtime.IntState stringValue = scrollHolder.itemIndexState;
                 if (stringValue.getIntValue() > scrollHolder.offsetState.getIntValue()) {
                     scrollHolder.layoutInfo.getValue();
                     valueProducer = Float.valueOf(stringValue.getIntValue() + scrollHolder.extraOffset());
@@ -330,7 +323,7 @@ public final class ValueProducer implements Task {
             }
             case 23: {
                 AnchoredState anchoredState = (AnchoredState) this.target;
-                DragState methodProperties = (DragState) anchoredState.dragState;
+                AnchorDragState methodProperties = (AnchorDragState) anchoredState.dragState;
                 // While animating, the animation target is returned. A NaN offset, meaning no
                 // anchors are placed yet, falls back to the current value. An offset away from the
                 // current anchor snaps to the closest anchor.
@@ -350,8 +343,8 @@ public final class ValueProducer implements Task {
             }
             case 24:
                 // True for every position except Hidden.
-                return Boolean.valueOf(((SheetPosition) ((StateValue) ((SheetStateHolder) this.target).anchoredState.currentValueState)
-                        .getValue()) != SheetPosition.Hidden ? positive : false);
+                return Boolean.valueOf(((androidx.compose.material3.SheetValue) ((androidx.compose.runtime.State) ((SheetStateHolder) this.target).anchoredState.currentValueState)
+                        .getValue()) != androidx.compose.material3.SheetValue.Hidden ? positive : false);
             case 25: {
                 MusicService musicService = (MusicService) this.target;
                 DefaultPlayerState defaultPlayerState = MusicService.defaultState;
@@ -362,14 +355,14 @@ public final class ValueProducer implements Task {
                 return player;
             }
             case 26: {
-                BackStackEntryState entryState = ((NavStateValue) this.target).entryState;
+                BackStackEntryState entryState = ((NavEntryStateOwner) this.target).entryState;
                 // The handle is available only while the entry is attached and not destroyed. Both
                 // other cases throw.
                 if (entryState.attached) {
-                    if (entryState.lifecycle.currentState != LifecycleState.DESTROYED) {
-                        SavedStateOwner savedStateOwner = (SavedStateOwner) entryState.savedStateOwner.getValue();
-                        return ((SavedStateViewModel) ProviderBuilder.of(entryState.owner, savedStateOwner, 4)
-                                .get(TypeReflection.factory.kotlinClass(SavedStateViewModel.class))).handle;
+                    if (entryState.lifecycle.getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                        androidx.lifecycle.ViewModelProvider.Factory savedStateOwner = (androidx.lifecycle.ViewModelProvider.Factory) entryState.savedStateOwner.getValue();
+                        return ((SavedStateViewModel) androidx.lifecycle.ViewModelProvider.Companion.create(entryState.owner, savedStateOwner, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
+                                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateViewModel.class))).handle;
                     }
                     ErrorKt.throwInvalidState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 } else {
@@ -378,7 +371,8 @@ public final class ValueProducer implements Task {
                 return valueProducer;
             }
             case 27:
-                return (ResourceSession) ((SessionOwner) this.target).holder.session.getValue();
+                // The session state holds a ResourceSession (left out of the build until PoolContext comes in).
+                return ((SessionOwner) this.target).holder.session.getValue();
             case 28: {
                 ItemProvider itemProvider = (ItemProvider) this.target;
                 return new ItemProviderSnapshot(itemProvider);

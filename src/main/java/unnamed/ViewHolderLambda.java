@@ -1,15 +1,23 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+/** Compose UI 1.9 AndroidViewHolder's onAttach, layout and onPlaced lambdas (see AndroidViewHost). */
 
 public final class ViewHolderLambda extends ChannelHandle implements Action2 {
     public final int mode;
 
     public final AndroidViewHost holder;
 
-    public final TrackHolder layoutNode;
+    public final LayoutNode layoutNode;
 
-    public ViewHolderLambda(AndroidViewHost androidViewHost, TrackHolder trackHolder, int i) {
+    public ViewHolderLambda(AndroidViewHost androidViewHost, LayoutNode trackHolder, int i) {
         super(1);
         this.mode = i;
         this.holder = androidViewHost;
@@ -24,9 +32,9 @@ public final class ViewHolderLambda extends ChannelHandle implements Action2 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                ComposeOwner owner = (ComposeOwner) obj;
+                Owner owner = (Owner) obj;
                 AndroidViewHost holder = this.holder;
-                TrackHolder layoutNode = this.layoutNode;
+                LayoutNode layoutNode = this.layoutNode;
                 // Only a WrapIcl owner has the two maps and the accessibility delegate set up; the
                 // view is attached to the host either way.
                 WrapIcl wrapIcl = owner instanceof WrapIcl ? (WrapIcl) owner : null;
@@ -37,7 +45,7 @@ public final class ViewHolderLambda extends ChannelHandle implements Action2 {
                     wrapIcl.getAndroidViewsHandler$ui().addView(holder);
                     wrapIcl.getAndroidViewsHandler$ui().getLayoutNodeToHolder().put(layoutNode, holder);
                     holder.setImportantForAccessibility(1);
-                    AccessibilityHelper.setDelegate(holder, new HolderAccessibilityDelegate(wrapIcl, layoutNode, wrapIcl));
+                    ViewCompat.setAccessibilityDelegate(holder, new HolderAccessibilityDelegate(wrapIcl, layoutNode, wrapIcl));
                 }
                 // The check keeps the view from being added twice.
                 if (holder.getView().getParent() != holder) {
@@ -45,13 +53,13 @@ public final class ViewHolderLambda extends ChannelHandle implements Action2 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                Radix.updateLayout(this.holder, this.layoutNode);
+                AndroidViewHost.layoutAccordingTo(this.holder, this.layoutNode);
                 return UnitValue.INSTANCE;
             default:
-                PositionSource positionSource = (PositionSource) obj;
+                LayoutCoordinates positionSource = (LayoutCoordinates) obj;
                 AndroidViewHost holder2 = this.holder;
-                TrackHolder layoutNode2 = this.layoutNode;
-                Radix.updateLayout(holder2, layoutNode2);
+                LayoutNode layoutNode2 = this.layoutNode;
+                AndroidViewHost.layoutAccordingTo(holder2, layoutNode2);
                 ((WrapIcl) holder2.owner).needsRelayout = true;
                 int[] location = holder2.locationBuffer;
                 // The old screen location is saved before getLocationOnScreen overwrites the
@@ -60,12 +68,12 @@ public final class ViewHolderLambda extends ChannelHandle implements Action2 {
                 int i2 = location[1];
                 holder2.getView().getLocationOnScreen(location);
                 long previousPosition = holder2.lastPositionInWindow;
-                long position = positionSource.positionInWindow();
+                long position = LayoutCoordinatesKt.positionInWindow(positionSource);
                 holder2.lastPositionInWindow = position;
-                InsetsSnapshot insets = holder2.windowInsets;
+                WindowInsetsCompat insets = holder2.windowInsets;
                 // Insets are dispatched again only when the view moved.
-                if (insets != null && (i != location[0] || i2 != location[1] || !OffsetUtils.isSame(previousPosition, position))) {
-                    WindowInsets windowInsets = holder2.insetsFor(insets).toPlatformInsets();
+                if (insets != null && (i != location[0] || i2 != location[1] || previousPosition != position)) {
+                    WindowInsets windowInsets = holder2.insetsFor(insets).toWindowInsets();
                     if (windowInsets != null) {
                         holder2.getView().dispatchApplyWindowInsets(windowInsets);
                     }

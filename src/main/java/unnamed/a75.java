@@ -35,4 +35,8 @@ public final class a75 {
         }
         return a.compareTo(b);
     }
+
+    /** A composable singleton: the placeholder of ComposeContent kind 5's text field. Its body is absent from the first commit, so it draws nothing (see AbsentSlotBody). */
+    public static final o81 v = new o81(0, false, new AbsentSlotBody(0) {
+    });
 }

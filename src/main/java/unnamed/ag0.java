@@ -2,20 +2,20 @@ package unnamed;
 
 public final class ag0 extends ez1 implements yo7 {
     public float C;
-    public fj0 D;
+    public androidx.compose.ui.graphics.Brush D;
     public ot7 E;
-    public final aq0 F;
+    public final androidx.compose.ui.draw.CacheDrawModifierNode F;
     public tf0 B;
 
     /**
      * The cache node is registered through Y0 before it is stored in F.
      */
-    public ag0(float f, fj0 animationSpec, ot7 alignment) {
+    public ag0(float f, androidx.compose.ui.graphics.Brush animationSpec, ot7 alignment) {
         this.C = f;
         this.D = animationSpec;
         this.E = alignment;
-        g0 callback = new g0(this, 10);
-        aq0 cacheNode = new aq0(new cq0(), callback);
+        BorderDrawCacheBody callback = new BorderDrawCacheBody(this, 10);
+        androidx.compose.ui.draw.CacheDrawModifierNode cacheNode = androidx.compose.ui.draw.DrawModifierKt.CacheDrawModifierNode(callback);
         Y0(cacheNode);
         this.F = cacheNode;
     }

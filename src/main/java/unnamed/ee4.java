@@ -17,4 +17,8 @@ public final class ee4 {
     public static int R(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** ComposeContent kind 4's entry list (entries, the entry click, two entry actions). Its body is absent from every file of the first commit, so it draws nothing (see AbsentSlotBody). */
+    public static void k(java.util.List entries, o03 onClick, o03 onFirstAction, o03 onSecondAction, Object modifier, Object composer, int changed) {
+    }
 }

@@ -9,6 +9,13 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * handleCoroutineException.
  */
 public final class ex9 {
+    /**
+     * A composable singleton: the text of ComposeScreenLambda variant 27's menu item. Its body is
+     * absent from the first commit, so it draws nothing (see AbsentSlotBody).
+     */
+    public static final o81 I = new o81(0, false, new AbsentSlotBody(0) {
+    });
+
     private ex9() {
     }
 
@@ -27,5 +34,11 @@ public final class ex9 {
 
     public static void L(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (ComposeContent kind 11); see IconButtons.iconButton. */
+    public static void e(d03 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

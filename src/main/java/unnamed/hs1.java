@@ -55,4 +55,15 @@ public class hs1 {
         return CoroutinesRoom.execute(database, inTransaction, () -> P(database, isReadOnly, inTransaction, block),
                 continuation);
     }
+
+    /** Compose foundation's Modifier.navigationBarsPadding() (ComposeContent kind 6's sheet column). */
+    public static ModifierRef M(Object modifier) {
+        return ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(ModifierRef.unwrap(modifier)));
+    }
+
+    /** Composable singletons: the dismiss (f) and confirm (g) buttons' texts of ComposeContent kind 9. Their bodies are absent from the first commit, so they draw nothing (see AbsentSlotBody). */
+    public static final o81 f = new o81(0, false, new AbsentSlotBody(0) {
+    });
+    public static final o81 g = new o81(0, false, new AbsentSlotBody(0) {
+    });
 }

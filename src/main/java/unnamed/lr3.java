@@ -17,7 +17,28 @@ public final class lr3 {
         DialogParts.listDialog(title, icon, spacing, header, content, onDismiss, UiComposer.unwrap(composer), 0);
     }
 
+    /**
+     * The list dialog row that ComposeLambda3's form 1 restarts (a label, a content block, four
+     * actions, a trailing block and a style). Its body is absent from every file of the first
+     * commit, so it draws nothing (as AbsentSlotBody).
+     */
+    public static void a(String label, t03 content, d03 action1, d03 action2, d03 action3, d03 action4, s03 trailing, o81 style, Object composer,
+            int changed, int defaults) {
+    }
+
     public static void h(d03 onDismiss, Object modifier, o03 content, Object composer, int changed, int defaults) {
         DialogParts.listSheet(onDismiss, modifier, content, UiComposer.unwrap(composer), 0);
     }
+
+    /** A button with a click and a long click, an icon-sized touch target (ComposeContent kind 0's top bar buttons); see ComposeContentCalls.longClickButton. */
+    public static void g(d03 onClick, d03 onLongClick, Object modifier, boolean enabled, Object extra1, Object extra2, Object content, Object composer,
+            int changed, int defaults) {
+        ComposeContentCalls.longClickButton(onClick, onLongClick, modifier, (defaults & 8) != 0 || enabled, content, UiComposer.unwrap(composer), 0);
+    }
+
+    /** Composable singletons of ComposeContent kind 10: N the account card's content, O the account button's. Their bodies are absent from the first commit, so they draw nothing (see AbsentSlotBody). */
+    public static final o81 N = new o81(0, false, new AbsentSlotBody(0) {
+    });
+    public static final o81 O = new o81(0, false, new AbsentSlotBody(0) {
+    });
 }

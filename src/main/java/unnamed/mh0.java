@@ -74,4 +74,19 @@ public final class mh0 {
         DialogParts.sliderThumb(UiComposer.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** kotlin's throwCountOverflow: a count passed Integer.MAX_VALUE. */
+    public static void N() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** kotlin's createListBuilder(). */
+    public static ListBuilder o() {
+        return Lists.builder();
+    }
+
+    /** kotlin's ListBuilder.build(); see Lists.build. */
+    public static ListBuilder j(ListBuilder builder) {
+        return Lists.build(builder);
+    }
 }

@@ -23,4 +23,9 @@ public final class oe1 {
     public static ModifierRef S(Object modifier, sp4 insets) {
         return ModifierRef.of(ComposeCalls.insetsPadding(ModifierRef.unwrap(modifier), (WindowInsets) insets.a, insets.b));
     }
+
+    /** Material 3's ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) (ComposeContent kind 5); see ComposeContentCalls. */
+    public static void i(boolean expanded, o03 onExpandedChange, Object modifier, Object content, Object composer, int changed) {
+        ComposeContentCalls.exposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, UiComposer.unwrap(composer), 0);
+    }
 }

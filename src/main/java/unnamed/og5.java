@@ -23,4 +23,13 @@ public class og5 {
 
         void addToPlaylist(String playlistName, String mediaId);
     }
+
+    /**
+     * The stored album of this id with its songs as a flow (ComposeScreenLambda variant 9 reads its
+     * row's k date). No album query is in the first commit, so the flow holds null (not stored; marked).
+     */
+    public Flow j0(String albumId) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf((Object) null);
+    }
+
 }

@@ -8,6 +8,10 @@ package unnamed;
  * one with a thumb slot (the track is the default one).
  */
 public final class p08 {
+    /** The slider thumb's alignment line (ComposeScreenLambda variant 24 reports the thumb's centre under it); the smaller value wins when merged. */
+    public static final androidx.compose.ui.layout.HorizontalAlignmentLine f = new androidx.compose.ui.layout.HorizontalAlignmentLine(
+            (a, b) -> Math.min((Integer) a, (Integer) b));
+
     private p08() {
     }
 

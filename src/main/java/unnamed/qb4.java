@@ -32,4 +32,8 @@ public final class qb4 {
     public static void f(p85 track, d03 onDismiss, Object composer, int changed) {
         DialogParts.trackDetails(track, onDismiss, UiComposer.unwrap(composer), 0);
     }
+
+    /** ComposeContent kind 1's action list (gu5 items). Its body is absent from every file of the first commit, so it draws nothing (see AbsentSlotBody). */
+    public static void e(int changed, int defaults, Object composer, Object modifier, ListBuilder actions) {
+    }
 }

@@ -21,4 +21,14 @@ public final class ty {
     public static ModifierRef t(Object modifier, boolean enabled, String onClickLabel, d03 onClick, int mask) {
         return ModifierRef.of(ComposeCalls.clickable(ModifierRef.unwrap(modifier), (mask & 1) != 0 || enabled, () -> onClick.invoke()));
     }
+
+    /**
+     * Compose animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment,
+     * label, contentKey, content) (ComposeContent kind 6's card preview). The transition handed over
+     * has no body in any file, so the default one is used; see ComposeContentCalls.animatedContent.
+     */
+    public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, Object composer, int changed, int defaults) {
+        ComposeContentCalls.animatedContent(targetState, modifier, label, content, UiComposer.unwrap(composer), 0);
+    }
 }

@@ -47,4 +47,30 @@ public final class ua4 {
     public static bn5 x(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object context, Object composer, int changed, int defaults) {
         return DialogParts.collectedState(flow, initial, UiComposer.unwrap(composer), 0);
     }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) (ComposeContent kind 7); see ComposeContentCalls.tabRow. */
+    public static void j(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs,
+            Object composer, int changed) {
+        ComposeContentCalls.tabRow(selectedTabIndex, modifier, containerColor, contentColor, tabs, UiComposer.unwrap(composer), 0);
+    }
+
+    /*
+     * The lyrics card sheet's pieces (ComposeContent kind 6): n a section title, o a style chip, a an
+     * accent chip, c a proportion chip, e the options panel. Their bodies are absent from every file
+     * of the first commit, so they draw nothing (see AbsentSlotBody).
+     */
+    public static void n(String title, Object composer, int changed) {
+    }
+
+    public static void o(zy4 style, String lyrics, p85 song, uy4 settings, boolean selected, d03 onClick, Object composer, int changed) {
+    }
+
+    public static void a(qy4 accent, boolean selected, d03 onClick, Object composer, int changed) {
+    }
+
+    public static void c(ty4 ratio, boolean selected, d03 onClick, Object composer, int changed) {
+    }
+
+    public static void e(uy4 settings, o03 onChange, Object modifier, Object composer, int changed) {
+    }
 }

@@ -32,4 +32,12 @@ public final class v1a {
             exception.addSuppressed(other);
         }
     }
+
+    /** Composable singletons: the play (c), shuffle (d) and share (e) icons of ComposeContent kind 1's actions. Their bodies are absent from the first commit, so they draw nothing (see AbsentSlotBody). */
+    public static final o81 c = new o81(0, false, new AbsentSlotBody(0) {
+    });
+    public static final o81 d = new o81(0, false, new AbsentSlotBody(0) {
+    });
+    public static final o81 e = new o81(0, false, new AbsentSlotBody(0) {
+    });
 }

@@ -12,4 +12,20 @@ public final class v85 {
     public static j98 z(Object scope, Object context, Object start, Object block, int mask) {
         return new j98(CoroutineBuildersKt.launch(scope, context, start, block, mask));
     }
+
+    /**
+     * Composable singletons of ComposeContent: i, j the copy buttons' contents and k the share
+     * button's (kind 6), o the close icon and p the third action's icon (kind 11). Their bodies are
+     * absent from the first commit, so they draw nothing (see AbsentSlotBody).
+     */
+    public static final o81 i = new o81(0, false, new AbsentSlotBody(0) {
+    });
+    public static final o81 j = new o81(0, false, new AbsentSlotBody(0) {
+    });
+    public static final o81 k = new o81(0, false, new AbsentSlotBody(0) {
+    });
+    public static final o81 o = new o81(0, false, new AbsentSlotBody(0) {
+    });
+    public static final o81 p = new o81(0, false, new AbsentSlotBody(0) {
+    });
 }

@@ -53,4 +53,20 @@ public class va9 {
             this.a = profiles;
         }
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) of the shrunk copy (ComposeContent's dialog buttons); see Buttons.textButton. */
+    public static void o(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Object composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (ComposeContent kinds 6 and 10); see MaterialWidgets.outlinedButton. */
+    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        MaterialWidgets.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** A composable singleton: the leading icon of ComposeContent kind 7's target field. Its body is absent from the first commit, so it draws nothing (see AbsentSlotBody). */
+    public static final o81 e1 = new o81(0, false, new AbsentSlotBody(0) {
+    });
 }

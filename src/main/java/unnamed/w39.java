@@ -13,6 +13,26 @@ public final class w39 {
     public static final o81 p = new o81(0, false, new AbsentSlotBody(0) {
     });
 
+    /**
+     * Composable singletons of ComposeScreenLambda's transposition and score cards: M the reset
+     * button's label, N to R the five preset buttons' labels, S the highlighted key's surface
+     * content. Their bodies are absent from the first commit, so they draw nothing (see AbsentSlotBody).
+     */
+    public static final o81 M = new o81(0, false, new AbsentSlotBody(0) {
+    });
+    public static final o81 N = new o81(0, false, new AbsentSlotBody(0) {
+    });
+    public static final o81 O = new o81(0, false, new AbsentSlotBody(0) {
+    });
+    public static final o81 P = new o81(0, false, new AbsentSlotBody(0) {
+    });
+    public static final o81 Q = new o81(0, false, new AbsentSlotBody(0) {
+    });
+    public static final o81 R = new o81(0, false, new AbsentSlotBody(0) {
+    });
+    public static final o81 S = new o81(0, false, new AbsentSlotBody(0) {
+    });
+
     private w39() {
     }
 

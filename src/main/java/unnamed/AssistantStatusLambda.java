@@ -1,0 +1,17 @@
+package unnamed;
+
+/** ScreenContentLambda kind 6's voice assistant status item (manager, three states). Its body is in no file: it draws nothing (AbsentSlotBody). */
+public final class AssistantStatusLambda extends AbsentSlotBody {
+    public final daybreak.novaplayer.assistant.VoiceAssistantManager manager;
+    public final StateHolder firstState;
+    public final StateHolder secondState;
+    public final StateHolder thirdState;
+
+    public AssistantStatusLambda(daybreak.novaplayer.assistant.VoiceAssistantManager manager, StateHolder firstState, StateHolder secondState, StateHolder thirdState, int kind) {
+        super(kind);
+        this.manager = manager;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The start-scan click of FolderPickerUi.FolderPicker's scan dialog (kind 1), over the scope, the
+ * permission and scanning states, the context, the repository, the folder filter and the folders.
+ * Its body is absent from every file of the first commit (see AbsentActionBody).
+ */
+public final class ChipLambda extends AbsentActionBody implements d03 {
+    public ChipLambda(CoroutineScope scope, MutableState hasPermission, MutableState isScanning, Context context, SongRepository repository,
+            PreferenceState folderFilter, MutableState folders, int kind) {
+        super(kind, scope, hasPermission, isScanning, context, repository, folderFilter, folders);
+    }
+
+    @Override
+    public Object invoke() {
+        return run();
+    }
+
+    @Override
+    public Object d() {
+        return run();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands for the software keyboard handle (ComposeBlock default kind, the submit action). No file of the first commit holds this type; the callers only cast it and
+ * hand it on, so it has no other member.
+ */
+public interface KeyboardHandle {}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The text magnifier's centre callback (ComposeScreenLambda variant 20 and its default; the callers call it h65 kind 20 and xk8 kind 4). Its body is absent from the first commit (see AbsentActionBody). */
+public final class MagnifierCenter extends AbsentActionBody implements d03 {
+    public MagnifierCenter(Object manager, bn5 position, int kind) {
+        super(kind, manager, position);
+    }
+
+    @Override
+    public Object d() {
+        return run();
+    }
+
+    @Override
+    public Object invoke() {
+        return d();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The composable ComposeScreenLambda variant 11 draws with its click action (e); its body is in no file of the first commit, so it draws nothing (see AbsentSlotBody). */
+public final class cw4 {
+    private cw4() {
+    }
+
+    public static void e(d03 onClick, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A click action of ComposeScreenLambda (f9: variant 27); its body is absent from the first commit (see AbsentActionBody). */
+public final class f9 extends AbsentActionBody implements d03 {
+    public f9(Object target, int kind) {
+        super(kind, target);
+    }
+
+    @Override
+    public Object d() {
+        return run();
+    }
+
+    @Override
+    public Object invoke() {
+        return d();
+    }
+}

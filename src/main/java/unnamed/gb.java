@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A sheet's back-press action (ComposeScreenLambda variant 2); its body is absent from the first commit (see AbsentActionBody). */
+public final class gb extends AbsentActionBody implements d03 {
+    public gb(Object sheet, int kind) {
+        super(kind, sheet);
+    }
+
+    @Override
+    public Object d() {
+        return run();
+    }
+
+    @Override
+    public Object invoke() {
+        return d();
+    }
+}

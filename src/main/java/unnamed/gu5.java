@@ -1,0 +1,14 @@
+package unnamed;
+
+/** One action of ComposeContent kind 1's action list (qb4.e): a its icon, b its label, c its click. */
+public final class gu5 {
+    public final o81 a;
+    public final String b;
+    public final d03 c;
+
+    public gu5(o81 icon, String label, d03 onClick) {
+        this.a = icon;
+        this.b = label;
+        this.c = onClick;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The click of ComposeContent kind 0's menu button, over the menu's shown state. Its body is absent from every file of the first commit (see AbsentActionBody). */
+public final class i7 extends AbsentActionBody implements d03 {
+    public i7(bn5 state, int kind) {
+        super(kind, state);
+    }
+
+    @Override
+    public Object d() {
+        return run();
+    }
+
+    @Override
+    public Object invoke() {
+        return d();
+    }
+}

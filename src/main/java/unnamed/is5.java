@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The transposition card's buttons (ComposeScreenLambda variant 22) on its semitone state. Kind 2
+ * is the reset button: the shift goes back to 0. Kinds 3 to 7 are the five presets; the shift each
+ * one sets is in no file (their labels are absent too), so they log one line (see AbsentActionBody).
+ */
+public final class is5 extends AbsentActionBody implements d03 {
+    public final ba6 state;
+
+    public is5(int kind, ba6 state) {
+        super(kind, state);
+        this.state = state;
+    }
+
+    @Override
+    public Object d() {
+        if (kind == 2) {
+            state.setIntValue(0);
+            return kotlin.Unit.INSTANCE;
+        }
+        return run();
+    }
+
+    @Override
+    public Object invoke() {
+        return d();
+    }
+}

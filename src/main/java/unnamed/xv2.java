@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The copy (kind 1) and share (kind 2) clicks of the lyrics card sheet (ComposeContent kind 6), over the card settings. Its body is absent from every file of the first commit (see AbsentActionBody). */
+public final class xv2 extends AbsentActionBody implements d03 {
+    public xv2(o03 callback, bn5 settings, int kind) {
+        super(kind, callback, settings);
+    }
+
+    @Override
+    public Object d() {
+        return run();
+    }
+
+    @Override
+    public Object invoke() {
+        return d();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin-reflect's DeserializedContainerSource as KotlinClassInfo gives it: its presentable string (getDescription). */
+public interface DescribedSource {
+    String getDescription();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** OkHttp's Callback under a made-up name (HttpCall is the call, u97 the response). */
+public interface HttpCallback {
+    void onFailure(HttpCall call, IOException e);
+
+    void onResponse(HttpCall call, u97 response);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context PairFunction.transform passes on; its callers read no member of it. */
+public interface InvocationContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One step of a regex scan: whether the matcher finds another match. */
+public interface MatchStep {
+    boolean hasMatch();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The one PreCompiledTransformFactory (LambdaDispatcher kind 5 casts to it).
+ */
+public class PreCompiledTransformFactoryImpl implements PreCompiledTransformFactory {
+}

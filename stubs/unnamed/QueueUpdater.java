@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Applies a queue change (LambdaDispatcher kind 7).
+ */
+public interface QueueUpdater {
+    void updateQueue(QueueUpdate update);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * STAND-IN for the size constant of the secondary style of a library the first commit doesn't name
+ * (IndexedFactory kinds 3/4 read it only to load the class). No file gives its value: 0.
+ */
+public final class SecondaryMetrics {
+    public static final float SIZE = 0.0f;
+
+    private SecondaryMetrics() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the remote source a TaggedWrapper holds (getSource). */
+public interface SourceProvider {
+    RemoteSource getSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The channel TaggedWrapper.runAndWatch watches. */
+public class WatchChannel extends ChannelKey {
+}
