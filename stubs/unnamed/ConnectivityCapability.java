@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * presence element collection, two flags (fields 1 and 2).
  */
 public final class ConnectivityCapability extends SafeParcelBase {
-    public static final Parcelable.Creator<ConnectivityCapability> CREATOR = new ParcelCreator(4);
+    public static final Parcelable.Creator<ConnectivityCapability> CREATOR = new TypedParcelCreator2(4);
     public final boolean first;
     public final boolean second;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -102,6 +103,17 @@ public final class ParcelReader {
             return null;
         }
         String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static IBinder readBinder(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        IBinder value = parcel.readStrongBinder();
         parcel.setDataPosition(start + size);
         return value;
     }

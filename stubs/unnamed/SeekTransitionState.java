@@ -17,6 +17,9 @@ public final class SeekTransitionState {
     public long lastFrameNanos = Long.MIN_VALUE;
     public SeekAnimation animation;
     public long totalDuration;
+    /** The snapshot observer and recalculateTotalDurationNanos block its total-duration watcher uses (ConversionDispatcher kind 7). */
+    public androidx.compose.runtime.snapshots.SnapshotStateObserver observer;
+    public kotlin.jvm.functions.Function0 recalculateTotalDuration;
 
     public SeekTransitionState(MutableStateHolder currentStateHolder, MutableStateHolder targetState, FloatStateHolder fractionState) {
         this.currentStateHolder = currentStateHolder;
@@ -38,6 +41,10 @@ public final class SeekTransitionState {
 
     public static void cancelRunning(SeekTransitionState state) {
         throw new UnsupportedOperationException("stand-in: SeekableTransitionState.endAllAnimations");
+    }
+
+    public static void seekToFraction(SeekTransitionState state) {
+        throw new UnsupportedOperationException("stand-in: SeekableTransitionState.seekToFraction");
     }
 
     public static Object runAnimations(SeekTransitionState state, Object continuation) {

@@ -11,4 +11,9 @@ public class TaskCompletion extends pl8 {
         b(result);
         task.setResult(result);
     }
+
+    /** setException: fails the task with e. */
+    public void setException(Exception e) {
+        task.setException(e);
+    }
 }

@@ -26,14 +26,30 @@ import java.util.Arrays;
  * and is5's preset kinds 3-7.
  * Also: OpenLinkAction (ActionContinuation kind 3: MusicService.openLink, in no file).
  * Also: ComposeLambda4's TopBarAction and BackToMainReference (the app's backToMain(NavController)).
- * Also (cm3): ToggleClickAction (ToggleableSemanticsNode's fill-data action), OverscrollFactoryRead
- * (DirectionalLayoutNode's observed read), BlurReadObserver (BlurEffectNode's observed read);
+ * Also (cm3): ToggleClickAction (ToggleableSemanticsNode's fill-data action), BlurReadObserver
+ * (BlurEffectNode's observed read);
  * SheetPaneUtils' MotionSpecUpdater, DismissAnimator, VelocityThresholdLambda, HideAndDismissAction.
  * Also: ComposeBlock's CollapseAction, ProfileAction, ModeAction, StepAction, PresetAction,
  * SemitoneAction, SubmitAction, RenameAction, and the callbacks SliderAction and FilterSelectAction.
  * Also: ComposeContent's i7, mb, ub (kind 0's top bar), j00 (the sign-in, submit and apply
  * confirms), b00, fa (kind 1's play, shuffle, share), im4 (kind 4), d25, e25, zw1, xv2 (kind 6's
  * lyrics card choices, copy and share), g10, ha3 (kind 9), np6, yj6 (kind 11), za8 (kind 12).
+ * Also (sw): SwitchableHolder's LoaderFunction (proto store read steps, an AsyncFunction giving a
+ * null future), ModuleFunction and Fallbacks (Guava Functions giving null) and SharedLambda (a Play
+ * Services RemoteCall); FutureListener (a Runnable) logs the same way without this base.
+ * Also (cfg): ServiceLocator (ConfigAction kind 1's request call, applyDefaults); UpdateHelpers
+ * (ConversionDispatcher kind 4's call, update).
+ * Also (ff): FolderFilterContent's NavigationHandler, SearchCallback, SearchCloser, ToggleAllFolders,
+ * ApplySelection, BackHandlerAction, SheetDisposer (a DisposableEffect block; its dispose does
+ * nothing); ScreenContentLambda3's o7, p7, d16, at7 and i7 kind 3.
+ * Also (kt3): DragStartHandler and DragEndHandler (LoadCoroutine's drag callbacks), SettleLambda
+ * (SliderSettleHandler's remaining-distance callback).
+ * Also (sl): ScreenLambda's SelectionLambda, ArtistActionLambda, PlaybackControlAction,
+ * ContentCallbackFunction, and the text context menu's SelectionAction.
+ * Also (twk): TypedWrapper's StageCallback and StageTransform (an AsyncFunction giving a null
+ * future); FeatureSetup (its HttpClient plugin configure blocks, a Function1), TimeoutTask (a
+ * Runnable), and ConnectionLifecycleStub's ListenerEventTask, ConnectionResultTask and
+ * EndpointIdTask (Runnables) log the same way without this base.
  */
 public abstract class AbsentActionBody implements Task {
     public final int kind;

@@ -8,6 +8,7 @@ import java.util.Arrays;
  * downstream collector, captured values and kind numbers, but no emit, and the calls give no clue
  * what they pass on. Each is the plainest stand-in: for every value it logs one line naming the
  * collector, its kind and the values it captured, and passes nothing downstream.
+ * Also (kt3): SongsByIdsCollector and MapForwardingCollector (CollectionCollectLambda's two cases).
  */
 public abstract class AbsentCollectorBody implements ts2 {
     public final kotlinx.coroutines.flow.FlowCollector downstream;

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The base of the suspend lambdas that ResumableTask launches (PlaylistRepositoryJob,
  * DownloadRepositoryJob, NowPlayingJob, PlayerTextJob, PlayerStateJob, ListStateJob, SheetStateJob,
- * SheetContentJob, MainActivityJob, PlaylistPlayerJob, QuoteCardRenderer; PdfExportBlock, which
- * SuspendLambdaTask runs): the first commit holds
+ * SheetContentJob, MainActivityJob, PlaylistPlayerJob, QuoteCardRenderer): the first commit holds
  * the launches with their captured values and kind numbers, but no body for any of these jobs, and
  * the calls give no clue what they do. Each is the plainest stand-in: it logs one line naming the
  * job, its kind and the values it captured, and ends.
@@ -25,6 +24,13 @@ import kotlin.jvm.functions.Function2;
  * Also (cm3): BackJobBody (BackCallbackHandler's back-gesture job), SheetBackCollector
  * (SheetPaneUtils' predictive-back handler).
  * Also: ComposeBlock's SaveTask and ScrollToTopTask.
+ * Also (ff): FolderFilterContent's main-screen effects SheetEffect, ConnectionSheetEffect,
+ * WindowFlagEffect, NavigationEffect, HistoryEffect, SheetRestoreEffect, SheetIntentEffect,
+ * SearchEffect, IntentEffect.
+ * Also (kt3): LyricsCardRender (ShareLyricsImageCoroutine; no bitmap, nothing saved), TrackedOperation and
+ * GestureBlock (LoadCoroutine kinds 0 and 1), SourceLoader (resolves nothing) and FilterCoroutine (matches
+ * nothing) of TrackListLoader.
+ * Also (sl): ScreenLambda's RecognitionJob and TimerJob, and the text context menu's SelectionTask.
  */
 public abstract class AbsentJobBody extends SuspendLambda implements Function2 {
     public final int kind;

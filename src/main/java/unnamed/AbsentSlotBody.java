@@ -54,6 +54,17 @@ package unnamed;
  * k60 (kind 11), ja3 (kind 6), zr8 (default kind); the absent composables qb4.e, qr6.m, ee4.k,
  * zf4.j, ua4.n/o/a/c/e; the singletons va9.e1, lr3.N/O, qr6.p/t/w/x, hs1.f/g, v85.i/j/k/o/p,
  * v1a.c/d/e, a75.v.
+ * Also (ff): FolderFilterContent's ClearQueryIcon, AllFoldersRow, FolderListContent, FolderSheetSlot
+ * (the folder sheet), MainScreenContent (the main screen's content), and the absent composables it
+ * calls as static functions OnlineSearchBar.render and LibraryComposables.localSearchBar;
+ * ScreenContentLambda3's ScreenButtonSlot, fh5 and the static DialogLayout.dialog.
+ * Also (kt3): AnimationUpdateBlock (AnimationCoroutine's per-frame block) and KeyframesConfigurer (its
+ * kind 14 keyframes; adds none).
+ * Also (sl): ScreenLambda's ItemContentLambda, RowContentLambda, FooterLambda, HeaderLambda,
+ * ClientOptionLambda, SpotifyEmptyContent, TitleCardContent, ListCardContent, TextCardContent,
+ * ItemMenuLambda; the singletons ActionIcons, ArtistLabels, ConfirmRowLabels; and the absent
+ * composables it calls as static functions: ActionMenu, OptionRows, RecyclerScope.IconBox,
+ * OverlayUtils.drawOverlay.
  */
 public abstract class AbsentSlotBody implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4 {

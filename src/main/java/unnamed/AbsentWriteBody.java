@@ -14,6 +14,12 @@ import java.util.Arrays;
  * Also: DispatchLambda's CompletionLambda and StatementLambda; DispatchTask's DescriptorElements and QueryTask.
  * Also (cm3): IndexedAction (a plugin install's and a module builder's configuration lambda),
  * LayerLambdas (NodeCoordinator's layer-commit callback, for CompositionLambda).
+ * Also (cfg): JsonSettingsAction (ConfigAction kind 27's Json { } settings block);
+ * PreferenceFlagWrite (ConfigurationAction's default kind: a DataStore flag write).
+ * Also (misc): SessionAction (CaseSuspendLambda case 16: the listen-together server's routing block).
+ * Also (sl): ScreenLambda case 25's UpdateAction; its cases 8, 22 and 24 use AbsentRepositoryCall.
+ * Also (kt3): SongArtistUnlink (PlaylistSyncLambda's removal of a song's artist links; no DAO member
+ * deletes song-artist map rows).
  */
 public abstract class AbsentWriteBody implements Action2 {
     public final int kind;

@@ -1,11 +1,11 @@
 package unnamed
 
 import daybreak.novaplayer.innertube.models.YouTubeClient
-import daybreak.novaplayer.innertube.models.body.BrowseBody
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Posts a [BrowseBody] built from the given client to the "browse" endpoint. */
+/** Posts a browse body (browseId, params, continuation) to the "browse" endpoint; gives the answer. */
 class BrowseRequest(
-    @JvmField val api: InnerTubeApi,
+    @JvmField val api: MusicApi,
     @JvmField val client: YouTubeClient,
     @JvmField val setLogin: Boolean,
     @JvmField val browseId: String?,
@@ -32,7 +32,6 @@ class BrowseRequest(
         // Label 0 is the first run and 1 is resumption after execute suspended. Any other value
         // means resume was called before invoke.
         val step = this.label
-        var bodyType: RuntimeType? = null
         if (step != 0) {
             if (step == 1) {
                 ResultChecks.throwOnFailure(o)
@@ -42,43 +41,13 @@ class BrowseRequest(
             return null
         }
         ResultChecks.throwOnFailure(o)
-        val api = this.api
-        val httpClient = api.httpClient
-        val client = this.client
-        val setLogin = this.setLogin
-        val browseId = this.browseId
-        val params = this.params
-        val continuationToken = this.continuationToken
-        val builder = RequestBuilder()
-        builder.setMethod(HttpVerb.POST)
-        val defaults = RequestDefaults.instance
-        UrlUtils.setPath(builder.url, "browse")
-        // Login headers are used when either the caller asks for them or the api forces login for
-        // browse. The dataSyncId condition below must stay in step with this.
-        InnerTubeApi.applyClientHeaders(api, builder, client, setLogin || api.useLoginForBrowse, 4)
-        // the session id is only sent for logged-in browsing
-        builder.body = BrowseBody(
-            client.toContext(
-                api.locale,
-                api.session.visitorData,
-                if (!setLogin && !api.useLoginForBrowse) null else api.session.dataSyncId,
-            ),
-            browseId,
-            params,
-            continuationToken,
-        )
-        val bodyClass = ReflectionHelper.factory.classOf(BrowseBody::class.java)
-        try {
-            // If the type lookup throws, bodyType stays null and only the class is passed on.
-            bodyType = ReflectionHelper.typeOf(BrowseBody::class.java)
-        } catch (e: Throwable) {
-        }
-        RequestBodies.setBodyType(bodyClass, bodyType, builder)
-        val statement = RequestBodies.buildStatement(builder, HttpVerb.POST, builder, httpClient)
-        // The label is set before execute, so a suspended call resumes at step 1 and returns the
+        // MusicApi, the tree's InnerTube client, posts the browse body with its own context
+        // (WEB_REMIX, no session), so client and setLogin do not change the request.
+        // The label is set before the call, so a suspended call resumes at step 1 and returns the
         // response as is.
         this.label = 1
-        val result = statement.execute(this)
+        val call: suspend () -> Any? = { api.browse(browseId, params, continuationToken) }
+        val result = call.startCoroutineUninterceptedOrReturn(this)
         if (result == suspended) {
             return suspended
         }

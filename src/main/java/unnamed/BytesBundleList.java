@@ -14,7 +14,7 @@ import java.util.Objects;
  * matters.
  */
 public final class BytesBundleList extends SafeParcelableBase {
-    public static final Parcelable.Creator<BytesBundleList> CREATOR = new IndexedParcelCreator(14);
+    public static final Parcelable.Creator<BytesBundleList> CREATOR = new TypedParcelCreator2(14);
     public final List items;
 
     public BytesBundleList(ArrayList arrayList) {

@@ -36,7 +36,7 @@ public final class CacheEvictionLambda extends SuspendBlock implements ComposeFu
      * Builds the case 1 job; the request goes into input, which case 0 instead fills with the
      * scope handed to create.
      */
-    public CacheEvictionLambda(TransferRequest transferRequest, NearbyShareManager nearbyShareManager, long key, CoroutineContinuation continuation) {
+    public CacheEvictionLambda(ReceivedFileTransfer transferRequest, NearbyShareManager nearbyShareManager, long key, CoroutineContinuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.input = transferRequest;
@@ -52,7 +52,7 @@ public final class CacheEvictionLambda extends SuspendBlock implements ComposeFu
                 cacheEvictionLambda.input = obj;
                 return cacheEvictionLambda;
             default:
-                return new CacheEvictionLambda((TransferRequest) this.input, (NearbyShareManager) this.target, this.key, continuation);
+                return new CacheEvictionLambda((ReceivedFileTransfer) this.input, (NearbyShareManager) this.target, this.key, continuation);
         }
     }
 
@@ -84,7 +84,7 @@ public final class CacheEvictionLambda extends SuspendBlock implements ComposeFu
                 ResultChecks.throwIfFailure(result);
                 MusicService musicService = (MusicService) target;
                 File filesDir = musicService.getFilesDir();
-                File cacheDir = FilePaths.resolveChild(filesDir, new File("exoplayer"));
+                File cacheDir = kotlin.io.FilesKt.resolve(filesDir, new File("exoplayer"));
                 Long cacheSpace;
                 // A failing cache lookup counts as size 0, which sends the code to the directory
                 // scan below.
@@ -145,7 +145,7 @@ public final class CacheEvictionLambda extends SuspendBlock implements ComposeFu
                         }
                         // The order of eviction is set by this comparator alone; the loop below
                         // only walks it from the front.
-                        entries = CollectionHelpers.sortedWith(list, new IndexedComparator(20));
+                        entries = CollectionHelpers.sortedWith(list, new SortKeyComparator(20));
                     } catch (Throwable th) {
                         entries = null;
                     }
@@ -176,29 +176,29 @@ public final class CacheEvictionLambda extends SuspendBlock implements ComposeFu
                 }
                 return unit;
             default:
-                TransferRequest transferRequest = (TransferRequest) input;
+                ReceivedFileTransfer transferRequest = (ReceivedFileTransfer) input;
                 String mimeType = transferRequest.mimeType;
                 String fileName = transferRequest.fileName;
                 NearbyShareManager nearbyShareManager = (NearbyShareManager) target;
                 MutableState2 mutableState2 = nearbyShareManager.transferStatus;
-                ArrayList receivedFiles = nearbyShareManager.receivedFiles;
+                ArrayList receivedFiles = transferRequest.receivedFiles;
                 Map pendingPayloads = nearbyShareManager.pendingPayloads;
                 Context context = nearbyShareManager.context;
                 ResultChecks.throwIfFailure(result);
                 try {
                     try {
-                        ReceivedPayload payload = transferRequest.payload;
-                        PayloadFileData fileData;
+                        Payload payload = transferRequest.payload;
+                        FilePayloadData fileData;
                         // A local file that exists is used first; otherwise the content uri is
                         // read, and with neither the saved uri is null.
-                        File file = (payload == null || (fileData = payload.fileData) == null) ? null : fileData.javaFile;
-                        PayloadFileData fileData2;
-                        Uri uri = (payload == null || (fileData2 = payload.fileData) == null) ? null : fileData2.uri;
+                        File file = (payload == null || (fileData = payload.file) == null) ? null : fileData.file;
+                        FilePayloadData fileData2;
+                        Uri uri = (payload == null || (fileData2 = payload.file) == null) ? null : fileData2.uri;
                         Uri savedUri;
                         if (file != null && file.exists()) {
                             FileInputStream fileInputStream = new FileInputStream(file);
                             try {
-                                savedUri = NearbyShareManager.writeReceivedFile(nearbyShareManager, context, fileName, mimeType, fileInputStream);
+                                savedUri = ReceivedFileTransfer.writeReceivedFile(nearbyShareManager, context, fileName, mimeType, fileInputStream);
                             } catch (Throwable th) {
                                 // Closing here keeps the write error as the one thrown, with any
                                 // close error attached to it.
@@ -214,7 +214,7 @@ public final class CacheEvictionLambda extends SuspendBlock implements ComposeFu
                                 savedUri = null;
                             } else {
                                 try {
-                                    savedUri = NearbyShareManager.writeReceivedFile(nearbyShareManager, context, fileName, mimeType, inputStream);
+                                    savedUri = ReceivedFileTransfer.writeReceivedFile(nearbyShareManager, context, fileName, mimeType, inputStream);
                                 } catch (Throwable th) {
                                     IoUtils.closeFinally(inputStream, th);
                                     throw th;
@@ -225,16 +225,16 @@ public final class CacheEvictionLambda extends SuspendBlock implements ComposeFu
                         // The file is recorded and reported even when savedUri is null.
                         ReceivedFile receivedFile = new ReceivedFile(transferRequest.id, fileName, mimeType, savedUri);
                         receivedFiles.add(receivedFile);
-                        FileReceivedListener fileReceivedListener = nearbyShareManager.onFileReceived;
+                        kotlin.jvm.functions.Function1 fileReceivedListener = transferRequest.onFileReceived;
                         if (fileReceivedListener != null) {
                             fileReceivedListener.invoke(receivedFile);
                         }
                         // Completion is announced only once all bytes have arrived, and the
                         // listener only gets a non-blank sender name.
                         if (transferRequest.bytesTransferred >= transferRequest.totalBytes) {
-                            String str = nearbyShareManager.senderName;
+                            String str = transferRequest.senderName;
                             if (str != null && !StringChecks.isBlank(str)) {
-                                TransferCompleteListener transferCompleteListener = nearbyShareManager.onTransferComplete;
+                                kotlin.jvm.functions.Function2 transferCompleteListener = transferRequest.onTransferComplete;
                                 if (transferCompleteListener != null) {
                                     // The listener gets a copy, so later additions to
                                     // receivedFiles do not change what it holds.

@@ -6,7 +6,6 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
-import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker;
 
 /**
  * Captured type with no arguments and an error member scope (kotlin-reflect's NewCapturedType: its

@@ -62,7 +62,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
          case 3:
             return new CaseSuspendLambda((File)this.subject, (NearbyShareManager)argument, continuation, 3);
          case 4:
-            return new CaseSuspendLambda((SearchHolder)this.subject, (String)argument, continuation, 4);
+            return new CaseSuspendLambda((SearchQueryHolder)this.subject, (String)argument, continuation, 4);
          case 5:
             return new CaseSuspendLambda((PlayerHolder)this.subject, (WatchEndpoint)argument, continuation, 5);
          case 6:
@@ -106,14 +106,14 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
             return lambda;
          }
          case 17: {
-            CaseSuspendLambda lambda = new CaseSuspendLambda((Status)argument, continuation, 17);
+            CaseSuspendLambda lambda = new CaseSuspendLambda((Enum)argument, continuation, 17);
             lambda.subject = value;
             return lambda;
          }
          // Every index above 17 lands here and is rebuilt as 18, so the copy always runs the
          // TrackInfo body.
          default: {
-            CaseSuspendLambda lambda = new CaseSuspendLambda((TrackInfo)argument, continuation, 18);
+            CaseSuspendLambda lambda = new CaseSuspendLambda((ListeningTrack)argument, continuation, 18);
             lambda.subject = value;
             return lambda;
          }
@@ -139,13 +139,13 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
          case 11:
             return ((CaseSuspendLambda)create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          case 8:
-            return ((CaseSuspendLambda)create((TransactionScope)value, (Continuation)continuation)).invokeSuspend(unit);
+            return ((CaseSuspendLambda)create(value, (Continuation)continuation)).invokeSuspend(unit);
          case 9:
             return ((CaseSuspendLambda)create((SongRepository)value, (Continuation)continuation)).invokeSuspend(unit);
          case 10:
-            return ((CaseSuspendLambda)create((SessionMap)value, (Continuation)continuation)).invokeSuspend(unit);
+            return ((CaseSuspendLambda)create((androidx.glance.session.SessionManagerScope)value, (Continuation)continuation)).invokeSuspend(unit);
          case 16:
-            ((CaseSuspendLambda)create((ScopeHolder)value, (Continuation)continuation)).invokeSuspend(unit);
+            ((CaseSuspendLambda)create((io.ktor.server.application.Application)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 12:
          case 13:
@@ -188,7 +188,9 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
 
                // Emitted only after repeat, shuffle, volume and position are applied, so observers
                // see the restored state rather than a partial one.
-               service.playerState.emit(PlayerSnapshot.of(service.getPlayer()));
+               // The first commit emitted PlayerSnapshot.of(player), a value no file gives; the player's current
+               // song (its currentMetadata, as PlayerStateFlows publishes it) is the plainest one (a guess).
+               service.playerState.tryEmit(NowPlayingHelper.fromPlayer(service.getPlayer()));
                service.onStateRestored();
                return unit;
             }
@@ -211,7 +213,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
                   // row and distinct names can collide; a null artist throws here and is caught
                   // below.
                   String artistId = "artist_" + artistName.hashCode();
-                  ArtistEntity artistEntity = new ArtistEntity(124, artistId, StringUtils.isBlank(artistName) ? "Desconocido" : artistName, null, null);
+                  SongEntry artistEntity = new SongEntry(124, artistId, StringUtils.isBlank(artistName) ? "Desconocido" : artistName, null, null);
                   String title = receivedFile.title;
                   String uriString = null;
                   Uri uri = receivedFile.uri;
@@ -219,7 +221,8 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
                      uriString = uri.toString();
                   }
 
-                  SongEntry song = new SongEntry(
+                  // isLocal true: a received file is a local song (its "local_" id and local path say so; marked).
+                  SongEntry2 song = new SongEntry2(
                      songId,
                      title,
                      0,
@@ -229,18 +232,19 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
                      false,
                      null,
                      null,
+                     null,
                      false,
                      null,
                      0L,
                      LocalDateTime.now(),
                      null,
-                     uriString,
-                     24572
+                     true,
+                     uriString
                   );
                   MusicDao dao = repository.dao;
                   dao.saveVideo(artistEntity);
-                  dao.getVolumeLevel(song);
-                  dao.setRepeatMode(new SongArtistRef(songId, artistId, 0));
+                  dao.insertSongEntry(song);
+                  dao.insertSongArtistMap(new SongArtistRef(songId, artistId, 0));
                   Logger.INSTANCE.info("Nearby: Song saved to DB: " + receivedFile.title);
                } catch (Exception e) {
                   Logger.INSTANCE.error(e, "Error inserting received song into database");
@@ -264,7 +268,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
                return unit;
             case 4:
                ResultKt.throwOnFailure(result);
-               ((SearchHolder)this.subject).query.emit((String)this.argument);
+               ((SearchQueryHolder)this.subject).query.tryEmit((String)this.argument);
                return unit;
             case 5: {
                ResultKt.throwOnFailure(result);
@@ -288,14 +292,15 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
             }
             case 7: {
                ResultKt.throwOnFailure(result);
-               // The scope's context must hold a ProviderValueB element; the cast fails otherwise.
-               ContextElement element = ((CoroutineScope)this.subject).getCoroutineContext().get(ProviderValueB.KEY);
-               ContextDispatcher dispatcher = (ContextDispatcher)element;
-               Completer completer = KeyBinding.createCompleter();
+               kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope)this.subject).getCoroutineContext().get(ProviderValueB.KEY);
+               // ProviderValueB.KEY is a key no context carries (see its comment), so without the element both blocks run
+               // with an empty context (marked).
+               kotlin.coroutines.CoroutineContext dispatcher = element != null ? element : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+               Completer completer = CoroutineLaunchers.create();
                SuspendLambdaTask task = new SuspendLambdaTask(completer, (ComposeFunction)this.argument, null, 14);
                // The task starts undispatched on the main dispatcher, then the caller blocks on
                // the same dispatcher until the completer finishes.
-               KeyBinding.start(MainDispatcher.INSTANCE, dispatcher, StartMode.UNDISPATCHED, task);
+               kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE), dispatcher, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task);
                // keep waiting for the result when the blocking wait is interrupted
                while (!completer.isCompleted()) {
                   try {
@@ -304,7 +309,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
                         throw (InterruptedException)null;
                      }
 
-                     return KeyBinding.runBlocking(dispatcher, new AwaitTask(completer, null, 15));
+                     return kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) (awaitScope, awaitContinuation) -> completer.await(awaitContinuation));
                   } catch (InterruptedException e) {
                      continue;
                   }
@@ -320,8 +325,9 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
                SongRepository repository = (SongRepository)this.argument;
                ArrayList songs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
                for (NowPlaying entry : (Iterable<NowPlaying>)entries) {
-                  MusicDao.insertWithRelations(repository, entry);
-                  songs.add(entry.song);
+                  MusicDao.updateTargetDefault(repository, entry);
+                  // The first commit added entry.song, a member no file gives; the entry itself is added (marked).
+                  songs.add(entry);
                }
 
                return songs;
@@ -334,15 +340,15 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
                // A null list returns null instead of unit, so callers can tell the two apart.
                if (entries != null) {
                   int removed = 0;
-                  for (QueueEntry entry : (Iterable<QueueEntry>)entries) {
+                  for (QueueItem entry : (Iterable<QueueItem>)entries) {
                      String playlistId = entry.playlistId;
                      // Each earlier removal has already shifted later rows down by one, so the
                      // stored position is reduced by the number removed so far. Entries at 3 and 5
                      // shift from 3 and then from 4.
-                     repository.shiftPositions(entry.position - removed, Integer.MAX_VALUE, playlistId);
+                     repository.move(entry.position - removed, Integer.MAX_VALUE, playlistId);
                      // Parks the entry at Integer.MAX_VALUE, matching the shift above, before it
                      // is removed.
-                     QueueEntry moved = QueueEntry.withPosition(entry, Integer.MAX_VALUE);
+                     QueueItem moved = QueueItem.withPosition(entry, Integer.MAX_VALUE);
                      repository.dao.removeQueueEntry(moved);
                      removed++;
                   }
@@ -354,10 +360,11 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
             }
             case 10: {
                ResultKt.throwOnFailure(result);
-               SessionMap sessionMap = (SessionMap)this.subject;
-               String key = ((SessionWorker)this.argument).k;
+               androidx.glance.session.SessionManagerScope sessionMap = (androidx.glance.session.SessionManagerScope)this.subject;
+               // The worker's key (a private field of the real SessionWorker): its input data under the session manager's key parameter.
+               String key = ((SessionWorker)this.argument).getInputData().getString(androidx.glance.session.SessionManagerKt.getGlanceSessionManager().getKeyParam());
                // Null when no session is stored under the worker's key.
-               return (Session)sessionMap.sessions.get(key);
+               return sessionMap.getSession(key);
             }
             case 11: {
                ResultKt.throwOnFailure(result);
@@ -377,7 +384,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
                FileOutputStream stream = new FileOutputStream(file);
 
                try {
-                  SharedUtils.writeTo(document, stream);
+                  ScorePdfWriter.writeTo(document, stream);
                } catch (Throwable e) {
                   CloseableSupport.closeFinally(stream, e);
                   throw e;
@@ -417,14 +424,14 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
             }
             case 14: {
                ResultKt.throwOnFailure(result);
-               AnimatableState anchored = ((DrawerState)this.subject).anchoredState;
-               DrawerValue current = (DrawerValue)anchored.getCurrentValue();
+               DrawerState anchored = (DrawerState)this.subject;
+               DrawerValue current = (DrawerValue)anchored.currentValue();
                DrawerValue target = DrawerValue.Settled;
                if (current != target) {
                   Action2 onChange = (Action2)this.argument;
                   // the swipe direction follows the sign of the offset
-                  if (anchored.getOffset() != 0.0F && !Float.isNaN(anchored.getOffset())) {
-                     if (anchored.getOffset() > 0.0F) {
+                  if (anchored.real.getOffset$material3_release() != 0.0F && !Float.isNaN(anchored.real.getOffset$material3_release())) {
+                     if (anchored.real.getOffset$material3_release() > 0.0F) {
                         target = DrawerValue.StartToEnd;
                      } else {
                         target = DrawerValue.EndToStart;
@@ -444,20 +451,21 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
                return unit;
             }
             case 16: {
-               ScopeHolder scope = (ScopeHolder)this.subject;
+               // The listen-together server's module (TogetherHandler.start holds the same in Kotlin):
+               // install(WebSockets), then routing { }.
+               io.ktor.server.application.Application scope = (io.ktor.server.application.Application)this.subject;
                ResultKt.throwOnFailure(result);
-               ViewModelUtils.install(scope, ViewKeys.ROOT, new IndexedAction(26));
+               io.ktor.server.application.ApplicationPluginKt.install(scope, io.ktor.server.websocket.WebSockets.Plugin, new IndexedAction(26));
                TogetherSession session = (TogetherSession)this.argument;
                SessionAction configure = new SessionAction(session, 14);
-               Dispatcher2 dispatcher = ServiceDispatchers.DEFAULT;
-               SingletonHolder registryKey = ServiceRegistry.KEY;
-               ServiceRegistry registry = (ServiceRegistry)ViewModelUtils.find(scope, registryKey);
+               io.ktor.server.routing.RoutingRoot.Plugin registryKey = io.ktor.server.routing.RoutingRoot.Plugin;
+               Object registry = io.ktor.server.application.ApplicationPluginKt.pluginOrNull(scope, registryKey);
                // Configures the registry at once if the scope already has one; otherwise installs
                // the action to run when it is created.
                if (registry != null) {
                   configure.invoke(registry);
                } else {
-                  ViewModelUtils.install(scope, registryKey, configure);
+                  io.ktor.server.application.ApplicationPluginKt.install(scope, registryKey, configure);
                }
 
                return unit;
@@ -465,13 +473,13 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
             case 17: {
                PreferenceMap preferences = (PreferenceMap)this.subject;
                ResultKt.throwOnFailure(result);
-               preferences.put(PreferenceKeys.STATUS, ((Status)this.argument).name());
+               preferences.put(PreferenceKeys.STATUS, ((Enum)this.argument).name());
                return unit;
             }
             default: {
                PreferenceMap preferences = (PreferenceMap)this.subject;
                ResultKt.throwOnFailure(result);
-               TrackInfo track = (TrackInfo)this.argument;
+               ListeningTrack track = (ListeningTrack)this.argument;
                String title = track.title;
                // Null fields leave earlier stored values in place rather than clearing them.
                if (title != null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Flow transform body with two cases: case 0 takes a set of ids, any other case takes a map whose
  * keys are the ids.
@@ -7,7 +9,7 @@ package unnamed
 class CollectionCollectLambda(
     completion: ri1?,
     @JvmField val repository: SongRepository,
-    @JvmField val shape: Shape,
+    @JvmField val shape: SongOrder,
     @JvmField val ignoreErrors: Boolean,
     @JvmField val keepOrder: Boolean,
     @JvmField val caseIndex: Int
@@ -62,8 +64,8 @@ class CollectionCollectLambda(
                     // Label 1 marks that collection has started; resuming with any other label
                     // above 1 is rejected.
                     label = 1
-                    ex9.D(downstream)
-                    if (songs.collect(ForwardingCollector(downstream, keepOrder, 14), this) == suspended) {
+                    val collect: suspend () -> kotlin.Unit = { songs.collect(SongsByIdsCollector(downstream!!, keepOrder, 14)) }
+                    if (collect.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -87,8 +89,8 @@ class CollectionCollectLambda(
                     collector = null
                     source = null
                     label = 1
-                    ex9.D(downstream)
-                    if (songs.collect(MapForwardingCollector(downstream, keepOrder, map, 1), this) == suspended) {
+                    val collect: suspend () -> kotlin.Unit = { songs.collect(MapForwardingCollector(downstream!!, keepOrder, map, 1)) }
+                    if (collect.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }

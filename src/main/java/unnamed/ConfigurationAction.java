@@ -1,9 +1,29 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import daybreak.novaplayer.spotify.models.SpotifySimpleArtist;
+
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.DefaultRequestKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.client.request.UtilsKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.URLParserKt;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 import java.time.LocalDateTime;
 import java.util.concurrent.TimeUnit;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+import okhttp3.OkHttpClient;
 
 /**
  * One function object whose behaviour is selected by kind; each case configures or reads the
@@ -29,30 +49,32 @@ public final class ConfigurationAction
                 timeoutOptions.e = 30000L;
                 return unit;
             case 1:
-                rz3 json = (rz3) obj;
+                JsonBuilder json = (JsonBuilder) obj;
                 json.getClass();
-                json.d = true;
-                json.c = true;
-                json.a = true;
+                json.setLenient(true);
+                json.setIgnoreUnknownKeys(true);
+                json.setEncodeDefaults(true);
                 return unit;
             case 2:
-                yb4 drawScope = (yb4) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 drawScope.getClass();
-                drawScope.a();
-                Key.s(drawScope, Base64Encoder.m0(mh0.y(new ColorValue[]{new ColorValue(ColorValue.b), new ColorValue(ColorValue.j)}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 62);
+                drawScope.drawContent();
+                // A black-to-transparent vertical gradient over the content (e51: b Black, j Transparent).
+                DrawingScope.drawRect(drawScope, ix7.m0(mh0.y(new e51[]{new e51(e51.b), new e51(e51.j)}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 62);
                 return unit;
             case 3:
                 SongEntry songEntry = (SongEntry) obj;
                 songEntry.getClass();
-                return songEntry.b;
+                return songEntry.name;
             case 4:
-                ((mw) obj).getClass();
+                // The receiver's type (mw) is in no file; it is only null-checked.
+                obj.getClass();
                 return 0;
             case 5:
-                xg1 negotiation = (xg1) obj;
+                ContentNegotiationConfig negotiation = (ContentNegotiationConfig) obj;
                 negotiation.getClass();
                 // Installs content negotiation with JSON settings from kind 8.
-                s04.b(negotiation, caa.P(new ConfigurationAction(8)));
+                JsonSupportKt.json(negotiation, JsonKt.Json(Json.Default, new ConfigurationAction(8)), ContentType.Application.INSTANCE.getJson());
                 return unit;
             case 6:
                 TimeoutConfiguration timeouts = (TimeoutConfiguration) obj;
@@ -60,29 +82,28 @@ public final class ConfigurationAction
                 // Request and socket timeouts of 15 s share one boxed value; the connect timeout
                 // is 10 s.
                 Long timeout = 15000L;
-                timeouts.c(timeout);
-                timeouts.b(10000L);
-                timeouts.d(timeout);
+                timeouts.setRequestTimeoutMillis(timeout);
+                timeouts.setConnectTimeoutMillis(10000L);
+                timeouts.setSocketTimeoutMillis(timeout);
                 return unit;
             case 7:
-                ew1 lyricsRequest = (ew1) obj;
+                DefaultRequest.DefaultRequestBuilder lyricsRequest = (DefaultRequest.DefaultRequestBuilder) obj;
                 lyricsRequest.getClass();
-                k69.b(lyricsRequest.b, "https://api-lyrics.simpmusic.org/v1/");
-                lf4.C(lyricsRequest, "Accept", "application/json");
-                lf4.C(lyricsRequest, "User-Agent", "SimpMusicLyrics/1.0");
-                lf4.C(lyricsRequest, "Content-Type", "application/json");
+                URLParserKt.takeFrom(lyricsRequest.getUrl(), "https://api-lyrics.simpmusic.org/v1/");
+                UtilsKt.header(lyricsRequest, "Accept", "application/json");
+                UtilsKt.header(lyricsRequest, "User-Agent", "SimpMusicLyrics/1.0");
+                UtilsKt.header(lyricsRequest, "Content-Type", "application/json");
                 return unit;
             case 8:
-                rz3 json2 = (rz3) obj;
+                JsonBuilder json2 = (JsonBuilder) obj;
                 json2.getClass();
-                json2.d = true;
-                json2.c = true;
-                json2.b = false;
+                json2.setLenient(true);
+                json2.setIgnoreUnknownKeys(true);
+                json2.setExplicitNulls(false);
                 return unit;
             case 9:
-                j28 config = (j28) obj;
-                ConfigurationAction defaultAction = k28.a;
-                // Does nothing with the argument and returns Unit.
+                // Does nothing with the argument and returns Unit. (Its receiver type j28 and k28, the
+                // holder of this instance, are in no file.)
                 return unit;
             case 10:
                 String text = (String) obj;
@@ -93,92 +114,91 @@ public final class ConfigurationAction
             case 11:
                 SongRowItem rowItem = (SongRowItem) obj;
                 rowItem.getClass();
-                return rowItem.a;
+                return rowItem.name;
             case 12:
-                return ((SongEntry)obj).b;
+                return ((SongEntry)obj).name;
             case 13:
-                a16 clientBuilder = (a16) obj;
+                OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) obj;
                 clientBuilder.getClass();
                 TimeUnit unit0 = TimeUnit.SECONDS;
-                // Timeouts are 15 s, 30 s and 15 s, in the order of the a, c and d setters.
-                clientBuilder.a(15L, unit0);
-                clientBuilder.c(30L, unit0);
-                clientBuilder.d(15L, unit0);
+                // Connect, read and write timeouts of 15 s, 30 s and 15 s (a16's a, c and d setters).
+                clientBuilder.connectTimeout(15L, unit0);
+                clientBuilder.readTimeout(30L, unit0);
+                clientBuilder.writeTimeout(15L, unit0);
                 return unit;
             case 14:
-                rz3 json3 = (rz3) obj;
+                JsonBuilder json3 = (JsonBuilder) obj;
                 json3.getClass();
-                json3.d = true;
-                json3.c = true;
-                json3.g = true;
+                json3.setLenient(true);
+                json3.setIgnoreUnknownKeys(true);
+                json3.setCoerceInputValues(true);
                 return unit;
             case 15:
-                ug3 clientConfig = (ug3) obj;
+                HttpClientConfig clientConfig = (HttpClientConfig) obj;
                 clientConfig.getClass();
-                clientConfig.a(new ConfigurationAction(19));
+                clientConfig.engine(new ConfigurationAction(19));
                 // Kind 19 sets engine timeouts and kind 20 sets default headers.
-                gw1.a(clientConfig, new ConfigurationAction(20));
-                clientConfig.g = false;
+                DefaultRequestKt.defaultRequest(clientConfig, new ConfigurationAction(20));
+                clientConfig.setExpectSuccess(false);
                 return unit;
             case 16:
-                ug3 spotifyConfig = (ug3) obj;
+                HttpClientConfig spotifyConfig = (HttpClientConfig) obj;
                 spotifyConfig.getClass();
-                spotifyConfig.b(dh1.d, new ConfigurationAction(17));
-                gw1.a(spotifyConfig, new ConfigurationAction(18));
-                spotifyConfig.g = false;
+                spotifyConfig.install(ContentNegotiationKt.getContentNegotiation(), new ConfigurationAction(17));
+                DefaultRequestKt.defaultRequest(spotifyConfig, new ConfigurationAction(18));
+                spotifyConfig.setExpectSuccess(false);
                 return unit;
             case 17:
-                xg1 spotifyNegotiation = (xg1) obj;
+                ContentNegotiationConfig spotifyNegotiation = (ContentNegotiationConfig) obj;
                 spotifyNegotiation.getClass();
-                s04.b(spotifyNegotiation, j68.c);
+                JsonSupportKt.json(spotifyNegotiation, j68.c, ContentType.Application.INSTANCE.getJson());
                 return unit;
             case 18:
-                ew1 spotifyRequest = (ew1) obj;
+                DefaultRequest.DefaultRequestBuilder spotifyRequest = (DefaultRequest.DefaultRequestBuilder) obj;
                 spotifyRequest.getClass();
-                k69.b(spotifyRequest.b, "https://api.spotify.com/v1/");
+                URLParserKt.takeFrom(spotifyRequest.getUrl(), "https://api.spotify.com/v1/");
                 j68 instance = j68.a;
-                lf4.C(spotifyRequest, "User-Agent", j68.n());
-                lf4.C(spotifyRequest, "app-platform", "WebPlayer");
-                lf4.C(spotifyRequest, "Origin", "https://open.spotify.com");
-                lf4.C(spotifyRequest, "Referer", "https://open.spotify.com/");
+                UtilsKt.header(spotifyRequest, "User-Agent", j68.n());
+                UtilsKt.header(spotifyRequest, "app-platform", "WebPlayer");
+                UtilsKt.header(spotifyRequest, "Origin", "https://open.spotify.com");
+                UtilsKt.header(spotifyRequest, "Referer", "https://open.spotify.com/");
                 return unit;
             case 19:
-                c16 engineConfig = (c16) obj;
+                OkHttpConfig engineConfig = (OkHttpConfig) obj;
                 engineConfig.getClass();
                 ConfigurationAction timeoutAction = new ConfigurationAction(13);
-                o03 previous = engineConfig.b;
                 // Chains onto the existing engine config instead of replacing it, so earlier
-                // settings still run.
-                engineConfig.b = new su(previous, timeoutAction, 3);
+                // settings still run (OkHttpConfig.config does the chaining).
+                engineConfig.config(timeoutAction);
                 return unit;
             case 20:
-                ew1 headersRequest = (ew1) obj;
+                DefaultRequest.DefaultRequestBuilder headersRequest = (DefaultRequest.DefaultRequestBuilder) obj;
                 headersRequest.getClass();
                 j68 instance1 = j68.a;
-                lf4.C(headersRequest, "User-Agent", j68.n());
-                lf4.C(headersRequest, "app-platform", "WebPlayer");
-                lf4.C(headersRequest, "Origin", "https://open.spotify.com");
-                lf4.C(headersRequest, "Referer", "https://open.spotify.com/");
-                lf4.C(headersRequest, "Accept", "application/json");
+                UtilsKt.header(headersRequest, "User-Agent", j68.n());
+                UtilsKt.header(headersRequest, "app-platform", "WebPlayer");
+                UtilsKt.header(headersRequest, "Origin", "https://open.spotify.com");
+                UtilsKt.header(headersRequest, "Referer", "https://open.spotify.com/");
+                UtilsKt.header(headersRequest, "Accept", "application/json");
                 return unit;
             case 21:
-                rz3 json4 = (rz3) obj;
+                JsonBuilder json4 = (JsonBuilder) obj;
                 json4.getClass();
-                json4.d = true;
-                json4.c = true;
+                json4.setLenient(true);
+                json4.setIgnoreUnknownKeys(true);
                 return unit;
             case 22:
                 SpotifySimpleArtist artist = (SpotifySimpleArtist) obj;
                 artist.getClass();
-                return artist.b;
+                return artist.name;
             case 23:
-                rz3 json5 = (rz3) obj;
+                JsonBuilder json5 = (JsonBuilder) obj;
                 json5.getClass();
-                json5.c = true;
-                json5.a = true;
+                json5.setIgnoreUnknownKeys(true);
+                json5.setEncodeDefaults(true);
                 return unit;
             case 24:
-                return ((SpotifySimpleArtist)obj).b;
+                return ((SpotifySimpleArtist)obj).name;
             case 25:
                 return ((Tag2) obj).a;
             case 26:
@@ -195,13 +215,10 @@ public final class ConfigurationAction
                 yearTime.getClass();
                 return yearTime.minusYears(1L);
             default:
-                // Any other kind stores TRUE in preferences under key gp7.m.
-                kp7 preferences = (kp7) obj;
-                u44[] properties = ip7.a;
-                jp7 key = gp7.m;
-                u44 property = ip7.a[5];
-                preferences.b(key, Boolean.TRUE);
-                return unit;
+                // Any other kind stores TRUE in preferences under key gp7.m. That key (the sixth
+                // property delegate of its file, ip7.a[5]) is in no file, so the write is absent.
+                MutablePreferences preferences = (MutablePreferences) obj;
+                return new PreferenceFlagWrite(c).invoke(preferences);
         }
     }
 }

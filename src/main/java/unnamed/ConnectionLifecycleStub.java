@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Parcel;
+import androidx.collection.ArraySet;
+import java.util.Iterator;
 
 import com.google.android.gms.common.api.Status;
 
@@ -8,12 +11,12 @@ import com.google.android.gms.common.api.Status;
  * Binder stub for connection lifecycle callbacks; tracks endpoint ids still awaiting a result and
  * those accepted, so clearPending can report each one.
  */
-public final class ConnectionLifecycleStub extends BinderStub implements ConnectionLifecycleListener, PendingReleasable {
-    public final CallbackExecutor executor;
-    public final CompactSet pendingIds = new CompactSet(0);
-    public final CompactSet acceptedIds = new CompactSet(0);
+public final class ConnectionLifecycleStub extends GmsBinderStub implements LifecycleListenerBinder, PendingReleasable {
+    public final Handler executor;
+    public final ArraySet<Object> pendingIds = new ArraySet<>(0);
+    public final ArraySet<Object> acceptedIds = new ArraySet<>(0);
 
-    public ConnectionLifecycleStub(CallbackExecutor executor) {
+    public ConnectionLifecycleStub(Handler executor) {
         super("com.google.android.gms.nearby.internal.connection.IConnectionLifecycleListener", 3);
         this.executor = executor;
     }
@@ -33,7 +36,7 @@ public final class ConnectionLifecycleStub extends BinderStub implements Connect
             return true;
         }
         if (code == 3) {
-            ConnectionResultInfo resultInfo = (ConnectionResultInfo) ParcelCodec.readTyped(parcel, ConnectionResultInfo.CREATOR);
+            ConnectionResultParams resultInfo = (ConnectionResultParams) ParcelCodec.readTyped(parcel, ConnectionResultParams.CREATOR);
             ParcelCodec.finishRead(parcel);
             synchronized (this) {
                 // A result always ends the pending state, whether or not it succeeded; only a
@@ -101,20 +104,20 @@ public final class ConnectionLifecycleStub extends BinderStub implements Connect
     // Posts a task for every tracked endpoint id, then forgets both sets.
     @Override
     public final synchronized void clearPending() {
-        CompactSet pending = this.pendingIds;
+        ArraySet<Object> pending = this.pendingIds;
         pending.getClass();
         // Pending ids get task kind 1 and accepted ids kind 2; each set is cleared only after all
         // its tasks are posted, and the method is synchronized, so no event can add an id in
         // between.
-        CompactSetIterator pendingIterator = new CompactSetIterator(pending);
+        Iterator<Object> pendingIterator = pending.iterator();
         while (pendingIterator.hasNext()) {
             String endpointId = (String) pendingIterator.next();
             this.executor.post(new EndpointIdTask(this, endpointId, 1));
         }
         this.pendingIds.clear();
-        CompactSet accepted = this.acceptedIds;
+        ArraySet<Object> accepted = this.acceptedIds;
         accepted.getClass();
-        CompactSetIterator acceptedIterator = new CompactSetIterator(accepted);
+        Iterator<Object> acceptedIterator = accepted.iterator();
         while (acceptedIterator.hasNext()) {
             String endpointId2 = (String) acceptedIterator.next();
             this.executor.post(new EndpointIdTask(this, endpointId2, 2));

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import daybreak.novaplayer.innertube.models.GridContinuationSerializer;
+import daybreak.novaplayer.innertube.models.ContinuationSerializer;
 import daybreak.novaplayer.innertube.models.GridItemSerializer;
 import daybreak.novaplayer.innertube.models.GridRenderer;
 import daybreak.novaplayer.innertube.models.body.GetQueueBody;
@@ -18,6 +18,10 @@ import daybreak.novaplayer.innertube.models.response.TranscriptCueGroupSerialize
 import daybreak.novaplayer.innertube.models.response.TranscriptCueSerializer;
 
 import io.ktor.util.date.GMTDate;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
+import kotlinx.serialization.internal.EnumSerializer;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -36,21 +40,20 @@ public final class ConstantProviderFactory implements Task {
 
     @Override
     public Object run() {
-        MonthEnum[] monthEnums;
-        WeekDayEnum[] weekDayEnums;
+        Month[] monthEnums;
+        WeekDay[] weekDayEnums;
         // Cases 0–2 and 28 read a registry field first so its class is initialized before the
-        // value is returned.
+        // value is returned; those holders are in no file, so their reads are left out.
         switch (this.id) {
             case 0: {
-                Object obj = ProviderRegistry.local;
-                return ProviderDefaults.initial;
+                // ProviderRegistry.local / ProviderDefaults.initial: a library value that no file gives.
+                return null;
             }
             case 1: {
-                Object obj = ProviderRegistry.local;
-                return ProviderFallbacks.initial;
+                // ProviderRegistry.local / ProviderFallbacks.initial: a library value that no file gives.
+                return null;
             }
             case 2: {
-                Object obj = ProviderRegistry.local;
                 return AlbumArtRenderer.KIND_8;
             }
             case 3: {
@@ -88,16 +91,16 @@ public final class ConstantProviderFactory implements Task {
             }
             case 5: {
                 GMTDate.Companion companion = GMTDate.Companion;
-                weekDayEnums = WeekDayEnum.values();
+                weekDayEnums = WeekDay.values();
                 weekDayEnums.getClass();
                 // The serial name must match the ktor enum's fully qualified name.
-                return new EnumTypeSerializer("io.ktor.util.date.WeekDay", weekDayEnums);
+                return new EnumSerializer("io.ktor.util.date.WeekDay", weekDayEnums);
             }
             case 6: {
                 GMTDate.Companion companion = GMTDate.Companion;
-                monthEnums = MonthEnum.values();
+                monthEnums = Month.values();
                 monthEnums.getClass();
-                return new EnumTypeSerializer("io.ktor.util.date.Month", monthEnums);
+                return new EnumSerializer("io.ktor.util.date.Month", monthEnums);
             }
             case 7: {
                 GetQueueBody.Companion companion = GetQueueBody.Companion;
@@ -129,7 +132,7 @@ public final class ConstantProviderFactory implements Task {
             }
             case 14: {
                 GridRenderer.Companion companion = GridRenderer.Companion;
-                return new ListTypeToken(GridContinuationSerializer.INSTANCE, 0);
+                return new ListTypeToken(ContinuationSerializer.INSTANCE, 0);
             }
             case 15: {
                 // Cases 15–19 each return a fresh state holder, so no two callers share one.
@@ -152,10 +155,10 @@ public final class ConstantProviderFactory implements Task {
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             }
             case 21: {
-                return new ComposerSlot();
+                return new Object(); // new ComposerSlot(): a fresh object of a class that no file gives
             }
             case 22: {
-                return BooleanProvider.of(true);
+                return BooleanProvider.create(true); // Ktor's Attributes(concurrent = true)
             }
             case 23: {
                 return new ArrayList();
@@ -168,17 +171,15 @@ public final class ConstantProviderFactory implements Task {
             }
             case 26: {
                 TaskDispatcher dispatchersHolder = DispatchersHolder.defaultDispatcher;
-                return SchedulerHolder.INSTANCE.dispatcher;
+                return DispatchersHolder.IO; // SchedulerHolder.INSTANCE.dispatcher: taken as Dispatchers.IO
             }
             case 27: {
-                return (DefaultConfig) LazyHolder.lazyValue.getValue();
+                return null; // (DefaultConfig) LazyHolder.lazyValue.getValue(): a lazy value that no file gives
             }
             case 28: {
-                Object obj = ContentKey.local;
-                return ContentValue.INSTANCE;
+                return null; // ContentKey.local / ContentValue.INSTANCE: an object that no file gives
             }
         }
-        Object obj = NullRegistry.entry;
         return null;
     }
 }

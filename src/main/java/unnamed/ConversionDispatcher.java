@@ -1,8 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+
+import io.ktor.client.plugins.UserAgentConfig;
+import io.ktor.client.plugins.api.RequestHook;
+import io.ktor.client.plugins.websocket.WebSockets;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Pair;
+
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One function object whose behaviour is chosen by conversionKind; each case casts input to its
@@ -29,7 +41,8 @@ public final class ConversionDispatcher implements Action2 {
 
         switch (kind) {
             case 0:
-                ((TimeoutConfig) input).timeout = 25000L;
+                // Ktor's WebSockets config: a ping every 25 s, as kind 2's OkHttp client pings.
+                ((WebSockets.Config) input).setPingIntervalMillis(25000L);
                 return unit;
             case 1:
                 result = ((Throwable) input).getCause();
@@ -41,62 +54,67 @@ public final class ConversionDispatcher implements Action2 {
                 builder.setConnectTimeout(15L, timeUnit);
                 builder.setReadTimeout(30L, timeUnit);
                 builder.setWriteTimeout(15L, timeUnit);
-                builder.pingInterval = DurationChecks.checkDuration("interval", 25L, timeUnit);
+                builder.pingInterval = okhttp3.internal.Util.checkDuration("interval", 25L, timeUnit);
                 builder.keepAlive = true;
                 return unit;
             }
             case 3: {
-                PropertyOptions options = (PropertyOptions) input;
-                options.ignoreUnknownKeys = true;
-                options.explicitNulls = false;
-                options.encodeDefaults = true;
-                options.classDiscriminator = "type";
+                JsonBuilder options = (JsonBuilder) input;
+                options.setIgnoreUnknownKeys(true);
+                options.setExplicitNulls(false);
+                options.setEncodeDefaults(true);
+                options.setClassDiscriminator("type");
                 return unit;
             }
             case 4:
-                UpdateHelpers.update((UpdateTarget) input, 1);
+                // The input's type (UpdateTarget) is in no file, nor is the call's function.
+                UpdateHelpers.update(input, 1);
                 return unit;
             case 5: {
                 List list = (List) input;
                 // Needs at least three numeric elements; a shorter list throws
                 // IndexOutOfBoundsException.
-                return new RouteInfo(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue(), ((Number) list.get(2)).floatValue());
+                // Material3's TopAppBarState saver: restores the height offset limit, height offset
+                // and content offset.
+                return new androidx.compose.material3.TopAppBarState(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue(), ((Number) list.get(2)).floatValue());
             }
             case 6:
-                result = ((ValueReader) input).hasNext();
+                result = ((SqlStatement) input).step();
                 break;
             case 7: {
-                Splitter splitter = (Splitter) input;
+                // Compose's SeekableTransitionState total-duration watcher (onTotalDurationChanged).
+                SeekTransitionState splitter = (SeekTransitionState) input;
                 // Duration is read before and after observing reads so a change made by the read
                 // block can be detected.
-                long previousDuration = splitter.duration;
-                SnapshotObserver observer = splitter.observer;
+                long previousDuration = splitter.totalDuration;
+                androidx.compose.runtime.snapshots.SnapshotStateObserver observer = splitter.observer;
                 if (observer != null) {
-                    observer.observeReads(splitter, NodeCallbacks.ON_CHANGE, splitter.readBlock);
+                    // The change callback is this same watcher (kind 7).
+                    observer.observeReads(splitter, this, splitter.recalculateTotalDuration);
                 }
-                long newDuration = splitter.duration;
+                long newDuration = splitter.totalDuration;
                 if (previousDuration != newDuration) {
-                    ProgressState progress = splitter.progress;
+                    SeekAnimation progress = splitter.animation;
                     if (progress != null) {
                         // If already past the new duration the animation restarts; otherwise
                         // remaining time is rescaled, e.g. curve value 0.25 with duration 400
                         // gives 300.
-                        if (progress.elapsed > newDuration) {
-                            splitter.restart();
+                        if (progress.playTimeNanos > newDuration) {
+                            SeekTransitionState.cancelRunning(splitter);
                         } else {
-                            progress.duration = newDuration;
-                            if (progress.pending == null) {
-                                progress.remaining = ComparisonUtils.roundToLong((1.0 - progress.curve.valueAt(0)) * splitter.duration);
+                            progress.durationNanos = newDuration;
+                            if (progress.spec == null) {
+                                progress.remainingNanos = ComparisonUtils.roundToLong((1.0 - progress.startFraction) * splitter.totalDuration);
                             }
                         }
                     } else if (newDuration != 0L) {
-                        splitter.start();
+                        SeekTransitionState.seekToFraction(splitter);
                     }
                 }
                 return unit;
             }
             case 8:
-                ((RequestHeaders) input).userAgent = "Mozilla/5.0 (Windows NT 10.0; Win64; x64)";
+                ((UserAgentConfig) input).setAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64)");
                 return unit;
             case 9: {
                 ConverterRegistry registry = (ConverterRegistry) input;
@@ -106,13 +124,13 @@ public final class ConversionDispatcher implements Action2 {
                 return unit;
             }
             case 10: {
-                ValueReader reader = (ValueReader) input;
-                GrowableIntList values = new GrowableIntList();
-                while (reader.hasNext()) {
+                SqlStatement reader = (SqlStatement) input;
+                List<Integer> values = new ArrayList<>();
+                while (reader.step()) {
                     // Each long is truncated to int, so values outside int range wrap.
                     values.add((int) reader.getLong(0));
                 }
-                result = ListHelpers.freeze(values);
+                result = values;
                 break;
             }
             case 11: {
@@ -141,17 +159,18 @@ public final class ConversionDispatcher implements Action2 {
                 break;
             }
             case 12: {
-                PropertyEntry entry = (PropertyEntry) input;
-                String key = (String) entry.key;
-                Object value = entry.value;
+                Pair entry = (Pair) input;
+                String key = (String) entry.getFirst();
+                Object value = entry.getSecond();
                 // A null value renders just the key; otherwise key=value.
                 result = value != null ? StringHelpers.joinWith('=', key, String.valueOf(value)) : key;
                 break;
             }
             case 13: {
-                RequestBuilder builder = (RequestBuilder) input;
-                String userAgent = ((RequestHeaders) builder.requestHeaders).userAgent;
-                builder.universalDummyExample(MessagePartContentBody.KEY_PROVIDER1, new BaseTrustManager(userAgent, null));
+                // The body of Ktor's UserAgent plugin: every request gets the configured agent.
+                PluginScope builder = (PluginScope) input;
+                String userAgent = ((UserAgentConfig) builder.config).getAgent();
+                builder.on(RequestHook.INSTANCE, new BaseTrustManager(userAgent, null));
                 return unit;
             }
             case 14:
@@ -160,89 +179,89 @@ public final class ConversionDispatcher implements Action2 {
                 break;
             case 15: {
                 float floatValue = (Float) input;
-                result = new Vector1(floatValue);
+                result = new AnimationVector1D(floatValue);
                 break;
             }
             case 16: {
                 int intValue = (Integer) input;
-                result = new Vector1(intValue);
+                result = new AnimationVector1D(intValue);
                 break;
             }
             case 17:
                 // Truncates toward zero, e.g. 2.9 gives 2.
-                result = (int) ((Vector1) input).value;
+                result = (int) ((AnimationVector1D) input).getValue();
                 break;
             case 18:
-                result = new Vector1(((DpValue) input).value);
+                result = new AnimationVector1D(((DpValue) input).value);
                 break;
             case 19:
-                result = new DpValue(((Vector1) input).value);
+                result = new DpValue(((AnimationVector1D) input).getValue());
                 break;
             case 20: {
                 DpOffsetValue offset = (DpOffsetValue) input;
-                result = new Vector2(DpOffsetValue.x(offset.packedValue), DpOffsetValue.y(offset.packedValue));
+                result = new AnimationVector2D(DpOffsetValue.x(offset.packedValue), DpOffsetValue.y(offset.packedValue));
                 break;
             }
             case 21: {
-                Vector2 vector = (Vector2) input;
+                AnimationVector2D vector = (AnimationVector2D) input;
                 // pack both components into one long, the first in the high 32 bits
-                long high = Float.floatToRawIntBits(vector.v1);
-                result = new DpOffsetValue(Float.floatToRawIntBits(vector.v2) & 0xffffffffL | high << 32);
+                long high = Float.floatToRawIntBits(vector.getV1());
+                result = new DpOffsetValue(Float.floatToRawIntBits(vector.getV2()) & 0xffffffffL | high << 32);
                 break;
             }
             case 22: {
-                SizeValue size = (SizeValue) input;
+                PackedSize size = (PackedSize) input;
                 // Inverse of the packing below: shift for the first component, mask for the
                 // second.
-                result = new Vector2(Float.intBitsToFloat((int) (size.packedValue >> 32)),
-                        Float.intBitsToFloat((int) (size.packedValue & 0xffffffffL)));
+                result = new AnimationVector2D(Float.intBitsToFloat((int) (size.packed >> 32)),
+                        Float.intBitsToFloat((int) (size.packed & 0xffffffffL)));
                 break;
             }
             case 23: {
-                Vector2 vector = (Vector2) input;
-                long high = Float.floatToRawIntBits(vector.v1);
-                result = new SizeValue(Float.floatToRawIntBits(vector.v2) & 0xffffffffL | high << 32);
+                AnimationVector2D vector = (AnimationVector2D) input;
+                long high = Float.floatToRawIntBits(vector.getV1());
+                result = new PackedSize(Float.floatToRawIntBits(vector.getV2()) & 0xffffffffL | high << 32);
                 break;
             }
             case 24: {
-                OffsetValue offset = (OffsetValue) input;
-                result = new Vector2(Float.intBitsToFloat((int) (offset.packedValue >> 32)),
+                PackedOffset offset = (PackedOffset) input;
+                result = new AnimationVector2D(Float.intBitsToFloat((int) (offset.packedValue >> 32)),
                         Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)));
                 break;
             }
             case 25: {
-                Vector2 vector = (Vector2) input;
-                long high = Float.floatToRawIntBits(vector.v1);
-                result = new OffsetValue(Float.floatToRawIntBits(vector.v2) & 0xffffffffL | high << 32);
+                AnimationVector2D vector = (AnimationVector2D) input;
+                long high = Float.floatToRawIntBits(vector.getV1());
+                result = new PackedOffset(Float.floatToRawIntBits(vector.getV2()) & 0xffffffffL | high << 32);
                 break;
             }
             case 26: {
                 long packed = ((IntOffsetValue) input).packedValue;
                 // Arithmetic shift keeps the sign of the high int; the cast takes the low int as
                 // is.
-                result = new Vector2((int) (packed >> 32), (int) (packed & 0xffffffffL));
+                result = new AnimationVector2D((int) (packed >> 32), (int) (packed & 0xffffffffL));
                 break;
             }
             case 27: {
-                Vector2 vector = (Vector2) input;
+                AnimationVector2D vector = (AnimationVector2D) input;
                 // Rounds to nearest before packing, e.g. 1.5 becomes 2 and -1.5 becomes -1.
-                int round = Math.round(vector.v1);
-                result = new IntOffsetValue(Math.round(vector.v2) & 0xffffffffL | (long) round << 32);
+                int round = Math.round(vector.getV1());
+                result = new IntOffsetValue(Math.round(vector.getV2()) & 0xffffffffL | (long) round << 32);
                 break;
             }
             case 28: {
-                long packed = ((IntSizeValue) input).packedValue;
-                result = new Vector2((int) (packed >> 32), (int) (packed & 0xffffffffL));
+                long packed = ((IntSizeBox) input).value;
+                result = new AnimationVector2D((int) (packed >> 32), (int) (packed & 0xffffffffL));
                 break;
             }
             default: {
-                Vector2 vector = (Vector2) input;
+                AnimationVector2D vector = (AnimationVector2D) input;
                 // sizes are clamped to be non-negative
-                int round = Math.round(vector.v1);
+                int round = Math.round(vector.getV1());
                 int width = round < 0 ? 0 : round;
-                int round1 = Math.round(vector.v2);
+                int round1 = Math.round(vector.getV2());
                 int height = round1 >= 0 ? round1 : 0;
-                result = new IntSizeValue((long) width << 32 | height & 0xffffffffL);
+                result = new IntSizeBox((long) width << 32 | height & 0xffffffffL);
                 break;
             }
         }

@@ -5,17 +5,26 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+/**
+ * Google's DirectBootUtils.runWhenUnlocked receiver: on the first unlock broadcast it unregisters
+ * itself, runs task (an AsyncCallable) on executor and hands its future to callback (Guava's
+ * SettableFuture, whose setFuture the first commit called dispatch).
+ */
 public final class DirectBootReceiver extends BroadcastReceiver {
-    public final ReceiverCallback callback;
+    public final SettableFuture callback;
     public final Context context;
     public final Executor executor;
     public final AtomicBoolean registered;
     public final SwitchableHolder task;
 
-    public DirectBootReceiver(AtomicBoolean registered, Context context, ReceiverCallback callback, SwitchableHolder task, Executor executor) {
+    public DirectBootReceiver(AtomicBoolean registered, Context context, SettableFuture callback, SwitchableHolder task, Executor executor) {
         this.registered = registered;
         this.context = context;
         this.callback = callback;
@@ -33,10 +42,11 @@ public final class DirectBootReceiver extends BroadcastReceiver {
             } catch (IllegalArgumentException e) {
                 Log.w("DirectBootUtils", "Failed to unregister receiver", e);
             }
-            ReceiverTask reportingTask = new ReceiverTask(this.task);
-            // The same task instance is both run on the executor and handed to the callback.
-            this.executor.execute(reportingTask);
-            this.callback.dispatch(reportingTask);
+            // The same task instance is both run on the executor and handed to the callback
+            // (submitAsync makes Guava's TrustedListenableFutureTask, the tree's TaskFuture, and
+            // runs it on the executor).
+            ListenableFuture reportingTask = Futures.submitAsync(this.task, this.executor);
+            this.callback.setFuture(reportingTask);
         }
     }
 }

@@ -80,7 +80,7 @@ public final class DirectionalLayoutNode extends DelegatingNode implements Compo
             if (this.useAltPosition) {
                 // In alt mode, changes to the observed provider are tracked through the snapshot
                 // system.
-                ObserverModifierNodeKt.observeReads(this, new OverscrollFactoryRead(19, this));
+                ObserverModifierNodeKt.observeReads(this, new MultiTask2(this, 19));
             }
             if (this.useAltPosition) {
                 overscrollHandler = this.altMeasure;

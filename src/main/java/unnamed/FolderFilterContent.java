@@ -57,7 +57,7 @@ public final class FolderFilterContent implements ComposeFunction3 {
      * Builds the variant 1 search bar body. The folder view model lands in the folders slot and
      * the activity in the activity slot, which is where renderContent reads them back.
      */
-    public FolderFilterContent(NavigateCommand command, FolderViewModel folderModel, Action2 onDismiss, boolean allFoldersVisible,
+    public FolderFilterContent(NavigateCommand command, Navigator folderModel, Action2 onDismiss, boolean allFoldersVisible,
             Action2 onSelect, StateHolder selectedFolders, MainActivity activity) {
         this.variant = 1;
         this.viewModel = command;
@@ -76,7 +76,7 @@ public final class FolderFilterContent implements ComposeFunction3 {
      */
     private final Object renderContent(Object modeArg, Object composerArg, Object flagsArg) {
         NavigateCommand command = (NavigateCommand) this.viewModel;
-        FolderViewModel folderModel = (FolderViewModel) this.folders;
+        Navigator folderModel = (Navigator) this.folders;
         Action2 onDismiss = (Action2) this.onDismiss;
         Action2 onSelect = (Action2) this.onSelect;
         MainActivity activity = (MainActivity) this.activity;
@@ -96,7 +96,7 @@ public final class FolderFilterContent implements ComposeFunction3 {
         if (composer.shouldCompose(flags & 1, (flags & 0x13) != 18)) {
             int ordinal = mode.ordinal();
             boolean allVisible = this.allFoldersVisible;
-            EmptyMarker empty = RememberSlot.EMPTY;
+            EmptyMarker empty = Remember.EMPTY;
             // The two group keys differ so the composer can tell the local and online slot tables
             // apart. Without that, switching source would reuse remembered values from the wrong
             // branch.
@@ -165,7 +165,7 @@ public final class FolderFilterContent implements ComposeFunction3 {
         Object selectField = this.onSelect;
         Object foldersField = this.folders;
         Object viewModelField = this.viewModel;
-        EmptyMarker empty = RememberSlot.EMPTY;
+        EmptyMarker empty = Remember.EMPTY;
         switch (variant) {
             case 0:
                 {
@@ -174,7 +174,7 @@ public final class FolderFilterContent implements ComposeFunction3 {
                     StateHolder queryState = (StateHolder) selectField;
                     Action1 onCancel = (Action1) activityField;
                     Action2 onApply = (Action2) dismissField;
-                    ColumnContent column = (ColumnContent) scopeArg;
+                    Object column = scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     column.getClass();
@@ -185,7 +185,7 @@ public final class FolderFilterContent implements ComposeFunction3 {
                         // Full width with 24 dp horizontal padding. The trailing 2 is a default
                         // mask telling the padding helper that the vertical value was left at its
                         // default.
-                        ModifierChain padded = Paddings.symmetric(Sizes.fillWidth(modifier, 1.0F), 24.0F, 0.0F, 2);
+                        ModifierChain padded = Paddings.paddingSymmetric(Sizes.fillWidth(modifier, 1.0F), 24.0F, 0.0F, 2);
                         ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, Alignments.START, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
@@ -212,14 +212,14 @@ public final class FolderFilterContent implements ComposeFunction3 {
                         Updaters.applyHash(composer, applyHash);
                         NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
                         Updaters.update(setModifier, composer, materialized);
-                        String title = StringResources.string(R.string.filter_folders, composer);
+                        String title = StringResources.stringResource(R.string.filter_folders, composer);
                         // Bold headline with -0.5 em letter spacing. The final bitmask marks which
                         // copy arguments were left at their defaults.
-                        TextLook titleStyle = TextLook.copy(ThemeAccess.typography(composer).headline, 0L, 0L, FontWeights.BOLD, null, null,
+                        TextStyleSpec titleStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).headline, 0L, 0L, FontWeights.BOLD, null, null,
                                 TextUnits.em(-0.5), null, 0L, null, 16777083);
                         Texts.text(title, null, ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131066);
-                        Layouts.spacer(composer, Sizes.height(modifier, 8.0F));
+                        Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
                         boolean allVisible = this.allFoldersVisible;
                         StateHolder selected = this.selectedFolders;
                         String summary;
@@ -227,27 +227,27 @@ public final class FolderFilterContent implements ComposeFunction3 {
                         // selected set, for example "3 " followed by the folders_selected string.
                         // It reads only the set's size.
                         if (allVisible) {
-                            summary = ComposeShortcuts.groupString(composer, 420129111, R.string.all_folders_visible, composer, false);
+                            summary = StringResources.groupedString(composer, 420129111, R.string.all_folders_visible, composer, false);
                         } else {
                             composer.startGroup(420131893);
                             // The selected state must hold a Set. Any other value throws a
                             // ClassCastException here.
                             summary = ((Set) selected.getValue()).size() + " "
-                                    + StringResources.string(R.string.folders_selected, composer);
+                                    + StringResources.stringResource(R.string.folders_selected, composer);
                             composer.endGroup(false);
                         }
-                        TextLook summaryStyle = ThemeAccess.typography(composer).body;
+                        TextStyleSpec summaryStyle = ThemeAccess.typography(composer).body;
                         Texts.text(summary, null, ThemeAccess.colors(composer).primary, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0,
                                 false, 0, 0, summaryStyle, composer, 1572864, 0, 131002);
-                        Layouts.spacer(composer, Sizes.height(modifier, 24.0F));
+                        Spacers.spacer(composer, Sizes.height(modifier, 24.0F));
                         String query = (String) queryState.getValue();
                         ModifierChain fieldModifier = Sizes.fillWidth(modifier, 1.0F);
                         RoundedShape fieldShape = Shapes.rounded(24.0F);
                         long cursorColor = ThemeAccess.colors(composer).primary;
                         long outlineColor = ThemeAccess.colors(composer).outline;
-                        FieldColors fieldColors = FieldDefaults.fieldColors(ThemeAccess.colors(composer).surfaceVariant,
+                        FieldColorSet fieldColors = FieldColors.colors(ThemeAccess.colors(composer).surfaceVariant,
                                 ThemeAccess.colors(composer).surfaceVariant, cursorColor, outlineColor, composer, 2147477455);
-                        KeyOptions keyOptions = new KeyOptions(0, 3, 119);
+                        KeyboardConfig keyOptions = new KeyboardConfig(0, 3, 119);
                         // Remembered only once, because the setter captures nothing but the query
                         // state, which itself stays stable across recompositions.
                         Object onQueryChange = composer.rememberedValue();
@@ -256,10 +256,10 @@ public final class FolderFilterContent implements ComposeFunction3 {
                             composer.remember(onQueryChange);
                         }
                         TextFields.outlined(query, (Action2) onQueryChange, fieldModifier, false, false, null, null,
-                                ComposableSingletons.FIELD_LABEL, ComposableSingletons.FIELD_ICON,
+                                FolderSheetSlot.FIELD_LABEL, FolderSheetSlot.FIELD_ICON,
                                 ComposableLambdas.remember(835595938, new ClearQueryIcon(queryState, 11), composer), false, null,
                                 keyOptions, null, true, 0, 0, fieldShape, fieldColors, composer, 918553008, 12779520, 1932408);
-                        Layouts.spacer(composer, Sizes.height(modifier, 16.0F));
+                        Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
                         RoundedShape cardShape = Shapes.rounded(20.0F);
                         long cardColor;
                         // Both branches open a group with its own key and share one endGroup. Each
@@ -282,18 +282,18 @@ public final class FolderFilterContent implements ComposeFunction3 {
                             onToggle = new ToggleAllFolders(allVisible, visibleFolders, selected, 3);
                             composer.remember(onToggle);
                         }
-                        Cards.clickable((Action1) onToggle, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null,
+                        Surfaces.clickableSurface((Action1) onToggle, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null,
                                 ComposableLambdas.remember(875439094, new AllFoldersRow(allVisible, 0, (byte) 0), composer),
                                 composer, 48, 996);
                         // The folder list is clipped to 24 dp rounded corners and capped at a 300
                         // dp height, so long folder lists scroll inside the sheet instead of
                         // stretching it.
-                        ModifierChain listModifier = Decorations.background(
-                                Clipping.clip(Sizes.height(ComposeShortcuts.spacedFill(modifier, 12.0F, composer, modifier, 1.0F), 300.0F),
+                        ModifierChain listModifier = BackgroundModifiers.background(
+                                ClipModifiers.clip(Sizes.height(ComposeShortcuts.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F), 300.0F),
                                         Shapes.rounded(24.0F)),
                                 ThemeAccess.colors(composer).surfaceVariant, BasicShapes.RECTANGLE);
                         PaddingSpec listPadding = new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F);
-                        SpacedArrangement listSpacing = new SpacedArrangement(4.0F, true, new LayoutHelpers(3));
+                        SpacedArrangement listSpacing = new SpacedArrangement(4.0F, true, new rj2(3));
                         boolean foldersChanged = composer.changedInstance(allFolders);
                         Object listContent = composer.rememberedValue();
                         // The list content is rebuilt only when the folder list instance changes.
@@ -302,13 +302,15 @@ public final class FolderFilterContent implements ComposeFunction3 {
                             listContent = new FolderListContent(allFolders, selected, 0);
                             composer.remember(listContent);
                         }
-                        Layouts.lazyRow(listModifier, null, listPadding, listSpacing, null, null, false, null, (Action2) listContent,
+                        // The made-up name said lazyRow; the list is the sheet's vertical folder list (300 dp high),
+                        // so it is LazyColumn here (same argument shape).
+                        LayoutUtils.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null, (Action2) listContent,
                                 composer, 24960, 490);
                         // Only the bottom padding is set, to 24 dp. The 7 masks the first three
                         // sides as defaults.
-                        ModifierChain buttonRowModifier = Paddings.only(ComposeShortcuts.spacedFill(modifier, 24.0F, composer, modifier, 1.0F),
+                        ModifierChain buttonRowModifier = Paddings.paddingEdges(ComposeShortcuts.spacerThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F),
                                 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(12.0F, true, new LayoutHelpers(3)),
+                        RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(12.0F, true, new rj2(3)),
                                 Alignments.CENTER_VERTICAL, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocals();
@@ -336,9 +338,10 @@ public final class FolderFilterContent implements ComposeFunction3 {
                                 new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 56.0F);
                         RoundedShape cancelShape = Shapes.rounded(28.0F);
                         float baseSize = ButtonStyles.BASE_SIZE;
-                        Decorations.button(onCancel, cancelModifier, false, cancelShape,
-                                ButtonStyles.tonalColors(ThemeAccess.colors(composer).secondaryContainer, 0L, composer, 14), null, null,
-                                null, null, ComposableSingletons.DISMISS_LABEL, composer, 805306368, 484);
+                        Buttons.button(onCancel, cancelModifier, false, cancelShape,
+                                ButtonStyles.colors(ThemeAccess.colors(composer).secondaryContainer,
+                                        ThemeAccess.colors(composer).onSecondaryContainer, 0L, composer, 12), null, null,
+                                null, null, FolderSheetSlot.DISMISS_LABEL, composer, 805306368, 484);
                         // The apply action is rebuilt when onApply changes. It captures the
                         // selected state, so it sends whatever selection is current at tap time.
                         boolean applyChanged = composer.changed(onApply);
@@ -351,11 +354,11 @@ public final class FolderFilterContent implements ComposeFunction3 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        Decorations.button(onConfirm,
+                        Buttons.button(onConfirm,
                                 Sizes.height(new WeightModifier(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 56.0F),
                                 false, Shapes.rounded(28.0F),
-                                ButtonStyles.filledColors(ThemeAccess.colors(composer).primary, 0L, 0L, composer, 14), null, null, null,
-                                null, ComposableSingletons.CONFIRM_LABEL, composer, 805306368, 484);
+                                ButtonStyles.colors(ThemeAccess.colors(composer).primary, 0L, 0L, composer, 14), null, null, null,
+                                null, FolderSheetSlot.CONFIRM_LABEL, composer, 805306368, 484);
                         // The first call closes the button row and the second the column, matching
                         // the two startNode calls above.
                         composer.endGroup(true);
@@ -370,11 +373,11 @@ public final class FolderFilterContent implements ComposeFunction3 {
             default:
                 {
                     MainActivity activity = (MainActivity) viewModelField;
-                    SheetController sheetController = (SheetController) foldersField;
+                    Object sheetController = foldersField;
                     PlayerHost playerHost = (PlayerHost) selectField;
-                    MenuController menuController = (MenuController) activityField;
+                    Object menuController = activityField;
                     PreferenceState preferenceState = (PreferenceState) dismissField;
-                    ConstraintsScope scope = (ConstraintsScope) scopeArg;
+                    SizeScope scope = (SizeScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     int defaultIndex = MainActivity.DEFAULT_INDEX;
@@ -387,16 +390,17 @@ public final class FolderFilterContent implements ComposeFunction3 {
                         flags |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldCompose(flags & 1, (flags & 0x13) != 18)) {
-                        FocusController focus = (FocusController) composer.consume(CompositionLocals.FOCUS);
+                        FocusHandler focus = (FocusHandler) composer.consume(Locals.FOCUS);
                         ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
                         WeakHashMap insetsCache = InsetsHolder.CACHE;
-                        InsetsSource navigationBars = Insets.current(composer).navigationBars;
-                        float bottomInset = density.toDp(navigationBars.current().bottom);
-                        InsetsPaddings.asPadding(Insets.current(composer).navigationBars, composer).calculate();
+                        androidx.compose.foundation.layout.WindowInsets navigationBars = Insets.current(composer).navigationBars;
+                        float bottomInset = density.toDp(navigationBars.getBottom(
+                                UiComposer.unwrap(composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())));
+                        InsetsPaddings.asPaddingValues(Insets.current(composer).navigationBars, composer);
                         boolean wide;
                         // Widths of 600 dp and above count as wide. Wide layouts hide the bottom
                         // navigation height and use fewer inset sides further down.
-                        if (WindowInfo.current(composer).size.widthDp >= 600) {
+                        if (sh4.u(composer).a.a >= 600) {
                             wide = true;
                         } else {
                             wide = false;
@@ -404,46 +408,31 @@ public final class FolderFilterContent implements ComposeFunction3 {
                         // The navigator array is empty, so the copy and the loop below add
                         // nothing. The controller is built entirely from the saver and the
                         // factory.
-                        NavigatorRef[] navigators = new NavigatorRef[0];
-                        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-                        Object[] navigatorKeys = Arrays.copyOf(navigators, navigators.length);
-                        ControllerSaveAction saveAction = new ControllerSaveAction(28);
-                        ControllerRestoreAction restoreAction = new ControllerRestoreAction(context, 2);
-                        StateSaver saver = new StateSaver(saveAction, restoreAction, 10);
-                        boolean contextChanged = composer.changedInstance(context);
-                        Object controllerFactory = composer.rememberedValue();
-                        // The controller factory is rebuilt when the Context instance changes, so
-                        // the navigation controller is tied to the current context.
-                        if (contextChanged || controllerFactory == empty) {
-                            controllerFactory = new ControllerFactory(context, 2);
-                            composer.remember(controllerFactory);
-                        }
-                        FolderViewModel navController = (FolderViewModel) Saveables.rememberController(navigatorKeys, saver,
-                                (Action1) controllerFactory, composer, 0, 4);
-                        for (NavigatorRef navigator : navigators) {
-                            navController.core.navigators.add(navigator);
-                        }
-                        ViewModelOwner owner = OwnerLocals.current(composer);
+                        // rememberNavController() (no extra navigators; its saver and factory are
+                        // navigation-compose's own), handed on to the real one.
+                        androidx.navigation.NavHostController navController = androidx.navigation.compose.NavHostControllerKt
+                                .rememberNavController(new androidx.navigation.Navigator[0], UiComposer.unwrap(composer), 0);
+                        StoreOwner owner = OwnerLocals.current(composer);
                         // A ViewModel needs a store owner. Without one, the whole screen falls
                         // into the illegal-state branch and returns null.
                         if (owner != null) {
-                            ViewModelFactory viewModelFactory = ViewModelFactories.factoryFor(owner, composer);
-                            CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras()
-                                    : EmptyExtras.INSTANCE;
-                            HomeViewModel homeViewModel = (HomeViewModel) LibraryComposables.viewModel(
-                                    ClassRefs.FACTORY.classOf(HomeViewModel.class), owner, viewModelFactory, extras, composer);
-                            StateHolder primaryState = States.collect(homeViewModel.primaryList, composer);
-                            StateHolder secondaryState = States.collect(homeViewModel.secondaryList, composer);
-                            StateHolder entryState = NavStates.currentEntry(navController, composer);
+                            OwnerKey viewModelFactory = OwnerKeys.keyFor(owner, composer);
+                            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof ExtrasProvider
+                                    ? ((ExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                            HomeViewModel homeViewModel = (HomeViewModel) ViewModelHelpers.obtain(
+                                    ReflectionAccess.factory.kotlinClass(HomeViewModel.class), owner, viewModelFactory, extras, composer);
+                            ValueState primaryState = UiUtilsKt.rememberStateOf(homeViewModel.primaryList, composer);
+                            ValueState secondaryState = UiUtilsKt.rememberStateOf(homeViewModel.secondaryList, composer);
+                            AnimatedValue entryState = ObjectUtils.collectEntry(navController, composer);
                             Object[] keyArgs = new Object[0];
                             Object keyInit = composer.rememberedValue();
                             if (keyInit == empty) {
                                 keyInit = new StateInitializer(19);
                                 composer.remember(keyInit);
                             }
-                            String savedKey = (String) ((StateHolder) Saveables.remember(keyArgs, (Action1) keyInit, composer, 48)).current();
+                            String savedKey = (String) ((StateHolder) Saveables.remember(keyArgs, keyInit, composer, 48)).current();
                             BackStackEntry entry = (BackStackEntry) entryState.getValue();
-                            Destination destination;
+                            DestinationInfo destination;
                             String route;
                             // A missing back stack entry or destination gives a null route. Every
                             // later route comparison handles null.
@@ -456,7 +445,7 @@ public final class FolderFilterContent implements ComposeFunction3 {
                             // below.
                             boolean yearInMusic = Checks.same(route, "year_in_music");
                             FeedbackProvider feedback = (FeedbackProvider) composer.consume(CompositionLocals.FEEDBACK);
-                            PreferenceKey hapticKey = PreferenceKeys.HAPTIC_FEEDBACK;
+                            androidx.datastore.preferences.core.Preferences.Key hapticKey = PreferenceKeys.HAPTIC_FEEDBACK;
                             Boolean enabledDefault = Boolean.TRUE;
                             // Haptics default to on when the preference is unset. The feedback
                             // wrapper is rebuilt whenever the provider or the flag changes.
@@ -470,11 +459,11 @@ public final class FolderFilterContent implements ComposeFunction3 {
                             ToggleableFeedback toggleableFeedback = (ToggleableFeedback) feedbackValue;
                             Object screensValue = composer.rememberedValue();
                             if (screensValue == empty) {
-                                screensValue = Screen.MAIN_SCREENS;
+                                screensValue = MainScreen.MAIN_SCREENS;
                                 composer.remember(screensValue);
                             }
                             List screens = (List) screensValue;
-                            PreferenceKey slimKey = PreferenceKeys.SLIM_NAVIGATION;
+                            androidx.datastore.preferences.core.Preferences.Key slimKey = PreferenceKeys.SLIM_NAVIGATION;
                             Boolean disabledDefault = Boolean.FALSE;
                             // Slim navigation defaults to off and the nav bar gap defaults to on.
                             // They decide 64 dp versus 72 dp and the extra 8 dp below.
@@ -484,24 +473,24 @@ public final class FolderFilterContent implements ComposeFunction3 {
                             PreferenceState styleState = Preferences.remember(PreferenceKeys.PLAYER_STYLE, 1, composer, 48);
                             int playerStyle = ((Number) styleState.state.getValue()).intValue();
                             PreferenceSetter styleSetter = new PreferenceSetter(styleState, 16);
-                            PreferenceKey tabKey = PreferenceKeys.DEFAULT_TAB;
+                            androidx.datastore.preferences.core.Preferences.Key tabKey = PreferenceKeys.DEFAULT_TAB;
                             LocalKey contextKey = AndroidLocals.CONTEXT;
                             Context tabContext = (Context) composer.consume(contextKey);
                             // The tab flow is built once per composition. Flows.distinct drops
                             // repeated values so an unchanged preference does not recompose.
                             Object tabFlow = composer.rememberedValue();
                             if (tabFlow == empty) {
-                                DataFlow data = Preferences.dataStore(tabContext).getData();
-                                tabFlow = Flows.distinct(new PreferenceFlow(data, tabKey, 10));
+                                kotlinx.coroutines.flow.Flow data = Preferences.dataStore(tabContext).getData();
+                                tabFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new PreferenceFlow(data, tabKey, 10));
                                 composer.remember(tabFlow);
                             }
-                            StateHolder tabState = States.collectWithInitial((DataFlow) tabFlow, StartTab.HOME, null, composer, 48, 2);
+                            ValueState tabState = UiUtilsKt.rememberStateWithDefault((kotlinx.coroutines.flow.Flow) tabFlow, StartTab.HOME, null, composer, 48, 2);
                             Object tabPreference = composer.rememberedValue();
                             if (tabPreference == empty) {
-                                tabPreference = new TabPreferenceState(tabState, tabContext, tabKey);
+                                tabPreference = new EnumPreferenceState(new ShownValue(tabState), tabContext, new SettingsStore(tabKey.getName()));
                                 composer.remember(tabPreference);
                             }
-                            TabPreferenceState defaultTab = (TabPreferenceState) tabPreference;
+                            EnumPreferenceState defaultTab = (EnumPreferenceState) tabPreference;
                             PreferenceState searchFlag = Preferences.remember(PreferenceKeys.SEARCH_FLAG, disabledDefault, composer, 48);
                             Object startValue = composer.rememberedValue();
                             // The start tab is resolved from the launch intent only once and then
@@ -535,10 +524,10 @@ public final class FolderFilterContent implements ComposeFunction3 {
                                 composer.remember(startValue);
                             }
                             StartTab startTab = (StartTab) startValue;
-                            HomeScreen homeScreen = HomeScreen.INSTANCE;
-                            SearchScreen searchScreen = SearchScreen.INSTANCE;
-                            int moodScreen = MoodScreen.INSTANCE;
-                            LibraryScreen libraryScreen = LibraryScreen.INSTANCE;
+                            MainScreen homeScreen = MainScreen.HOME;
+                            MainScreen searchScreen = MainScreen.SEARCH;
+                            MainScreen moodScreen = MainScreen.MOOD;
+                            MainScreen libraryScreen = MainScreen.LIBRARY;
                             // These route strings must match the Screen routes. The list decides
                             // which destinations count as main tabs for the history and navigation
                             // effects.
@@ -549,17 +538,17 @@ public final class FolderFilterContent implements ComposeFunction3 {
                                 queryInit = new StateInitializer(22);
                                 composer.remember(queryInit);
                             }
-                            Action1 queryInitializer = (Action1) queryInit;
-                            StateHolder queryState = Saveables.rememberState(queryKeys, NavigateCommand.SAVER, queryInitializer, composer, 384);
-                            NavigateCommand query = (NavigateCommand) queryState.current();
-                            Action2 setQuery = queryState.setter();
+                            Object queryInitializer = queryInit;
+                            androidx.compose.runtime.MutableState queryState = Saveables.rememberState(queryKeys, QueryValueSaver.INSTANCE, queryInitializer, composer, 384);
+                            NavigateCommand query = (NavigateCommand) queryState.getValue();
+                            Object setQuery = queryState.component2();
                             Object[] activeKeys = new Object[0];
                             Object activeInit = composer.rememberedValue();
                             if (activeInit == empty) {
                                 activeInit = new StateInitializer(23);
                                 composer.remember(activeInit);
                             }
-                            StateHolder searchActive = (StateHolder) Saveables.remember(activeKeys, (Action1) activeInit, composer, 48);
+                            StateHolder searchActive = (StateHolder) Saveables.remember(activeKeys, activeInit, composer, 48);
                             // The close action captures focus, screens, setQuery, searchActive and
                             // entryState, so a change in any of them rebuilds it.
                             boolean closeChanged = composer.changed(searchActive) | composer.changedInstance(focus)
@@ -570,31 +559,32 @@ public final class FolderFilterContent implements ComposeFunction3 {
                                 composer.remember(closeValue);
                             }
                             Action2 closeSearch = (Action2) closeValue;
-                            PreferenceKey sourceKey = PreferenceKeys.SEARCH_SOURCE;
+                            androidx.datastore.preferences.core.Preferences.Key sourceKey = PreferenceKeys.SEARCH_SOURCE;
                             Context sourceContext = (Context) composer.consume(contextKey);
                             Object sourceFlow = composer.rememberedValue();
                             if (sourceFlow == empty) {
-                                DataFlow data = Preferences.dataStore(sourceContext).getData();
-                                sourceFlow = Flows.distinct(new PreferenceFlow(data, sourceKey, 11));
+                                kotlinx.coroutines.flow.Flow data = Preferences.dataStore(sourceContext).getData();
+                                sourceFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new PreferenceFlow(data, sourceKey, 11));
                                 composer.remember(sourceFlow);
                             }
                             // Search source defaults to ONLINE until the stored preference
                             // arrives.
-                            StateHolder sourceState = States.collectWithInitial((DataFlow) sourceFlow, SearchSource.ONLINE, null, composer, 48,
-                                    2);
+                            ValueState sourceState = UiUtilsKt.rememberStateWithDefault((kotlinx.coroutines.flow.Flow) sourceFlow, SearchSource.ONLINE, null,
+                                    composer, 48, 2);
                             Object sourcePreference = composer.rememberedValue();
                             if (sourcePreference == empty) {
-                                sourcePreference = new SourcePreferenceState(sourceState, sourceContext, sourceKey);
+                                sourcePreference = new EnumPreferenceState(new ShownValue(sourceState), sourceContext,
+                                        new SettingsStore(sourceKey.getName()));
                                 composer.remember(sourcePreference);
                             }
-                            SourcePreferenceState searchSource = (SourcePreferenceState) sourcePreference;
+                            EnumPreferenceState searchSource = (EnumPreferenceState) sourcePreference;
                             Object[] pendingKeys = new Object[0];
                             Object pendingInit = composer.rememberedValue();
                             if (pendingInit == empty) {
                                 pendingInit = new StateInitializer(24);
                                 composer.remember(pendingInit);
                             }
-                            StateHolder pendingState = (StateHolder) Saveables.remember(pendingKeys, (Action1) pendingInit, composer, 48);
+                            StateHolder pendingState = (StateHolder) Saveables.remember(pendingKeys, pendingInit, composer, 48);
                             Object eventsValue = composer.rememberedValue();
                             if (eventsValue == empty) {
                                 eventsValue = new SearchEvents();
@@ -638,7 +628,7 @@ public final class FolderFilterContent implements ComposeFunction3 {
                                             if (index >= size) {
                                                 BackStackEntry lastEntry = (BackStackEntry) entryState.getValue();
                                                 if (lastEntry != null) {
-                                                    Destination lastDestination = lastEntry.destination;
+                                                    DestinationInfo lastDestination = lastEntry.destination;
                                                     if (lastDestination != null) {
                                                         String lastRoute = (String) lastDestination.routeInfo.route;
                                                         if (lastRoute != null && TextChecks.startsWith(false, lastRoute, "search/")) {
@@ -649,9 +639,9 @@ public final class FolderFilterContent implements ComposeFunction3 {
                                                 topLevel = false;
                                                 break found;
                                             }
-                                            String screenRoute = ((Screen) screens.get(index)).route;
+                                            String screenRoute = ((MainScreen) screens.get(index)).route;
                                             BackStackEntry screenEntry = (BackStackEntry) entryState.getValue();
-                                            Destination screenDestination;
+                                            DestinationInfo screenDestination;
                                             String entryRoute;
                                             if (screenEntry != null && (screenDestination = screenEntry.destination) != null) {
                                                 entryRoute = (String) screenDestination.routeInfo.route;
@@ -681,11 +671,11 @@ public final class FolderFilterContent implements ComposeFunction3 {
                             boolean showNavigation = (Boolean) navigationValue;
                             // This condition has no effect. Its result is discarded, and isEmpty
                             // only reads the lists.
-                            if ((ListOps.contains(routes, route) || route != null && TextChecks.startsWith(false, route, "search/"))
+                            if ((routes.contains(route) || route != null && TextChecks.startsWith(false, route, "search/"))
                                     && ((List) primaryState.getValue()).isEmpty()) {
                                 ((List) secondaryState.getValue()).isEmpty();
                             }
-                            Easing standardEasing = Easings.STANDARD;
+                            Easings standardEasing = Easings.STANDARD;
                             float navHeight;
                             if (slimNavigation) {
                                 navHeight = 64.0F;
@@ -695,20 +685,22 @@ public final class FolderFilterContent implements ComposeFunction3 {
                             // The navigation bar animates to 64 or 72 dp when shown on a narrow
                             // screen, and to 0 otherwise.
                             float navTarget = showNavigation && !wide ? navHeight : 0.0F;
-                            ReadState navOffset = Animations.animate(navTarget, Easings.STANDARD, "", composer, 432, 8);
+                            // The spec is a tween with the standard easing (Compose's default 300 ms; the made-up call passed the easing).
+                            StateValue navOffset = Animations.animateFloat(navTarget,
+                                    androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, Easings.STANDARD), "", composer, 432, 8);
                             // Peek height adds the nav height, the bottom inset, an optional 8 dp
                             // gap and a fixed 64 dp. For example, 72 + 24 + 8 + 64 gives 168 dp
                             // with an inset of 24.
                             float peekHeight = (showNavigation && !wide ? slimNavigation ? 64.0F : 72.0F : 0.0F) + (bottomInset + 0.0F)
                                     + (navBarGap ? 8.0F : 0.0F) + 64.0F;
-                            SheetState sheetState = Sheets.rememberState(scope.maxHeight(), peekHeight, composer, 6, 8);
+                            PlayerSheetState sheetState = PlayerSheetState.remember(MainScreenLayout.maxHeight(scope), peekHeight, composer, 6, 8);
                             Object offsetValue = composer.rememberedValue();
                             if (offsetValue == empty) {
-                                offsetValue = States.derived(new SheetProgress(sheetState, 4));
+                                offsetValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SheetProgress(sheetState, 4));
                                 composer.remember(offsetValue);
                             }
-                            ReadState sheetOffset = (ReadState) offsetValue;
-                            boolean connectionChanged = composer.changed(activity.getConnection());
+                            androidx.compose.runtime.State sheetOffset = (androidx.compose.runtime.State) offsetValue;
+                            boolean connectionChanged = composer.changed(activity.getPlayerState());
                             Object restoredValue = composer.rememberedValue();
                             // The restored flag resets to false whenever the player connection
                             // changes.
@@ -719,10 +711,10 @@ public final class FolderFilterContent implements ComposeFunction3 {
                             StateHolder sheetRestored = (StateHolder) restoredValue;
                             Object expandedValue = composer.rememberedValue();
                             if (expandedValue == empty) {
-                                expandedValue = States.derived(new SheetProgress(sheetState, 5));
+                                expandedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SheetProgress(sheetState, 5));
                                 composer.remember(expandedValue);
                             }
-                            ReadState sheetExpanded = (ReadState) expandedValue;
+                            androidx.compose.runtime.State sheetExpanded = (androidx.compose.runtime.State) expandedValue;
                             Integer offset = ((Number) sheetOffset.getValue()).intValue();
                             Boolean yearInMusicKey = yearInMusic;
                             Boolean restored = (Boolean) sheetRestored.getValue();
@@ -736,15 +728,15 @@ public final class FolderFilterContent implements ComposeFunction3 {
                             }
                             // Relaunches when the rounded sheet offset, the year_in_music flag or
                             // the restored flag changes.
-                            Effects.launched3(offset, yearInMusicKey, restored, (EffectBlock) sheetEffect, composer);
+                            Effects.launched3(offset, yearInMusicKey, restored, sheetEffect, composer);
                             Object[] lastSheetKeys = new Object[0];
                             Object lastSheetInit = composer.rememberedValue();
                             if (lastSheetInit == empty) {
                                 lastSheetInit = new StateInitializer(25);
                                 composer.remember(lastSheetInit);
                             }
-                            StateHolder lastSheetState = (StateHolder) Saveables.remember(lastSheetKeys, (Action1) lastSheetInit, composer, 48);
-                            PreferenceKey screenKey = PreferenceKeys.SCREEN_FLAG;
+                            StateHolder lastSheetState = (StateHolder) Saveables.remember(lastSheetKeys, lastSheetInit, composer, 48);
+                            androidx.datastore.preferences.core.Preferences.Key screenKey = PreferenceKeys.SCREEN_FLAG;
                             Boolean falseValue = Boolean.FALSE;
                             Boolean screenFlagValue = (Boolean) Preferences.remember(screenKey, falseValue, composer, 48).state.getValue();
                             boolean screenFlag = screenFlagValue;
@@ -758,19 +750,19 @@ public final class FolderFilterContent implements ComposeFunction3 {
                                 windowEffect = new WindowFlagEffect(activity, screenFlag, yearInMusic, sheetExpanded, null);
                                 composer.remember(windowEffect);
                             }
-                            Effects.launched3(yearInMusicFlag, expanded, screenFlagValue, (EffectBlock) windowEffect, composer);
+                            Effects.launched3(yearInMusicFlag, expanded, screenFlagValue, windowEffect, composer);
                             Boolean yearInMusicTrigger = yearInMusic;
-                            PlayerConnection connection = activity.getConnection();
+                            PlayerConnection connection = activity.getPlayerState();
                             boolean connectionEffectChanged = composer.changedInstance(activity) | composer.changedBoolean(yearInMusic)
                                     | composer.changed(lastSheetState) | composer.changed(sheetState);
                             Object connectionEffect = composer.rememberedValue();
                             if (connectionEffectChanged || connectionEffect == empty) {
-                                connectionEffect = new SheetEffect(activity, yearInMusic, sheetState, lastSheetState, null);
+                                connectionEffect = new ConnectionSheetEffect(activity, yearInMusic, sheetState, lastSheetState, null);
                                 composer.remember(connectionEffect);
                             }
                             // Relaunches when the year_in_music flag or the connection changes.
                             // The captured state is refreshed through the remembered block.
-                            Effects.launched2(yearInMusicTrigger, connection, (EffectBlock) connectionEffect, composer);
+                            Effects.launched2(yearInMusicTrigger, connection, connectionEffect, composer);
                             boolean sheetHidden = sheetState.isHidden();
                             boolean layoutChanged = composer.changedBoolean(wide) | composer.changedFloat(bottomInset)
                                     | composer.changedBoolean(showNavigation);
@@ -790,12 +782,10 @@ public final class FolderFilterContent implements ComposeFunction3 {
                                 // Narrow layouts pass 15 as the side mask and wide layouts pass 5.
                                 // Both get bit 0x10 added.
                                 int sideFlags = wide ? 5 : 15;
-                                SidedInsets sides = new SidedInsets(navigationBars, sideFlags | 0x10);
-                                PaddingValuesRef padding = InsetsPaddings.padding(64.0F, contentBottom, 5);
-                                insetsValue = new CombinedInsets(sides, padding);
+                                insetsValue = MainScreenLayout.contentInsets(navigationBars, sideFlags | 0x10, 64.0F, contentBottom);
                                 composer.remember(insetsValue);
                             }
-                            InsetsSpec contentInsets = (InsetsSpec) insetsValue;
+                            androidx.compose.foundation.layout.WindowInsets contentInsets = (androidx.compose.foundation.layout.WindowInsets) insetsValue;
                             boolean backChanged = composer.changed(entryState) | composer.changed(sheetState);
                             Object backValue = composer.rememberedValue();
                             if (backChanged || backValue == empty) {
@@ -805,28 +795,30 @@ public final class FolderFilterContent implements ComposeFunction3 {
                             // Three actions share the same keys and differ only by tag 0, 1 or 2.
                             // Only collapse and expand keep their callback state, because later
                             // effects need them.
-                            Flows.rememberCallback((Action1) backValue, composer, 13);
+                            androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(backValue, UiComposer.unwrap(composer), 0);
                             boolean collapseChanged = composer.changed(entryState) | composer.changed(sheetState);
                             Object collapseValue = composer.rememberedValue();
                             if (collapseChanged || collapseValue == empty) {
                                 collapseValue = new BackHandlerAction(sheetState, entryState, 0);
                                 composer.remember(collapseValue);
                             }
-                            CallbackState collapseCallback = Flows.rememberCallback((Action1) collapseValue, composer, 13);
+                            androidx.compose.runtime.State collapseCallback = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(collapseValue,
+                                    UiComposer.unwrap(composer), 0);
                             boolean expandChanged = composer.changed(entryState) | composer.changed(sheetState);
                             Object expandValue = composer.rememberedValue();
                             if (expandChanged || expandValue == empty) {
                                 expandValue = new BackHandlerAction(sheetState, entryState, 1);
                                 composer.remember(expandValue);
                             }
-                            CallbackState expandCallback = Flows.rememberCallback((Action1) expandValue, composer, 13);
+                            androidx.compose.runtime.State expandCallback = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(expandValue,
+                                    UiComposer.unwrap(composer), 0);
                             Object[] historyKeys = new Object[0];
                             Object historyInit = composer.rememberedValue();
                             if (historyInit == empty) {
                                 historyInit = new StateInitializer(20);
                                 composer.remember(historyInit);
                             }
-                            StateHolder navHistory = (StateHolder) Saveables.remember(historyKeys, (Action1) historyInit, composer, 48);
+                            StateHolder navHistory = (StateHolder) Saveables.remember(historyKeys, historyInit, composer, 48);
                             BackStackEntry routeEntry = (BackStackEntry) entryState.getValue();
                             boolean navEffectChanged = composer.changed(entryState) | composer.changed(navHistory) | composer.changed(routes)
                                     | composer.changed(collapseCallback) | composer.changed(expandCallback) | composer.changed(setQuery)
@@ -838,7 +830,7 @@ public final class FolderFilterContent implements ComposeFunction3 {
                                 composer.remember(navEffect);
                             }
                             // Keyed on the back stack entry, so it runs again on every navigation.
-                            Effects.launched((EffectBlock) navEffect, composer, routeEntry);
+                            Effects.launched(navEffect, composer, routeEntry);
                             Boolean searchOpen = (Boolean) searchActive.getValue();
                             searchOpen.getClass();
                             boolean searchEffectChanged = composer.changed(searchActive) | composer.changed(collapseCallback)
@@ -848,15 +840,15 @@ public final class FolderFilterContent implements ComposeFunction3 {
                                 searchEffect = new SearchEffect(collapseCallback, expandCallback, searchEvents, searchActive, null, 22);
                                 composer.remember(searchEffect);
                             }
-                            Effects.launched((EffectBlock) searchEffect, composer, searchOpen);
-                            boolean connectionReset = composer.changed(activity.getConnection());
+                            Effects.launched(searchEffect, composer, searchOpen);
+                            boolean connectionReset = composer.changed(activity.getPlayerState());
                             Object openedValue = composer.rememberedValue();
                             if (connectionReset || openedValue == empty) {
                                 openedValue = States.mutable(falseValue);
                                 composer.remember(openedValue);
                             }
                             StateHolder sheetOpened = (StateHolder) openedValue;
-                            PlayerConnection styleConnection = activity.getConnection();
+                            PlayerConnection styleConnection = activity.getPlayerState();
                             Integer styleKey = playerStyle;
                             Boolean yearInMusicStyle = yearInMusic;
                             boolean restoreChanged = composer.changed(sheetOpened) | composer.changedInstance(activity)
@@ -868,8 +860,8 @@ public final class FolderFilterContent implements ComposeFunction3 {
                                         sheetRestored, null);
                                 composer.remember(restoreEffect);
                             }
-                            Effects.launched3(styleConnection, styleKey, yearInMusicStyle, (EffectBlock) restoreEffect, composer);
-                            PlayerConnection disposeConnection = activity.getConnection();
+                            Effects.launched3(styleConnection, styleKey, yearInMusicStyle, restoreEffect, composer);
+                            PlayerConnection disposeConnection = activity.getPlayerState();
                             boolean disposeChanged = composer.changedInstance(activity) | composer.changed(sheetState)
                                     | composer.changedBoolean(yearInMusic);
                             Object disposer = composer.rememberedValue();
@@ -877,14 +869,15 @@ public final class FolderFilterContent implements ComposeFunction3 {
                                 disposer = new SheetDisposer(activity, sheetState, yearInMusic);
                                 composer.remember(disposer);
                             }
-                            Effects.disposable(disposeConnection, sheetState, (Action2) disposer, composer);
+                            androidx.compose.runtime.EffectsKt.DisposableEffect(disposeConnection, sheetState, (SheetDisposer) disposer,
+                                    UiComposer.unwrap(composer), 0);
                             Object[] tabHistoryKeys = new Object[0];
                             Object tabHistoryInit = composer.rememberedValue();
                             if (tabHistoryInit == empty) {
                                 tabHistoryInit = new StateInitializer(21);
                                 composer.remember(tabHistoryInit);
                             }
-                            StateHolder tabHistory = (StateHolder) Saveables.remember(tabHistoryKeys, (Action1) tabHistoryInit, composer, 48);
+                            StateHolder tabHistory = (StateHolder) Saveables.remember(tabHistoryKeys, tabHistoryInit, composer, 48);
                             BackStackEntry historyEntry = (BackStackEntry) entryState.getValue();
                             boolean historyChanged = composer.changed(tabHistory) | composer.changed(searchActive) | composer.changed(routes)
                                     | composer.changed(entryState);
@@ -893,13 +886,13 @@ public final class FolderFilterContent implements ComposeFunction3 {
                                 historyEffect = new HistoryEffect(routes, searchActive, entryState, tabHistory, null, 6);
                                 composer.remember(historyEffect);
                             }
-                            Effects.launched((EffectBlock) historyEffect, composer, historyEntry);
+                            Effects.launched(historyEffect, composer, historyEntry);
                             Object scopeValue = composer.rememberedValue();
                             if (scopeValue == empty) {
-                                scopeValue = Effects.scope(composer);
+                                scopeValue = Effects.rememberScope(composer);
                                 composer.remember(scopeValue);
                             }
-                            ScopeRef coroutineScope = (ScopeRef) scopeValue;
+                            Object coroutineScope = scopeValue;
                             Object pendingSheetValue = composer.rememberedValue();
                             if (pendingSheetValue == empty) {
                                 pendingSheetValue = States.mutable(null);
@@ -914,7 +907,7 @@ public final class FolderFilterContent implements ComposeFunction3 {
                             }
                             // Keyed on the Unit result, so it launches once and never restarts by
                             // key. It restarts only when the remembered block is replaced.
-                            Effects.launched((EffectBlock) intentEffect, composer, result);
+                            Effects.launched(intentEffect, composer, result);
                             Object handledValue = composer.rememberedValue();
                             if (handledValue == empty) {
                                 handledValue = States.mutable(falseValue);
@@ -927,29 +920,29 @@ public final class FolderFilterContent implements ComposeFunction3 {
                                 sheetIntentEffect = new SheetIntentEffect(sheetController, activity, intentHandled, null);
                                 composer.remember(sheetIntentEffect);
                             }
-                            Effects.launched((EffectBlock) sheetIntentEffect, composer, result);
+                            Effects.launched(sheetIntentEffect, composer, result);
                             boolean titleChanged = composer.changed((BackStackEntry) entryState.getValue());
                             Object titleValue = composer.rememberedValue();
                             // Only home, search and library have titles. Any other route gives
                             // null.
                             if (titleChanged || titleValue == empty) {
                                 BackStackEntry titleEntry = (BackStackEntry) entryState.getValue();
-                                Destination titleDestination;
+                                DestinationInfo titleDestination;
                                 String titleRoute;
                                 if (titleEntry != null && (titleDestination = titleEntry.destination) != null) {
                                     titleRoute = (String) titleDestination.routeInfo.route;
                                 } else {
                                     titleRoute = null;
                                 }
-                                HomeScreen home = HomeScreen.INSTANCE;
+                                MainScreen home = MainScreen.HOME;
                                 if (Checks.same(titleRoute, "home")) {
                                     titleValue = R.string.home;
                                 } else {
-                                    SearchScreen search = SearchScreen.INSTANCE;
+                                    MainScreen search = MainScreen.SEARCH;
                                     if (Checks.same(titleRoute, "search")) {
                                         titleValue = R.string.search;
                                     } else {
-                                        LibraryScreen library = LibraryScreen.INSTANCE;
+                                        MainScreen library = MainScreen.LIBRARY;
                                         if (Checks.same(titleRoute, "library")) {
                                             titleValue = R.string.filter_library;
                                         } else {
@@ -960,8 +953,8 @@ public final class FolderFilterContent implements ComposeFunction3 {
                                 composer.remember(titleValue);
                             }
                             Integer titleRes = (Integer) titleValue;
-                            ProvidedValue databaseValue = AppLocals.DATABASE.provides(activity.getRepository());
-                            ColorLocal contentColor = ContentColors.LOCAL;
+                            androidx.compose.runtime.ProvidedValue databaseValue = AppLocals.DATABASE.provides(activity.getDatabase());
+                            LocalKey contentColor = ContentColors.LOCAL;
                             boolean darkSurface = this.allFoldersVisible;
                             long surfaceColor;
                             // The group is opened and closed before picking black, so both
@@ -969,49 +962,51 @@ public final class FolderFilterContent implements ComposeFunction3 {
                             if (darkSurface) {
                                 composer.startGroup(-655131216);
                                 composer.endGroup(false);
-                                int colorId = ColorValues.ID;
-                                surfaceColor = ColorValues.BLACK;
+                                // Color.Black (packed): no file gives the made-up ColorValues.BLACK.
+                                surfaceColor = 0xff000000L << 32;
                             } else {
                                 composer.startGroup(-655130819);
-                                surfaceColor = ColorResolver.contentFor(((ThemeColors) composer.consume(ThemeLocals.CURRENT)).scheme.surface,
-                                        composer);
+                                // contentColorFor(colorScheme.surface), which is onSurface.
+                                surfaceColor = ThemeAccess.colors(composer).onSurface;
                                 composer.endGroup(false);
                             }
-                            ProvidedValue colorValue = ComposeShortcuts.provideColor(surfaceColor, contentColor);
-                            ProvidedValue feedbackValueProvided = CompositionLocals.FEEDBACK.provides(toggleableFeedback);
-                            ProvidedValue connectionValue = AppLocals.CONNECTION.provides(activity.getConnection());
-                            ProvidedValue insetsValueProvided = AppLocals.INSETS.provides(contentInsets);
+                            androidx.compose.runtime.ProvidedValue colorValue = contentColor.provides(new SpanStyleDefaults(surfaceColor));
+                            androidx.compose.runtime.ProvidedValue feedbackValueProvided = CompositionLocals.FEEDBACK.provides(toggleableFeedback);
+                            androidx.compose.runtime.ProvidedValue connectionValue = AppLocals.CONNECTION.provides(activity.getPlayerState());
+                            androidx.compose.runtime.ProvidedValue insetsValueProvided = AppLocals.INSETS.provides(contentInsets);
                             LocalKey downloadsKey = AppLocals.DOWNLOADS;
-                            DownloadUtil downloadUtil = activity.downloadUtil;
+                            MediaDownloader downloadUtil = activity.getDownloadUtil();
                             // A null downloadUtil or syncUtils throws through the uninitialized
                             // check before anything is provided.
                             if (downloadUtil == null) {
                                 Checks.uninitialized("downloadUtil");
                                 throw null;
                             }
-                            ProvidedValue downloadsValue = downloadsKey.provides(downloadUtil);
-                            ProvidedValue rippleValue = RippleLocals.CONFIG.provides(RippleConfigs.DEFAULT);
+                            androidx.compose.runtime.ProvidedValue downloadsValue = downloadsKey.provides(downloadUtil);
+                            // RippleConfigs.DEFAULT is in no file: Material's default RippleConfiguration() (a guess).
+                            androidx.compose.runtime.ProvidedValue rippleValue = androidx.compose.material3.RippleKt.getLocalRippleConfiguration()
+                                    .provides(MainScreenLayout.defaultRipple());
                             LocalKey syncKey = AppLocals.SYNC;
-                            SyncUtils syncUtils = activity.syncUtils;
+                            SyncHelper syncUtils = activity.syncUtils;
                             if (syncUtils == null) {
                                 Checks.uninitialized("syncUtils");
                                 throw null;
                             }
                             // Every provided value is visible only inside MainContent. The
                             // remembered key keeps that lambda stable across recompositions.
-                            ComposableSingletons.provide(new ProvidedValue[]{databaseValue, colorValue, feedbackValueProvided, connectionValue,
+                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{databaseValue, colorValue, feedbackValueProvided, connectionValue,
                                     insetsValueProvided, downloadsValue, rippleValue, syncKey.provides(syncUtils),
                                     SheetLocals.CONTROLLER.provides(sheetController), PlayerLocals.HOST.provides(playerHost),
                                     MenuLocals.CONTROLLER.provides(menuController)},
                                     ComposableLambdas.remember(-2112655701,
-                                    new MainContent(activity, primaryState, secondaryState, coroutineScope, onTopLevel, closeSearch, wide,
+                                    new MainScreenContent(activity, primaryState, secondaryState, coroutineScope, onTopLevel, closeSearch, wide,
                                     showNavigation, collapseCallback, pendingState, darkSurface, screens, sheetState, navController,
                                     entryState, slimNavigation, expandCallback, tabHistory, searchActive, searchEvents, query, setQuery,
                                     onSearch, scope, searchSource, searchFlag, bottomInset, navHeight, navOffset, this.selectedFolders,
                                     menuController, preferenceState, startTab, routes, savedKey, defaultTab, pendingSheet, openSearch),
-                                    composer), composer, 56);
+                                    composer), UiComposer.unwrap(composer), 56);
                         } else {
-                            LayoutHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            MiscHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             result = null;
                         }
                     } else {
@@ -1026,8 +1021,8 @@ public final class FolderFilterContent implements ComposeFunction3 {
      * Builds the variant 2 main screen body. The activity, sheet, player, menu and preference
      * objects are stored in the shared slots used by invoke.
      */
-    public FolderFilterContent(MainActivity activity, boolean darkSurface, SheetController sheetController, PlayerHost playerHost,
-            MenuController menuController, StateHolder selectedFolders, PreferenceState preferenceState) {
+    public FolderFilterContent(MainActivity activity, boolean darkSurface, Object sheetController, PlayerHost playerHost,
+            Object menuController, StateHolder selectedFolders, PreferenceState preferenceState) {
         this.variant = 2;
         this.viewModel = activity;
         this.allFoldersVisible = darkSurface;

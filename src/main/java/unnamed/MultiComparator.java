@@ -2,11 +2,9 @@ package unnamed;
 
 import androidx.media3.common.Format;
 import androidx.media3.datasource.cache.CacheSpan;
-import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
 import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
-import androidx.media3.exoplayer.trackselection.BaseTrackSelection;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.extractor.metadata.mp4.SlowMotionData;
+import androidx.media3.extractor.text.webvtt.WebvttCueInfo;
 
 import java.util.Comparator;
 
@@ -25,13 +23,17 @@ public final class MultiComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                PlayerItem playerItem = (PlayerItem) obj;
-                // Arguments are swapped, so items sort by sortKey in descending order.
-                return LangUtils.compare(((PlayerItem) obj2).sortKey, playerItem.sortKey);
+                CaptionCueInfo cueInfo = (CaptionCueInfo) obj;
+                // Arguments are swapped, so cues sort by priority in descending order.
+                return Integer.compare(((CaptionCueInfo) obj2).priority, cueInfo.priority);
             case 1:
-                return BaseTrackSelection.a((Format) obj, (Format) obj2);
+                // BaseTrackSelection's format order (its lambda is private): highest bitrate first.
+                return ((Format) obj2).bitrate - ((Format) obj).bitrate;
             case 2:
-                return DefaultTrackSelector.f((Integer) obj, (Integer) obj2);
+                // DefaultTrackSelector's FORMAT_VALUE_ORDERING (private): NO_VALUE (-1) first.
+                int first = (Integer) obj;
+                int second = (Integer) obj2;
+                return first == -1 ? (second == -1 ? 0 : -1) : (second == -1 ? 1 : first - second);
             case 3:
                 String str = (String) obj;
                 // Longer strings sort first; subtraction of two non-negative lengths cannot
@@ -56,34 +58,43 @@ public final class MultiComparator implements Comparator {
                 // Equal length and equal bytes count as equal.
                 return 0;
             case 5:
-                OrderedEntry entry = (OrderedEntry) obj;
-                OrderedEntry entry2 = (OrderedEntry) obj2;
-                return LangUtils.compare(entry.order, entry2.order);
+                // WebvttSubtitle.getCues' order: by start time.
+                WebvttCueInfo entry = (WebvttCueInfo) obj;
+                WebvttCueInfo entry2 = (WebvttCueInfo) obj2;
+                return Long.compare(entry.startTimeUs, entry2.startTimeUs);
             case 6:
-                return HlsMediaPlaylist.Interstitial.a((HlsMediaPlaylist.ClientDefinedAttribute) obj,
-                        (HlsMediaPlaylist.ClientDefinedAttribute) obj2);
+                // HlsMediaPlaylist.Interstitial's attribute order (its lambda is private): by name.
+                return ((HlsMediaPlaylist.ClientDefinedAttribute) obj).name.compareTo(
+                        ((HlsMediaPlaylist.ClientDefinedAttribute) obj2).name);
             case 7:
-                Span span = (SegmentSpan) obj;
-                Span span2 = (SegmentSpan) obj2;
-                // Orders spans by length, shortest first; e.g. [10,30) has length 20 and sorts
-                // after [0,5) with length 5.
-                return (span.end - span.start) - (span2.end - span2.start);
+                IntProgressionBase span = (SegmentSpan) obj;
+                IntProgressionBase span2 = (SegmentSpan) obj2;
+                // Orders int ranges by length, shortest first; e.g. 10..30 has length 20 and sorts
+                // after 0..5 with length 5.
+                return (span.last - span.first) - (span2.last - span2.first);
             case 8:
                 UiNode node = (UiNode) obj;
                 UiNode node2 = (UiNode) obj2;
-                float f = node.chain.outer.zIndex;
-                float f2 = node2.chain.outer.zIndex;
+                // Compose's LayoutNode.ZComparator on the real nodes.
+                float f = node.real.getOuterCoordinator$ui_release().getZIndex();
+                float f2 = node2.real.getOuterCoordinator$ui_release().getZIndex();
                 // Lower zIndex sorts first; equal zIndex falls back to placement order so ties
                 // stay stable across sorts.
-                return f == f2 ? LangUtils.compare(node.placeOrder(), node2.placeOrder()) : Float.compare(f, f2);
+                return f == f2 ? Integer.compare(node.real.getPlaceOrder$ui_release(), node2.real.getPlaceOrder$ui_release()) : Float.compare(f, f2);
             case 9:
                 IndexedItem item = (IndexedItem) obj;
                 IndexedItem item2 = (IndexedItem) obj2;
-                return LangUtils.compare(item.getIndex(), item2.getIndex());
+                return Integer.compare(item.index, item2.index);
             case 10:
-                return LeastRecentlyUsedCacheEvictor.a((CacheSpan) obj, (CacheSpan) obj2);
+                // LeastRecentlyUsedCacheEvictor.compare (private): least recently touched first.
+                CacheSpan lhs = (CacheSpan) obj;
+                CacheSpan rhs = (CacheSpan) obj2;
+                if (lhs.lastTouchTimestamp - rhs.lastTouchTimestamp == 0) {
+                    return lhs.compareTo(rhs);
+                }
+                return lhs.lastTouchTimestamp < rhs.lastTouchTimestamp ? -1 : 1;
             case 11:
-                return SlowMotionData.Segment.a((SlowMotionData.Segment) obj, (SlowMotionData.Segment) obj2);
+                return SlowMotionData.Segment.BY_START_THEN_END_THEN_DIVISOR.compare((SlowMotionData.Segment) obj, (SlowMotionData.Segment) obj2);
             default:
                 // Any mode outside 0 to 11 treats the arguments as Double.
                 return ((Double) obj).compareTo((Double) obj2);

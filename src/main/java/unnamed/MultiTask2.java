@@ -21,6 +21,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.foundation.OverscrollKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+
 /**
  * Runs one of many small jobs chosen by kind, so one class can stand in for many lambdas; kind
  * picks how target is cast, and a kind not listed below falls through to the tree node lookup.
@@ -39,7 +43,6 @@ public final class MultiTask2 implements Task {
     public final Object call2() {
         try {
             int kind = this.kind;
-            EdgeSnapshot snapshot = null;
             Object result = null;
             Object target = this.target;
             switch (kind) {
@@ -211,15 +214,11 @@ public final class MultiTask2 implements Task {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    EdgeTrackingNode node = (EdgeTrackingNode) target;
-                    EdgeBounds edges = (EdgeBounds) EdgeLocals.readLocal(node, EdgeLocals.EDGES);
-                    node.edges = edges;
-                    if (edges != null) {
-                        snapshot = new EdgeSnapshot(edges.first, edges.second, edges.third, edges.fourth);
-                        result = snapshot;
-                    }
-                    // Set even when no edges were read, so a stale snapshot is cleared to null.
-                    node.edgeSnapshot = snapshot;
+                    DirectionalLayoutNode node = (DirectionalLayoutNode) target;
+                    OverscrollFactory factory = (OverscrollFactory) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, OverscrollKt.getLocalOverscrollFactory());
+                    node.lastSpec = factory;
+                    // Set even when no factory was read, so a stale effect is cleared to null.
+                    node.altMeasure = factory != null ? factory.createOverscrollEffect() : null;
                     return Unit.INSTANCE;
                 }
                 case 20: {

@@ -114,6 +114,38 @@ public final class MusicApi {
     }
 
     /**
+     * Renames the signed-in account's playlist (edit_playlist with a set-name action); ends with
+     * Unit.
+     */
+    public Object renamePlaylist(String playlistId, String name, kotlin.coroutines.Continuation continuation) {
+        return onIo(() -> {
+            JSONObject action = new JSONObject().put("action", "ACTION_SET_PLAYLIST_NAME").put("playlistName", name);
+            post("browse/edit_playlist", request().put("playlistId", playlistId).put("actions", new JSONArray().put(action)));
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /**
+     * The answer of the browse endpoint, as JSON text: the page browseId with params, or the next
+     * part of a page when continuationToken is set (each left out when null).
+     */
+    public Object browse(String browseId, String params, String continuationToken, kotlin.coroutines.Continuation continuation) {
+        return onIo(() -> {
+            JSONObject body = request();
+            if (browseId != null) {
+                body.put("browseId", browseId);
+            }
+            if (params != null) {
+                body.put("params", params);
+            }
+            if (continuationToken != null) {
+                body.put("continuation", continuationToken);
+            }
+            return post("browse", body).toString();
+        }, continuation);
+    }
+
+    /**
      * What plays from a video on (the watch-next queue): the songs of the list playlistId (a
      * playlist, or a radio such as RDAMVM + a video id), in order; a null list asks for the
      * video's own queue, a null video for the list from its start.

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Parcelable pair of two optional byte values.
  */
 public final class PairParcelable extends SafeParcelBase {
-    public static final Parcelable.Creator<PairParcelable> CREATOR = new IndexedParcelCreator(25);
+    public static final Parcelable.Creator<PairParcelable> CREATOR = new TypedParcelCreator2(25);
     public final ByteValue first;
     public final ByteValue second;
 

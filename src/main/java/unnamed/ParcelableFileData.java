@@ -10,7 +10,7 @@ import java.util.Objects;
 
 public final class ParcelableFileData extends SafeParcelBase {
 
-    public static final Parcelable.Creator<ParcelableFileData> CREATOR = new ParcelableFileDataCreator(29);
+    public static final Parcelable.Creator<ParcelableFileData> CREATOR = new TypedParcelCreator2(29);
     public byte[] data;
     public ParcelFileDescriptor descriptor;
     public long length;

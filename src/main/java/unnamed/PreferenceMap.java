@@ -13,7 +13,7 @@ public class PreferenceMap extends Preferences {
     public final MutablePreferences values;
 
     public PreferenceMap() {
-        this(new MutablePreferences());
+        this(androidx.datastore.preferences.core.PreferencesFactory.createMutable());
     }
 
     public PreferenceMap(MutablePreferences values) {

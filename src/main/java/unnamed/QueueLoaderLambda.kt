@@ -2,12 +2,14 @@ package unnamed
 
 import daybreak.novaplayer.playback.MusicService
 import daybreak.novaplayer.playback.queues.ListQueue
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Case 0 plays the loaded tracks in order, any other case plays them shuffled.
  */
 class QueueLoaderLambda(
-    @JvmField val request: Action2,
+    @JvmField val request: QueueSourceRequest,
     @JvmField val repository: SongRepository,
     @JvmField val holder: PlayerHolder,
     completion: ri1?,
@@ -23,7 +25,7 @@ class QueueLoaderLambda(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as ri1) as QueueLoaderLambda).invokeSuspend(h79.a)
+        return (create(scope, completion as ri1?) as QueueLoaderLambda).invokeSuspend(h79.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -43,13 +45,15 @@ class QueueLoaderLambda(
                 val source = request.source
                 val entries = cloudRepository.getEntries(md8.H0('/', source, source))
                 label = 2
-                loaded = ex9.E(entries, this)
+                val first: suspend () -> Any? = { entries.first() }
+                loaded = first.startCoroutineUninterceptedOrReturn(this)
                 if (loaded == suspended) return suspended
                 onDevice = false
             } else {
                 val songs = cloudRepository.getAllSongs()
                 label = 1
-                loaded = ex9.E(songs, this)
+                val first: suspend () -> Any? = { songs.first() }
+                loaded = first.startCoroutineUninterceptedOrReturn(this)
                 if (loaded == suspended) return suspended
                 onDevice = true
             }
@@ -72,20 +76,20 @@ class QueueLoaderLambda(
             if (albumTracks.isEmpty()) return unit
             val title = request.title
             // The list is copied before shuffling so the loaded list is not reordered.
-            val shuffled = z41.V0(albumTracks).apply { shuffle() }
+            val shuffled = albumTracks.toMutableList().apply { shuffle() }
             val items = if (onDevice)
-                shuffled.map { SongMapper.toMediaItem(it as Song) }
+                shuffled.map { MediaItemMapper.toMediaItem(it as Song) }
             else
-                shuffled.map { SongMapper.toMediaItem((it as SongEntry).song) }
+                shuffled.map { MediaItemMapper.toMediaItem((it as CloudEntry).song) }
             MusicService.playQueue(service, ListQueue(title, items))
         } else {
             val playlistTracks = loaded as List<*>
             if (playlistTracks.isEmpty()) return unit
             val title = request.title
             val items = if (onDevice)
-                playlistTracks.map { SongMapper.toMediaItem(it as Song) }
+                playlistTracks.map { MediaItemMapper.toMediaItem(it as Song) }
             else
-                playlistTracks.map { SongMapper.toMediaItem((it as SongEntry).song) }
+                playlistTracks.map { MediaItemMapper.toMediaItem((it as CloudEntry).song) }
             MusicService.playQueue(service, ListQueue(title, items))
         }
         return unit

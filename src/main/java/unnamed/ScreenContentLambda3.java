@@ -44,7 +44,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
      * Branch 3: third holds a String and sixth the settings state; any branch value not matched by
      * a case lands in this body through default.
      */
-    public ScreenContentLambda3(ItemHolder itemHolder, boolean bl, Task task, DialogSpec dialogSpec, MutableState mutableState, MutableState mutableState2, String string, Callbacks callbacks, SettingsState settingsState) {
+    public ScreenContentLambda3(ItemHolder itemHolder, boolean bl, Task task, Object dialogSpec, MutableState mutableState, MutableState mutableState2, String string, Callbacks callbacks, SettingsState settingsState) {
         this.branch = 3;
         this.first = itemHolder;
         this.enabled = bl;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
      * Branch 2: fourth holds the holder and third a Context; the slot order differs from the
      * parameter order, so casts in invoke must follow these assignments.
      */
-    public ScreenContentLambda3(ScreenState screenState, ScreenContentLambda3Holder screenContentLambda3Holder, ScreenModel screenModel, ScreenStore screenStore, MutableState mutableState, MutableState mutableState2, Navigator navigator, Context context, boolean bl) {
+    public ScreenContentLambda3(ScreenState screenState, Object screenContentLambda3Holder, ScreenModel screenModel, Object screenStore, MutableState mutableState, MutableState mutableState2, Navigator navigator, Context context, boolean bl) {
         this.branch = 2;
         this.enabled = bl;
         this.state = mutableState;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         composer.updateRememberedValue(firstAction);
                         remembered = firstAction;
                     }
-                    ButtonRowComposable.button((Task) remembered, null, false, null, null, null, ComposableSingletons.firstButtonContent, composer, 805306368, 510);
+                    Buttons.button((Task) remembered, null, false, null, null, null, ScreenButtonSlot.FIRST, composer, 805306368, 510);
                     // The second button repeats the same checks because each rememberedValue call
                     // reads the next slot; the order of these calls must stay the same on every
                     // recomposition.
@@ -148,7 +148,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         composer.updateRememberedValue(secondAction);
                         rememberedSecond = secondAction;
                     }
-                    ButtonRowComposable.button((Task) rememberedSecond, null, false, null, null, null, ComposableSingletons.secondButtonContent, composer, 805306368, 510);
+                    Buttons.button((Task) rememberedSecond, null, false, null, null, null, ScreenButtonSlot.SECOND, composer, 805306368, 510);
                     // This action captures only a state object whose identity does not change, so
                     // it is created once and never rebuilt.
                     Object rememberedThird = composer.rememberedValue();
@@ -156,7 +156,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         rememberedThird = new i7(mutableState4, 3);
                         composer.updateRememberedValue(rememberedThird);
                     }
-                    ButtonRowComposable.button((Task) rememberedThird, null, false, null, null, null, ComposableSingletons.thirdButtonContent, composer, 805306374, 510);
+                    Buttons.button((Task) rememberedThird, null, false, null, null, null, ScreenButtonSlot.THIRD, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             default: {
                 ItemHolder itemHolder = (ItemHolder) first;
                 Task task = (Task) fourth;
-                DialogSpec dialogSpec = (DialogSpec) second;
+                Object dialogSpec = second;
                 String string = (String) third;
                 Callbacks callbacks = (Callbacks) fifth;
                 SettingsState settingsState = (SettingsState) sixth;
@@ -195,12 +195,12 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     composer2.updateRememberedValue(rememberedTask);
                 }
                 Action2 taskAction = (Action2) rememberedTask;
-                ComposableLambdaImpl composableLambdaImpl3 = ComposeUtils.emptyContent;
+                AbsentContent composableLambdaImpl3 = new AbsentContent();
                 // The integer passed to each rememberLambda is its composition key; changing it
                 // discards the remembered lambda.
-                ComposableLambdaImpl composableLambdaImpl2 = ComposableLambdaFactory.rememberLambda(282147217, new ComposeContentLambda3(7, task, string, callbacks), composer2);
-                ComposableLambdaImpl composableLambdaImpl = ComposableLambdaFactory.rememberLambda(-176488302, new ItemLambda(mutableState, 12), composer2);
-                ComposableLambdaImpl composableLambdaImpl4 = ComposableLambdaFactory.rememberLambda(191870551, new PreviewSwitchLambda(settingsState, 17), composer2);
+                ComposableBlock composableLambdaImpl2 = ComposableLambdaFactory.rememberLambda(282147217, new ComposeContentLambda3(7, task, string, callbacks), composer2);
+                ComposableBlock composableLambdaImpl = ComposableLambdaFactory.rememberLambda(-176488302, new ItemLambda(mutableState, 12), composer2);
+                ComposableBlock composableLambdaImpl4 = ComposableLambdaFactory.rememberLambda(191870551, new PreviewSwitchLambda(settingsState, 17), composer2);
                 DialogLayout.dialog(value, stateAction, holderAction, this.enabled, taskAction, null, false, composableLambdaImpl3, composableLambdaImpl2, composableLambdaImpl, null, null, null, null, dialogSpec, composableLambdaImpl4, composer2, 918552624, 97376);
                 return unit;
             }
@@ -213,19 +213,20 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 MainActivity mainActivity = (MainActivity) sixth;
                 Composer composer3 = (Composer) object2;
                 int n5 = (Integer) object3;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.stable;
                 if (composer3.shouldExecute(n5 & 1, (n5 & 0x11) != 16 ? true : bl)) {
-                    BarState barState = (BarState) mutableState.getValue();
+                    // The state holds the search source; the panel is a Crossfade over it (see below).
+                    Object barState = mutableState.getValue();
                     // Branch 1 pads the panel bottom by 64 only when the scope holder is disabled;
                     // otherwise the padding stays 0.
                     Modifier modifier = SizeModifiers.fillWidth(themeSpacing, 1.0F);
                     if (!scopeHolder.isEnabled()) {
-                        SpecDefaults defaults = AnimationSpecs.defaults;
                         bottomPadding = 64.0F;
                     }
-                    PanelLayout.panel(barState, ModifierExtensions.applyInsets(Paddings.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7)), null, "",
-                            ComposableLambdaFactory.rememberLambda(-1320112923, new FolderFilterContent(navigateCommand, navigator, action2, this.enabled, action22, this.secondState, mainActivity), composer3),
-                            composer3, 27648, 4);
+                    androidx.compose.animation.CrossfadeKt.Crossfade(barState,
+                            WindowInsetPaddings.systemBars(Paddings.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7)), null, "",
+                            ComposableLambdaFactory.rememberLambda(-1320112923, new FolderFilterContent(navigateCommand, navigator, action2, this.enabled, action22, (StateHolder) this.secondState, mainActivity), composer3),
+                            UiComposer.unwrap(composer3), 27648, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -235,9 +236,9 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 Navigator navigator = (Navigator) second;
                 Context context = (Context) third;
                 ScreenState screenState = (ScreenState) first;
-                ScreenContentLambda3Holder holder = (ScreenContentLambda3Holder) fourth;
+                Object holder = fourth;
                 ScreenModel screenModel = (ScreenModel) fifth;
-                ScreenStore screenStore = (ScreenStore) sixth;
+                Object screenStore = sixth;
                 TargetKey targetKey = (TargetKey) object;
                 Composer composer = (Composer) object2;
                 int n7 = (Integer) object3;
@@ -249,9 +250,8 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 // Mask 0x13 includes the targetKey bits, so the body skips only when neither
                 // targetKey nor the other inputs changed (value 18).
                 if (composer.shouldExecute(n7 & 1, (n7 & 0x13) != 18)) {
-                    ThemeLocal themeLocal = ThemeHolder.local;
-                    long primary = ((ThemeWrapper) composer.consume(themeLocal)).colors.primary;
-                    long accent = ((ThemeWrapper) composer.consume(themeLocal)).colors.accent;
+                    long primary = ThemeAccess.colors(composer).primary;
+                    long accent = ThemeAccess.colors(composer).accent;
                     boolean colorsChanged = composer.changed(primary) | composer.changed(accent);
                     Object rememberedColors = composer.rememberedValue();
                     // The gradient colours depend only on primary and accent, so the list is
@@ -278,9 +278,9 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         rememberedBrush = new DashPathEffectLike(list, null, center, 1100.0F);
                         composer.updateRememberedValue(rememberedBrush);
                     }
-                    PaintBrush brush = (PaintBrush) rememberedBrush;
-                    Modifier boxModifier = ModifierExtensions.applySafeInsets(Paddings.bindScope(ButtonRowComposable.background(SizeModifiers.fillWidth(themeSpacing, 1.0F), brush), targetKey));
-                    BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(ProviderValueB.boxAlign, false);
+                    Object brush = rememberedBrush;
+                    Modifier boxModifier = WindowInsetPaddings.safeDrawing(ValueConverter.paddingWith(ButtonRowComposable.background(SizeModifiers.fillWidth(themeSpacing, 1.0F), brush), targetKey));
+                    BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(ProviderValueB.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeUtils.materialize(composer, boxModifier);
@@ -306,14 +306,14 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     NodeUpdater.apply(composer, applyKeyHash);
                     NodeSetter setModifier = ColorPalette.setModifier;
                     NodeUpdater.set(setModifier, composer, boxMaterialized);
-                    ScrollPosition scrollPosition = ScrollSupport.rememberScroll(composer);
+                    oj7 scrollPosition = UiHelpers.rememberScrollState(composer);
                     boolean enabled = this.enabled;
                     // When enabled the content height is capped at 720; otherwise the bare
                     // modifier applies with no cap.
                     Modifier heightModifier = enabled ? SizeModifiers.heightIn(themeSpacing, 0.0F, 720.0F, 1) : themeSpacing;
-                    BoxAlignment contentAlign = ProviderValueB.contentAlign;
-                    Modifier columnModifier = Paddings.paddingSymmetric(ScrollSupport.scroll(SizeModifiers.fill(BoxScopeImpl.INSTANCE.align(themeSpacing, contentAlign).then(heightModifier), 1.0F), scrollPosition, true), 20.0F, 12.0F);
-                    HorizontalAlignment horizontalAlign = ProviderValueB.horizontalAlign;
+                    AlignmentRef contentAlign = ProviderValueB.contentAlignment;
+                    Modifier columnModifier = Paddings.paddingSymmetric(ul9.U(SizeModifiers.fill(BoxScopeImpl.INSTANCE.align(themeSpacing, contentAlign).then(heightModifier), 1.0F), scrollPosition, true), 20.0F, 12.0F, 0);
+                    AlignmentRef horizontalAlign = ProviderValueB.horizontalAlignment;
                     ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlign, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
@@ -338,9 +338,10 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         contentKey = new v05(29);
                         composer.updateRememberedValue(contentKey);
                     }
-                    AnimatedSwitcher.content(value, null, (Action2) contentKey, null, "stateContent", null,
+                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(value, null, (kotlin.jvm.functions.Function1) contentKey, null,
+                            "stateContent", null,
                             ComposableLambdaFactory.rememberLambda(-852216881, new fh5(screenState, holder, screenModel, screenStore, contentState, this.secondState, navigator, context, enabled), composer),
-                            composer, 1597824, 42);
+                            UiComposer.unwrap(composer), 1597824, 42);
                     Spacers.spacer(composer, SizeModifiers.height(themeSpacing, 20.0F));
                     composer.end(true);
                     composer.end(true);

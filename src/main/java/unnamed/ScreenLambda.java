@@ -44,7 +44,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
      * the timeout in the second and the scope in the third, matching the casts in that branch. The
      * host argument is not stored.
      */
-    public ScreenLambda(CountdownTimer countdownTimer, Timeout timeout, ScreenHost host, Scope2 durationMillis) {
+    public ScreenLambda(CountdownTimer countdownTimer, TimerDuration timeout, Object host, Object durationMillis) {
         this.caseIndex = 19;
         this.first = countdownTimer;
         this.second = timeout;
@@ -402,12 +402,12 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
      * session exists.
      */
     private final Object publishList(Object obj) {
-        final StateHolderWrapper stateHolderWrapper = (StateHolderWrapper) this.first;
+        final ListConverter stateHolderWrapper = (ListConverter) this.first;
         final CallbackFunction callbackFunction = (CallbackFunction) this.second;
         final ObjectHolder stateBinding = (ObjectHolder) this.third;
         final List list = (List) obj;
-        final SessionHolder sessionHolder = (SessionHolder) stateBinding.value;
-        final DataWrapper result = stateHolderWrapper.convert(list);
+        final ChangeNotifier sessionHolder = (ChangeNotifier) stateBinding.value;
+        final Object result = stateHolderWrapper.convert(list);
         if (sessionHolder != null) {
             sessionHolder.notifyChange(null, result);
         }
@@ -580,7 +580,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
             // moves.
             case 10:
                 if (editEvent.text.content.length() > 0) {
-                    final LayoutResult layoutResult = editEvent.layout;
+                    final androidx.compose.ui.text.TextLayoutResult layoutResult = editEvent.layout;
                     if (layoutResult != null) {
                         final int offset = editEvent.verticalMove(layoutResult, -1);
                         editEvent.setSelection(offset, offset);
@@ -590,7 +590,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                 break;
             case 11:
                 if (editEvent.text.content.length() > 0) {
-                    final LayoutResult layoutResult = editEvent.layout;
+                    final androidx.compose.ui.text.TextLayoutResult layoutResult = editEvent.layout;
                     if (layoutResult != null) {
                         final int offset = editEvent.verticalMove(layoutResult, 1);
                         editEvent.setSelection(offset, offset);
@@ -727,7 +727,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                 return unit;
             case 29:
                 if (editEvent.text.content.length() > 0) {
-                    final LayoutResult layoutResult = editEvent.layout;
+                    final androidx.compose.ui.text.TextLayoutResult layoutResult = editEvent.layout;
                     if (layoutResult != null) {
                         final int offset = editEvent.verticalMove(layoutResult, -1);
                         editEvent.setSelection(offset, offset);
@@ -737,7 +737,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                 return unit;
             case 30:
                 if (editEvent.text.content.length() > 0) {
-                    final LayoutResult layoutResult = editEvent.layout;
+                    final androidx.compose.ui.text.TextLayoutResult layoutResult = editEvent.layout;
                     if (layoutResult != null) {
                         final int offset = editEvent.verticalMove(layoutResult, 1);
                         editEvent.setSelection(offset, offset);
@@ -987,17 +987,17 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
             switch (this.caseIndex) {
                 case 0: {
                     final float reversed = -1.0F;
-                    final AttachableNode node = (LayoutHost) this.first;
-                    final LayoutMeasure contentScaleProvider = (LayoutMeasure) this.second;
+                    final LayoutHost node = (LayoutHost) this.first;
+                    final AnchoredDraggableNode contentScaleProvider = (AnchoredDraggableNode) this.second;
                     final MeasuredChild offsetProvider = (MeasuredChild) this.third;
                     // Places the dragged child at the anchor offset. During lookahead the target
                     // state's anchor position is used; otherwise the current offset is used.
                     final PlacementContext bestVariant = (PlacementContext) arg;
                     final boolean b = node.isLookahead();
-                    final StateHolderWrapper t = contentScaleProvider.state;
+                    final DraggableAnchorsState t = contentScaleProvider.state;
                     float f;
                     if (b) {
-                        f = ((AnchorsHolder) t.anchorsHolder).getAnchors().positionOf(((StateRef) contentScaleProvider.state.targetState).getValue());
+                        f = ((DraggableAnchorsHolder) t.anchorsHolder).getAnchors().positionOf(((StateRef) contentScaleProvider.state.targetState).getValue());
                     } else {
                         f = t.requireOffset();
                     }
@@ -1006,20 +1006,20 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     // full anchor context rather than placing at a meaningless coordinate.
                     if (Float.isNaN(f)) {
                         final boolean c = contentScaleProvider.reverseDirection;
-                        final AnchorSet anchors = ((AnchorsHolder) contentScaleProvider.state.anchorsHolder).getAnchors();
+                        final AnchorSet anchors = ((DraggableAnchorsHolder) contentScaleProvider.state.anchorsHolder).getAnchors();
                         final Object value = ((StateRef) contentScaleProvider.state.targetState).getValue();
                         throw new LayoutException(b2, c, anchors, value);
                     }
-                    final TextDirection direction = NodeUtils.requireLayoutNode(contentScaleProvider).layoutDirection;
+                    final androidx.compose.ui.unit.LayoutDirection direction = NodeUtils.requireLayoutNode(contentScaleProvider).real.getLayoutDirection();
                     // The offset is negated only for horizontal dragging in right-to-left layout.
                     // Vertical offsets keep their sign. Example: an offset of 30 in RTL horizontal
                     // places the child at x = -30.
-                    final float n = direction != TextDirection.Rtl || contentScaleProvider.orientation != DragOrientation.Horizontal ? 1.0F : reversed;
-                    final DragOrientation orientation = contentScaleProvider.orientation;
+                    final float n = direction != androidx.compose.ui.unit.LayoutDirection.Rtl || contentScaleProvider.orientation != Orientation.Horizontal ? 1.0F : reversed;
+                    final androidx.compose.foundation.gestures.Orientation orientation = contentScaleProvider.orientation;
                     // Horizontal orientation uses the offset for x only and vertical orientation
                     // for y only. The other axis stays 0.
-                    final float n2 = orientation == DragOrientation.Horizontal ? n * f : 0.0F;
-                    final float n3 = orientation != DragOrientation.Vertical ? 0.0F : f;
+                    final float n2 = orientation == Orientation.Horizontal ? n * f : 0.0F;
+                    final float n3 = orientation != Orientation.Vertical ? 0.0F : f;
                     // The placing flag is set only around the place call. Anything that reads it
                     // elsewhere sees true only while this child is being positioned.
                     bestVariant.isPlacing = true;
@@ -1028,31 +1028,31 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    final OutlineShape outline = (OutlineShape) this.first;
+                    final ShapeOutline outline = (ShapeOutline) this.first;
                     final ShapePath path = (ShapePath) this.second;
-                    final BorderSpec border = (BorderSpec) this.third;
+                    final BorderPaint border = (BorderPaint) this.third;
                     // Draws the overlay and shape shifted by one pixel in x and y.
                     final DrawingScope drawScope = (DrawingScope) arg;
                     final float translationX = 1.0f;
                     final float translationY = 1.0f;
                     drawScope.getClass();
-                    ((ArgumentHolder) drawScope.getDrawContext().transform).translate(translationX, translationY);
+                    drawScope.getDrawContext().getTransform().translate(translationX, translationY);
                     // The shift is undone in finally, so later drawing keeps the original
                     // transform even when drawing throws. The canvas save and restore inside
                     // bracket only the two draw calls.
                     try {
-                        final DrawCanvas drawCanvas = drawScope.getDrawContext().getCanvas();
+                        final CanvasHandle drawCanvas = new RealCanvasHandle(drawScope.getDrawContext().getCanvas());
                         drawCanvas.save();
                         OverlayUtils.drawOverlay(drawCanvas, outline, path);
                         PlaybackUiUtils.drawShapeTo(drawCanvas, outline, border.brush);
                         drawCanvas.restore();
                     } finally {
-                        ((ArgumentHolder) drawScope.getDrawContext().transform).translate(-translationX, -translationY);
+                        drawScope.getDrawContext().getTransform().translate(-translationX, -translationY);
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    final HeaderSource filePath = (HeaderSource) this.first;
+                    final io.ktor.http.content.OutgoingContent filePath = (io.ktor.http.content.OutgoingContent) this.first;
                     final CallbackFunction callback = (CallbackFunction) this.second;
                     final CallbackFunction callback2 = (CallbackFunction) this.third;
                     // Resolves one header value by name. The hash comparison picks a candidate
@@ -1067,7 +1067,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                             // Content-Length comes from the source's own length, not its headers.
                             // An unknown length yields an empty string, not null.
                             if (hashCode == 1244061434 && name.equals("Content-Length")) {
-                                final Long length = filePath.contentLength();
+                                final Long length = filePath.getContentLength();
                                 if (length != null) {
                                     invoke = String.valueOf(length.longValue());
                                     if (invoke != null) {
@@ -1077,7 +1077,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                                 return "";
                             }
                         } else if (name.equals("Content-Type")) {
-                            final ContentTypeValue contentType = filePath.contentType();
+                            final io.ktor.http.ContentType contentType = filePath.getContentType();
                             if (contentType != null) {
                                 invoke = contentType.toString();
                                 if (invoke != null) {
@@ -1087,11 +1087,10 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                             return "";
                         }
                     } else if (name.equals("User-Agent")) {
-                        invoke = filePath.headers().get("User-Agent");
+                        invoke = filePath.getHeaders().get("User-Agent");
                         if (invoke == null) {
                             invoke = (String) callback.invoke("User-Agent");
                             if (invoke == null) {
-                                final Set names = HeaderNames.names;
                                 return "ktor-client";
                             }
                         }
@@ -1100,11 +1099,11 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     // Any other header uses all of its values, then the second callback, then an
                     // empty list. The values are joined with ";". No values gives an empty string,
                     // and ["a", "b"] gives "a;b".
-                    List result = filePath.headers().getAll(name);
+                    List result = filePath.getHeaders().getAll(name);
                     if (result == null) {
                         result = (List) callback2.invoke(name);
                         if (result == null) {
-                            result = EmptyListHolder.INSTANCE;
+                            result = java.util.Collections.emptyList();
                         }
                     }
                     invoke = CollectionHelpers.joinToString(result, ";", null, null, null, 62);
@@ -1128,7 +1127,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                 case 13: {
                     final PlayerHolder playerHolder = (PlayerHolder) this.first;
                     final MutableValue dragging = (MutableValue) this.second;
-                    final SliderState slider = (SliderState) this.third;
+                    final SeekSliderState slider = (SeekSliderState) this.third;
                     ((Boolean) arg).getClass();
                     // Dragging is cleared before seeking. The player jumps to the slider position
                     // rounded to a whole number.
@@ -1164,7 +1163,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                 }
                 case 12: {
                     final List connection = (List) this.first;
-                    final ItemActions screenContentLambda = (ItemActions) this.second;
+                    final Object screenContentLambda = this.second;
                     final CallbackFunction onClick = (CallbackFunction) this.third;
                     final CoroutineScopeLike navHostContainer = CoroutineScopeLike.of(arg);
                     navHostContainer.getClass();
@@ -1209,12 +1208,12 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                 }
                 case 19: {
                     final CountdownTimer onWaitForWindow = (CountdownTimer) this.first;
-                    final Timeout timeout = (Timeout) this.second;
-                    final Scope2 durationMillis = (Scope2) this.third;
+                    final TimerDuration timeout = (TimerDuration) this.second;
+                    final Object durationMillis = this.third;
                     // Time is added only when less than the timeout's duration remains. Either
                     // way, the timer job below is launched afterwards.
-                    if (Durations.compare(onWaitForWindow.remaining(), timeout.duration) < 0) {
-                        final long extra = timeout.duration;
+                    if (Durations.compare(onWaitForWindow.remaining(), timeout.getDuration()) < 0) {
+                        final long extra = timeout.getDuration();
                         final AtomicReference endTime = onWaitForWindow.endTime;
                         outer:
                         while (true) {
@@ -1263,12 +1262,14 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     // supplied.
                     if (itemProvider != null) {
                         songUiStateManager.getClass();
-                        songUiStateManager.dao.deleteEvent(itemProvider);
+                        // MusicDao.deleteEvent is in no file of the first commit (see AbsentRepositoryCall).
+                        new AbsentRepositoryCall(2, "deleteEvent", itemProvider).invoke(songUiStateManager);
                     }
                     final String nowPlayingId = nowPlaying.id;
                     final EventRecord mEntry = new EventRecord(nowPlayingId, collapseExpand);
                     songUiStateManager.getClass();
-                    songUiStateManager.dao.insertEvent(mEntry);
+                    // MusicDao.insertEvent is in no file of the first commit (see AbsentRepositoryCall).
+                    new AbsentRepositoryCall(3, "insertEvent", mEntry).invoke(songUiStateManager);
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -1293,6 +1294,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     final InsetValues insets = (InsetValues) this.second;
                     final HorizontalAlignment alignment = (HorizontalAlignment) this.third;
                     final ContentDrawer drawContext = (ContentDrawer) arg;
+                    final LayoutDir direction = drawContext.canvasState.drawContext.layoutDirection;
                     // The packed size holds the width's float bits in the high 32 bits and the
                     // height's in the low 32 bits.
                     final long v = ((PackedSize) sizeState.get()).packed;
@@ -1300,16 +1302,16 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     // With zero or negative width nothing is clipped and the content is drawn as
                     // is.
                     if (v2 > 0.0f) {
-                        final float n = drawContext.toPx(4.0f);
-                        final CanvasDrawState f = drawContext.drawContext;
-                        final float f2 = drawContext.toPx(insets.startPadding(drawContext.getLayoutDirection()));
-                        final float f3 = drawContext.toPx(insets.endPadding(drawContext.getLayoutDirection()));
+                        final float n = drawContext.toPixels(4.0f);
+                        final CanvasState f = drawContext.canvasState;
+                        final float f2 = drawContext.toPixels(insets.startPadding(direction));
+                        final float f3 = drawContext.toPixels(insets.endPadding(direction));
                         // The aligned position is computed inside the width left after both
                         // paddings and then shifted right by the start padding, so it is measured
                         // from the drawing's left edge.
                         final float n2 = alignment.align(FloatRounding.roundToInt(v2),
-                                FloatRounding.roundToInt(Float.intBitsToFloat((int) (f.getSize() >> 32)) - f2 - f3),
-                                drawContext.getLayoutDirection()) + f2;
+                                FloatRounding.roundToInt(Float.intBitsToFloat((int) (f.size() >> 32)) - f2 - f3),
+                                direction.toReal()) + f2;
                         // The clip spans the measured width plus 4 dp on each side, kept within
                         // the drawing. Example: at 2 px per dp, a width of 100 and n2 = 20 give a
                         // center of 70 and a clip from 12 to 128, cut at the drawing width if that
@@ -1319,21 +1321,21 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                         final float f4 = center - v3 - n;
                         final float n3 = (f4 < 0.0f) ? 0.0f : f4;
                         final float n4 = center + v3 + n;
-                        final float totalWidth = Float.intBitsToFloat((int) (f.getSize() >> 32));
+                        final float totalWidth = Float.intBitsToFloat((int) (f.size() >> 32));
                         final float n5 = (n4 > totalWidth) ? totalWidth : n4;
                         final float height = Float.intBitsToFloat((int) (0xFFFFFFFFL & v));
                         // Vertically the clip is centered on y = 0 and spans the measured height,
                         // from -height/2 to +height/2.
                         final float n6 = -height / 2.0f;
                         final float n7 = height / 2.0f;
-                        final DrawParams d = f.drawParams;
-                        final long c2 = d.getSize();
+                        final DrawParams d = f.drawContext;
+                        final long c2 = d.size;
                         // The canvas is saved before clipping, and the state is restored in
                         // finally, so the clip never leaks into later drawing even when content
                         // drawing throws.
-                        d.getCanvas().save();
+                        d.canvas.save();
                         try {
-                            ((ArgumentHolder) d.transform).clipRect(n3, n6, n5, n7, 0);
+                            d.canvas.clipRect(n3, n6, n5, n7, 0);
                             drawContext.drawContent();
                         } finally {
                             DrawHelpers.restoreState(d, c2);
@@ -1346,7 +1348,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                 case 21: {
                     final Callback onError = (Callback) this.first;
                     final ChannelOwner owner = (ChannelOwner) this.second;
-                    final BiCallback onUndelivered = (BiCallback) this.third;
+                    final kotlin.jvm.functions.Function2 onUndelivered = (kotlin.jvm.functions.Function2) this.third;
                     final Throwable cause = (Throwable) arg;
                     // The error callback runs first. The channel is then closed with the same
                     // cause, so no new elements can arrive while it is drained.
@@ -1371,18 +1373,24 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     final SongRepository repository = (SongRepository) arg;
                     // Only the title is changed on the song copy. The first artist, if there is
                     // one, is renamed. Songs without artists update only the song row.
-                    final SongEntity updated = SongEntity.copy(song.song, mTitle2, 0, null, null, null, false, null, null, null, 131069);
+                    final SongEntry2 old = song.song;
+                    final SongEntity updated = new SongEntity(old.id, mTitle2, old.duration, old.thumbnailUrl, old.albumId, old.albumName, old.explicit, old.year,
+                            old.date, old.dateModified, old.liked, old.likedDate, old.totalPlayTime, old.inLibrary, old.dateDownload, old.isLocal, old.localPath);
+                    updated.hasVideo = old.hasVideo;
+                    updated.videoUrl = old.videoUrl;
                     repository.getClass();
                     final MusicDao dao = repository.dao;
-                    dao.updateSong(updated);
-                    final ArtistEntity firstArtist = (ArtistEntity) CollectionHelpers.firstOrNull(song.artists);
+                    dao.updateSongEntry(updated);
+                    final SongEntry firstArtist = (SongEntry) CollectionHelpers.firstOrNull(song.artists);
                     if (firstArtist != null) {
-                        dao.updateArtist(ArtistEntity.copy(firstArtist, artistName, null, null, null, null, 125));
+                        // MusicDao.updateArtist is in no file of the first commit (see AbsentRepositoryCall).
+                        new AbsentRepositoryCall(4, "updateArtist", new ArtistEntity(firstArtist.id, artistName, firstArtist.thumbnailUrl, firstArtist.channelId,
+                                firstArtist.lastUpdateTime, firstArtist.bookmarkedAt, firstArtist.isLocal)).invoke(repository);
                     }
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    final ContentOwner mLastTimeProvider = (ContentOwner) this.first;
+                    final Object mLastTimeProvider = this.first;
                     final CallbackFunction getErrorMessage = (CallbackFunction) this.second;
                     final CallbackFunction callback3 = (CallbackFunction) this.third;
                     final ContentHost sessionArgs = (ContentHost) arg;
@@ -1398,8 +1406,8 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     // is written.
                     final SongInfoEntity value = (SongInfoEntity) mCurrentLyrics.getValue();
                     value.getClass();
-                    final SongInfoEntity copy = SongInfoEntity.copy(value, songId2, pitchClass, 9);
-                    songEntity.dao.updateSongInfo(copy);
+                    // SongInfoEntity.copy and MusicDao.updateSongInfo are in no file of the first commit (see AbsentRepositoryCall).
+                    new AbsentRepositoryCall(5, "updateSongInfo", java.util.Arrays.asList(value, songId2, pitchClass)).invoke(songEntity);
                     return Unit.INSTANCE;
                 }
                 case 25: {
@@ -1438,14 +1446,14 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                 }
                 case 20: {
                     final List charTimings = (List) this.first;
-                    final StaffSettings theme = (StaffSettings) this.second;
+                    final ScoreDocument theme = (ScoreDocument) this.second;
                     final StaffColors colors = (StaffColors) this.third;
                     // Draws measures as five-line staves with a clef, key and time signature,
                     // notes, rests and per-note labels.
                     final DrawingScope drawScope = (DrawingScope) arg;
                     drawScope.getClass();
-                    final Canvas nativeCanvas = CanvasHelpers.toNative(drawScope.getDrawContext().getCanvas());
-                    final float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                    final Canvas nativeCanvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
+                    final float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
                     final float lineGap = drawScope.toPx(10.0f);
                     final Paint paintThin = new Paint(1);
                     // Five lines spaced lineGap apart span four gaps. At a 10 px gap the staff is
@@ -1488,12 +1496,12 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     final Paint uncheckedIconPaint = new Paint(1);
                     final long appName = colors.labelColor;
                     uncheckedIconPaint.setColor(ColorUtils.toArgb(appName));
-                    uncheckedIconPaint.setTextSize(drawScope.spToPx(UnitHelpers.sp(8.5)));
+                    uncheckedIconPaint.setTextSize(UnitHelpers.spToPx(drawScope, 8.5));
                     uncheckedIconPaint.setTextAlign(Paint.Align.CENTER);
                     uncheckedIconPaint.setTypeface(Typeface.DEFAULT);
                     final Paint measureTextPaint = new Paint(1);
                     measureTextPaint.setColor(ColorUtils.toArgb(appName));
-                    measureTextPaint.setTextSize(drawScope.spToPx(UnitHelpers.sp(7.5)));
+                    measureTextPaint.setTextSize(UnitHelpers.spToPx(drawScope, 7.5));
                     measureTextPaint.setTextAlign(Paint.Align.LEFT);
                     measureTextPaint.setTypeface(bold);
                     float staffTop = drawScope.toPx(32.0f);
@@ -1523,7 +1531,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                         final float clefX = drawScope.toPx(4.0f) + x;
                         nativeCanvas.drawText("\ud834\udd1e", clefX, 3.3f * lineGap + staffTop, selectedIconPaint);
                         float cursor = drawScope.toPx(26.0f) + clefX;
-                        final int songCount = theme.key.accidentalCount;
+                        final int songCount = theme.keySignature.accidentals;
                         // A positive accidental count selects one glyph and step table, a negative
                         // count the other. Zero draws no key signature and leaves the cursor where
                         // it was.
@@ -1565,8 +1573,8 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                             paint2.setTextSize(drawScope.toPx(12.0f));
                             paint2.setTypeface(Typeface.DEFAULT_BOLD);
                             paint2.setTextAlign(Paint.Align.CENTER);
-                            nativeCanvas.drawText(String.valueOf(theme.beatsPerBar), drawScope.toPx(6.0f) + cursor, lineGap * 1.6f + staffTop, paint2);
-                            nativeCanvas.drawText(String.valueOf(theme.beatUnit), drawScope.toPx(6.0f) + cursor, lineGap * 3.6f + staffTop, paint2);
+                            nativeCanvas.drawText(String.valueOf(theme.timeNumerator), drawScope.toPx(6.0f) + cursor, lineGap * 1.6f + staffTop, paint2);
+                            nativeCanvas.drawText(String.valueOf(theme.timeDenominator), drawScope.toPx(6.0f) + cursor, lineGap * 3.6f + staffTop, paint2);
                             cursor = drawScope.toPx(18.0f) + cursor;
                         }
                         // The space after the clef and signatures is split evenly among this row's
@@ -1598,12 +1606,12 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                                     final float noteX = 0.4f * slot + (index * slot + (drawScope.toPx(8.0f) + measureLeft));
                                     final boolean rest = note.rest;
                                     final NoteDuration duration = note.duration;
-                                    Pitch pitch;
+                                    NotePitch pitch;
                                     // Rests and notes without a pitch both take the rest branch.
                                     if (!rest && (pitch = note.pitch) != null) {
                                         final int octave = pitch.octave;
                                         final Accidental accidental = pitch.accidental;
-                                        final int step = pitch.staffStep();
+                                        final int step = pitch.diatonicIndex();
                                         final float halfGap = lineGap / 2.0f;
                                         // Step 0 is the middle line and each step is half a gap
                                         // upward. Step -4 at a 10 px gap lies 20 px below the
@@ -1611,7 +1619,8 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                                         final float noteY = middle - step * halfGap;
                                         // Pitches below 55 confidence use the warning colors and
                                         // get a marker prefixed to their label.
-                                        final boolean lowConfidence = pitch.confidence < 55;
+                                        // NotePitch carries no confidence in any file of the first commit, so every pitch counts as confident.
+                                        final boolean lowConfidence = false;
                                         final Paint headPaint = lowConfidence ? shadowPaintRes : staffLinePaintSharp;
                                         final Paint stemPaint = lowConfidence ? itemTypeFlow : staffLinePaint;
                                         int ledger = -6;
@@ -1680,7 +1689,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                                                         stemEnd + (stemUp ? drawScope.toPx(8.0f) : -drawScope.toPx(2.0f)), flagPaint);
                                             }
                                         }
-                                        final PitchClass noteName = pitch.name;
+                                        final PitchClass noteName = pitch.pitchClass;
                                         // The label is the note name followed by the octave, for
                                         // example "C4". Low-confidence notes get a bold copy of
                                         // the label paint in the warning color, so the shared
@@ -1759,11 +1768,11 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     // keys and content types.
                     CoroutineScopeLike.addItem(listScope4, "spotify_filters", new KeyedLambda(1052766293, true, header), 2);
                     if (((List) savedState.getValue()).isEmpty()) {
-                        listScope4.item("spotify_empty", "spotify_empty", EmptyStateContent.CONTENT);
+                        listScope4.item("spotify_empty", "spotify_empty", SpotifyEmptyContent.CONTENT);
                     }
                     final List list = (List) savedState.getValue();
-                    final KeyLambdaFactory keyFactory = new KeyLambdaFactory(3);
-                    final KeyLambdaFactory typeFactory = new KeyLambdaFactory(4);
+                    final KeySelector keyFactory = new KeySelector(3);
+                    final KeySelector typeFactory = new KeySelector(4);
                     final int size = list.size();
                     final ItemKeyLambda keys = new ItemKeyLambda(keyFactory, list, 29);
                     final ItemKeyLambda contentTypes = new ItemKeyLambda(typeFactory, list, 0);
@@ -1775,19 +1784,19 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     final LifecycleHost lifecycleRegistry = (LifecycleHost) this.first;
                     final LifecycleHolder mSettingsRepository = (LifecycleHolder) this.second;
                     final CallbackFunction onPurchase = (CallbackFunction) this.third;
-                    final DisposableScope decomposition = (DisposableScope) arg;
+                    final androidx.compose.runtime.DisposableEffectScope decomposition = (androidx.compose.runtime.DisposableEffectScope) arg;
                     // The observer is registered right away. The returned handle carries the
                     // lifecycle, observer and holder so disposing the scope can reach them.
                     final ObjectHolder holder = new ObjectHolder();
                     final StateObserver observer = new StateObserver(mSettingsRepository, holder, onPurchase);
                     lifecycleRegistry.getLifecycle().addObserver(observer);
-                    return new DisposeHandle(lifecycleRegistry, observer, holder);
+                    return new LifecycleObserverDisposer(lifecycleRegistry, observer, holder);
                 }
                 case 17: {
                     final SaveableHolder owner = (SaveableHolder) this.first;
                     final Object abandonedKey = this.second;
-                    final SaveableEntry disposableRef = (SaveableEntry) this.third;
-                    final DisposableScope scope = (DisposableScope) arg;
+                    final ValueRegistry disposableRef = (ValueRegistry) this.third;
+                    final androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                     Object handle = null;
                     final KeyRegistry registry = owner.registry;
                     // Each key may be registered only once. A duplicate reports an error naming
@@ -1796,7 +1805,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     if (!registry.contains(abandonedKey)) {
                         owner.pending.remove(abandonedKey);
                         registry.put(abandonedKey, disposableRef);
-                        handle = new DisposeHandle(4, owner, abandonedKey, disposableRef);
+                        handle = new SaveableRegistryDisposer(4, owner, abandonedKey, disposableRef);
                     } else {
                         ErrorHelpers.fail(abandonedKey, " was used multiple times ", "Key ");
                     }
@@ -1920,11 +1929,11 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
     }
 
     /**
-     * Used for the cases that read owner as a target object (0 treats it as a third StateStream, 1
+     * Used for the cases that read owner as a target object (0 treats it as a third state, da8; 1
      * as a LayoutObject, 7 as a BatchSelection), so the caller's caseId must agree with the
      * runtime type of target.
      */
-    public ScreenLambda(Object target, StateStream firstState, StateStream secondState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, Object extra, int caseId) {
+    public ScreenLambda(Object target, da8 firstState, da8 secondState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, Object extra, int caseId) {
         this.caseId = caseId;
         this.owner = target;
         this.first = firstState;
@@ -1939,7 +1948,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
      * Fixed to case 6; artistDetail lands in first and context in third, which the case 6 branch
      * relies on.
      */
-    public ScreenLambda(TaskScope scope, ArtistItem artistItem, SongRepository songRepository, MutableValue firstValue, MutableValue secondValue, ArtistDetail artistDetail, Context context) {
+    public ScreenLambda(TaskScope scope, ArtistItem artistItem, SongRepository songRepository, MutableValue firstValue, MutableValue secondValue, Object artistDetail, Context context) {
         this.caseId = 6;
         this.first = artistDetail;
         this.sixth = scope;
@@ -1984,9 +1993,9 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
         if (i == 0) {
-            StateStream firstState = (StateStream) this.first;
-            StateStream secondState = (StateStream) this.second;
-            StateStream thirdState = (StateStream) this.owner;
+            da8 firstState = (da8) this.first;
+            da8 secondState = (da8) this.second;
+            da8 thirdState = (da8) this.owner;
             ScreenState screenState = (ScreenState) this.third;
             ItemProvider itemProvider = (ItemProvider) this.fourth;
             Callbacks callbacks = (Callbacks) this.fifth;
@@ -2017,9 +2026,9 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
             return Unit.INSTANCE;
         }
         if (i == 1) {
-            LayoutObject layoutObject = (LayoutObject) this.owner;
-            StateStream firstState = (StateStream) this.first;
-            StateStream secondState = (StateStream) this.second;
+            Object layoutObject = this.owner;
+            da8 firstState = (da8) this.first;
+            da8 secondState = (da8) this.second;
             ScreenState screenState = (ScreenState) this.third;
             ItemProvider itemProvider = (ItemProvider) this.fourth;
             Callbacks callbacks = (Callbacks) this.fifth;
@@ -2036,7 +2045,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
             // Mask 19 adds the scope bits, so 18 means the scope is unchanged and nothing is
             // forced, which allows skipping.
             if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                BoxLayout.box(SizeModifiers.fillMaxWidth(ThemeSpacing.DEFAULT, 1.0f), null, false, Memo.composableLambda(-900510931, new ShareDialogContent(playlistScope, layoutObject, firstState, secondState, screenState, itemProvider, callbacks, playerHolder), composer), composer, 3078, 6);
+                UtilFunctions.boxLayout(SizeModifiers.fillMaxWidth(ThemeSpacing.DEFAULT, 1.0f), null, false, Memo.composableLambda(-900510931, new ShareDialogContent(playlistScope, layoutObject, firstState, secondState, screenState, itemProvider, callbacks, playerHolder), composer), composer, 3078, 6);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -2050,7 +2059,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
             String detail = (String) this.fourth;
             Action0 confirmAction = (Action0) this.fifth;
             Action0 dismissAction = (Action0) this.sixth;
-            InnerPadding innerPadding = (InnerPadding) obj;
+            androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
             UiComposer composer = (UiComposer) obj2;
             int flags = (Integer) obj3;
             innerPadding.getClass();
@@ -2060,7 +2069,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
             if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                 // Padding from the scaffold is applied before clipping and the 16 by 12 symmetric
                 // padding after, so content is inset inside the clipped shape.
-                UiModifier columnModifier = PaddingModifiers.symmetricPadding(ClipUtils.clip(PaddingModifiers.innerPadding(SizeModifiers.fillMaxSize(ThemeSpacing.DEFAULT, 1.0f), innerPadding), shape, true), 16.0f, 12.0f);
+                UiModifier columnModifier = PaddingUtils.paddingSymmetric(ClipUtils.clip(PaddingUtils.withScope(SizeModifiers.fillMaxSize(ThemeSpacing.DEFAULT, 1.0f), innerPadding), shape), 16.0f, 12.0f);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ErrorKt(3)), Alignments.start, composer, 6);
                 // The compound key hash, locals and materialized modifier must be read before the
                 // node is started so they describe this call site.
@@ -2125,11 +2134,11 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                 WeightModifier confirmWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 RoundedShape confirmShape = Shapes.rounded(14.0f);
                 float minWidth = ButtonStyles.minWidth;
-                Buttons.button(confirmAction, confirmWeight, false, confirmShape, ButtonStyles.buttonColors(((Theme) composer.consume(themeKey)).colors.primary, 0L, 0L, composer, 14), null, null, null, null, Memo.confirmLabel, composer, 805306368, 484);
+                Buttons.button(confirmAction, confirmWeight, false, confirmShape, ButtonStyles.buttonColors(((Theme) composer.consume(themeKey)).colors.primary, 0L, 0L, composer, 14), null, null, null, null, ConfirmRowLabels.confirmLabel, composer, 805306368, 484);
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                Buttons.button(dismissAction, new WeightModifier(!(1.0f > maxWeight) ? 1.0f : maxWeight, true), false, Shapes.rounded(14.0f), ButtonStyles.buttonColors(((Theme) composer.consume(themeKey)).colors.secondary, 0L, 0L, composer, 14), null, null, null, null, Memo.dismissLabel, composer, 805306368, 484);
+                Buttons.button(dismissAction, new WeightModifier(!(1.0f > maxWeight) ? 1.0f : maxWeight, true), false, Shapes.rounded(14.0f), ButtonStyles.buttonColors(((Theme) composer.consume(themeKey)).colors.secondary, 0L, 0L, composer, 14), null, null, null, null, ConfirmRowLabels.dismissLabel, composer, 805306368, 484);
                 // Closes the row node after a 4dp trailing spacer; the following endNode closes
                 // the outer column, so the two must stay paired with the two startReusableNode
                 // calls.
@@ -2173,7 +2182,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
             Context context = (Context) this.first;
             SongRepository songRepository = (SongRepository) this.second;
             GenreFilter genreFilter = (GenreFilter) this.owner;
-            StateStream selection = genreFilter.selection;
+            da8 selection = genreFilter.selection;
             MutableValue firstValue = (MutableValue) this.third;
             MutableValue secondValue = (MutableValue) this.fourth;
             MutableValue thirdValue = (MutableValue) this.fifth;
@@ -2202,13 +2211,13 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
         }
         if (i == 5) {
             MutableValue firstToggle = (MutableValue) this.first;
-            PlaybackController controller = (PlaybackController) this.second;
+            Object controller = this.second;
             Action0 firstAction = (Action0) this.owner;
             Action0 secondAction = (Action0) this.third;
             Action0 thirdAction = (Action0) this.fourth;
             MutableValue secondToggle = (MutableValue) this.fifth;
             MutableValue thirdToggle = (MutableValue) this.sixth;
-            ActionRowScope rowScope = (ActionRowScope) obj;
+            Object rowScope = obj;
             UiComposer composer = (UiComposer) obj2;
             int flags = (Integer) obj3;
             rowScope.getClass();
@@ -2225,7 +2234,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                 boolean actionsChanged = composer.changedInstance(controller) | composer.changed(firstAction) | composer.changed(secondAction) | composer.changed(thirdAction);
                 Object actionRemembered = composer.rememberedValue();
                 if (actionsChanged || actionRemembered == ComposeDefaults.EMPTY_SLOT) {
-                    actionRemembered = new ActionLambda(controller, firstAction, secondAction, thirdAction, 11);
+                    actionRemembered = new PlaybackControlAction(controller, firstAction, secondAction, thirdAction, 11);
                     composer.updateRememberedValue(actionRemembered);
                 }
                 IconButtons.iconButton((Action0) actionRemembered, SizeModifiers.size(ThemeSpacing.DEFAULT, 48.0f), false, null, null, ActionIcons.primaryIcon, composer, 1572912, 60);
@@ -2249,14 +2258,14 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
             return Unit.INSTANCE;
         }
         if (i == 6) {
-            ArtistDetail artistDetail = (ArtistDetail) this.first;
+            Object artistDetail = this.first;
             TaskScope scope = (TaskScope) this.sixth;
             SongRepository songRepository = (SongRepository) this.second;
             ArtistItem artistItem = (ArtistItem) this.owner;
             Context context = (Context) this.third;
             MutableValue firstValue = (MutableValue) this.fourth;
             MutableValue secondValue = (MutableValue) this.fifth;
-            ActionRowScope rowScope = (ActionRowScope) obj;
+            Object rowScope = obj;
             UiComposer composer = (UiComposer) obj2;
             int flags = (Integer) obj3;
             rowScope.getClass();
@@ -2276,15 +2285,15 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     noOpRemembered = new NoOpLambda(20);
                     composer.updateRememberedValue(noOpRemembered);
                 }
-                MenuItems.menuItem(onClick, (Action0) noOpRemembered, null, false, null, null, ArtistLabels.itemLabel, composer, 1572912, 60);
+                AbsentScreens.menuItem(onClick, (Action0) noOpRemembered, null, false, null, null, ArtistLabels.itemLabel, composer, 1572912, 60);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
-        BatchSelection batchSelection = (BatchSelection) this.owner;
-        StateStream firstState = (StateStream) this.first;
-        StateStream secondState = (StateStream) this.second;
+        Object batchSelection = this.owner;
+        da8 firstState = (da8) this.first;
+        da8 secondState = (da8) this.second;
         ScreenState screenState = (ScreenState) this.third;
         ItemProvider itemProvider = (ItemProvider) this.fourth;
         Callbacks callbacks = (Callbacks) this.fifth;

@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 public final class SequenceNumber extends SafeParcelBase implements DataElementType {
-    public static final Parcelable.Creator<SequenceNumber> CREATOR = new ParcelCreator(3);
+    public static final Parcelable.Creator<SequenceNumber> CREATOR = new TypedParcelCreator2(3);
     public final int sequenceNumber;
 
     public SequenceNumber(int i) {

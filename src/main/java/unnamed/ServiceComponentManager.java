@@ -6,7 +6,7 @@ import android.app.Service;
 /**
  * Holds and lazily creates the Service component.
  */
-public final class ServiceComponentManager implements ComponentSupplier {
+public final class ServiceComponentManager implements ComponentProvider {
 
   public ServiceComponentBuilder component;
 
@@ -22,23 +22,18 @@ public final class ServiceComponentManager implements ComponentSupplier {
     if (component == null) {
       Application application = this.service.getApplication();
       boolean applicationCreatesComponentManager =
-          application instanceof ComponentSupplier;
+          application instanceof ComponentProvider;
       Class applicationType = application.getClass();
-      // The Application must implement ComponentSupplier. Otherwise an illegal state naming its
+      // The Application must implement ComponentProvider. Otherwise an illegal state naming its
       // class is raised and null is returned.
       if (!applicationCreatesComponentManager) {
         ErrorKt.illegalState(
-            ComposeErrors.prefixed(
-                applicationType,
-                "Hilt service must be attached to an @HiltAndroidApp Application. Found: "));
+            "Hilt service must be attached to an @HiltAndroidApp Application. Found: " + applicationType);
         return null;
       }
-      // The cast requires the entry point found for ServiceComponentEntry to be a
-      // SingletonComponentImpl.
-      SingletonComponentImpl singletonComponent =
-          ((SingletonComponentImpl) (ServiceComponentEntry) EntryPointLookup.get(
-                  application, ServiceComponentEntry.class))
-              .singletonComponent;
+      // The application's component is the singleton component (Hilt's entry point lookup).
+      ComponentInitializerFactory singletonComponent =
+          (ComponentInitializerFactory) ((ComponentProvider) application).getComponent();
       component = new ServiceComponentBuilder(singletonComponent);
     }
     return component;

@@ -21,16 +21,17 @@ internal class ShareLyricsImageCoroutine(
             // Rendering runs on the Default dispatcher to keep it off the caller's thread.
             val bitmap: Bitmap =
                 withContext(Dispatchers.Default) {
-                    QuoteCardRenderer(
+                    LyricsCardRender(
                         appContext,
                         track.thumbnailUrl,
                         lyricsSource,
                         title,
                         artist,
                         album,
-                        4
-                    ).invokeSuspend()
-                }
+                        4,
+                        null
+                    ).invokeSuspend(kotlin.Unit)
+                } as? Bitmap ?: return // the render's body is in no file (LyricsCardRender): no card, nothing saved
             // n == 0 saves and opens a share chooser; any other value only saves.
             if (n == 0) {
                 val uri: Uri =

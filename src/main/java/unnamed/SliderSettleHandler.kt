@@ -1,35 +1,30 @@
 package unnamed
 
-import kotlin.Unit
-
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.pager.PagerState
 import kotlin.math.abs
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
+/** Compose foundation's PagerWrapperFlingBehavior, on the real FlingBehavior and PagerState. */
 class SliderSettleHandler(
-    val flingBehavior: SettlingFling,
-    val sliderState: SliderTracker
-) : FlingListener {
+    val flingBehavior: TargetedFlingBehavior,
+    val sliderState: PagerState
+) : FlingBehavior {
 
-    override suspend fun fling(scope: FlingScope, velocity: Float): Float {
-        val consumed = flingBehavior.fling(
-            scope,
-            velocity,
-            SettleLambda(this, scope)
-        )
+    override suspend fun ScrollScope.performFling(initialVelocity: Float): Float {
+        val scope = this
+        val consumed = with(flingBehavior) {
+            scope.performFling(initialVelocity, SettleLambda(this@SliderSettleHandler, scope) as (Float) -> kotlin.Unit)
+        }
         // A fling that leaves only a negligible offset snaps back onto the current index.
-        if (sliderState.offsetFraction() != 0f && abs(sliderState.offsetFraction()) < 0.001) {
+        if (sliderState.currentPageOffsetFraction != 0f && abs(sliderState.currentPageOffsetFraction) < 0.001) {
             // Captured before any pending scroll work so the snap targets the index shown now.
-            val originalPosition: Int = sliderState.currentIndex()
-            // An active pending scroll gets a follow-up task launched in the slider's own scope.
-            if (sliderState.pendingScroll.isActive()) {
-                (sliderState.valueState.value as SliderValue).coroutineScope.launch(
-                    block = SliderStateTask(sliderState, null, 2) as suspend CoroutineScope.() -> Unit
-                )
-            }
-            sliderState.snapTo(originalPosition, 0f, false)
+            val originalPosition: Int = sliderState.currentPage
+            // requestScrollToPage stops a scroll in progress in the pager's own scope, then snaps.
+            sliderState.requestScrollToPage(originalPosition, 0f)
         } else {
-            sliderState.offsetFraction()
+            sliderState.currentPageOffsetFraction
         }
         // The value consumed by the fling is returned whether or not a snap happened.
         return consumed

@@ -713,7 +713,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val document = second as ScoreDocument
                 val context = receiver as Context
                 val exporting = first as MutableValue
-                var exportBlock: PdfExportBlock? = null
+                var exportBlock: CaseSuspendLambda? = null
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -723,7 +723,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The exporting flag is set before the PDF is built and cleared on every exit
                     // except a suspension.
                     exporting.value = true
-                    exportBlock = PdfExportBlock(context, document, null, 11)
+                    exportBlock = CaseSuspendLambda(context, document, null, 11)
                 }
                 try {
                     try {

@@ -6,13 +6,27 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.unit.IntRect;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import io.ktor.http.Url;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -21,7 +35,7 @@ import java.util.concurrent.TimeUnit;
  * One holder class whose meaning depends on kind; each method casts target to the type that kind
  * expects, so calling a method meant for another kind fails with a ClassCastException.
  */
-public class SwitchableHolder implements ClientCall, DatabaseDriver, VectorizedSpec, Timed, AsyncLoader, ValueProvider {
+public class SwitchableHolder implements GmsRemoteCall, DatabaseDriver, VectorizedFiniteAnimationSpec<AnimationVector>, Timed, AsyncCallable<Object>, ValueProvider {
     public final int kind;
     public Object target;
 
@@ -36,7 +50,7 @@ public class SwitchableHolder implements ClientCall, DatabaseDriver, VectorizedS
             case 7:
                 break;
             case 8:
-                this.target = new GroupedMap();
+                this.target = new LinkedHashMap();
                 break;
             default:
                 this.target = new LinkedHashSet();
@@ -45,61 +59,56 @@ public class SwitchableHolder implements ClientCall, DatabaseDriver, VectorizedS
     }
 
     @Override
-    public FutureResult load() throws ExecutionException {
-        InlineExecutor direct = InlineExecutor.INSTANCE;
+    public ListenableFuture<Object> call() throws ExecutionException {
+        Executor direct = MoreExecutors.directExecutor();
         // Kind 13 runs the Callable in target inline on the calling thread; every other kind
-        // treats target as a NodeHolder.
+        // treats target as a StoreReader (a proto store's file read).
         switch (this.kind) {
             case 13:
                 Object obj = this.target;
-                CallableFuture task = new CallableFuture((Callable) obj);
+                TaskFuture task = new TaskFuture((Callable) obj);
                 direct.execute(task);
                 return task;
             default:
-                NodeHolder holder = (NodeHolder) this.target;
-                BackgroundExecutor executor = (BackgroundExecutor) holder.executor;
+                StoreReader holder = (StoreReader) this.target;
+                Executor executor = holder.executor;
                 // getDone requires the uri future to be complete already; this method does not
                 // wait for it.
-                Uri uri = (Uri) FutureUtils.getDone((FutureResult) holder.uriFuture);
-                FutureResult result;
+                Uri uri = (Uri) Futures.getDone(holder.uriFuture);
+                ListenableFuture result;
                 try {
-                    result = FutureUtils.immediate(holder.read(uri));
+                    result = Futures.immediateFuture(holder.read(uri));
                 } catch (IOException e) {
-                    ReadErrorHandler handler = (ReadErrorHandler) holder.errorHandler;
+                    ReadErrorHandler handler = holder.errorHandler;
                     handler.getClass();
                     // A FatalReadException, whether thrown directly or as the cause, skips all
                     // recovery and fails the result with the original exception.
                     if (!(e instanceof FatalReadException) && !(e.getCause() instanceof FatalReadException)) {
-                        FallbackSource fallback = (FallbackSource) handler.fallback;
+                        FallbackSource fallback = handler.fallback;
                         fallback.getClass();
-                        BaseFuture recovered;
+                        ListenableFuture recovered;
                         // Only a RecoverableException cause leads to a retry from the fallback
                         // value; any other IOException still fails, but the failure goes through
                         // the step after it.
                         if (!(e.getCause() instanceof RecoverableException)) {
-                            recovered = new SettableResult();
-                            recovered.setException(e);
+                            recovered = Futures.immediateFailedFuture(e);
                         } else {
-                            DoneFuture fallbackFuture = FutureUtils.immediate(fallback.value);
+                            ListenableFuture fallbackFuture = Futures.immediateFuture(fallback.value);
                             LoaderFunction retry = new LoaderFunction(holder, 2);
-                            int retryDepth = TraceFlags.depth;
-                            TraceSpan retrySpan = TraceContext.current();
-                            // If the retry throws an IOException, RethrowFunction replaces it with
+                            // The library runs retry inside its trace span (Google's tracing,
+                            // which nothing here records); it runs it directly.
+                            // If the retry throws an IOException, the catching step replaces it with
                             // the original exception e, so callers see the first failure.
-                            recovered = FutureUtils.catchingAsync(
-                                    FutureUtils.transformAsync(fallbackFuture, new TracedFunction(retrySpan, retry, 5), executor),
-                                    IOException.class, new RethrowFunction(e, 4), direct);
+                            recovered = Futures.catchingAsync(
+                                    Futures.transformAsync(fallbackFuture, retry, executor),
+                                    IOException.class, failure -> Futures.immediateFailedFuture(e), direct);
                         }
                         LoaderFunction next = new LoaderFunction(holder, 1);
-                        int traceDepth = TraceFlags.depth;
-                        TraceSpan span = TraceContext.current();
                         // Both recovery branches chain the same follow-up step on the background
                         // executor.
-                        result = FutureUtils.transformAsync(recovered, new TracedFunction(span, next, 5), executor);
+                        result = Futures.transformAsync(recovered, next, executor);
                     } else {
-                        SettableResult failed = new SettableResult();
-                        result = failed;
-                        failed.setException(e);
+                        result = Futures.immediateFailedFuture(e);
                     }
                 }
                 return result;
@@ -111,7 +120,7 @@ public class SwitchableHolder implements ClientCall, DatabaseDriver, VectorizedS
         this.target = obj;
     }
 
-    public SwitchableHolder(ApiHandle api, SafeParcelBase parcelable, int i) {
+    public SwitchableHolder(ApiClient api, SafeParcelBase parcelable, int i) {
         this.kind = i;
         this.target = parcelable;
     }
@@ -119,7 +128,7 @@ public class SwitchableHolder implements ClientCall, DatabaseDriver, VectorizedS
     /**
      * Kind 5 is the database driver role; the getClass call rejects a null helper right away.
      */
-    public SwitchableHolder(OpenHelper delegate) {
+    public SwitchableHolder(SupportSQLiteOpenHelper delegate) {
         this.kind = 5;
         delegate.getClass();
         this.target = delegate;
@@ -133,26 +142,26 @@ public class SwitchableHolder implements ClientCall, DatabaseDriver, VectorizedS
                     // Kind 11 sends the request through the proxy's own parcel helper with code 2;
                     // the callback binder is written before the request.
                     com.google.android.gms.common.internal.a client = (ServiceClient) obj;
-                    CompletionSource completionSource = (CompletionSource) obj2;
-                    StatusCallback callback = new StatusCallback(0, completionSource);
-                    BaseProxy proxy = (ServiceProxy) client.p();
-                    ServiceRequest request = (ServiceRequest) this.target;
+                    TaskCompletion completionSource = (TaskCompletion) obj2;
+                    TaskStatusBinder callback = new TaskStatusBinder(0, completionSource);
+                    ServiceProxy proxy = (ServiceProxy) client.p();
+                    SafeParcelBase request = (SafeParcelBase) this.target;
                     Parcel data = proxy.obtainData();
                     int marker = ParcelHelper.marker;
                     data.writeStrongBinder(callback);
-                    ParcelHelper.writeParcelable(data, request);
-                    proxy.send(data, 2);
+                    data.writeTypedObject(request, 0);
+                    proxy.transactOneWay(data, 2);
                     return;
                 }
                 default: {
                     com.google.android.gms.common.internal.a apiClient = (ApiClient) obj;
-                    CompletionSource completionSource2 = (CompletionSource) obj2;
+                    TaskCompletion completionSource2 = (TaskCompletion) obj2;
                     ResultBinder resultBinder = new ResultBinder(completionSource2);
                     RemoteProxy remoteProxy = (RemoteProxy) apiClient.p();
-                    RequestParams params = (RequestParams) this.target;
+                    SafeParcelBase params = (SafeParcelBase) this.target;
                     Parcel obtain2 = Parcel.obtain();
                     obtain2.writeInterfaceToken(remoteProxy.descriptor);
-                    int marker2 = ParcelSupport.marker;
+                    int marker2 = ParcelHelper.marker;
                     // The order of the parcel is binder, then a presence flag of 1, then the
                     // params; the remote side reads it in the same order.
                     obtain2.writeStrongBinder(resultBinder);
@@ -181,13 +190,13 @@ public class SwitchableHolder implements ClientCall, DatabaseDriver, VectorizedS
     }
 
     @Override
-    public boolean isReady() {
-        ((Delegate) this.target).getClass();
+    public boolean isInfinite() {
+        ((VectorizedSpringSpec) this.target).getClass();
         return false;
     }
 
     public Object getSubscribers(Url url) {
-        Set set = (Set) ((GroupedMap) this.target).entries.get(url);
+        Set set = (Set) ((Map) this.target).get(url);
         // A URL with no subscribers gets a shared empty set instead of null.
         return set == null ? EmptySetHolder.INSTANCE : set;
     }
@@ -198,23 +207,23 @@ public class SwitchableHolder implements ClientCall, DatabaseDriver, VectorizedS
     }
 
     @Override
-    public long durationNanos(AnimVector initial, AnimVector targetValue, AnimVector initialVelocity) {
-        return ((Delegate) this.target).durationNanos(initial, targetValue, initialVelocity);
+    public long getDurationNanos(AnimationVector initial, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedSpringSpec) this.target).getDurationNanos(initial, targetValue, initialVelocity);
     }
 
     @Override
     public DatabaseConnection open(String fileName) {
         fileName.getClass();
-        OpenHelper helper = (OpenHelper) this.target;
+        SupportSQLiteOpenHelper helper = (SupportSQLiteOpenHelper) this.target;
         String databaseName = helper.getDatabaseName();
         if (databaseName == null) {
             // With no database name the helper is in-memory, so only ":memory:" is accepted.
             if (!fileName.equals(":memory:")) {
-                Failures.illegalArgument(MessageBuilder.build("This driver is configured to open an in-memory database but a file-based named '", fileName, "' was requested."));
+                Failures.illegalArgument("This driver is configured to open an in-memory database but a file-based named '" + fileName + "' was requested.");
                 return null;
             }
         } else if (!databaseName.equals(fileName)
-                && !TextUtil.afterLast('/', databaseName, databaseName).equals(TextUtil.afterLast('/', fileName, fileName))) {
+                && !kotlin.text.StringsKt.substringAfterLast(databaseName, '/', databaseName).equals(kotlin.text.StringsKt.substringAfterLast(fileName, '/', fileName))) {
             throw new IllegalArgumentException(("This driver is configured to open a database named '" + helper.getDatabaseName() + "' but '" + fileName + "' was requested.").toString());
         }
         return new SupportConnection(helper.getWritableDatabase());
@@ -226,8 +235,8 @@ public class SwitchableHolder implements ClientCall, DatabaseDriver, VectorizedS
     }
 
     @Override
-    public AnimVector valueAt(long playTimeNanos, AnimVector initial, AnimVector targetValue, AnimVector initialVelocity) {
-        return ((Delegate) this.target).valueAt(playTimeNanos, initial, targetValue, initialVelocity);
+    public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedSpringSpec<AnimationVector>) this.target).getValueFromNanos(playTimeNanos, initial, targetValue, initialVelocity);
     }
 
     public void hideKeyboard() {
@@ -241,8 +250,8 @@ public class SwitchableHolder implements ClientCall, DatabaseDriver, VectorizedS
         }
     }
 
-    public void setRegion(IntBounds bounds) {
-        ((Region) this.target).set(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    public void setRegion(IntRect bounds) {
+        ((Region) this.target).set(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
     }
 
     public void requestFocusAndShowKeyboard() {
@@ -265,13 +274,15 @@ public class SwitchableHolder implements ClientCall, DatabaseDriver, VectorizedS
             // Showing is posted, and only while the window has focus, because the input method
             // ignores requests from unfocused windows.
             if (findViewById != null && findViewById.hasWindowFocus()) {
-                findViewById.post(new ViewAction(findViewById, 6));
+                // androidx.core's keyboard controller shows the soft input from the posted action.
+                View focused = findViewById;
+                focused.post(() -> ((InputMethodManager) focused.getContext().getSystemService("input_method")).showSoftInput(focused, 0));
             }
         }
     }
 
-    public void addSubscriber(Url url, UrlSubscriber subscriber) {
-        Set set = (Set) ((GroupedMap) this.target).getOrCreate(url, new SetFactory(6));
+    public void addSubscriber(Url url, Object subscriber) {
+        Set set = (Set) ((Map) this.target).computeIfAbsent(url, key -> new LinkedHashSet());
         // Re-adding moves an existing subscriber to the end of the insertion order
         if (!set.add(subscriber)) {
             set.remove(subscriber);
@@ -280,40 +291,36 @@ public class SwitchableHolder implements ClientCall, DatabaseDriver, VectorizedS
     }
 
     @Override
-    public Object provide() {
+    public Object getResult() {
         PipelineProviders providers = (PipelineProviders) this.target;
-        CallbackExecutor executor = (CallbackExecutor) providers.executorProvider.provide();
+        Executor executor = (Executor) providers.executorProvider.getResult();
         executor.getClass();
-        ModuleClient client = (ModuleClient) providers.clientProvider.provide();
+        FlagClient client = (FlagClient) providers.clientProvider.getResult();
         client.getClass();
-        ApiHandle api = client.api;
-        TaskCallBuilder builder = TaskCallBuilder.builder();
-        builder.execute = new SharedLambda(api, 14);
-        builder.features = new ApiFeature[]{Features.REQUIRED};
-        builder.autoResolve = false;
-        // Pipeline: start the API call, turn a ModuleException into the default fallback, then
+        ApiClient api = client.api;
+        // The library's builder also sets a required feature and no auto-resolve; CallBuilder
+        // (Play Services' TaskApiCall.Builder here) keeps only the call.
+        CallBuilder builder = CallBuilder.builder();
+        builder.body = new SharedLambda(api, 14);
+        // Pipeline: start the API call, turn an ApiException into the default fallback, then
         // transform, all on the callback executor.
-        FutureResult started = ModuleClient.toFuture(api.doCall(0, builder.build()));
+        ListenableFuture started = FlagClient.toFuture(api.call(0, builder.build()));
         Fallbacks fallback = Fallbacks.DEFAULT;
-        int catchingFlags = CatchingBase.FLAGS;
-        CatchingStep catching = new CatchingStep(started, ModuleException.class, fallback);
-        started.addListener(catching, ExecutorUtils.propagating(executor, catching));
+        ListenableFuture catching = Futures.catching(started, ApiException.class, fallback, executor);
         ModuleFunction function = new ModuleFunction(providers, 2);
-        int transformFlags = TransformBase.FLAGS;
-        TransformStep transform = new TransformStep(catching, function);
-        catching.addListener(transform, ExecutorUtils.propagating(executor, transform));
+        ListenableFuture transform = Futures.transform(catching, function, executor);
         transform.addListener(new FutureListener(transform, 23), executor);
         return transform;
     }
 
     @Override
-    public AnimVector velocityAt(long playTimeNanos, AnimVector initial, AnimVector targetValue, AnimVector initialVelocity) {
-        return ((Delegate) this.target).velocityAt(playTimeNanos, initial, targetValue, initialVelocity);
+    public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedSpringSpec<AnimationVector>) this.target).getVelocityFromNanos(playTimeNanos, initial, targetValue, initialVelocity);
     }
 
     @Override
-    public AnimVector endVelocity(AnimVector initial, AnimVector targetValue, AnimVector initialVelocity) {
-        return ((Delegate) this.target).endVelocity(initial, targetValue, initialVelocity);
+    public AnimationVector getEndVelocity(AnimationVector initial, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedSpringSpec<AnimationVector>) this.target).getEndVelocity(initial, targetValue, initialVelocity);
     }
 
     public SwitchableHolder(NamedThreadFactory threadFactory) {
@@ -323,12 +330,14 @@ public class SwitchableHolder implements ClientCall, DatabaseDriver, VectorizedS
         this.target = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS, new SynchronousQueue<>(), threadFactory);
     }
 
-    public SwitchableHolder(float fadeInMs, float fadeOutMs, AnimVector accelerateEasing) {
+    /**
+     * Kind 9 is Compose's VectorizedSpringSpec(dampingRatio, stiffness, visibilityThreshold): the
+     * library's own spec builds the same spring per dimension (one shared spring without a
+     * threshold), and the animation members hand on to it.
+     */
+    public SwitchableHolder(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
         this.kind = 9;
-        int[] ordinals = SpecSwitchMap.ordinals;
-        // Without an easing vector a plain fade-in/fade-out spec is used instead of the eased one.
-        FloatSpec spec = accelerateEasing != null ? new EasedFloatSpec(fadeInMs, fadeOutMs, accelerateEasing) : new SharedLambda(fadeInMs, fadeOutMs);
-        this.target = new Delegate(spec);
+        this.target = new VectorizedSpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
 
     // Rethrows checked exceptions from binder calls without declaring them

@@ -65,7 +65,7 @@ class TrackListLoader(
             sourceItems
                 .filter { it.track.id in filterIds }
                 .filter { it.track.id in matchedIds }
-                .map { it.track.title }
+                .map { it.track.name }
 
         // The count callback fires only when at least one selected item matched, passing the
         // resolved total.

@@ -46,56 +46,56 @@ implements Parcelable.Creator {
         String text = null;
         switch (type) {
             case 0: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 int value6 = 0;
                 IBinder binder1 = null;
                 IBinder binder2 = null;
                 String text3 = null;
                 byte[] bytes4 = null;
                 IBinder binder5 = null;
-                ConnectionInfo connectionInfo = null;
+                NearbyConnectionInfo connectionInfo = null;
                 PayloadDetails payloadDetails = null;
                 DeviceDetails deviceDetails = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            binder1 = MiscHelpers.readBinder(parcel, header);
+                            binder1 = ParcelReader.readBinder(parcel, header);
                             continue;
                         case '\u0002':
-                            binder2 = MiscHelpers.readBinder(parcel, header);
+                            binder2 = ParcelReader.readBinder(parcel, header);
                             continue;
                         case '\u0003':
-                            text3 = MiscHelpers.readString(parcel, header);
+                            text3 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0004':
-                            bytes4 = MiscHelpers.readByteArray(parcel, header);
+                            bytes4 = ParcelReader.readByteArray(parcel, header);
                             continue;
                         case '\u0005':
-                            binder5 = MiscHelpers.readBinder(parcel, header);
+                            binder5 = ParcelReader.readBinder(parcel, header);
                             continue;
                         case '\u0006':
-                            value6 = MiscHelpers.readInt(parcel, header);
+                            value6 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u0007':
-                            connectionInfo = (ConnectionInfo) MiscHelpers.readParcelable(parcel, header, ConnectionInfo.CREATOR);
+                            connectionInfo = (NearbyConnectionInfo) ParcelReader.readParcelable(parcel, header, NearbyConnectionInfo.CREATOR);
                             continue;
                         case '\b':
-                            payloadDetails = (PayloadDetails) MiscHelpers.readParcelable(parcel, header, PayloadDetails.CREATOR);
+                            payloadDetails = (PayloadDetails) ParcelReader.readParcelable(parcel, header, PayloadDetails.CREATOR);
                             continue;
                         case '\t':
-                            deviceDetails = (DeviceDetails) MiscHelpers.readParcelable(parcel, header, DeviceDetails.CREATOR);
+                            deviceDetails = (DeviceDetails) ParcelReader.readParcelable(parcel, header, DeviceDetails.CREATOR);
                             continue;
                         default:
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                     }
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ConnectionParams(binder1, binder2, text3, bytes4, binder5, value6, connectionInfo, payloadDetails, deviceDetails);
             }
             case 1: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 String text16 = "";
                 String text17 = "";
                 long long1 = 0L;
@@ -118,58 +118,58 @@ implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            long1 = MiscHelpers.readLong(parcel, header);
+                            long1 = ParcelReader.readLong(parcel, header);
                             continue;
                         case '\u0002':
-                            text2 = MiscHelpers.readString(parcel, header);
+                            text2 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0003':
-                            value3 = MiscHelpers.readInt(parcel, header);
+                            value3 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u0004':
-                            text4 = MiscHelpers.readString(parcel, header);
+                            text4 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0005':
-                            long5 = MiscHelpers.readLong(parcel, header);
+                            long5 = ParcelReader.readLong(parcel, header);
                             continue;
                         case '\u0006':
-                            text6 = MiscHelpers.readString(parcel, header);
+                            text6 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0007':
-                            bytes7 = MiscHelpers.readByteArray(parcel, header);
+                            bytes7 = ParcelReader.readByteArray(parcel, header);
                             continue;
                         case '\b':
-                            bytes8 = MiscHelpers.readByteArray(parcel, header);
+                            bytes8 = ParcelReader.readByteArray(parcel, header);
                             continue;
                         case '\t':
-                            parts = MiscHelpers.readTypedArrayList(parcel, header, PayloadPart.CREATOR);
+                            parts = ParcelReader.readTypedList(parcel, header, PayloadPart.CREATOR);
                             continue;
                         case '\n':
-                            endpointInfo = (EndpointInfo) MiscHelpers.readParcelable(parcel, header, EndpointInfo.CREATOR);
+                            endpointInfo = (EndpointInfo) ParcelReader.readParcelable(parcel, header, EndpointInfo.CREATOR);
                             continue;
                         case '\u000b':
-                            bytes11 = MiscHelpers.readByteArray(parcel, header);
+                            bytes11 = ParcelReader.readByteArray(parcel, header);
                             continue;
                         case '\f':
-                            attachment = (PayloadAttachment) MiscHelpers.readParcelable(parcel, header, PayloadAttachment.CREATOR);
+                            attachment = (PayloadAttachment) ParcelReader.readParcelable(parcel, header, PayloadAttachment.CREATOR);
                             continue;
                         case '\r':
-                            value13 = MiscHelpers.readInt(parcel, header);
+                            value13 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u000e':
-                            value14 = MiscHelpers.readInt(parcel, header);
+                            value14 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u000f':
-                            text15 = MiscHelpers.readString(parcel, header);
+                            text15 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0010':
-                            text16 = MiscHelpers.readString(parcel, header);
+                            text16 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0011':
-                            text17 = MiscHelpers.readString(parcel, header);
+                            text17 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0012': {
-                            int fieldSize = MiscHelpers.readHeaderSize(parcel, header);
+                            int fieldSize = ParcelReader.readSize(parcel, header);
                             int dataPosition = parcel.dataPosition();
                             if (fieldSize == 0) {
                                 intList = null;
@@ -184,85 +184,85 @@ implements Parcelable.Creator {
                             continue;
                         }
                         default:
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                     }
                 }
-                MiscHelpers.checkOverread(parcel, end);
-                return new ConnectionInfo(long1, text2, value3, text4, long5, text6, bytes7, bytes8, parts, endpointInfo, bytes11, attachment, value13, value14, text15, text16, text17, intList);
+                ParcelReader.ensureAtEnd(parcel, end);
+                return new NearbyConnectionInfo(long1, text2, value3, text4, long5, text6, bytes7, bytes8, parts, endpointInfo, bytes11, attachment, value13, value14, text15, text16, text17, intList);
             }
             case 2: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field != '\u0001') {
                         if (field != '\u0002') {
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                         }
-                        text = MiscHelpers.readString(parcel, header);
+                        text = ParcelReader.readString(parcel, header);
                         continue;
                     }
-                    number = MiscHelpers.readInt(parcel, header);
+                    number = ParcelReader.readInt(parcel, header);
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new EndpointInfo(number, text);
             }
             case 3: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != '\u0001') {
-                        MiscHelpers.skipField(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                         continue;
                     }
-                    number = MiscHelpers.readInt(parcel, header);
+                    number = ParcelReader.readInt(parcel, header);
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new SequenceNumber(number);
             }
             case 4: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 boolean flag2 = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field != '\u0001') {
                         if (field != '\u0002') {
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                         }
-                        flag2 = MiscHelpers.readBoolean(parcel, header);
+                        flag2 = ParcelReader.readBoolean(parcel, header);
                         continue;
                     }
-                    number = MiscHelpers.readBoolean(parcel, header) ? 1 : 0;
+                    number = ParcelReader.readBoolean(parcel, header) ? 1 : 0;
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ConnectivityCapability(number != 0, flag2);
             }
             case 5: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field != '\u0001') {
                         if (field != '\u0002') {
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                         }
-                        text = MiscHelpers.readString(parcel, header);
+                        text = ParcelReader.readString(parcel, header);
                         continue;
                     }
-                    number = MiscHelpers.readInt(parcel, header);
+                    number = ParcelReader.readInt(parcel, header);
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new Scope(number, text);
             }
             case 6: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 StateInfo stateInfo = null;
-                ItemInfo itemInfo = null;
+                CompositeItemInfo itemInfo = null;
                 PairInfo pairInfo = null;
                 LinkInfo linkInfo = null;
                 SeederInfo seederInfo = null;
@@ -277,51 +277,51 @@ implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            stateInfo = (StateInfo) MiscHelpers.readParcelable(parcel, header, StateInfo.CREATOR);
+                            stateInfo = (StateInfo) ParcelReader.readParcelable(parcel, header, StateInfo.CREATOR);
                             continue;
                         case '\u0003':
-                            itemInfo = (ItemInfo) MiscHelpers.readParcelable(parcel, header, ItemInfo.CREATOR);
+                            itemInfo = (CompositeItemInfo) ParcelReader.readParcelable(parcel, header, CompositeItemInfo.CREATOR);
                             continue;
                         case '\u0004':
-                            pairInfo = (PairInfo) MiscHelpers.readParcelable(parcel, header, PairInfo.CREATOR);
+                            pairInfo = (PairInfo) ParcelReader.readParcelable(parcel, header, PairInfo.CREATOR);
                             continue;
                         case '\u0005':
-                            linkInfo = (LinkInfo) MiscHelpers.readParcelable(parcel, header, LinkInfo.CREATOR);
+                            linkInfo = (LinkInfo) ParcelReader.readParcelable(parcel, header, LinkInfo.CREATOR);
                             continue;
                         case '\u0006':
-                            seederInfo = (SeederInfo) MiscHelpers.readParcelable(parcel, header, SeederInfo.CREATOR);
+                            seederInfo = (SeederInfo) ParcelReader.readParcelable(parcel, header, SeederInfo.CREATOR);
                             continue;
                         case '\u0007':
-                            textParcel = (TextParcel) MiscHelpers.readParcelable(parcel, header, TextParcel.CREATOR);
+                            textParcel = (TextParcel) ParcelReader.readParcelable(parcel, header, TextParcel.CREATOR);
                             continue;
                         case '\b':
-                            locationInfo = (LocationInfo) MiscHelpers.readParcelable(parcel, header, LocationInfo.CREATOR);
+                            locationInfo = (LocationInfo) ParcelReader.readParcelable(parcel, header, LocationInfo.CREATOR);
                             continue;
                         case '\t':
-                            rangeInfo = (RangeInfo) MiscHelpers.readParcelable(parcel, header, RangeInfo.CREATOR);
+                            rangeInfo = (RangeInfo) ParcelReader.readParcelable(parcel, header, RangeInfo.CREATOR);
                             continue;
                         case '\n':
-                            keyInfo = (KeyInfo) MiscHelpers.readParcelable(parcel, header, KeyInfo.CREATOR);
+                            keyInfo = (KeyInfo) ParcelReader.readParcelable(parcel, header, KeyInfo.CREATOR);
                             continue;
                         case '\u000b':
-                            groupInfo = (GroupInfo) MiscHelpers.readParcelable(parcel, header, GroupInfo.CREATOR);
+                            groupInfo = (GroupInfo) ParcelReader.readParcelable(parcel, header, GroupInfo.CREATOR);
                             continue;
                         case '\f':
-                            routeEntry = (RouteEntry) MiscHelpers.readParcelable(parcel, header, RouteEntry.CREATOR);
+                            routeEntry = (RouteEntry) ParcelReader.readParcelable(parcel, header, RouteEntry.CREATOR);
                             continue;
                         case '\r':
-                            tokenInfo = (TokenInfo) MiscHelpers.readParcelable(parcel, header, TokenInfo.CREATOR);
+                            tokenInfo = (TokenInfo) ParcelReader.readParcelable(parcel, header, TokenInfo.CREATOR);
                             continue;
                         default:
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                     }
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new CompositeInfo(stateInfo, itemInfo, pairInfo, linkInfo, seederInfo, textParcel, locationInfo, rangeInfo, keyInfo, groupInfo, routeEntry, tokenInfo);
             }
             case 7: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 long long15 = 0L;
                 boolean flag4 = true;
                 boolean flag8 = true;
@@ -346,77 +346,77 @@ implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            strategy = (Strategy) MiscHelpers.readParcelable(parcel, header, Strategy.CREATOR);
+                            strategy = (Strategy) ParcelReader.readParcelable(parcel, header, Strategy.CREATOR);
                             break;
                         case '\u0002':
-                            flag2 = MiscHelpers.readBoolean(parcel, header);
+                            flag2 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0003':
-                            enabled = MiscHelpers.readBoolean(parcel, header);
+                            enabled = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0004':
-                            flag4 = MiscHelpers.readBoolean(parcel, header);
+                            flag4 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0005':
-                            flag5 = MiscHelpers.readBoolean(parcel, header);
+                            flag5 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0006':
-                            uuid = (ParcelUuid) MiscHelpers.readParcelable(parcel, header, ParcelUuid.CREATOR);
+                            uuid = (ParcelUuid) ParcelReader.readParcelable(parcel, header, ParcelUuid.CREATOR);
                             break;
                         case '\b':
-                            flag8 = MiscHelpers.readBoolean(parcel, header);
+                            flag8 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\t':
-                            flag9 = MiscHelpers.readBoolean(parcel, header);
+                            flag9 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\n':
-                            flag10 = MiscHelpers.readBoolean(parcel, header);
+                            flag10 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u000b':
-                            flag11 = MiscHelpers.readBoolean(parcel, header);
+                            flag11 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\f':
-                            value12 = MiscHelpers.readInt(parcel, header);
+                            value12 = ParcelReader.readInt(parcel, header);
                             break;
                         case '\r':
-                            value13 = MiscHelpers.readInt(parcel, header);
+                            value13 = ParcelReader.readInt(parcel, header);
                             break;
                         case '\u000e':
-                            bytes14 = MiscHelpers.readByteArray(parcel, header);
+                            bytes14 = ParcelReader.readByteArray(parcel, header);
                             continue;
                         case '\u000f':
-                            long15 = MiscHelpers.readLong(parcel, header);
+                            long15 = ParcelReader.readLong(parcel, header);
                             break;
                         case '\u0010':
-                            ints16 = MiscHelpers.readIntArray(parcel, header);
+                            ints16 = ParcelReader.readIntArray(parcel, header);
                             break;
                         case '\u0011':
-                            flag17 = MiscHelpers.readBoolean(parcel, header);
+                            flag17 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0012':
-                            flag18 = MiscHelpers.readBoolean(parcel, header);
+                            flag18 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0013':
-                            flag19 = MiscHelpers.readBoolean(parcel, header);
+                            flag19 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0014':
-                            flag20 = MiscHelpers.readBoolean(parcel, header);
+                            flag20 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0015':
-                            value21 = MiscHelpers.readInt(parcel, header);
+                            value21 = ParcelReader.readInt(parcel, header);
                             break;
                         case '\u0016':
-                            extras = (OptionExtras) MiscHelpers.readParcelable(parcel, header, OptionExtras.CREATOR);
+                            extras = (OptionExtras) ParcelReader.readParcelable(parcel, header, OptionExtras.CREATOR);
                             break;
                         case '\u0017':
-                            flag23 = MiscHelpers.readBoolean(parcel, header);
+                            flag23 = ParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 ConnectionSettings settings = new ConnectionSettings();
                 settings.strategy = strategy;
                 settings.flag2 = flag2;
@@ -443,7 +443,7 @@ implements Parcelable.Creator {
                 return settings;
             }
             case 8: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 PendingIntent intent = null;
                 ConnectionResultParcel result = null;
                 while (parcel.dataPosition() < end) {
@@ -453,38 +453,38 @@ implements Parcelable.Creator {
                         if (field != '\u0002') {
                             if (field != '\u0003') {
                                 if (field != '\u0004') {
-                                    MiscHelpers.skipField(parcel, header);
+                                    ParcelReader.skipField(parcel, header);
                                     continue;
                                 }
-                                result = (ConnectionResultParcel) MiscHelpers.readParcelable(parcel, header, ConnectionResultParcel.CREATOR);
+                                result = (ConnectionResultParcel) ParcelReader.readParcelable(parcel, header, ConnectionResultParcel.CREATOR);
                                 continue;
                             }
-                            intent = (PendingIntent) MiscHelpers.readParcelable(parcel, header, PendingIntent.CREATOR);
+                            intent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                             continue;
                         }
-                        text = MiscHelpers.readString(parcel, header);
+                        text = ParcelReader.readString(parcel, header);
                         continue;
                     }
-                    number = MiscHelpers.readInt(parcel, header);
+                    number = ParcelReader.readInt(parcel, header);
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new Status(number, text, intent, result);
             }
             case 9: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != '\u0001') {
-                        MiscHelpers.skipField(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                         continue;
                     }
-                    number = MiscHelpers.readBoolean(parcel, header) ? 1 : 0;
+                    number = ParcelReader.readBoolean(parcel, header) ? 1 : 0;
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new FlagParcel(number != 0);
             }
             case 10: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 int value7 = -1;
                 int value2 = 0;
                 int value3 = 0;
@@ -497,7 +497,7 @@ implements Parcelable.Creator {
                 int value16 = 0;
                 int value17 = 0;
                 String text1 = null;
-                ConnectionInfo connectionInfo = null;
+                NearbyConnectionInfo connectionInfo = null;
                 PayloadDetails payloadDetails = null;
                 DeviceDetails deviceDetails = null;
                 String text14 = null;
@@ -506,66 +506,66 @@ implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            text1 = MiscHelpers.readString(parcel, header);
+                            text1 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0002':
-                            value2 = MiscHelpers.readInt(parcel, header);
+                            value2 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u0003':
-                            value3 = MiscHelpers.readInt(parcel, header);
+                            value3 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u0004':
-                            value4 = MiscHelpers.readInt(parcel, header);
+                            value4 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u0005':
-                            connectionInfo = (ConnectionInfo) MiscHelpers.readParcelable(parcel, header, ConnectionInfo.CREATOR);
+                            connectionInfo = (NearbyConnectionInfo) ParcelReader.readParcelable(parcel, header, NearbyConnectionInfo.CREATOR);
                             continue;
                         case '\u0006':
-                            payloadDetails = (PayloadDetails) MiscHelpers.readParcelable(parcel, header, PayloadDetails.CREATOR);
+                            payloadDetails = (PayloadDetails) ParcelReader.readParcelable(parcel, header, PayloadDetails.CREATOR);
                             continue;
                         case '\u0007':
-                            value7 = MiscHelpers.readInt(parcel, header);
+                            value7 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\b':
-                            value8 = MiscHelpers.readInt(parcel, header);
+                            value8 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\t':
-                            value9 = MiscHelpers.readInt(parcel, header);
+                            value9 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\n':
-                            value10 = MiscHelpers.readInt(parcel, header);
+                            value10 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u000b':
-                            deviceDetails = (DeviceDetails) MiscHelpers.readParcelable(parcel, header, DeviceDetails.CREATOR);
+                            deviceDetails = (DeviceDetails) ParcelReader.readParcelable(parcel, header, DeviceDetails.CREATOR);
                             continue;
                         case '\f':
-                            value12 = MiscHelpers.readInt(parcel, header);
+                            value12 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\r':
-                            value13 = MiscHelpers.readInt(parcel, header);
+                            value13 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u000e':
-                            text14 = MiscHelpers.readString(parcel, header);
+                            text14 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u000f':
-                            text15 = MiscHelpers.readString(parcel, header);
+                            text15 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0010':
-                            value16 = MiscHelpers.readInt(parcel, header);
+                            value16 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u0011':
-                            value17 = MiscHelpers.readInt(parcel, header);
+                            value17 = ParcelReader.readInt(parcel, header);
                             continue;
                         default:
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                     }
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ScanSettings(text1, value2, value3, value4, connectionInfo, payloadDetails, deviceDetails, value7, value8, value9, value10, value12, value13, text14, text15, value16, value17);
             }
             case 11: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 boolean flag4 = false;
                 boolean flag8 = false;
                 int value9 = 0;
@@ -576,61 +576,61 @@ implements Parcelable.Creator {
                 byte[] bytes5 = null;
                 byte[] bytes6 = null;
                 byte[] bytes7 = null;
-                ConnectionInfo connectionInfo = null;
+                NearbyConnectionInfo connectionInfo = null;
                 PayloadDetails payloadDetails = null;
                 DeviceDetails deviceDetails = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            text1 = MiscHelpers.readString(parcel, header);
+                            text1 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0002':
-                            text2 = MiscHelpers.readString(parcel, header);
+                            text2 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0003':
-                            text3 = MiscHelpers.readString(parcel, header);
+                            text3 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0004':
-                            flag4 = MiscHelpers.readBoolean(parcel, header);
+                            flag4 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\u0005':
-                            bytes5 = MiscHelpers.readByteArray(parcel, header);
+                            bytes5 = ParcelReader.readByteArray(parcel, header);
                             continue;
                         case '\u0006':
-                            bytes6 = MiscHelpers.readByteArray(parcel, header);
+                            bytes6 = ParcelReader.readByteArray(parcel, header);
                             continue;
                         case '\u0007':
-                            bytes7 = MiscHelpers.readByteArray(parcel, header);
+                            bytes7 = ParcelReader.readByteArray(parcel, header);
                             continue;
                         case '\b':
-                            flag8 = MiscHelpers.readBoolean(parcel, header);
+                            flag8 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\t':
-                            value9 = MiscHelpers.readInt(parcel, header);
+                            value9 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\n':
-                            connectionInfo = (ConnectionInfo) MiscHelpers.readParcelable(parcel, header, ConnectionInfo.CREATOR);
+                            connectionInfo = (NearbyConnectionInfo) ParcelReader.readParcelable(parcel, header, NearbyConnectionInfo.CREATOR);
                             continue;
                         case '\u000b':
-                            payloadDetails = (PayloadDetails) MiscHelpers.readParcelable(parcel, header, PayloadDetails.CREATOR);
+                            payloadDetails = (PayloadDetails) ParcelReader.readParcelable(parcel, header, PayloadDetails.CREATOR);
                             continue;
                         case '\f':
-                            value12 = MiscHelpers.readInt(parcel, header);
+                            value12 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\r':
-                            deviceDetails = (DeviceDetails) MiscHelpers.readParcelable(parcel, header, DeviceDetails.CREATOR);
+                            deviceDetails = (DeviceDetails) ParcelReader.readParcelable(parcel, header, DeviceDetails.CREATOR);
                             continue;
                         default:
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                     }
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new AdvertisingSettings(text1, text2, text3, flag4, bytes5, bytes6, bytes7, flag8, value9, connectionInfo, payloadDetails, deviceDetails, value12);
             }
             case 12: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 long long18 = 0L;
                 long long35 = 0L;
                 boolean flag2 = true;
@@ -675,228 +675,228 @@ implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            strategy = (Strategy) MiscHelpers.readParcelable(parcel, header, Strategy.CREATOR);
+                            strategy = (Strategy) ParcelReader.readParcelable(parcel, header, Strategy.CREATOR);
                             continue;
                         case '\u0002':
-                            flag2 = MiscHelpers.readBoolean(parcel, header);
+                            flag2 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\u0003':
-                            flag3 = MiscHelpers.readBoolean(parcel, header);
+                            flag3 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\u0004':
-                            flag4 = MiscHelpers.readBoolean(parcel, header);
+                            flag4 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\u0005':
-                            flag5 = MiscHelpers.readBoolean(parcel, header);
+                            flag5 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\u0006':
-                            bytes6 = MiscHelpers.readByteArray(parcel, header);
+                            bytes6 = ParcelReader.readByteArray(parcel, header);
                             continue;
                         case '\u0007':
-                            flag7 = MiscHelpers.readBoolean(parcel, header);
+                            flag7 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\b':
-                            uuid8 = (ParcelUuid) MiscHelpers.readParcelable(parcel, header, ParcelUuid.CREATOR);
+                            uuid8 = (ParcelUuid) ParcelReader.readParcelable(parcel, header, ParcelUuid.CREATOR);
                             continue;
                         case '\t':
-                            flag9 = MiscHelpers.readBoolean(parcel, header);
+                            flag9 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\n':
-                            flag10 = MiscHelpers.readBoolean(parcel, header);
+                            flag10 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\u000b':
-                            flag11 = MiscHelpers.readBoolean(parcel, header);
+                            flag11 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\f':
-                            flag12 = MiscHelpers.readBoolean(parcel, header);
+                            flag12 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\r':
-                            flag13 = MiscHelpers.readBoolean(parcel, header);
+                            flag13 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\u000e':
-                            flag14 = MiscHelpers.readBoolean(parcel, header);
+                            flag14 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\u000f':
-                            value15 = MiscHelpers.readInt(parcel, header);
+                            value15 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u0010':
-                            value16 = MiscHelpers.readInt(parcel, header);
+                            value16 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u0011':
-                            bytes17 = MiscHelpers.readByteArray(parcel, header);
+                            bytes17 = ParcelReader.readByteArray(parcel, header);
                             continue;
                         case '\u0012':
-                            long18 = MiscHelpers.readLong(parcel, header);
+                            long18 = ParcelReader.readLong(parcel, header);
                             continue;
                         case '\u0013':
-                            mediums = (MediumSetting[]) MiscHelpers.readTypedArray(parcel, header, MediumSetting.CREATOR);
+                            mediums = (MediumSetting[]) ParcelReader.readTypedArray(parcel, header, MediumSetting.CREATOR);
                             continue;
                         case '\u0014':
-                            flag20 = MiscHelpers.readBoolean(parcel, header);
+                            flag20 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\u0015':
-                            flag21 = MiscHelpers.readBoolean(parcel, header);
+                            flag21 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\u0016':
-                            flag22 = MiscHelpers.readBoolean(parcel, header);
+                            flag22 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\u0017':
-                            flag23 = MiscHelpers.readBoolean(parcel, header);
+                            flag23 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\u0018':
-                            ints24 = MiscHelpers.readIntArray(parcel, header);
+                            ints24 = ParcelReader.readIntArray(parcel, header);
                             continue;
                         case '\u0019':
-                            ints25 = MiscHelpers.readIntArray(parcel, header);
+                            ints25 = ParcelReader.readIntArray(parcel, header);
                             continue;
                         case '\u001a':
-                            flag26 = MiscHelpers.readBoolean(parcel, header);
+                            flag26 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\u001b':
-                            value27 = MiscHelpers.readInt(parcel, header);
+                            value27 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u001c':
-                            bytes28 = MiscHelpers.readByteArray(parcel, header);
+                            bytes28 = ParcelReader.readByteArray(parcel, header);
                             continue;
                         case '\u001d':
-                            flag29 = MiscHelpers.readBoolean(parcel, header);
+                            flag29 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\u001e':
-                            value30 = MiscHelpers.readInt(parcel, header);
+                            value30 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u001f':
-                            flag31 = MiscHelpers.readBoolean(parcel, header);
+                            flag31 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case ' ':
-                            flag32 = MiscHelpers.readBoolean(parcel, header);
+                            flag32 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '!':
-                            flag33 = MiscHelpers.readBoolean(parcel, header);
+                            flag33 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '"':
-                            flag34 = MiscHelpers.readBoolean(parcel, header);
+                            flag34 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '#':
-                            long35 = MiscHelpers.readLong(parcel, header);
+                            long35 = ParcelReader.readLong(parcel, header);
                             continue;
                         case '$':
-                            text36 = MiscHelpers.readString(parcel, header);
+                            text36 = ParcelReader.readString(parcel, header);
                             continue;
                         case '%':
-                            extras = (OptionExtras) MiscHelpers.readParcelable(parcel, header, OptionExtras.CREATOR);
+                            extras = (OptionExtras) ParcelReader.readParcelable(parcel, header, OptionExtras.CREATOR);
                             continue;
                         case '&':
-                            flag38 = MiscHelpers.readBoolean(parcel, header);
+                            flag38 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\'':
-                            flag39 = MiscHelpers.readBoolean(parcel, header);
+                            flag39 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '(':
-                            flag40 = MiscHelpers.readBoolean(parcel, header);
+                            flag40 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         default:
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                     }
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ExtendedSettings(strategy, flag2, flag3, flag4, flag5, bytes6, flag7, uuid8, flag9, flag10, flag11, flag12, flag13, flag14, value15, value16, bytes17, long18,
                         mediums, flag20, flag21, flag22, flag23, ints24, ints25, flag26, value27, bytes28, flag29, value30, flag31, flag32, flag33, flag34, long35, text36, extras,
                         flag38, flag39, flag40);
             }
             case 13: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 int value2 = 0;
                 int value4 = 0;
                 String text1 = null;
                 byte[] bytes3 = null;
-                ConnectionInfo connectionInfo = null;
+                NearbyConnectionInfo connectionInfo = null;
                 PayloadDetails payloadDetails = null;
                 DeviceDetails deviceDetails = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            text1 = MiscHelpers.readString(parcel, header);
+                            text1 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0002':
-                            value2 = MiscHelpers.readInt(parcel, header);
+                            value2 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u0003':
-                            bytes3 = MiscHelpers.readByteArray(parcel, header);
+                            bytes3 = ParcelReader.readByteArray(parcel, header);
                             continue;
                         case '\u0004':
-                            value4 = MiscHelpers.readInt(parcel, header);
+                            value4 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u0005':
-                            connectionInfo = (ConnectionInfo) MiscHelpers.readParcelable(parcel, header, ConnectionInfo.CREATOR);
+                            connectionInfo = (NearbyConnectionInfo) ParcelReader.readParcelable(parcel, header, NearbyConnectionInfo.CREATOR);
                             continue;
                         case '\u0006':
-                            payloadDetails = (PayloadDetails) MiscHelpers.readParcelable(parcel, header, PayloadDetails.CREATOR);
+                            payloadDetails = (PayloadDetails) ParcelReader.readParcelable(parcel, header, PayloadDetails.CREATOR);
                             continue;
                         case '\u0007':
-                            deviceDetails = (DeviceDetails) MiscHelpers.readParcelable(parcel, header, DeviceDetails.CREATOR);
+                            deviceDetails = (DeviceDetails) ParcelReader.readParcelable(parcel, header, DeviceDetails.CREATOR);
                             continue;
                         default:
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                     }
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ShortInfo(text1, value2, bytes3, value4, connectionInfo, payloadDetails, deviceDetails);
             }
             case 14: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != '\u0001') {
-                        MiscHelpers.skipField(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                         continue;
                     }
-                    list = MiscHelpers.readTypedArrayList(parcel, header, Bundle.CREATOR);
+                    list = ParcelReader.readTypedList(parcel, header, Bundle.CREATOR);
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new BytesBundleList(list);
             }
             case 15: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 int value2 = 0;
                 int value6 = 0;
                 String text1 = null;
-                ConnectionInfo connectionInfo = null;
+                NearbyConnectionInfo connectionInfo = null;
                 PayloadDetails payloadDetails = null;
                 DeviceDetails deviceDetails = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            text1 = MiscHelpers.readString(parcel, header);
+                            text1 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0002':
-                            value2 = MiscHelpers.readInt(parcel, header);
+                            value2 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u0003':
-                            connectionInfo = (ConnectionInfo) MiscHelpers.readParcelable(parcel, header, ConnectionInfo.CREATOR);
+                            connectionInfo = (NearbyConnectionInfo) ParcelReader.readParcelable(parcel, header, NearbyConnectionInfo.CREATOR);
                             continue;
                         case '\u0004':
-                            payloadDetails = (PayloadDetails) MiscHelpers.readParcelable(parcel, header, PayloadDetails.CREATOR);
+                            payloadDetails = (PayloadDetails) ParcelReader.readParcelable(parcel, header, PayloadDetails.CREATOR);
                             continue;
                         case '\u0005':
-                            deviceDetails = (DeviceDetails) MiscHelpers.readParcelable(parcel, header, DeviceDetails.CREATOR);
+                            deviceDetails = (DeviceDetails) ParcelReader.readParcelable(parcel, header, DeviceDetails.CREATOR);
                             continue;
                         case '\u0006':
-                            value6 = MiscHelpers.readInt(parcel, header);
+                            value6 = ParcelReader.readInt(parcel, header);
                             continue;
                         default:
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                     }
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new LabeledInfo(text1, value2, connectionInfo, payloadDetails, deviceDetails, value6);
             }
             case 16: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 int value2 = 0;
                 int value4 = 0;
                 String text1 = null;
@@ -907,33 +907,33 @@ implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            text1 = MiscHelpers.readString(parcel, header);
+                            text1 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0002':
-                            value2 = MiscHelpers.readInt(parcel, header);
+                            value2 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u0003':
-                            transferUpdate = (TransferUpdate) MiscHelpers.readParcelable(parcel, header, TransferUpdate.CREATOR);
+                            transferUpdate = (TransferUpdate) ParcelReader.readParcelable(parcel, header, TransferUpdate.CREATOR);
                             continue;
                         case '\u0004':
-                            value4 = MiscHelpers.readInt(parcel, header);
+                            value4 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u0005':
-                            payloadDetails = (PayloadDetails) MiscHelpers.readParcelable(parcel, header, PayloadDetails.CREATOR);
+                            payloadDetails = (PayloadDetails) ParcelReader.readParcelable(parcel, header, PayloadDetails.CREATOR);
                             continue;
                         case '\u0006':
-                            deviceDetails = (DeviceDetails) MiscHelpers.readParcelable(parcel, header, DeviceDetails.CREATOR);
+                            deviceDetails = (DeviceDetails) ParcelReader.readParcelable(parcel, header, DeviceDetails.CREATOR);
                             continue;
                         default:
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                     }
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new EndpointBundle(text1, value2, transferUpdate, value4, payloadDetails, deviceDetails);
             }
             case 17: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 int value6 = 0;
                 String text1 = null;
                 String text2 = null;
@@ -946,61 +946,58 @@ implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            text1 = MiscHelpers.readString(parcel, header);
+                            text1 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0002':
-                            text2 = MiscHelpers.readString(parcel, header);
+                            text2 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0003':
-                            text3 = MiscHelpers.readString(parcel, header);
+                            text3 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0004':
-                            device = (BluetoothDevice) MiscHelpers.readParcelable(parcel, header, BluetoothDevice.CREATOR);
+                            device = (BluetoothDevice) ParcelReader.readParcelable(parcel, header, BluetoothDevice.CREATOR);
                             continue;
                         case '\u0005':
-                            bytes5 = MiscHelpers.readByteArray(parcel, header);
+                            bytes5 = ParcelReader.readByteArray(parcel, header);
                             continue;
                         case '\u0006':
-                            value6 = MiscHelpers.readInt(parcel, header);
+                            value6 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u0007':
-                            payloadDetails = (PayloadDetails) MiscHelpers.readParcelable(parcel, header, PayloadDetails.CREATOR);
+                            payloadDetails = (PayloadDetails) ParcelReader.readParcelable(parcel, header, PayloadDetails.CREATOR);
                             continue;
                         case '\b':
-                            deviceDetails = (DeviceDetails) MiscHelpers.readParcelable(parcel, header, DeviceDetails.CREATOR);
+                            deviceDetails = (DeviceDetails) ParcelReader.readParcelable(parcel, header, DeviceDetails.CREATOR);
                             continue;
                         default:
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                     }
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new DeviceInfoParcel(text1, text2, text3, device, bytes5, value6, payloadDetails, deviceDetails);
             }
             case 18: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 String text2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field != '\u0001') {
                         if (field != '\u0002') {
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                         }
-                        text2 = MiscHelpers.readString(parcel, header);
+                        text2 = ParcelReader.readString(parcel, header);
                         continue;
                     }
-                    text = MiscHelpers.readString(parcel, header);
+                    text = ParcelReader.readString(parcel, header);
                 }
-                MiscHelpers.checkOverread(parcel, end);
-                StringPair stringPair = new StringPair();
-                stringPair.first = text;
-                stringPair.second = text2;
-                return stringPair;
+                ParcelReader.ensureAtEnd(parcel, end);
+                return new StringPair(text, text2);
             }
             case 19: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 IBinder binder = null;
                 String text2 = null;
                 while (parcel.dataPosition() < end) {
@@ -1008,15 +1005,15 @@ implements Parcelable.Creator {
                     char field = (char) header;
                     if (field != '\u0001') {
                         if (field != '\u0002') {
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                         }
-                        text2 = MiscHelpers.readString(parcel, header);
+                        text2 = ParcelReader.readString(parcel, header);
                         continue;
                     }
-                    binder = MiscHelpers.readBinder(parcel, header);
+                    binder = ParcelReader.readBinder(parcel, header);
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 if (binder != null) {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.internal.connection.IEndpointIdRotationResultListener");
                     listener = localInterface instanceof RotationResultListener ? (RotationResultListener) localInterface
@@ -1030,7 +1027,7 @@ implements Parcelable.Creator {
                 return listenerHolder;
             }
             case 20: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 PayloadDetails payloadDetails = null;
                 DeviceDetails deviceDetails = null;
                 while (parcel.dataPosition() < end) {
@@ -1040,25 +1037,25 @@ implements Parcelable.Creator {
                         if (field != '\u0002') {
                             if (field != '\u0003') {
                                 if (field != '\u0004') {
-                                    MiscHelpers.skipField(parcel, header);
+                                    ParcelReader.skipField(parcel, header);
                                     continue;
                                 }
-                                deviceDetails = (DeviceDetails) MiscHelpers.readParcelable(parcel, header, DeviceDetails.CREATOR);
+                                deviceDetails = (DeviceDetails) ParcelReader.readParcelable(parcel, header, DeviceDetails.CREATOR);
                                 continue;
                             }
-                            payloadDetails = (PayloadDetails) MiscHelpers.readParcelable(parcel, header, PayloadDetails.CREATOR);
+                            payloadDetails = (PayloadDetails) ParcelReader.readParcelable(parcel, header, PayloadDetails.CREATOR);
                             continue;
                         }
-                        number = MiscHelpers.readInt(parcel, header);
+                        number = ParcelReader.readInt(parcel, header);
                         continue;
                     }
-                    text = MiscHelpers.readString(parcel, header);
+                    text = ParcelReader.readString(parcel, header);
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new PayloadHolder(text, number, payloadDetails, deviceDetails);
             }
             case 21: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 String text3 = null;
                 DeviceDetails deviceDetails = null;
                 while (parcel.dataPosition() < end) {
@@ -1068,21 +1065,21 @@ implements Parcelable.Creator {
                         if (field != '\u0002') {
                             if (field != '\u0003') {
                                 if (field != '\u0004') {
-                                    MiscHelpers.skipField(parcel, header);
+                                    ParcelReader.skipField(parcel, header);
                                     continue;
                                 }
-                                deviceDetails = (DeviceDetails) MiscHelpers.readParcelable(parcel, header, DeviceDetails.CREATOR);
+                                deviceDetails = (DeviceDetails) ParcelReader.readParcelable(parcel, header, DeviceDetails.CREATOR);
                                 continue;
                             }
-                            text3 = MiscHelpers.readString(parcel, header);
+                            text3 = ParcelReader.readString(parcel, header);
                             continue;
                         }
-                        text = MiscHelpers.readString(parcel, header);
+                        text = ParcelReader.readString(parcel, header);
                         continue;
                     }
-                    number = MiscHelpers.readInt(parcel, header);
+                    number = ParcelReader.readInt(parcel, header);
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 NamedInfo namedInfo = new NamedInfo();
                 namedInfo.code = number;
                 namedInfo.name = text;
@@ -1091,106 +1088,106 @@ implements Parcelable.Creator {
                 return namedInfo;
             }
             case 22: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 boolean flag3 = false;
                 int value4 = 0;
                 String text1 = null;
                 RoutingInfo routingInfo = null;
-                ConnectionInfo connectionInfo = null;
+                NearbyConnectionInfo connectionInfo = null;
                 PayloadDetails payloadDetails = null;
                 DeviceDetails deviceDetails = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            text1 = MiscHelpers.readString(parcel, header);
+                            text1 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0002':
-                            routingInfo = (RoutingInfo) MiscHelpers.readParcelable(parcel, header, RoutingInfo.CREATOR);
+                            routingInfo = (RoutingInfo) ParcelReader.readParcelable(parcel, header, RoutingInfo.CREATOR);
                             continue;
                         case '\u0003':
-                            flag3 = MiscHelpers.readBoolean(parcel, header);
+                            flag3 = ParcelReader.readBoolean(parcel, header);
                             continue;
                         case '\u0004':
-                            value4 = MiscHelpers.readInt(parcel, header);
+                            value4 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u0005':
-                            connectionInfo = (ConnectionInfo) MiscHelpers.readParcelable(parcel, header, ConnectionInfo.CREATOR);
+                            connectionInfo = (NearbyConnectionInfo) ParcelReader.readParcelable(parcel, header, NearbyConnectionInfo.CREATOR);
                             continue;
                         case '\u0006':
-                            payloadDetails = (PayloadDetails) MiscHelpers.readParcelable(parcel, header, PayloadDetails.CREATOR);
+                            payloadDetails = (PayloadDetails) ParcelReader.readParcelable(parcel, header, PayloadDetails.CREATOR);
                             continue;
                         case '\u0007':
-                            deviceDetails = (DeviceDetails) MiscHelpers.readParcelable(parcel, header, DeviceDetails.CREATOR);
+                            deviceDetails = (DeviceDetails) ParcelReader.readParcelable(parcel, header, DeviceDetails.CREATOR);
                             continue;
                         default:
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                     }
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new TypedInfo(text1, routingInfo, flag3, value4, connectionInfo, payloadDetails, deviceDetails);
             }
             case 23: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 int value3 = 0;
                 String text1 = null;
                 ProgressInfo progressInfo = null;
-                ConnectionInfo connectionInfo = null;
+                NearbyConnectionInfo connectionInfo = null;
                 PayloadDetails payloadDetails = null;
                 DeviceDetails deviceDetails = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            text1 = MiscHelpers.readString(parcel, header);
+                            text1 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0002':
-                            progressInfo = (ProgressInfo) MiscHelpers.readParcelable(parcel, header, ProgressInfo.CREATOR);
+                            progressInfo = (ProgressInfo) ParcelReader.readParcelable(parcel, header, ProgressInfo.CREATOR);
                             continue;
                         case '\u0003':
-                            value3 = MiscHelpers.readInt(parcel, header);
+                            value3 = ParcelReader.readInt(parcel, header);
                             continue;
                         case '\u0004':
-                            connectionInfo = (ConnectionInfo) MiscHelpers.readParcelable(parcel, header, ConnectionInfo.CREATOR);
+                            connectionInfo = (NearbyConnectionInfo) ParcelReader.readParcelable(parcel, header, NearbyConnectionInfo.CREATOR);
                             continue;
                         case '\u0005':
-                            payloadDetails = (PayloadDetails) MiscHelpers.readParcelable(parcel, header, PayloadDetails.CREATOR);
+                            payloadDetails = (PayloadDetails) ParcelReader.readParcelable(parcel, header, PayloadDetails.CREATOR);
                             continue;
                         case '\u0006':
-                            deviceDetails = (DeviceDetails) MiscHelpers.readParcelable(parcel, header, DeviceDetails.CREATOR);
+                            deviceDetails = (DeviceDetails) ParcelReader.readParcelable(parcel, header, DeviceDetails.CREATOR);
                             continue;
                         default:
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                     }
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ValueInfo(text1, progressInfo, value3, connectionInfo, payloadDetails, deviceDetails);
             }
             case 24: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field != '\u0001') {
                         if (field != '\u0002') {
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                         }
-                        text = MiscHelpers.readString(parcel, header);
+                        text = ParcelReader.readString(parcel, header);
                         continue;
                     }
-                    number = MiscHelpers.readInt(parcel, header);
+                    number = ParcelReader.readInt(parcel, header);
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 IntStringPair intStringPair = new IntStringPair();
                 intStringPair.number = number;
                 intStringPair.text = text;
                 return intStringPair;
             }
             case 25: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 byte[] bytes1 = null;
                 byte[] bytes2 = null;
                 while (parcel.dataPosition() < end) {
@@ -1198,45 +1195,45 @@ implements Parcelable.Creator {
                     char field = (char) header;
                     if (field != '\u0001') {
                         if (field != '\u0002') {
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                         }
-                        bytes2 = MiscHelpers.readByteArray(parcel, header);
+                        bytes2 = ParcelReader.readByteArray(parcel, header);
                         continue;
                     }
-                    bytes1 = MiscHelpers.readByteArray(parcel, header);
+                    bytes1 = ParcelReader.readByteArray(parcel, header);
                 }
-                MiscHelpers.checkOverread(parcel, end);
-                ByteArrayBytes first = bytes1 == null ? null : ByteArrayBytes.wrap(bytes1.length, bytes1);
-                ByteArrayBytes second = bytes2 != null ? ByteArrayBytes.wrap(bytes2.length, bytes2) : null;
+                ParcelReader.ensureAtEnd(parcel, end);
+                ByteValue first = bytes1 == null ? null : new ByteValue(bytes1);
+                ByteValue second = bytes2 != null ? new ByteValue(bytes2) : null;
                 return new PairParcelable(first, second);
             }
             case 26: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != '\u0001') {
-                        MiscHelpers.skipField(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                         continue;
                     }
-                    number = MiscHelpers.readInt(parcel, header);
+                    number = ParcelReader.readInt(parcel, header);
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 IntHolder intHolder = new IntHolder();
                 intHolder.value = number;
                 return intHolder;
             }
             case 27: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != '\u0001') {
-                        MiscHelpers.skipField(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                         continue;
                     }
-                    descriptor = (ParcelFileDescriptor) MiscHelpers.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                    descriptor = (ParcelFileDescriptor) ParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 ParcelByteArray parcelByteArray = new ParcelByteArray();
                 parcelByteArray.c = new byte[0];
                 parcelByteArray.d = descriptor;
@@ -1257,29 +1254,29 @@ implements Parcelable.Creator {
                 return parcelByteArray;
             }
             case 28: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 String text2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field != '\u0001') {
                         if (field != '\u0002') {
-                            MiscHelpers.skipField(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             continue;
                         }
-                        text2 = MiscHelpers.readString(parcel, header);
+                        text2 = ParcelReader.readString(parcel, header);
                         continue;
                     }
-                    text = MiscHelpers.readString(parcel, header);
+                    text = ParcelReader.readString(parcel, header);
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 StringHolder stringHolder = new StringHolder();
                 stringHolder.first = text;
                 stringHolder.second = text2;
                 return stringHolder;
             }
             default: {
-                int end = MiscHelpers.readObjectHeader(parcel);
+                int end = ParcelReader.validateHeader(parcel);
                 ParcelFileDescriptor fileDescriptor = null;
                 Uri uri = null;
                 while (parcel.dataPosition() < end) {
@@ -1289,25 +1286,25 @@ implements Parcelable.Creator {
                         if (field != '\u0002') {
                             if (field != '\u0003') {
                                 if (field != '\u0004') {
-                                    MiscHelpers.skipField(parcel, header);
+                                    ParcelReader.skipField(parcel, header);
                                     continue;
                                 }
-                                uri = (Uri) MiscHelpers.readParcelable(parcel, header, Uri.CREATOR);
+                                uri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                                 continue;
                             }
-                            size = MiscHelpers.readLong(parcel, header);
+                            size = ParcelReader.readLong(parcel, header);
                             continue;
                         }
-                        fileDescriptor = (ParcelFileDescriptor) MiscHelpers.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                        fileDescriptor = (ParcelFileDescriptor) ParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                         continue;
                     }
-                    bytes = MiscHelpers.readByteArray(parcel, header);
+                    bytes = ParcelReader.readByteArray(parcel, header);
                 }
-                MiscHelpers.checkOverread(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 ParcelableFileData fileData = new ParcelableFileData();
                 fileData.data = bytes;
                 fileData.descriptor = fileDescriptor;
-                fileData.size = size;
+                fileData.length = size;
                 fileData.uri = uri;
                 return fileData;
             }
@@ -1339,7 +1336,7 @@ implements Parcelable.Creator {
     		case 0:
     			return new ConnectionParams[n];
     		case 1:
-    			return new ConnectionInfo[n];
+    			return new NearbyConnectionInfo[n];
     		case 2:
     			return new EndpointInfo[n];
     		case 3:

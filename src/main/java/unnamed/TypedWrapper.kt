@@ -4,7 +4,32 @@ import android.os.Build
 import android.os.Parcel
 import android.view.View
 import com.google.android.gms.common.api.Status
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import com.google.common.util.concurrent.FluentFuture
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
+import com.google.common.util.concurrent.SettableFuture
+import com.google.protobuf.CodedOutputStream
+import com.google.protobuf.MessageLite
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.ktor.client.engine.okhttp.OkHttpEngine
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
 import io.ktor.http.Url
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import java.io.IOException
 import java.util.Objects
 import java.util.concurrent.ScheduledFuture
@@ -14,8 +39,9 @@ import java.util.concurrent.TimeUnit
  * One wrapper for many roles: kind picks which constructor ran and what type value holds, and each
  * method casts value to the type its role expects.
  */
-class TypedWrapper : SpecSet, ResultListener, ClientCall, ConnectionFinder, FutureSource, ValueProvider, CompletionListener {
+class TypedWrapper : SpecSet, BoundQuery, GmsRemoteCall, ConnectionFinder, FutureSource, ValueProvider, CompletionListener {
     val kind: Int
+    @JvmField
     var value: Any? = null
 
     constructor(i: Int) {
@@ -28,27 +54,28 @@ class TypedWrapper : SpecSet, ResultListener, ClientCall, ConnectionFinder, Futu
             value = VelocityTrackerPair()
             return
         }
-        val config = ClientConfig()
-        config.install(ContentFeature.key, FeatureSetup(8))
+        // Ktor's HttpClient(OkHttp) { ... }; the two plugins are a guess (ContentNegotiation, DefaultRequest).
+        val config = HttpClientConfig<OkHttpConfig>()
+        config.install(ContentNegotiation, FeatureSetup(8))
         val requestSetup = FeatureSetup(9)
-        config.install(RequestFeature.key, requestSetup)
-        val engineConfig = EngineConfig()
-        config.engineSetup.invoke(engineConfig)
-        val engine = Engine(engineConfig)
-        val client = WebClient(engine, config)
+        config.install(DefaultRequest, requestSetup)
+        val engineConfig = OkHttpConfig()
+        // config's engine block (internal in Ktor) is its empty default: nothing sets it here.
+        val engine = OkHttpEngine(engineConfig)
+        val client = HttpClient(engine, config)
         // The engine is not closed by the client itself, so it is tied to the client's job ending.
-        val job = client.coroutineContext.get(ContextKeys.JOB)
+        val job = client.coroutineContext.get(Job)
         // close the engine once the client's job completes
-        (job as JobHandle).invokeOnCompletion(EngineCloser(engine, 2))
+        (job as Job).invokeOnCompletion { engine.close() }
         value = client
     }
 
-    constructor(owner: ApiOwner, request: RequestParcel) {
+    constructor(owner: ApiClient, request: RequestParcel) {
         this.kind = 10
         value = request
     }
 
-    constructor(owner: ApiOwner, cb: ResultSource) {
+    constructor(owner: ApiClient, cb: TaskCompletion) {
         this.kind = 12
         Objects.requireNonNull(owner)
         value = cb
@@ -65,11 +92,11 @@ class TypedWrapper : SpecSet, ResultListener, ClientCall, ConnectionFinder, Futu
         // API level 30 and above use the newer window controller; older devices fall back to the
         // legacy one.
         if (Build.VERSION.SDK_INT >= 30) {
-            val controller = ModernWindowController(view, 4)
-            controller.view = view
+            val controller = SwitchableHolder(view, 4)
+            controller.target = view
             value = controller
         } else {
-            val controller = LegacyWindowController(view, 4)
+            val controller = SwitchableHolder(view, 4)
             value = controller
         }
     }
@@ -82,11 +109,11 @@ class TypedWrapper : SpecSet, ResultListener, ClientCall, ConnectionFinder, Futu
     constructor(keyframes: Float, f2: Float, i: ValueVector) {
         this.kind = 6
         val count = i.dimension()
-        val specs = arrayOfNulls<SpringFloatSpec>(count)
+        val specs = arrayOfNulls<FloatSpringSpec>(count)
         // One spring spec per vector dimension, all sharing the same two parameters; get(i)
         // indexes this array.
         for (index in 0 until count) {
-            specs[index] = SpringFloatSpec(keyframes, f2, i.valueAt(index))
+            specs[index] = FloatSpringSpec(keyframes, f2, i.valueAt(index))
         }
         value = specs
     }
@@ -114,13 +141,14 @@ class TypedWrapper : SpecSet, ResultListener, ClientCall, ConnectionFinder, Futu
         }
     }
 
-    override fun start(): FutureResult {
+    override fun start(): ListenableFuture<*> {
         val stage = value as FutureStage
         val callback = StageCallback(stage, 3)
-        val directExecutor = DirectExecutors.get()
+        val directExecutor = MoreExecutors.directExecutor()
         val transform = StageTransform(directExecutor, callback, 5)
-        val executor = stage.executor as ExecutorHandle
-        return FutureOps.wrap(FutureOps.transform(stage.source as FutureResult, transform, executor))
+        val executor = stage.executor
+        @Suppress("UNCHECKED_CAST")
+        return FluentFuture.from(Futures.transformAsync(stage.source as ListenableFuture<Any?>, transform, executor))
     }
 
     override fun accept(messages: Any?, usages: Any?) {
@@ -128,31 +156,31 @@ class TypedWrapper : SpecSet, ResultListener, ClientCall, ConnectionFinder, Futu
             // Kind 10 sends the stored request parcel with transaction code 1; every other kind is
             // treated as a serialized message sent with code 31.
             10 -> {
-                val client: com.google.android.gms.common.internal.a = messages as AccountClient
-                val callback = usages as ResultSource
-                val binder = CallbackBinder(1, callback)
-                val proxy = client.p() as AccountServiceProxy
+                val client: com.google.android.gms.common.internal.a = messages as com.google.android.gms.common.internal.a
+                val callback = usages as TaskCompletion
+                val binder = ResultBinder(callback)
+                val proxy = client.p() as ServiceProxy
                 val request = value as RequestParcel
-                val parcel: Parcel = proxy.obtainParcel()
+                val parcel: Parcel = proxy.obtainData()
                 parcel.writeStrongBinder(binder)
-                ParcelWriter.writeParcelable(parcel, request)
-                proxy.transact(parcel, 1)
+                parcel.writeTypedObject(request, 0)
+                proxy.transactOneWay(parcel, 1)
                 return
             }
             else -> {
-                val callback = usages as ResultSource
-                val client: com.google.android.gms.common.internal.a = messages as MessageClient
+                val callback = usages as TaskCompletion
+                val client: com.google.android.gms.common.internal.a = messages as com.google.android.gms.common.internal.a
                 val binder = ResultBinder(callback)
-                val proxy = client.p() as MessageServiceProxy
-                val message = value as RequestMessage
+                val proxy = client.p() as ServiceProxy
+                val message = value as MessageLite
                 val bytes = try {
-                    val size = message.serializedSize(null)
+                    val size = message.serializedSize
                     val array = ByteArray(size)
-                    val output = ArrayOutput(array, size)
+                    val output = CodedOutputStream.newInstance(array, 0, size)
                     message.writeTo(output)
                     // The array was sized from serializedSize, so a mismatch means the message
                     // wrote fewer bytes than it reported.
-                    output.verifyFull()
+                    output.checkNoSpaceLeft()
                     array
                 } catch (e: IOException) {
                     val name = message.javaClass.name
@@ -164,7 +192,7 @@ class TypedWrapper : SpecSet, ResultListener, ClientCall, ConnectionFinder, Futu
                 val parcel: Parcel = proxy.obtainData()
                 parcel.writeStrongBinder(binder)
                 parcel.writeByteArray(bytes)
-                proxy.send(parcel, 31)
+                proxy.transactOneWay(parcel, 31)
                 return
             }
         }
@@ -203,15 +231,14 @@ class TypedWrapper : SpecSet, ResultListener, ClientCall, ConnectionFinder, Futu
                 if (firstException == null) {
                     firstException = e
                 } else {
-                    SuppressedErrors.add(firstException, e)
+                    firstException.addSuppressed(e)
                 }
                 if (!(value as PlanSource).hasNext(null)) {
                     throw firstException
                 }
             }
         }
-        IoFailures.raise("Canceled")
-        return null
+        throw IOException("Canceled")
     }
 
     override fun planSource(): PlanSource {
@@ -219,7 +246,8 @@ class TypedWrapper : SpecSet, ResultListener, ClientCall, ConnectionFinder, Futu
     }
 
     override fun onComplete(target: TaskState) {
-        val future = value as FutureTarget
+        @Suppress("UNCHECKED_CAST")
+        val future = value as SettableFuture<Any?>
         // Cancellation wins over any result; success comes next, then failure, and a task with
         // none of these is treated as impossible.
         if (target.canceled) {
@@ -242,26 +270,27 @@ class TypedWrapper : SpecSet, ResultListener, ClientCall, ConnectionFinder, Futu
         val trackers = value as VelocityTrackerPair
         // Both axes must be strictly positive; NaN also fails these checks because the comparison
         // is negated.
-        if (!(Velocities.xOf(f) > 0.0f) || !(Velocities.yOf(f) > 0.0f)) {
-            ArgumentFailures.raise("maximumVelocity should be a positive value. You specified=" + Velocities.describe(f))
+        if (!(Velocity.getX(f) > 0.0f) || !(Velocity.getY(f) > 0.0f)) {
+            throw IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + androidx.compose.ui.unit.Velocity(Velocity.getX(f), Velocity.getY(f)))
         }
-        return VelocityPacking.pack(
-            (trackers.xTracker as AxisVelocityTracker).calculate(Velocities.xOf(f)),
-            (trackers.yTracker as AxisVelocityTracker).calculate(Velocities.yOf(f))
-        )
+        val x = (trackers.xTracker as VelocityTracker1D).calculateVelocity(Velocity.getX(f))
+        val y = (trackers.yTracker as VelocityTracker1D).calculateVelocity(Velocity.getY(f))
+        // packed as Compose's Velocity(x, y): x in the high 32 bits, y in the low
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
     fun failWithStatus(status: Status) {
-        val exception = StatusException(status)
-        (value as ResultSource).fail(exception)
+        val exception = ApiException(status)
+        (value as TaskCompletion).setException(exception)
     }
 
-    fun succeedEmpty(ha: ResultEvent) {
-        (value as ResultSource).complete(null)
+    fun succeedEmpty(ha: Any?) {
+        (value as TaskCompletion).setResult(null)
     }
 
-    override fun get(i: Int): FloatSpec {
-        return (value as Array<SpringFloatSpec>)[i]
+    override fun get(i: Int): FloatAnimationSpec {
+        @Suppress("UNCHECKED_CAST")
+        return (value as Array<FloatSpringSpec>)[i]
     }
 
     suspend fun translate(string: String, lang: Language, source: Language): TranslationResult? {
@@ -270,36 +299,37 @@ class TypedWrapper : SpecSet, ResultListener, ClientCall, ConnectionFinder, Futu
             Failures.raiseInvalid("The target language cannot be Language.AUTO!")
             return null
         }
-        val ktor = value as WebClient
-        val request = RequestBuilder()
-        UrlBuilders.setUrl(request.url, "https://translate.googleapis.com/translate_a/single")
-        RequestParams.parameter(request, "client", "gtx")
-        val ss = TranslateParams.DT_VALUES
+        val ktor = value as HttpClient
+        val request = HttpRequestBuilder()
+        request.url("https://translate.googleapis.com/translate_a/single")
+        request.parameter("client", "gtx")
+        val ss = GoogleTranslator.DT_VALUES
         val zero: Int = 0
         // Exactly ten dt values are added, so DT_VALUES must hold at least ten entries.
         for (i in 0 until 10) {
-            RequestParams.parameter(request, "dt", ss[i])
+            request.parameter("dt", ss[i])
         }
-        RequestParams.parameter(request, "ie", "UTF-8")
-        RequestParams.parameter(request, "oe", "UTF-8")
-        RequestParams.parameter(request, "otf", 1)
-        RequestParams.parameter(request, "ssel", zero)
-        RequestParams.parameter(request, "tsel", zero)
-        RequestParams.parameter(request, "tk", "bushissocool")
-        RequestParams.parameter(request, "sl", source.code)
-        RequestParams.parameter(request, "tl", lang.code)
+        request.parameter("ie", "UTF-8")
+        request.parameter("oe", "UTF-8")
+        request.parameter("otf", 1)
+        request.parameter("ssel", zero)
+        request.parameter("tsel", zero)
+        request.parameter("tk", "bushissocool")
+        request.parameter("sl", source.code)
+        request.parameter("tl", lang.code)
         // The interface language is set to the target language as well.
-        RequestParams.parameter(request, "hl", lang.code)
-        RequestParams.parameter(request, "q", string)
-        val call = RequestSupport.prepare(request, HttpMethods.GET, request, ktor)
-        val response = call.execute() as WebResponse
-        val translated = ResponseBodies.readText(response, TextCharsets.DEFAULT) as String
-        val url: Url = response.call().request().getUrl()
+        request.parameter("hl", lang.code)
+        request.parameter("q", string)
+        request.method = HttpMethod.Get
+        val call = HttpStatement(request, ktor)
+        val response = call.execute()
+        val translated = response.bodyAsText(TextCharsets.DEFAULT)
+        val url: Url = response.call.request.url
         return TranslationResult(lang, string, translated, url)
     }
 
     @Throws(IOException::class)
-    fun writeMessage(i: Int, `object`: Any?, messages: MessageSchema) {
+    fun writeMessage(i: Int, `object`: Any?, messages: WrapperSchema) {
         val output = value as ProtoOutput
         val message = `object` as SizedMessage
         // Wire type 2 marks a length-delimited field, so the varint size must precede the message
@@ -309,8 +339,8 @@ class TypedWrapper : SpecSet, ResultListener, ClientCall, ConnectionFinder, Futu
         messages.writeTo(message, this)
     }
 
-    override fun provide(): Any {
-        val holder = (value as ValueProvider).provide() as SchedulerHolder
+    override fun getResult(): Any {
+        val holder = (value as ValueProvider).getResult() as SchedulerHolder
         val task = TimeoutTask(TimeoutCodes.DEFAULT)
         // The timeout task fires after 10000 ms, that is 10 seconds, unless the returned handle
         // cancels it first.
@@ -327,8 +357,7 @@ class TypedWrapper : SpecSet, ResultListener, ClientCall, ConnectionFinder, Futu
         fun translateBlocking(instance: TypedWrapper, text: String, translationMode: Language): TranslationResult? {
             // The source language is always AUTO here, and the suspending translate runs blocking
             // on the IO dispatcher.
-            val task = TranslateTask(instance, text, translationMode, Language.AUTO, null)
-            return BlockingRunner.run(DispatcherSet.IO, task) as TranslationResult?
+            return runBlocking(Dispatchers.IO) { instance.translate(text, translationMode, Language.AUTO) }
         }
     }
 }

@@ -110,7 +110,7 @@ public class WindowInsetsControllerImpl extends InsetsControllerBase {
                     windowInsetsController.setSystemBarsAppearance(16, 16);
                     return;
                 } else {
-                    AppearanceHelper.clearAppearance(windowInsetsController, 16);
+                    windowInsetsController.setSystemBarsAppearance(0, 16);
                     return;
                 }
         }
@@ -145,7 +145,7 @@ public class WindowInsetsControllerImpl extends InsetsControllerBase {
                     windowInsetsController.setSystemBarsAppearance(8, 8);
                     return;
                 } else {
-                    AppearanceHelper.clearAppearance(windowInsetsController, 8);
+                    windowInsetsController.setSystemBarsAppearance(0, 8);
                     return;
                 }
         }
@@ -171,7 +171,7 @@ public class WindowInsetsControllerImpl extends InsetsControllerBase {
                     decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 4096);
                     return;
                 }
-                ControllerHelper.applySwipeBehavior((WindowInsetsController) this.controller);
+                ((WindowInsetsController) this.controller).setSystemBarsBehavior(2); // BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
                 return;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -14,14 +15,13 @@ public final class dv9 extends BasePendingResult {
      * 103.
      */
     public dv9(mt9 apiClient, int type) {
+        super(pb4.v(apiClient, "GoogleApiClient must not be null"));
         this.k = type;
-        pb4.v(apiClient, "GoogleApiClient must not be null");
-        super(apiClient);
         pb4.v(m50.a, "Api must not be null");
     }
 
     @Override
-    public final ha7 b(Status status) {
+    public final Result b(Status status) {
         switch (this.k) {
             case 0:
                 return status;

@@ -6,6 +6,11 @@ public final class i7 extends AbsentActionBody implements d03 {
         super(kind, state);
     }
 
+    /** ScreenContentLambda3 branch 0's third button click (kind 3), over a plain state. */
+    public i7(MutableState state, int kind) {
+        super(kind, state);
+    }
+
     @Override
     public Object d() {
         return run();

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Composable content blocks under a made-up name, by kind. 19: one item of the snackbar host
+ * Composable content blocks under a made-up name, by kind. 12: ComposeContent's language dropdown
+ * content (absent: draws nothing). 19: one item of the snackbar host
  * (FadeInFadeOutWithScale) wrapping its children: shown while its key is the current one, faded in
  * after the outgoing one when others are still shown, faded out otherwise; once faded out it leaves
  * the host's items and the host recomposes. The pane title and a dismiss action go to accessibility.
@@ -25,6 +26,11 @@ public final class kh4 implements t03 {
 
     @Override
     public Object invoke(Object children, Object composer, Object changed) {
+        if (e == 12) {
+            // ComposeContent's language dropdown content (current label, expanded state, selection,
+            // options); its body is in no file, so it draws nothing (see AbsentSlotBody).
+            return kotlin.Unit.INSTANCE;
+        }
         if (e != 19) {
             throw new IllegalStateException("kh4 kind " + e);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** onSizeChanged blocks under a made-up name, by kind. 1: keeps the measured size (packed ints) in the state as a float Size (fz7). */
+/** onSizeChanged blocks under a made-up name, by kind. 1: keeps the measured size (packed ints) in the state as a float Size (fz7).
+ * 3, 6, 15: ComposeContent's change callbacks (dropdown expanded, card settings, target name) write the new value to the state. */
 public final class ut4 implements o03 {
     public final Object a;
     public final int b;
@@ -12,6 +13,10 @@ public final class ut4 implements o03 {
 
     @Override
     public Object invoke(Object size) {
+        if (b == 3 || b == 6 || b == 15) {
+            ((bn5) a).setValue(size);
+            return kotlin.Unit.INSTANCE;
+        }
         if (b != 1) {
             throw new IllegalStateException("ut4 kind " + b);
         }

@@ -8,7 +8,8 @@ import android.widget.Toast;
 
 /**
  * Callbacks under a made-up name, by kind. 11: opens the system equalizer for the player's audio
- * session (a toast when the device has none).
+ * session (a toast when the device has none). 20: ComposeContent's third selection-bar action,
+ * absent (logs one line).
  */
 public final class w05 implements d03 {
     public final int a;
@@ -25,6 +26,12 @@ public final class w05 implements d03 {
 
     @Override
     public Object d() {
+        if (a == 20) {
+            // ComposeContent's third selection-bar action (sheet state, selections); its body is in
+            // no file, so it logs one line (see AbsentActionBody).
+            Logger.info("w05 kind=20 [" + b + ", " + c + ", " + d + "]");
+            return kotlin.Unit.INSTANCE;
+        }
         if (a != 11) {
             throw new IllegalStateException("w05 kind " + a);
         }

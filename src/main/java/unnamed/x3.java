@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable blocks under a made-up name, by kind. 29: the speed dialog's reset button, back to 1x speed and pitch. */
+/** Composable blocks under a made-up name, by kind. 26: ComposeContent's tab row content (absent: draws nothing). 29: the speed dialog's reset button, back to 1x speed and pitch. */
 public final class x3 implements s03 {
     public final int a;
     public final Object b;
@@ -16,6 +16,11 @@ public final class x3 implements s03 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (a == 26) {
+            // ComposeContent's tab row content (the tabs of tabState over the two item lists); its
+            // body is in no file, so it draws nothing (see AbsentSlotBody).
+            return kotlin.Unit.INSTANCE;
+        }
         if (a != 29) {
             throw new IllegalStateException("x3 kind " + a);
         }

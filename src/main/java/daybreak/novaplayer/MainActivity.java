@@ -73,6 +73,7 @@ import unnamed.TaskScope;
 import unnamed.PreferenceCache;
 import unnamed.Lists;
 import unnamed.SplashScreenApi31;
+import unnamed.SyncHelper;
 
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -86,6 +87,8 @@ public final class MainActivity extends BaseActivity {
         return sessionHandler;
     }
     public SettingsStore settingsStore;
+    /** The sync helper that the main screen provides under AppLocals.SYNC (injected; no file sets it). */
+    public SyncHelper syncUtils;
     public Intent pendingIntent;
     public PendingPlay pendingQueue;
     public String pendingDeepLink;

@@ -209,6 +209,24 @@ class MusicService : MediaSessionService(), Player.Listener {
         unnamed.Logger.info("MusicService.prepareForStop")
     }
 
+    /** The volume a saved player state restores (CaseSuspendLambda case 0); nothing else reads it yet. */
+    @JvmField
+    val volume = unnamed.MutableState2(1f)
+
+    /** The current song, published once a saved player state was restored (CaseSuspendLambda case 0). */
+    @JvmField
+    val playerState = MutableStateFlow<unnamed.NowPlaying?>(null)
+
+    /** Runs after a saved player state was applied. The first commit holds no body for it, so it logs the call. */
+    fun onStateRestored() {
+        unnamed.Logger.info("MusicService.onStateRestored")
+    }
+
+    /** Plays the given items (CaseSuspendLambda case 6, the downloads list). The first commit holds no body for it, so it logs the call. */
+    fun playItems(items: List<MediaItem>) {
+        unnamed.Logger.info("MusicService.playItems " + items.size)
+    }
+
     inner class MusicBinder : Binder() {
         val service: MusicService
             get() = this@MusicService

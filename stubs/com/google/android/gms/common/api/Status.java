@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * 0 are success. o and t are the INTERNAL_ERROR and CANCELED results as the app's code names them;
  * c() is isSuccess(); the field c is the status code.
  */
-public final class Status implements Parcelable {
+public final class Status implements Parcelable, Result {
     public static final Status o = new Status(8);
     public static final Status t = new Status(16);
 

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * ScreenContentLambda3's text dialog action over the task and the second state.
+ * Its body is absent from every file of the first commit (see AbsentActionBody), so it logs one
+ * line and ends. It is read as a Action2 as well, so the defaults both interfaces give are answered by run.
+ */
+public final class at7 extends AbsentActionBody implements Action2 {
+    public at7(Object task, Object state) {
+        super(0, task, state);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return run();
+    }
+
+    @Override
+    public Object invoke() {
+        return run();
+    }
+
+    @Override
+    public Object execute() {
+        return run();
+    }
+
+    @Override
+    public Object compute() {
+        return run();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Stands for a Play Services Nearby parcelable (not served) that ConnectionLifecycleStub reads;
+ * its layout is in no file, so its creator reads past it (UnreadParcelCreator) and its fields stay
+ * unset.
+ */
+public final class ConnectionEventInfo {
+    public static final Parcelable.Creator<ConnectionEventInfo> CREATOR = new UnreadParcelCreator<>(ConnectionEventInfo::new, ConnectionEventInfo[]::new);
+}

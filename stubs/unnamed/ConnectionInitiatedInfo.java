@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Stands for a Play Services Nearby parcelable (not served) that ConnectionLifecycleStub reads;
+ * its layout is in no file, so its creator reads past it (UnreadParcelCreator) and its fields stay
+ * unset.
+ */
+public final class ConnectionInitiatedInfo {
+    public String endpointId;
+    public static final Parcelable.Creator<ConnectionInitiatedInfo> CREATOR = new UnreadParcelCreator<>(ConnectionInitiatedInfo::new, ConnectionInitiatedInfo[]::new);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Stands for a Play Services Nearby parcelable (not served) that ConnectionLifecycleStub reads;
+ * its layout is in no file, so its creator reads past it (UnreadParcelCreator) and its fields stay
+ * unset.
+ */
+public final class ConnectionResultParams {
+    public String endpointId;
+    public int statusCode;
+    public static final Parcelable.Creator<ConnectionResultParams> CREATOR = new UnreadParcelCreator<>(ConnectionResultParams::new, ConnectionResultParams[]::new);
+}

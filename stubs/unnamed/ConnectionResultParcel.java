@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Stands for a Play Services Nearby parcelable (not served) that TypedParcelCreator2 reads as a
+ * field; its fields are in no file, so its creator reads past it (UnreadParcelCreator).
+ */
+public final class ConnectionResultParcel {
+    public static final Parcelable.Creator<ConnectionResultParcel> CREATOR = new UnreadParcelCreator<>(ConnectionResultParcel::new, ConnectionResultParcel[]::new);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for a Play Services Nearby parcelable (not served) that TypedParcelCreator2 kind 24 builds;
+ * the fields are kept as read, named by their field ids.
+ */
+public final class IntStringPair {
+    public int number;
+    public String text;
+}

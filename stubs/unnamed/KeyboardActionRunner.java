@@ -1,0 +1,6 @@
+package unnamed;
+
+/** STAND-IN for Compose foundation's KeyboardActionRunner: the keyboard actions it runs. */
+public final class KeyboardActionRunner {
+    public ImeActions actions;
+}
