@@ -13,7 +13,7 @@ public final class ArtworkLoadContinuation extends ContinuationBase {
     public Player player;
     public StateRef fallbackState;
     public Bitmap bitmap;
-    public ArtworkRequest artworkSource;
+    public Object artworkSource;
 
     public final ArtworkLoader owner;
     public Object result;

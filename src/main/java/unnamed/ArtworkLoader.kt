@@ -21,6 +21,16 @@ class ArtworkLoader private constructor() {
         return export.startCoroutineUninterceptedOrReturn(continuation)
     }
 
+    /**
+     * The artwork load that ArtworkLoadContinuation re-enters (two values, the continuation). Its
+     * body is in no file of the first commit: it logs the call and ends with Unit, as
+     * AbsentSuspendFunctions' functions do.
+     */
+    fun load(value: Any?, request: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        Logger.info("ArtworkLoader.load($value, $request)")
+        return kotlin.Unit
+    }
+
     companion object {
         @JvmField
         val INSTANCE = ArtworkLoader()

@@ -37,4 +37,14 @@ public final class ConnectionsFactory {
      */
     public static void ConnectionsScreen(NavHostState host, Object viewModel, UiComposer composer, int changed) {
     }
+
+    /**
+     * The suspend fetch that FetchContinuation re-enters (repository, session, request, a number,
+     * the continuation). Its body is in no file of the first commit: it logs the call and ends with
+     * Unit, as AbsentSuspendFunctions' functions do.
+     */
+    public static Object fetch(Object repository, Object session, Object request, int value, kotlin.coroutines.Continuation continuation) {
+        Logger.info("ConnectionsFactory.fetch(" + repository + ", " + session + ", " + request + ", " + value + ")");
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class FetchContinuation extends ContinuationBase {
     public int label;
-    public FetchRepository repository;
-    public FetchSession session;
+    public Object repository;
+    public Object session;
     public Object result;
-    public FetchRequest request;
+    public Object request;
     public long startTime;
 
     public FetchContinuation(Continuation continuation) {

@@ -19,13 +19,19 @@ public final class ImageComposables {
 
     public static void drawable(DrawableSource source, String contentDescription, Object modifier, int contentScale,
             ImageTint tint, Object composer, int changed, int defaults) {
+        image(source.real, contentDescription, modifier, contentScale, tint == null ? null : tint.real, composer, changed, defaults);
+    }
+
+    /** Glance's Image itself (the widget's bitmaps are drawn through it too: WidgetComposables). */
+    public static void image(ImageProvider provider, String contentDescription, Object modifier, int contentScale,
+            ColorFilter filter, Object composer, int changed, int defaults) {
         try {
             if (image == null) {
                 image = androidx.glance.ImageKt.class.getMethod("Image-GCr5PR4", ImageProvider.class, String.class,
                         GlanceModifier.class, int.class, ColorFilter.class, androidx.compose.runtime.Composer.class, int.class,
                         int.class);
             }
-            image.invoke(null, source.real, contentDescription, modifier, contentScale, tint == null ? null : tint.real,
+            image.invoke(null, provider, contentDescription, modifier, contentScale, filter,
                     UiComposer.unwrap(composer), changed, defaults);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();

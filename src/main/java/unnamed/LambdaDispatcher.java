@@ -104,7 +104,7 @@ public final class LambdaDispatcher implements Action2 {
 					java.util.LinkedHashSet<TypeParameter> collectedParams = new java.util.LinkedHashSet();
 					TypeUtils.collectTypeParameters(enumerator, enumerator, collectedParams, existingVisited);
 					int minimumCapacity = CollectionUtils.sizeOrDefault(collectedParams, 10);
-					int mapCapacity = MapCapacity.capacityFor(minimumCapacity);
+					int mapCapacity = MapSizing.capacityFor(minimumCapacity);
 					// The map capacity never goes below 16.
 					int initialCapacity = (mapCapacity >= 16) ? mapCapacity : 16;
 					java.util.LinkedHashMap projectionsMap = new java.util.LinkedHashMap(initialCapacity);

@@ -50,4 +50,14 @@ public final class PainterResources {
             return null;
         }
     }
+
+    /**
+     * The suspend load that SuspendingContinuation3 re-enters (a value, the continuation). Its body
+     * is in no file of the first commit: it logs the call and ends with Unit, as
+     * AbsentSuspendFunctions' functions do.
+     */
+    public static Object load(Object value, kotlin.coroutines.Continuation continuation) {
+        Logger.info("PainterResources.load(" + value + ")");
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,6 +12,6 @@ public final class ResumeContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SuspendingCalls.suspendCall(null, this);
+        return AbsentSuspendFunctions.suspendCall(null, this);
     }
 }

@@ -7,18 +7,18 @@ import io.ktor.util.date.GMTDate;
  * last result.
  */
 public final class StateContinuation extends ContinuationBase {
-    public CallRecord request;
+    public Object request;
     public ExecutionContext scope;
-    public ContentChannel channel;
-    public ContentChannel secondChannel;
+    public Object channel;
+    public Object secondChannel;
     public GMTDate date;
     public long timestamp;
     public int index;
     public Object result;
     public int label;
-    public final ResponseProcessor owner;
+    public final Object owner;
 
-    public StateContinuation(ResponseProcessor owner, ContinuationBase completion) {
+    public StateContinuation(Object owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
@@ -29,6 +29,6 @@ public final class StateContinuation extends ContinuationBase {
         // The sign bit marks this call as a resumption of the suspended method.
         this.label |= Integer.MIN_VALUE;
         // Null arguments are passed because the saved state lives in this continuation.
-        return this.owner.process(null, null, this);
+        return AbsentSuspendFunctions.process(this.owner, null, null, this);
     }
 }

@@ -27,4 +27,14 @@ public abstract class SuspendBlock extends SuspendLambda {
     public Continuation create(Continuation completion) {
         return create((CoroutineContinuation) completion);
     }
+
+    /**
+     * The suspend run that SuspendingContinuation4 re-enters on its lambda (a value, the
+     * continuation). Its body is in no file of the first commit: it logs the call and ends with
+     * Unit, as AbsentSuspendFunctions' functions do.
+     */
+    public Object run(Object value, kotlin.coroutines.Continuation continuation) {
+        Logger.info(getClass().getSimpleName() + ".run(" + value + ")");
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The state holder for SuspendHelpers.execute; resuming calls it again with null arguments.
+ * The state holder for SuspendHelpers.execute (AbsentSuspendFunctions.execute); resuming calls it again with null arguments.
  */
 public final class SuspendContinuation extends ContinuationBase {
     public FlowOwner owner;
@@ -18,6 +18,6 @@ public final class SuspendContinuation extends ContinuationBase {
         this.result = result;
         // Setting the sign bit marks this call as a resume for execute.
         this.label |= Integer.MIN_VALUE;
-        return SuspendHelpers.execute(null, null, this);
+        return AbsentSuspendFunctions.execute(null, null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SuspendingContinuation extends ContinuationBase {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // re-enter the suspending function with this continuation
-        return CoroutineUtils.invokeWithContinuation(null, this);
+        return AbsentSuspendFunctions.invokeWithContinuation(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class SuspendingContinuation3 extends ContinuationBase {
         label |= Integer.MIN_VALUE;
         Object outcome = PainterResources.load(null, this);
         // A suspension marker is passed through unwrapped; any other outcome is boxed.
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new ResultHolder(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultHolder(outcome);
     }
 }

@@ -7,7 +7,7 @@ public final class SuspendingContinuation4 extends ContinuationBase {
 
     public Object result;
     public int stateFlags;
-    public ContinuationFrame frame;
+    public Object frame;
 
     public Iterator iterator;
     public SongEntry collector;

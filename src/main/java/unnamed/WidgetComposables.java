@@ -5,21 +5,14 @@ import android.graphics.Bitmap;
 import androidx.glance.BitmapImageProvider;
 import androidx.glance.ColorFilter;
 import androidx.glance.GlanceModifier;
-import androidx.glance.ImageProvider;
 import androidx.glance.layout.Alignment;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 /**
  * Glance's Box and Image composables as the widget's decompiled composables (PlayerComposablesKt)
  * call them (under Boxes.box and Images.image, names that stand for Compose's elsewhere), handed on
- * to the real ones with the runtime composer. Image goes by reflection: its JVM name carries the
- * value-class suffix (as ImageComposables).
+ * to the real ones with the runtime composer (Image through ImageComposables.image).
  */
 public final class WidgetComposables {
-    private static Method image;
-
     private WidgetComposables() {
     }
 
@@ -33,21 +26,7 @@ public final class WidgetComposables {
     /** Glance's Image(ImageProvider(bitmap), contentDescription, modifier, contentScale, colorFilter). */
     public static void image(Bitmap bitmap, String contentDescription, GlanceModifier modifier, int contentScale, ColorFilter filter,
             Object composer, int changed, int defaults) {
-        try {
-            if (image == null) {
-                image = androidx.glance.ImageKt.class.getMethod("Image-GCr5PR4", ImageProvider.class, String.class,
-                        GlanceModifier.class, int.class, ColorFilter.class, androidx.compose.runtime.Composer.class, int.class,
-                        int.class);
-            }
-            image.invoke(null, new BitmapImageProvider(bitmap), contentDescription, modifier, contentScale, filter,
-                    UiComposer.unwrap(composer), changed, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ImageComposables.image(new BitmapImageProvider(bitmap), contentDescription, modifier, contentScale, filter, composer, changed,
+                defaults);
     }
 }

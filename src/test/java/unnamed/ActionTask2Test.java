@@ -7,44 +7,12 @@ import org.junit.Test;
 
 /** ActionTask2's add-entry dialog (kind 9) and its counter count-down (kind 11). */
 public class ActionTask2Test {
-    /** A plain state holder (no snapshot system needed for these actions). */
-    static final class Box<T> implements MutableState<T> {
-        T value;
-
-        Box(T value) {
-            this.value = value;
-        }
-
-        @Override
-        public T getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(T value) {
-            this.value = value;
-        }
-
-        @Override
-        public T component1() {
-            return value;
-        }
-
-        @Override
-        public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-            return v -> {
-                value = v;
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
     @Test
     public void addsOnlyNewNonEmptyTextAndAlwaysClosesTheDialog() {
         ItemList list = new ItemList();
         list.add("rock");
-        Box<Object> text = new Box<>("jazz");
-        Box<Object> visible = new Box<>(true);
+        ScreenContentReorderTest.Box<Object> text = new ScreenContentReorderTest.Box<>("jazz");
+        ScreenContentReorderTest.Box<Object> visible = new ScreenContentReorderTest.Box<>(true);
         new ActionTask2(9, list, text, visible).run();
         assertEquals(2, list.size());
         assertEquals("jazz", list.get(1));
