@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.widget.ActionBarOverlayAccess;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 /**
@@ -21,17 +22,15 @@ public final class ActionBarAnimator implements Runnable {
         switch (i) {
             case 0:
                 // Slide the action bar back into view.
-                actionBarOverlayLayout.d();
-                // The new animator is kept in H so the next run can cancel it.
-                actionBarOverlayLayout.H = actionBarOverlayLayout.g.animate().translationY(0.0f)
-                        .setListener(actionBarOverlayLayout.I);
+                ActionBarOverlayAccess.haltAnimations(actionBarOverlayLayout);
+                // The new animator is kept so the next run can cancel it.
+                ActionBarOverlayAccess.animateActionBarTop(actionBarOverlayLayout, 0.0f);
                 return;
             default:
                 // Slide the action bar up by its own height.
-                actionBarOverlayLayout.d();
-                actionBarOverlayLayout.H = actionBarOverlayLayout.g.animate()
-                        .translationY(-actionBarOverlayLayout.g.getHeight())
-                        .setListener(actionBarOverlayLayout.I);
+                ActionBarOverlayAccess.haltAnimations(actionBarOverlayLayout);
+                ActionBarOverlayAccess.animateActionBarTop(actionBarOverlayLayout,
+                        -ActionBarOverlayAccess.actionBarTopHeight(actionBarOverlayLayout));
                 return;
         }
     }

@@ -2,26 +2,26 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
 
-import java.nio.ByteBuffer;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 
 public final class GlyphSpan extends ReplacementSpan {
     public short advance;
     public final Paint.FontMetricsInt fontMetrics;
-    public final Rasterizer rasterizer;
+    public final TypefaceEmojiRasterizer rasterizer;
     public float scale;
     public TextPaint textPaint;
 
     /**
      * The advance starts at -1 until getSize has measured the span.
      */
-    public GlyphSpan(Rasterizer rasterizer2) {
+    public GlyphSpan(TypefaceEmojiRasterizer rasterizer2) {
         Checks.checkNotNull(rasterizer2, "rasterizer cannot be null");
         this.fontMetrics = new Paint.FontMetricsInt();
         this.advance = -1;
@@ -68,19 +68,14 @@ public final class GlyphSpan extends ReplacementSpan {
             drawPaint.setStyle(style);
             drawPaint.setColor(color);
         }
-        GlyphRegistry.get().getClass();
+        EmojiCompat.get().getClass();
         float baseline = (float) y;
         if (drawPaint == null) {
             drawPaint = paint;
         }
-        Rasterizer rasterizer2 = this.rasterizer;
-        Delegate delegate = rasterizer2.delegate;
-        Typeface typeface = (Typeface) delegate.typeface;
-        Typeface typeface2 = drawPaint.getTypeface();
-        drawPaint.setTypeface(typeface);
-        // Each glyph is two chars long in the shared array, so the glyph at index n starts at 2n.
-        canvas.drawText((char[]) delegate.chars, rasterizer2.index * 2, 2, x, baseline, drawPaint);
-        drawPaint.setTypeface(typeface2);
+        // Draws the glyph's two chars from the shared array in the emoji typeface, then restores the
+        // paint's typeface.
+        this.rasterizer.draw(canvas, x, baseline, drawPaint);
     }
 
     @Override
@@ -89,20 +84,11 @@ public final class GlyphSpan extends ReplacementSpan {
         // Scale maps the glyph's stored height to the line height; for example a line height of 40
         // with a stored height of 20 gives 2.0.
         float abs = ((float) Math.abs(this.fontMetrics.descent - this.fontMetrics.ascent)) * 1.0f;
-        AccessibilityTagIterator reader = this.rasterizer.reader();
-        int offset = reader.fieldOffset(14);
         // If the stored height is missing it reads as 0, and the float division gives an infinite
         // scale.
-        this.scale = abs / (offset != 0 ? ((ByteBuffer) reader.buffer).getShort(offset + reader.position) : (short) 0);
-        AccessibilityTagIterator reader2 = this.rasterizer.reader();
-        int offset2 = reader2.fieldOffset(14);
-        if (offset2 != 0) {
-            ((ByteBuffer) reader2.buffer).getShort(offset2 + reader2.position);
-        }
-        AccessibilityTagIterator reader3 = this.rasterizer.reader();
-        int offset3 = reader3.fieldOffset(12);
+        this.scale = abs / this.rasterizer.getHeight();
         // The advance is the stored width times scale, truncated to a short.
-        this.advance = (short) ((int) ((offset3 != 0 ? ((ByteBuffer) reader3.buffer).getShort(offset3 + reader3.position) : (short) 0) * this.scale));
+        this.advance = (short) ((int) (this.rasterizer.getWidth() * this.scale));
         // Passes the measured metrics on so the span does not change the line height.
         if (fontMetricsInt != null) {
             fontMetricsInt.ascent = this.fontMetrics.ascent;

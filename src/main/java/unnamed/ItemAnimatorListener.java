@@ -4,18 +4,21 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimatorAccess;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Item animation end handler for two modes, where the constructor argument order selects the mode.
  */
 public final class ItemAnimatorListener extends AnimatorListenerAdapter {
     public final int mode;
-    public final androidx.recyclerview.widget.g holder;
+    public final RecyclerView.ViewHolder holder;
     public final ViewPropertyAnimator animator;
     public final View itemView;
-    public final nv1 owner;
+    public final DefaultItemAnimator owner;
 
-    public ItemAnimatorListener(nv1 owner, androidx.recyclerview.widget.g holder, ViewPropertyAnimator animator, View itemView) {
+    public ItemAnimatorListener(DefaultItemAnimator owner, RecyclerView.ViewHolder holder, ViewPropertyAnimator animator, View itemView) {
         super();
         this.mode = 0;
         this.owner = owner;
@@ -45,16 +48,16 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
                 this.itemView.setAlpha(1.0f);
                 // Dispatches completion, removes the holder from its pending list, then checks
                 // whether all animations are done.
-                this.owner.c(this.holder);
-                this.owner.q.remove(this.holder);
-                this.owner.i();
+                this.owner.dispatchRemoveFinished(this.holder);
+                DefaultItemAnimatorAccess.removeAnimations(this.owner).remove(this.holder);
+                DefaultItemAnimatorAccess.dispatchFinishedWhenDone(this.owner);
                 break;
             default:
                 this.animator.setListener(null);
-                this.owner.c(this.holder);
-                // Mode 1 uses list o instead of q and leaves alpha unchanged.
-                this.owner.o.remove(this.holder);
-                this.owner.i();
+                this.owner.dispatchAddFinished(this.holder);
+                // Mode 1 uses the add list instead of the remove list and leaves alpha unchanged.
+                DefaultItemAnimatorAccess.addAnimations(this.owner).remove(this.holder);
+                DefaultItemAnimatorAccess.dispatchFinishedWhenDone(this.owner);
                 break;
         }
     }
@@ -74,7 +77,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
     /**
      * Parameter order differs from the mode-0 constructor; this one sets mode 1.
      */
-    public ItemAnimatorListener(nv1 owner, androidx.recyclerview.widget.g holder, View itemView, ViewPropertyAnimator animator) {
+    public ItemAnimatorListener(DefaultItemAnimator owner, RecyclerView.ViewHolder holder, View itemView, ViewPropertyAnimator animator) {
         super();
         this.mode = 1;
         this.owner = owner;

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Maps start, end, size and space queries onto one axis of the layout manager, chosen once by
@@ -14,10 +14,10 @@ public final class RecyclerOrientationHelper extends LayoutOrientationHelper {
     public final int orientation;
 
     /**
-     * Every method casts the stored layout manager to e, so anything else fails with
+     * Every method casts the stored layout manager to RecyclerView.LayoutManager, so anything else fails with
      * ClassCastException on first use.
      */
-    public RecyclerOrientationHelper(e layoutManager, int i) {
+    public RecyclerOrientationHelper(RecyclerView.LayoutManager layoutManager, int i) {
         super(layoutManager);
         this.orientation = i;
     }
@@ -31,21 +31,21 @@ public final class RecyclerOrientationHelper extends LayoutOrientationHelper {
         int margin;
         int edge;
         int i = this.orientation;
-        e layoutManager = (e) this.layoutManager;
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.layoutManager;
         switch (i) {
             case 0:
-                // The view's layout params must be RecyclerLayoutParams or this cast throws.
-                RecyclerLayoutParams horizontalParams = (RecyclerLayoutParams) view.getLayoutParams();
+                // The view's layout params must be RecyclerView.LayoutParams or this cast throws.
+                RecyclerView.LayoutParams horizontalParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 // Throws NullPointerException here if the layout manager is null, before any value
                 // is read.
                 layoutManager.getClass();
-                edge = view.getRight() + ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.right;
+                edge = layoutManager.getDecoratedRight(view);
                 margin = horizontalParams.rightMargin;
                 break;
             default:
-                RecyclerLayoutParams verticalParams = (RecyclerLayoutParams) view.getLayoutParams();
+                RecyclerView.LayoutParams verticalParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 layoutManager.getClass();
-                edge = view.getBottom() + ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.bottom;
+                edge = layoutManager.getDecoratedBottom(view);
                 margin = verticalParams.bottomMargin;
                 break;
         }
@@ -61,20 +61,18 @@ public final class RecyclerOrientationHelper extends LayoutOrientationHelper {
         int i;
         int margin;
         int axis = this.orientation;
-        e layoutManager = (e) this.layoutManager;
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.layoutManager;
         switch (axis) {
             case 0:
-                RecyclerLayoutParams horizontalParams = (RecyclerLayoutParams) view.getLayoutParams();
+                RecyclerView.LayoutParams horizontalParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 layoutManager.getClass();
-                Rect rect = ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets;
-                i = view.getMeasuredWidth() + rect.left + rect.right + horizontalParams.leftMargin;
+                i = layoutManager.getDecoratedMeasuredWidth(view) + horizontalParams.leftMargin;
                 margin = horizontalParams.rightMargin;
                 break;
             default:
-                RecyclerLayoutParams verticalParams = (RecyclerLayoutParams) view.getLayoutParams();
+                RecyclerView.LayoutParams verticalParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 layoutManager.getClass();
-                Rect verticalRect = ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets;
-                i = view.getMeasuredHeight() + verticalRect.top + verticalRect.bottom + verticalParams.topMargin;
+                i = layoutManager.getDecoratedMeasuredHeight(view) + verticalParams.topMargin;
                 margin = verticalParams.bottomMargin;
                 break;
         }
@@ -90,20 +88,18 @@ public final class RecyclerOrientationHelper extends LayoutOrientationHelper {
         int i;
         int margin;
         int axis = this.orientation;
-        e layoutManager = (e) this.layoutManager;
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.layoutManager;
         switch (axis) {
             case 0:
-                RecyclerLayoutParams horizontalParams = (RecyclerLayoutParams) view.getLayoutParams();
+                RecyclerView.LayoutParams horizontalParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 layoutManager.getClass();
-                Rect rect = ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets;
-                i = view.getMeasuredHeight() + rect.top + rect.bottom + horizontalParams.topMargin;
+                i = layoutManager.getDecoratedMeasuredHeight(view) + horizontalParams.topMargin;
                 margin = horizontalParams.bottomMargin;
                 break;
             default:
-                RecyclerLayoutParams verticalParams = (RecyclerLayoutParams) view.getLayoutParams();
+                RecyclerView.LayoutParams verticalParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 layoutManager.getClass();
-                Rect verticalRect = ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets;
-                i = view.getMeasuredWidth() + verticalRect.left + verticalRect.right + verticalParams.leftMargin;
+                i = layoutManager.getDecoratedMeasuredWidth(view) + verticalParams.leftMargin;
                 margin = verticalParams.rightMargin;
                 break;
         }
@@ -119,18 +115,18 @@ public final class RecyclerOrientationHelper extends LayoutOrientationHelper {
         int left;
         int margin;
         int i = this.orientation;
-        e layoutManager = (e) this.layoutManager;
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.layoutManager;
         switch (i) {
             case 0:
-                RecyclerLayoutParams horizontalParams = (RecyclerLayoutParams) view.getLayoutParams();
+                RecyclerView.LayoutParams horizontalParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 layoutManager.getClass();
-                left = view.getLeft() - ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.left;
+                left = layoutManager.getDecoratedLeft(view);
                 margin = horizontalParams.leftMargin;
                 break;
             default:
-                RecyclerLayoutParams verticalParams = (RecyclerLayoutParams) view.getLayoutParams();
+                RecyclerView.LayoutParams verticalParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 layoutManager.getClass();
-                left = view.getTop() - ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.top;
+                left = layoutManager.getDecoratedTop(view);
                 margin = verticalParams.topMargin;
                 break;
         }
@@ -138,16 +134,16 @@ public final class RecyclerOrientationHelper extends LayoutOrientationHelper {
     }
 
     /**
-     * Returns m for horizontal and n otherwise; getAvailableSpace and getTotalSpaceWithoutPadding
+     * Returns the width for horizontal and the height otherwise; getAvailableSpace and getTotalSpaceWithoutPadding
      * subtract from the same value.
      */
     @Override
     public final int getTotalSpace() {
         switch (this.orientation) {
             case 0:
-                return ((e) this.layoutManager).m;
+                return ((RecyclerView.LayoutManager) this.layoutManager).getWidth();
             default:
-                return ((e) this.layoutManager).n;
+                return ((RecyclerView.LayoutManager) this.layoutManager).getHeight();
         }
     }
 
@@ -159,15 +155,15 @@ public final class RecyclerOrientationHelper extends LayoutOrientationHelper {
         int i;
         int padding;
         int axis = this.orientation;
-        e layoutManager = (e) this.layoutManager;
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.layoutManager;
         switch (axis) {
             case 0:
-                i = layoutManager.m;
-                padding = layoutManager.A();
+                i = layoutManager.getWidth();
+                padding = layoutManager.getPaddingRight();
                 break;
             default:
-                i = layoutManager.n;
-                padding = layoutManager.y();
+                i = layoutManager.getHeight();
+                padding = layoutManager.getPaddingBottom();
                 break;
         }
         return i - padding;
@@ -177,23 +173,23 @@ public final class RecyclerOrientationHelper extends LayoutOrientationHelper {
     public final int getStartAfterPadding() {
         switch (this.orientation) {
             case 0:
-                return ((e) this.layoutManager).A();
+                return ((RecyclerView.LayoutManager) this.layoutManager).getPaddingRight();
             default:
-                return ((e) this.layoutManager).y();
+                return ((RecyclerView.LayoutManager) this.layoutManager).getPaddingBottom();
         }
     }
 
     /**
-     * Start and end swap k and l between axes: horizontal start is k and end is l, vertical start
-     * is l and end is k. Keep this and getEndSpace in step.
+     * Start and end swap the width and height measure modes between axes: horizontal start is the
+     * width mode and end the height mode, vertical the other way round. Keep this and getEndSpace in step.
      */
     @Override
     public final int getStartSpace() {
         switch (this.orientation) {
             case 0:
-                return ((e) this.layoutManager).k;
+                return ((RecyclerView.LayoutManager) this.layoutManager).getWidthMode();
             default:
-                return ((e) this.layoutManager).l;
+                return ((RecyclerView.LayoutManager) this.layoutManager).getHeightMode();
         }
     }
 
@@ -201,9 +197,9 @@ public final class RecyclerOrientationHelper extends LayoutOrientationHelper {
     public final int getEndSpace() {
         switch (this.orientation) {
             case 0:
-                return ((e) this.layoutManager).l;
+                return ((RecyclerView.LayoutManager) this.layoutManager).getHeightMode();
             default:
-                return ((e) this.layoutManager).k;
+                return ((RecyclerView.LayoutManager) this.layoutManager).getWidthMode();
         }
     }
 
@@ -211,9 +207,9 @@ public final class RecyclerOrientationHelper extends LayoutOrientationHelper {
     public final int getEndAfterPadding() {
         switch (this.orientation) {
             case 0:
-                return ((e) this.layoutManager).z();
+                return ((RecyclerView.LayoutManager) this.layoutManager).getPaddingLeft();
             default:
-                return ((e) this.layoutManager).B();
+                return ((RecyclerView.LayoutManager) this.layoutManager).getPaddingTop();
         }
     }
 
@@ -226,35 +222,35 @@ public final class RecyclerOrientationHelper extends LayoutOrientationHelper {
         int i;
         int padding;
         int axis = this.orientation;
-        e layoutManager = (e) this.layoutManager;
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.layoutManager;
         switch (axis) {
             case 0:
-                i = layoutManager.m - layoutManager.z();
-                padding = layoutManager.A();
+                i = layoutManager.getWidth() - layoutManager.getPaddingLeft();
+                padding = layoutManager.getPaddingRight();
                 break;
             default:
-                i = layoutManager.n - layoutManager.B();
-                padding = layoutManager.y();
+                i = layoutManager.getHeight() - layoutManager.getPaddingTop();
+                padding = layoutManager.getPaddingBottom();
                 break;
         }
         return i - padding;
     }
 
     /**
-     * tmpRect is shared and F overwrites it on every call, so use the returned value before
+     * tmpRect is shared and getTransformedBoundingBox overwrites it on every call, so use the returned value before
      * calling getChildStart or getChildEnd again.
      */
     @Override
     public final int getChildEnd(View view) {
         int i = this.orientation;
         Object rect = this.tmpRect;
-        e layoutManager = (e) this.layoutManager;
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.layoutManager;
         switch (i) {
             case 0:
-                layoutManager.F(view, (Rect) rect);
+                layoutManager.getTransformedBoundingBox(view, true, (Rect) rect);
                 return ((Rect) rect).right;
             default:
-                layoutManager.F(view, (Rect) rect);
+                layoutManager.getTransformedBoundingBox(view, true, (Rect) rect);
                 return ((Rect) rect).bottom;
         }
     }
@@ -266,29 +262,29 @@ public final class RecyclerOrientationHelper extends LayoutOrientationHelper {
     public final int getChildStart(View view) {
         int i = this.orientation;
         Object rect = this.tmpRect;
-        e layoutManager = (e) this.layoutManager;
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.layoutManager;
         switch (i) {
             case 0:
-                layoutManager.F(view, (Rect) rect);
+                layoutManager.getTransformedBoundingBox(view, true, (Rect) rect);
                 return ((Rect) rect).left;
             default:
-                layoutManager.F(view, (Rect) rect);
+                layoutManager.getTransformedBoundingBox(view, true, (Rect) rect);
                 return ((Rect) rect).top;
         }
     }
 
     /**
-     * Shifts children with J on the horizontal axis and K otherwise; i is passed through
+     * Shifts children horizontally on the horizontal axis and vertically otherwise; i is passed through
      * unchanged, sign included.
      */
     @Override
     public final void offsetChildren(int i) {
         switch (this.orientation) {
             case 0:
-                ((e) this.layoutManager).J(i);
+                ((RecyclerView.LayoutManager) this.layoutManager).offsetChildrenHorizontal(i);
                 return;
             default:
-                ((e) this.layoutManager).K(i);
+                ((RecyclerView.LayoutManager) this.layoutManager).offsetChildrenVertical(i);
                 return;
         }
     }

@@ -2,34 +2,23 @@ package unnamed;
 
 import java.io.Serializable;
 
-import org.mozilla.javascript.BaseFunction;
+import org.mozilla.javascript.BuiltInConstructorAccess;
 import org.mozilla.javascript.Context;
-import org.mozilla.javascript.ImporterTopLevel;
-import org.mozilla.javascript.JavaAdapter;
-import org.mozilla.javascript.NativeArray;
-import org.mozilla.javascript.NativeIterator;
-import org.mozilla.javascript.NativeMap;
-import org.mozilla.javascript.NativeObject;
-import org.mozilla.javascript.NativePromise;
-import org.mozilla.javascript.NativeSet;
-import org.mozilla.javascript.NativeWeakMap;
-import org.mozilla.javascript.NativeWeakSet;
 import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.ScriptRuntime;
 import org.mozilla.javascript.SerializableConstructable;
-import org.mozilla.javascript.typedarrays.NativeArrayBuffer;
 import org.mozilla.javascript.typedarrays.NativeBigInt64Array;
 import org.mozilla.javascript.typedarrays.NativeBigUint64Array;
-import org.mozilla.javascript.typedarrays.NativeDataView;
 import org.mozilla.javascript.typedarrays.NativeFloat32Array;
 import org.mozilla.javascript.typedarrays.NativeFloat64Array;
 import org.mozilla.javascript.typedarrays.NativeInt16Array;
 import org.mozilla.javascript.typedarrays.NativeInt32Array;
 import org.mozilla.javascript.typedarrays.NativeInt8Array;
-import org.mozilla.javascript.typedarrays.NativeTypedArrayView;
 import org.mozilla.javascript.typedarrays.NativeUint16Array;
 import org.mozilla.javascript.typedarrays.NativeUint32Array;
 import org.mozilla.javascript.typedarrays.NativeUint8Array;
 import org.mozilla.javascript.typedarrays.NativeUint8ClampedArray;
+import org.mozilla.javascript.typedarrays.TypedArrayAccess;
 
 /**
  * Serializable dispatcher for Rhino constructors; kind picks the native constructor to call and
@@ -51,57 +40,58 @@ public final class SerializableConstructor implements SerializableConstructable,
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 call two different BaseFunction entry points.
-                return BaseFunction.p(context, scriptable, args);
+                return BuiltInConstructorAccess.construct("Function", context, scriptable, args);
             case 1:
-                return BaseFunction.o(context, scriptable, args);
+                return BuiltInConstructorAccess.construct("__GeneratorFunction", context, scriptable, args);
             case 2:
-                return ImporterTopLevel.k(context, scriptable, args);
+                return BuiltInConstructorAccess.construct("JavaImporter", context, scriptable, args);
             case 3:
-                return JavaAdapter.js_createAdapter(context, scriptable, args);
+                return BuiltInConstructorAccess.createAdapter(context, scriptable, args);
             case 4:
-                return NativeArray.jsConstructor(context, scriptable, args);
+                return BuiltInConstructorAccess.arrayConstructor(context, scriptable, args);
             case 5:
-                return NativeArrayBuffer.p(context, scriptable, args);
+                return BuiltInConstructorAccess.construct("ArrayBuffer", context, scriptable, args);
             case 6:
-                return NativeBigInt64Array.f0(context, scriptable, args);
+                return TypedArrayAccess.construct(context, scriptable, args, NativeBigInt64Array::new, 8);
             case 7:
-                return NativeBigUint64Array.e0(context, scriptable, args);
+                return TypedArrayAccess.construct(context, scriptable, args, NativeBigUint64Array::new, 8);
             case 8:
-                return NativeDataView.z(context, scriptable, args);
+                return BuiltInConstructorAccess.construct("DataView", context, scriptable, args);
             case 9:
-                return NativeFloat32Array.e0(context, scriptable, args);
+                return TypedArrayAccess.construct(context, scriptable, args, NativeFloat32Array::new, 4);
             case 10:
-                return NativeFloat64Array.e0(context, scriptable, args);
+                return TypedArrayAccess.construct(context, scriptable, args, NativeFloat64Array::new, 8);
             case 11:
-                return NativeInt16Array.f0(context, scriptable, args);
+                return TypedArrayAccess.construct(context, scriptable, args, NativeInt16Array::new, 2);
             case 12:
-                return NativeInt32Array.f0(context, scriptable, args);
+                return TypedArrayAccess.construct(context, scriptable, args, NativeInt32Array::new, 4);
             case 13:
-                return NativeInt8Array.f0(context, scriptable, args);
+                return TypedArrayAccess.construct(context, scriptable, args, NativeInt8Array::new, 1);
             case 14:
-                return NativeIterator.j(context, scriptable, args);
+                return BuiltInConstructorAccess.construct("Iterator", context, scriptable, args);
             case 15:
-                return NativeMap.o(context, scriptable, args);
+                return BuiltInConstructorAccess.construct("Map", context, scriptable, args);
             case 16:
-                return NativeObject.F(context, scriptable, args);
+                return BuiltInConstructorAccess.construct("Object", context, scriptable, args);
             case 17:
-                return NativePromise.o(context, scriptable, args);
+                return BuiltInConstructorAccess.construct("Promise", context, scriptable, args);
             case 18:
-                return NativeSet.u(context, scriptable, args);
+                return BuiltInConstructorAccess.construct("Set", context, scriptable, args);
             case 19:
-                return NativeTypedArrayView.o(context, scriptable, args);
+                // The abstract TypedArray constructor's body (not reachable by name): it always throws.
+                throw ScriptRuntime.typeError("Fuck");
             case 20:
-                return NativeUint16Array.f0(context, scriptable, args);
+                return TypedArrayAccess.construct(context, scriptable, args, NativeUint16Array::new, 2);
             case 21:
-                return NativeUint32Array.e0(context, scriptable, args);
+                return TypedArrayAccess.construct(context, scriptable, args, NativeUint32Array::new, 4);
             case 22:
-                return NativeUint8Array.f0(context, scriptable, args);
+                return TypedArrayAccess.construct(context, scriptable, args, NativeUint8Array::new, 1);
             case 23:
-                return NativeUint8ClampedArray.f0(context, scriptable, args);
+                return TypedArrayAccess.construct(context, scriptable, args, NativeUint8ClampedArray::new, 1);
             case 24:
-                return NativeWeakMap.j(context, scriptable, args);
+                return BuiltInConstructorAccess.construct("WeakMap", context, scriptable, args);
             default:
-                return NativeWeakSet.k(context, scriptable, args);
+                return BuiltInConstructorAccess.construct("WeakSet", context, scriptable, args);
         }
     }
 

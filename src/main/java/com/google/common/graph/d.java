@@ -9,9 +9,10 @@ import com.google.common.base.Function;
 public final class d implements Function {
     // Selects which AbstractBaseGraph$2 helper apply delegates to
     public final int c;
-    public final AbstractBaseGraph$2 d;
+    // AbstractBaseGraph$2 (anonymous, not nameable in source) is an IncidentEdgeSet
+    public final IncidentEdgeSet d;
 
-    public d(AbstractBaseGraph$2 anonymousClass2, int i) {
+    public d(IncidentEdgeSet anonymousClass2, int i) {
         this.c = i;
         this.d = anonymousClass2;
     }
@@ -19,16 +20,17 @@ public final class d implements Function {
     @Override // com.google.common.base.Function
     public final Object apply(Object obj) {
         int i = this.c;
-        AbstractBaseGraph$2 abstractBaseGraph$2 = this.d;
+        IncidentEdgeSet abstractBaseGraph$2 = this.d;
         // Any value other than 0 or 1 falls through to the d helper, so new cases must be added
-        // before default.
+        // before default. The helpers are the bodies of AbstractBaseGraph$2's iterator lambdas
+        // (lambda$iterator$0, $1, $2, in that order), written inline.
         switch (i) {
             case 0:
-                return AbstractBaseGraph$2.f(abstractBaseGraph$2, obj);
+                return EndpointPair.ordered(obj, abstractBaseGraph$2.node);
             case 1:
-                return AbstractBaseGraph$2.b(abstractBaseGraph$2, obj);
+                return EndpointPair.ordered(abstractBaseGraph$2.node, obj);
             default:
-                return AbstractBaseGraph$2.d(abstractBaseGraph$2, obj);
+                return EndpointPair.unordered(abstractBaseGraph$2.node, obj);
         }
     }
 }
