@@ -65,4 +65,31 @@ public abstract class AbsentActionBody implements Task {
         Logger.info(getClass().getSimpleName() + " kind=" + kind + " " + Arrays.toString(captured));
         return Unit.INSTANCE;
     }
+
+    /**
+     * The call forms that the interfaces its subclasses also take (Action1, Action2, d03, ...) give
+     * by default, which clash with Task's: each runs the body.
+     */
+    @Override
+    public Object invoke() {
+        return run();
+    }
+
+    public Object invoke(Object arg) {
+        return run();
+    }
+
+    public Object d() {
+        return run();
+    }
+
+    @Override
+    public Object execute() {
+        return run();
+    }
+
+    @Override
+    public Object compute() {
+        return run();
+    }
 }

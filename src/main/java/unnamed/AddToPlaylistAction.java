@@ -12,19 +12,4 @@ public final class AddToPlaylistAction extends AbsentActionBody implements Actio
         super(0, listState, countState, onDismiss, playlists, createAction, addAction, visibleState, selected, theme, enabled, scrollState, expandState,
                 dismissState);
     }
-
-    @Override
-    public Object invoke() {
-        return run();
-    }
-
-    @Override
-    public Object execute() {
-        return run();
-    }
-
-    @Override
-    public Object compute() {
-        return run();
-    }
 }

@@ -9,24 +9,4 @@ public final class ApplySelection extends AbsentActionBody implements Action1 {
     public ApplySelection(Object onApply, Object selected, int kind) {
         super(kind, onApply, selected);
     }
-
-    @Override
-    public Object invoke(Object arg) {
-        return run();
-    }
-
-    @Override
-    public Object invoke() {
-        return run();
-    }
-
-    @Override
-    public Object execute() {
-        return run();
-    }
-
-    @Override
-    public Object compute() {
-        return run();
-    }
 }

@@ -9,24 +9,4 @@ public final class BackHandlerAction extends AbsentActionBody implements Action1
     public BackHandlerAction(Object sheetState, Object entryState, int kind) {
         super(kind, sheetState, entryState);
     }
-
-    @Override
-    public Object invoke(Object arg) {
-        return run();
-    }
-
-    @Override
-    public Object invoke() {
-        return run();
-    }
-
-    @Override
-    public Object execute() {
-        return run();
-    }
-
-    @Override
-    public Object compute() {
-        return run();
-    }
 }

@@ -12,14 +12,4 @@ public final class ChipLambda extends AbsentActionBody implements d03 {
             PreferenceState folderFilter, MutableState folders, int kind) {
         super(kind, scope, hasPermission, isScanning, context, repository, folderFilter, folders);
     }
-
-    @Override
-    public Object invoke() {
-        return run();
-    }
-
-    @Override
-    public Object d() {
-        return run();
-    }
 }

@@ -14,19 +14,4 @@ public final class ListItemClickAction extends AbsentActionBody implements Actio
     public ListItemClickAction(EventHandler eventHandler, Action2 action, bn5 state, int kind) {
         super(kind, eventHandler, action, state);
     }
-
-    @Override
-    public Object invoke() {
-        return run();
-    }
-
-    @Override
-    public Object execute() {
-        return run();
-    }
-
-    @Override
-    public Object compute() {
-        return run();
-    }
 }

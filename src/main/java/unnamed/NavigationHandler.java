@@ -9,24 +9,4 @@ public final class NavigationHandler extends AbsentActionBody implements Action2
     public NavigationHandler(Object onDismiss, Object navigator, Object activity, Object state, int kind) {
         super(kind, onDismiss, navigator, activity, state);
     }
-
-    @Override
-    public Object invoke(Object arg) {
-        return run();
-    }
-
-    @Override
-    public Object invoke() {
-        return run();
-    }
-
-    @Override
-    public Object execute() {
-        return run();
-    }
-
-    @Override
-    public Object compute() {
-        return run();
-    }
 }

@@ -13,9 +13,4 @@ public final class PermissionResultAction extends AbsentActionBody implements o0
             MutableState isScanning, MutableState folders, Context context) {
         super(0, scope, folderFilter, repository, hasPermission, isScanning, folders, context);
     }
-
-    @Override
-    public Object invoke(Object result) {
-        return run();
-    }
 }

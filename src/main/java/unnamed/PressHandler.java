@@ -13,9 +13,4 @@ public final class PressHandler extends AbsentActionBody implements kotlin.jvm.f
             MutableFloatState scrollState) {
         super(0, scope, state, density, stateHolder, scale, scrollState);
     }
-
-    @Override
-    public Object invoke(Object offset) {
-        return run();
-    }
 }

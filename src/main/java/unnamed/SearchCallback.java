@@ -9,24 +9,4 @@ public final class SearchCallback extends AbsentActionBody implements Action1 {
     public SearchCallback(int kind, Object onDismiss) {
         super(kind, onDismiss);
     }
-
-    @Override
-    public Object invoke(Object arg) {
-        return run();
-    }
-
-    @Override
-    public Object invoke() {
-        return run();
-    }
-
-    @Override
-    public Object execute() {
-        return run();
-    }
-
-    @Override
-    public Object compute() {
-        return run();
-    }
 }

@@ -9,24 +9,4 @@ public final class SearchCloser extends AbsentActionBody implements Action2 {
     public SearchCloser(Object focus, Object screens, Object setQuery, Object searchActive, Object entryState, int kind) {
         super(kind, focus, screens, setQuery, searchActive, entryState);
     }
-
-    @Override
-    public Object invoke(Object arg) {
-        return run();
-    }
-
-    @Override
-    public Object invoke() {
-        return run();
-    }
-
-    @Override
-    public Object execute() {
-        return run();
-    }
-
-    @Override
-    public Object compute() {
-        return run();
-    }
 }

@@ -9,23 +9,4 @@ public final class SliderAction extends AbsentActionBody implements CallbackFunc
     }
 
     /** The value handed in is ignored, since the body is absent: it logs and ends. */
-    @Override
-    public Object invoke(Object value) {
-        return run();
-    }
-
-    @Override
-    public Object invoke() {
-        return run();
-    }
-
-    @Override
-    public Object execute() {
-        return run();
-    }
-
-    @Override
-    public Object compute() {
-        return run();
-    }
 }

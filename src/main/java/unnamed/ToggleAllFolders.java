@@ -9,24 +9,4 @@ public final class ToggleAllFolders extends AbsentActionBody implements Action1 
     public ToggleAllFolders(boolean allVisible, Object visibleFolders, Object selected, int kind) {
         super(kind, allVisible, visibleFolders, selected);
     }
-
-    @Override
-    public Object invoke(Object arg) {
-        return run();
-    }
-
-    @Override
-    public Object invoke() {
-        return run();
-    }
-
-    @Override
-    public Object execute() {
-        return run();
-    }
-
-    @Override
-    public Object compute() {
-        return run();
-    }
 }

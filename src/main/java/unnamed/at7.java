@@ -9,24 +9,4 @@ public final class at7 extends AbsentActionBody implements Action2 {
     public at7(Object task, Object state) {
         super(0, task, state);
     }
-
-    @Override
-    public Object invoke(Object arg) {
-        return run();
-    }
-
-    @Override
-    public Object invoke() {
-        return run();
-    }
-
-    @Override
-    public Object execute() {
-        return run();
-    }
-
-    @Override
-    public Object compute() {
-        return run();
-    }
 }

@@ -5,9 +5,4 @@ public final class co7 extends AbsentActionBody implements o03 {
     public co7(qz1 density, bn5 position, int kind) {
         super(kind, density, position);
     }
-
-    @Override
-    public Object invoke(Object size) {
-        return run();
-    }
 }

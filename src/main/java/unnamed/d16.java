@@ -9,24 +9,4 @@ public final class d16 extends AbsentActionBody implements Action2 {
     public d16(Object itemHolder, int kind) {
         super(kind, itemHolder);
     }
-
-    @Override
-    public Object invoke(Object arg) {
-        return run();
-    }
-
-    @Override
-    public Object invoke() {
-        return run();
-    }
-
-    @Override
-    public Object execute() {
-        return run();
-    }
-
-    @Override
-    public Object compute() {
-        return run();
-    }
 }

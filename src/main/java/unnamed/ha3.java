@@ -7,11 +7,6 @@ public final class ha3 extends AbsentActionBody implements d03 {
     }
 
     @Override
-    public Object d() {
-        return run();
-    }
-
-    @Override
     public Object invoke() {
         return d();
     }

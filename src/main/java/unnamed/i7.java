@@ -12,11 +12,6 @@ public final class i7 extends AbsentActionBody implements d03 {
     }
 
     @Override
-    public Object d() {
-        return run();
-    }
-
-    @Override
     public Object invoke() {
         return d();
     }

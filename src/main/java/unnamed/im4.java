@@ -5,9 +5,4 @@ public final class im4 extends AbsentActionBody implements o03 {
     public im4(Object session, Object controller, Object queue, int kind) {
         super(kind, session, controller, queue);
     }
-
-    @Override
-    public Object invoke(Object value) {
-        return run();
-    }
 }

@@ -5,14 +5,4 @@ public final class lq0 extends AbsentActionBody implements d03 {
     public lq0(ActionCallbacks item, PlayerHolder player, State track, MutableState playState, MutableState pauseState) {
         super(0, item, player, track, playState, pauseState);
     }
-
-    @Override
-    public Object d() {
-        return run();
-    }
-
-    @Override
-    public Object invoke() {
-        return run();
-    }
 }

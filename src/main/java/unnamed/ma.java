@@ -5,14 +5,4 @@ public final class ma extends AbsentActionBody implements d03 {
     public ma(ScreenState navigator, ItemList list, MutableState clickState, ActionCallbacks item) {
         super(0, navigator, list, clickState, item);
     }
-
-    @Override
-    public Object d() {
-        return run();
-    }
-
-    @Override
-    public Object invoke() {
-        return run();
-    }
 }

@@ -5,9 +5,4 @@ public final class za8 extends AbsentActionBody implements o03 {
     public za8(pb8 period, int kind) {
         super(kind, period);
     }
-
-    @Override
-    public Object invoke(Object value) {
-        return run();
-    }
 }
