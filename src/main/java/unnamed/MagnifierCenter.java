@@ -5,9 +5,4 @@ public final class MagnifierCenter extends AbsentActionBody implements d03 {
     public MagnifierCenter(Object manager, bn5 position, int kind) {
         super(kind, manager, position);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

@@ -5,9 +5,4 @@ public final class b00 extends AbsentActionBody implements d03 {
     public b00(ok1 controller, d03 onDismiss, rh6 session, vy collection, og5 queue, int kind) {
         super(kind, controller, onDismiss, session, collection, queue);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

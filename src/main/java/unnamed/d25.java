@@ -5,9 +5,4 @@ public final class d25 extends AbsentActionBody implements d03 {
     public d25(zy4 style, bn5 settings, int kind) {
         super(kind, style, settings);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

@@ -5,9 +5,4 @@ public final class e25 extends AbsentActionBody implements d03 {
     public e25(qy4 accent, bn5 settings, int kind) {
         super(kind, accent, settings);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

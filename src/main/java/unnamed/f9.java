@@ -5,9 +5,4 @@ public final class f9 extends AbsentActionBody implements d03 {
     public f9(Object target, int kind) {
         super(kind, target);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

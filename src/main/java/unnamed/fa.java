@@ -5,9 +5,4 @@ public final class fa extends AbsentActionBody implements d03 {
     public fa(int kind, d03 onDismiss, android.content.Context context, vy collection) {
         super(kind, onDismiss, context, collection);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

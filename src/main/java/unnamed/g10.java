@@ -5,9 +5,4 @@ public final class g10 extends AbsentActionBody implements d03 {
     public g10(bn5 first, bn5 second, int kind) {
         super(kind, first, second);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

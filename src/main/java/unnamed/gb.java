@@ -5,9 +5,4 @@ public final class gb extends AbsentActionBody implements d03 {
     public gb(Object sheet, int kind) {
         super(kind, sheet);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

@@ -5,9 +5,4 @@ public final class ha3 extends AbsentActionBody implements d03 {
     public ha3(ok1 controller, dv4 dataSource, a48 config, android.content.Context context, bn5 first, bn5 second, int kind) {
         super(kind, controller, dataSource, config, context, first, second);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

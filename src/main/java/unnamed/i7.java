@@ -10,9 +10,4 @@ public final class i7 extends AbsentActionBody implements d03 {
     public i7(MutableState state, int kind) {
         super(kind, state);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

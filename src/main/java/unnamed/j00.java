@@ -5,9 +5,4 @@ public final class j00 extends AbsentActionBody implements d03 {
     public j00(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         super(kind, first, second, third, fourth, fifth);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

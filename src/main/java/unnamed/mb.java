@@ -5,9 +5,4 @@ public final class mb extends AbsentActionBody implements d03 {
     public mb(int count, int kind, v28 items) {
         super(kind, count, items);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

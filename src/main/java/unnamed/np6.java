@@ -5,9 +5,4 @@ public final class np6 extends AbsentActionBody implements d03 {
     public np6(bn5 state, int kind) {
         super(kind, state);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

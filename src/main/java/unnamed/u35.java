@@ -5,9 +5,4 @@ public final class u35 extends AbsentActionBody implements d03 {
     public u35(Object target, int kind) {
         super(kind, target);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

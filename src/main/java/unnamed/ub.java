@@ -5,9 +5,4 @@ public final class ub extends AbsentActionBody implements d03 {
     public ub(int kind, pa5 sheet, bn5 visible, v28 items) {
         super(kind, sheet, visible, items);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

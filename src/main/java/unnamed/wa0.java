@@ -5,9 +5,4 @@ public final class wa0 extends AbsentActionBody implements d03 {
     public wa0(int kind) {
         super(kind);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

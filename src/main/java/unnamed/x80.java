@@ -5,9 +5,4 @@ public final class x80 extends AbsentActionBody implements d03 {
     public x80(Object target, int kind) {
         super(kind, target);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

@@ -5,9 +5,4 @@ public final class xv2 extends AbsentActionBody implements d03 {
     public xv2(o03 callback, bn5 settings, int kind) {
         super(kind, callback, settings);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

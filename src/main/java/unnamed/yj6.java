@@ -5,9 +5,4 @@ public final class yj6 extends AbsentActionBody implements d03 {
     public yj6(int size, v28 extraSelection, v28 selection, v28 otherSelection, bn5 onClearSelection) {
         super(0, size, extraSelection, selection, otherSelection, onClearSelection);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }

@@ -5,9 +5,4 @@ public final class zw1 extends AbsentActionBody implements d03 {
     public zw1(ty4 ratio, bn5 settings, int kind) {
         super(kind, ratio, settings);
     }
-
-    @Override
-    public Object invoke() {
-        return d();
-    }
 }
