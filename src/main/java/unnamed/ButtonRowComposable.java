@@ -163,10 +163,7 @@ public final class ButtonRowComposable {
                     .invoke(null, IconButtons.content(text), IconButtons.content(icon), onClick, ModifierRef.unwrap(modifier), expanded,
                             shape, containerColor, contentColor, DrawOptions.unwrap(elevation), null, UiComposer.unwrap(composer), changed, 0);
         } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
+            throw InvocationCause.rethrow(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -53,7 +53,7 @@ public final class ButtonStyles {
                     kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(set.primary, set.secondary, set.tertiary,
                     set.background, null);
         } catch (InvocationTargetException e) {
-            throw rethrow(e);
+            throw InvocationCause.rethrow(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -63,7 +63,7 @@ public final class ButtonStyles {
         try {
             return (Long) ButtonColors.class.getMethod(getter).invoke(colors);
         } catch (InvocationTargetException e) {
-            throw rethrow(e);
+            throw InvocationCause.rethrow(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -74,17 +74,10 @@ public final class ButtonStyles {
             Method method = ButtonDefaults.class.getMethod(name, types);
             return method.invoke(ButtonDefaults.INSTANCE, args);
         } catch (InvocationTargetException e) {
-            throw rethrow(e);
+            throw InvocationCause.rethrow(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static RuntimeException rethrow(InvocationTargetException e) {
-        Throwable cause = e.getCause();
-        if (cause instanceof RuntimeException) return (RuntimeException) cause;
-        if (cause instanceof Error) throw (Error) cause;
-        return new RuntimeException(cause);
     }
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor) as a ButtonColorSet (the plan card's buttons); see colors. */

@@ -34,10 +34,7 @@ public final class Carousels {
                     contentPadding, content instanceof ComposableLambda2 ? ((ComposableLambda2) content).real : content,
                     UiComposer.unwrap(composer), 0, 0x70);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
+            throw InvocationCause.rethrow(e);
         } catch (NoSuchMethodException | IllegalAccessException e) {
             throw new IllegalStateException(e);
         }

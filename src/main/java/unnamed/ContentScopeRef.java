@@ -13,9 +13,9 @@ public final class ContentScopeRef implements Scope, PlaylistScope, ItemScope, D
         this.real = real;
     }
 
-    /** The scope under the made-up names (a wrapped scope and null stay as they are). */
+    /** The scope under the made-up names (a wrapped scope, a route's ScreenOwner and null stay as they are). */
     public static Object of(Object scope) {
-        if (!isScope(scope)) {
+        if (scope instanceof ScreenOwner || !isScope(scope)) {
             return scope;
         }
         return new ContentScopeRef(scope);

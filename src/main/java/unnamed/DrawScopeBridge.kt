@@ -77,7 +77,7 @@ class DrawScopeBridge(@JvmField val real: androidx.compose.ui.graphics.drawscope
         real.drawRoundRect(color(color), Offset(topLeft), Size(size), CornerRadius(cornerRadius), style)
 
     override fun drawPath(path: PathShape, color: Long, alpha: Float, style: DrawStyle) =
-        real.drawPath(path, color(color), alpha, style)
+        real.drawPath((path as? PathHandle)?.real ?: path, color(color), alpha, style)
 
     override fun getLayoutDirection(): DirectionMode =
         if (real.layoutDirection == LayoutDirection.Rtl) DirectionMode.Rtl else DirectionMode.Ltr
@@ -88,7 +88,7 @@ class DrawScopeBridge(@JvmField val real: androidx.compose.ui.graphics.drawscope
     }
 
     override fun drawBrushPath(path: PathShape, brush: BrushSpec, alpha: Float, style: DrawStyle, colorFilter: ColorFilterHolder?, blendMode: Int) =
-        real.drawPath(path, brush(brush), alpha, style, filter(colorFilter), BLEND_MODES[blendMode])
+        real.drawPath((path as? PathHandle)?.real ?: path, brush(brush), alpha, style, filter(colorFilter), BLEND_MODES[blendMode])
 
     override fun drawImage(image: ImageHandle, srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float, colorFilter: ColorFilterHolder?, filterQuality: Int) =
         real.drawImage(image, IntOffset(srcOffset), intSize(srcSize), IntOffset.Zero, intSize(dstSize), alpha, Fill, filter(colorFilter),

@@ -35,10 +35,7 @@ public final class IconButtonStyles {
             return new ColorState((IconButtonColors) method.invoke(IconButtonDefaults.INSTANCE, containerColor, contentColor,
                     disabledContainerColor, disabledContentColor, UiComposer.unwrap(composer), 0, defaults));
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
+            throw InvocationCause.rethrow(e);
         } catch (NoSuchMethodException | IllegalAccessException e) {
             throw new IllegalStateException(e);
         }

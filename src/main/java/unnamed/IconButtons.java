@@ -40,10 +40,7 @@ public final class IconButtons {
         try {
             method.invoke(null, image, contentDescription, ModifierRef.unwrap(modifier), tint, UiComposer.unwrap(composer), changed, defaults);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
+            throw InvocationCause.rethrow(e);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }

@@ -34,10 +34,7 @@ public final class ImageComposables {
             image.invoke(null, provider, contentDescription, modifier, contentScale, filter,
                     UiComposer.unwrap(composer), changed, defaults);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
+            throw InvocationCause.rethrow(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A LibraryDao list query (one of the observe... flows) picked by kind, run on a connection. The
- * first commit holds neither its SQL nor its row mapping, so each kind throws when run.
+ * A LibraryDao list query (one of the observe... flows) picked by kind, run on a connection. Kind 16
+ * (observeSongs) is every song with its relations (artists, album, format); the first commit holds
+ * neither the SQL nor the row mapping of the other kinds, which throw when run.
  */
 public final class ListQueryBlock implements Action2 {
     public final LibraryDao dao;
@@ -15,6 +16,9 @@ public final class ListQueryBlock implements Action2 {
 
     @Override
     public Object invoke(Object connection) {
+        if (kind == 16) {
+            return DaoQueries.songsWithRelations(dao, (pf7) connection, "SELECT * FROM song");
+        }
         throw DaoQueries.unbuilt("ListQueryBlock", kind);
     }
 }

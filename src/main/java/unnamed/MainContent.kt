@@ -2,13 +2,14 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -19,34 +20,43 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.navigation.compose.NavHost
 import daybreak.NovaPlayer.calmassistant.R
 import daybreak.novaplayer.MainActivity
 import daybreak.novaplayer.playback.MusicService
 
 /**
- * MainActivity's content (its composable lambda, kind 27): the main screen's navigation controller
- * and the routing of what the activity was opened with.
+ * MainActivity's content (its composable lambda, kind 27): the main screen's navigation controller,
+ * its navigation graph and the routing of what the activity was opened with.
+ * - The controller is a RouteHost (the real NavHostController) made for the activity; NavHostState.latest
+ *   holds it for the start command. The graph is the app's own (ScreenLambda case 9 adds every route
+ *   to a RouteGraphBuilder whose start route is "home"), drawn by navigation-compose's NavHost. The
+ *   top-bar scroll behaviour the graph hands to its screens is Material 3's plainest (pinned): the
+ *   composable that framed the NavHost in the first commit (its top bar and bottom navigation) is in no
+ *   file, so the frame is the app name above the NavHost.
  * - The launch intent goes through MainActivity.handleIntent once, when the content first composes;
  *   an intent that came later (onNewIntent keeps it in pendingIntent) goes through it when the
  *   activity resumes, and is then cleared.
  * - Shared text that SharedTextHandler holds is taken: its first link opens as a link would, any
  *   other text opens the search for it ("search/<text>").
- * The route's own screen joins here from the navigation graph's part; until then the screen names
- * the route it is on, except settings/profile, whose screen (ProfileScreen) compiles and takes this
- * navigator, and nearby_share (NearbyTransferScreen, given the player-cache local it reads). Every route is given the
- * activity's database (LocalDatabase, y45.a) and the player's connection (PlayerLocals.connection, which
- * y45.b is too; null until the service is bound), which the screens and dialogs read.
+ * Every route is given the activity's database (LocalDatabase, y45.a), the player's connection
+ * (PlayerLocals.connection, which y45.b is too; null until the service is bound) and the player's
+ * caches (LocalPlayerCaches, MusicService's, one for the process; the Nearby screen reads them).
  *
- * The start route is "home", the first route that the navigation graph (ScreenLambda's case 9)
- * adds; its content is ScreenContentLambda4 kind 2, which draws DestinationScreens.Destination. The
- * decompiled app holds no DestinationScreens (no file defines it or the body it draws), and the graph
- * itself waits on some 400 missing names, so the home route has no screen to join yet and shows its
- * route. HomeScreenContent is not that screen: it is the album screen's action row (like, play,
- * shuffle, download and menu buttons of an AlbumWithSongs), which album/{albumId} would draw.
+ * The start route "home" draws ScreenContentLambda4 kind 2, DestinationScreens.Destination, whose body
+ * is in no file of the decompiled app (it draws nothing). HomeScreenContent is not that screen: it is the
+ * album screen's action row (like, play, shuffle, download and menu buttons of an AlbumWithSongs).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainContent(activity: MainActivity) {
-    val navigator = remember { NavigationTarget() }
+    val navigator = remember { RouteHost(activity).also { NavHostState.latest = it } }
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
+    val graph = remember(navigator) {
+        val builder = RouteGraphBuilder(navigator.navigatorProvider, "home", null)
+        ScreenLambda(9, navigator, scrollBehavior, activity).invoke(builder)
+        builder.build()
+    }
     LaunchedEffect(navigator) {
         MainActivity.handleIntent(activity, activity.intent, navigator)
     }
@@ -73,22 +83,15 @@ fun MainContent(activity: MainActivity) {
             navigator.navigate("search/" + Uri.encode(text.trim()))
         }
     }
-    CompositionLocalProvider(PlayerLocals.connection provides activity.playerState, LocalDatabase provides activity.getDatabase()) {
-        // settings/profile draws its screen, as the graph's ScreenContentLambda4 kinds 5 and 9 do.
-        if (navigator.currentRoute == "settings/profile") ProfileScreen(navigator)
-        // nearby_share and nearby_share?songId=..&playlistId=.. draw the Nearby transfer screen, as the graph's kinds 14
-        // and 15 do; it reads the activity's database (given to every route above) and the player's caches (MusicService's,
-        // one for the process, made when this route is first drawn).
-        else if (navigator.currentRoute.substringBefore('?') == "nearby_share") {
-            val query = Uri.parse(navigator.currentRoute)
-            CompositionLocalProvider(
-                LocalPlayerCaches provides remember { SongCaches(MusicService.playerCache(activity), MusicService.downloadCache(activity)) },
-            ) { NearbyTransferScreen(navigator, query.getQueryParameter("songId"), query.getQueryParameter("playlistId")) }
-        }
-        else Surface(modifier = Modifier.fillMaxSize()) {
-            Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
-                Text("Route: " + navigator.currentRoute)
+    CompositionLocalProvider(
+        PlayerLocals.connection provides activity.playerState,
+        LocalDatabase provides activity.getDatabase(),
+        LocalPlayerCaches provides remember { SongCaches(MusicService.playerCache(activity), MusicService.downloadCache(activity)) },
+    ) {
+        Surface(modifier = Modifier.fillMaxSize()) {
+            Column {
+                Text(stringResource(R.string.app_name), modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+                NavHost(navigator, graph, modifier = Modifier.fillMaxSize())
             }
         }
     }

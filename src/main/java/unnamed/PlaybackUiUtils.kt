@@ -1033,7 +1033,7 @@ public abstract class PlaybackUiUtils(@JvmField public val kind: Int) : Callback
                 // A precomputed path is used when present, because it can describe corners that
                 // differ from one another.
                 if (roundedPath != null) {
-                    canvas.drawPath(roundedPath, paint)
+                    canvas.drawPath(roundedPath.real, paint)
                     return
                 }
                 canvas.drawRoundRect(
@@ -1043,7 +1043,7 @@ public abstract class PlaybackUiUtils(@JvmField public val kind: Int) : Callback
                 return
             }
             if (path is PathOutline) {
-                canvas.drawPath(path.path, paint)
+                canvas.drawPath(path.path.real, paint)
                 return
             }
             WhenChecks.noBranchMatched()

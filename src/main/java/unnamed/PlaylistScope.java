@@ -20,10 +20,7 @@ public interface PlaylistScope {
                     FiniteAnimationSpec.class, FiniteAnimationSpec.class, FiniteAnimationSpec.class, int.class, Object.class);
             return ModifierRef.of(method.invoke(null, real, ModifierRef.unwrap(modifier), null, null, null, mask | 7, null));
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
+            throw InvocationCause.rethrow(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

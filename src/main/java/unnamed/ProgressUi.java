@@ -23,10 +23,7 @@ public final class ProgressUi {
             }
             linear.invoke(null, progress, ModifierRef.unwrap(modifier), color, trackColor, UiComposer.unwrap(composer), changed, 0);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
+            throw InvocationCause.rethrow(e);
         } catch (NoSuchMethodException | IllegalAccessException e) {
             throw new IllegalStateException(e);
         }

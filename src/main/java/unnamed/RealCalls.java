@@ -19,10 +19,7 @@ final class RealCalls {
                 try {
                     return m.invoke(receiver, args);
                 } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-                    if (cause instanceof Error) throw (Error) cause;
-                    throw new RuntimeException(cause);
+                    throw InvocationCause.rethrow(e);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }

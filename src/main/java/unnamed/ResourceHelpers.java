@@ -54,10 +54,7 @@ public final class ResourceHelpers {
             sheet.invoke(null, onDismiss, androidx.compose.ui.Modifier.Companion, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null,
                     properties, sheetContent(content), UiComposer.unwrap(composer), 0, 0, mask);
         } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
+            throw InvocationCause.rethrow(e);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }

@@ -4,8 +4,8 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.RoundRect
 
 /**
- * Compose's RoundRect under a made-up name, as ScreenContentLambda's border kinds use it: the
- * edges and the four corner radii, each packed as Compose's CornerRadius (x high, y low).
+ * Compose's RoundRect under a made-up name, as ScreenContentLambda's border kinds and RoundedOutline
+ * use it: the edges and the four corner radii, each packed as Compose's CornerRadius (x high, y low).
  */
 class RoundedBounds(
     @JvmField val left: Float,
@@ -26,12 +26,6 @@ class RoundedBounds(
 
     companion object {
         private fun radius(packed: Long) = CornerRadius(packed)
-
-        /** A RoundedOutline's rounded rectangle (one radius for every corner). */
-        @JvmStatic
-        fun of(bounds: RoundedOutline.Bounds): RoundedBounds = bounds.topLeftRadius.let {
-            RoundedBounds(bounds.left, bounds.top, bounds.right, bounds.bottom, it, it, it, it)
-        }
 
         /** CornerRadius.shrink: each axis less the value, at least 0. */
         @JvmStatic

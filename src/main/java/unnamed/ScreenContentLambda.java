@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                 RoundedBounds bounds = (RoundedBounds) this.capture2;
                 FloatRef cachedWidth = (FloatRef) this.capture3;
                 ObjectBox cachedPath = (ObjectBox) this.capture4;
-                DrawPath path = (DrawPath) this.capture5;
+                PathHandle path = (PathHandle) this.capture5;
                 BorderBrush brush = (BorderBrush) this.capture6;
                 DrawScope canvas = (DrawScope) arg;
                 StrokeWidth stroke = (StrokeWidth) borderState.stroke;
@@ -149,10 +149,10 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                 // rebuild the path only when the width changed
                 if (cachedWidth.value != width) {
                     path.reset();
-                    DrawPath.addRoundedBounds(path, bounds);
+                    PathHandle.addRoundRect(path, bounds);
                     if (!fillsShape) {
                         // cut out the inner outline so only the stroke remains
-                        DrawPath inner = DrawPath.newPath();
+                        PathHandle inner = PathHandle.newPath();
                         float left = bounds.left + width;
                         float top = bounds.top + width;
                         float right = bounds.right - width;
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                         long topRight = RoundedBounds.shrink(bounds.topRightRadius, width);
                         long bottomLeft = RoundedBounds.shrink(bounds.bottomLeftRadius, width);
                         long bottomRight = RoundedBounds.shrink(bounds.bottomRightRadius, width);
-                        DrawPath.addRoundedBounds(inner, new RoundedBounds(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft));
+                        PathHandle.addRoundRect(inner, new RoundedBounds(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft));
                         // Operation 0 combines the outer and inner outlines into one path; when
                         // the stroke fills the shape, the whole outer outline is drawn.
                         path.combine(path, inner, 0);
@@ -171,14 +171,14 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                     cachedPath.value = path;
                     cachedWidth.value = width;
                 }
-                DrawPath.drawPath(canvas, (DrawPath) cachedPath.value, brush);
+                PathHandle.drawPath(canvas, (PathHandle) cachedPath.value, brush);
                 return unit;
             }
             case 2: {
                 InsetBorder border = (InsetBorder) this.capture1;
                 FloatRef cachedWidth = (FloatRef) this.capture2;
                 ObjectBox cachedPath = (ObjectBox) this.capture3;
-                DrawPath path = (DrawPath) this.capture4;
+                PathHandle path = (PathHandle) this.capture4;
                 RoundedOutline outline = (RoundedOutline) this.capture5;
                 androidx.compose.ui.graphics.SolidColor brush = (androidx.compose.ui.graphics.SolidColor) this.capture6;
                 DrawScope canvas = (DrawScope) arg;
@@ -202,19 +202,19 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                 boolean fillsShape = insetPx == 0.0F && strokePx * 2.0F > SizeMath.minDimension(canvas.getSize());
                 // rebuild the path only when the stroke changed
                 if (cachedWidth.value != strokePx) {
-                    RoundedBounds bounds = RoundedBounds.of(outline.roundRect);
+                    RoundedBounds bounds = outline.roundRect;
                     path.reset();
-                    DrawPath.addRoundedBounds(path, RoundedBounds.deflate(insetPx, bounds));
+                    PathHandle.addRoundRect(path, RoundedBounds.deflate(insetPx, bounds));
                     if (!fillsShape) {
                         // cut out the inner outline so only the stroke remains
-                        DrawPath inner = DrawPath.newPath();
-                        DrawPath.addRoundedBounds(inner, RoundedBounds.deflate(insetPx + strokePx, bounds));
+                        PathHandle inner = PathHandle.newPath();
+                        PathHandle.addRoundRect(inner, RoundedBounds.deflate(insetPx + strokePx, bounds));
                         path.combine(path, inner, 0);
                     }
                     cachedPath.value = path;
                     cachedWidth.value = strokePx;
                 }
-                DrawPath.drawPath(canvas, (DrawPath) cachedPath.value, brush);
+                PathHandle.drawPath(canvas, (PathHandle) cachedPath.value, brush);
                 return unit;
             }
             case 3: {

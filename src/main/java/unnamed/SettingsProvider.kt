@@ -7,8 +7,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,12 +31,15 @@ class SettingsProvider private constructor(private val store: DataStore<Preferen
             synchronized(this) {
                 instance?.let { return it }
                 val app = context.applicationContext ?: context
-                val created = SettingsProvider(
-                    PreferenceDataStoreFactory.create(
-                        scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-                        produceFile = { app.preferencesDataStoreFile("settings") },
-                    )
+                // The store is the one the app's preferencesDataStore delegate makes (SingletonDataStoreProvider):
+                // the file "settings", no migrations.
+                val delegate = SingletonDataStoreProvider(
+                    "settings",
+                    object : Action2 { override fun invoke(arg: Any?): Any = emptyList<Any>() },
+                    CoroutineBridge.scope(CoroutineScope(Dispatchers.IO + SupervisorJob())) as unnamed.CoroutineScope,
                 )
+                @Suppress("UNCHECKED_CAST")
+                val created = SettingsProvider(delegate.getOrCreate(ContextHolder(app), app) as DataStore<Preferences>)
                 instance = created
                 return created
             }

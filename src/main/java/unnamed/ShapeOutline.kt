@@ -14,7 +14,8 @@ abstract class ShapeOutline {
             is Outline.Rounded -> {
                 val r = outline.roundRect
                 RoundedOutline(
-                    RoundedOutline.Bounds(r.left, r.top, r.right, r.bottom, r.topLeftCornerRadius.packedValue),
+                    RoundedBounds(r.left, r.top, r.right, r.bottom, r.topLeftCornerRadius.packedValue, r.topRightCornerRadius.packedValue,
+                        r.bottomRightCornerRadius.packedValue, r.bottomLeftCornerRadius.packedValue),
                     if (r.hasSameCornerRadius()) null else PathHandle.of(androidx.compose.ui.graphics.Path().apply { addRoundRect(r) })
                 )
             }

@@ -43,7 +43,7 @@ public final class SingletonDataStoreProvider {
                     // fails on the check below.
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
                     CoroutineScope storeScope = this.scope;
-                    ProducerFactory callback = new ProducerFactory(applicationContext, this, 12);
+                    DispatchTask callback = new DispatchTask(applicationContext, this, 12);
                     migrations.getClass();
                     DataStoreFactory factory = new DataStoreFactory(MediaArtworkHelper.KIND_TYPE, new LambdaWrapper(23, callback));
                     ObjectPool pool = new ObjectPool(9);

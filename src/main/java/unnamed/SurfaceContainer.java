@@ -29,10 +29,7 @@ public final class SurfaceContainer {
             rail.invoke(null, ModifierRef.unwrap(modifier), containerColor, contentColor, Surfaces.scopedContent(header), windowInsets,
                     Surfaces.scopedContent(content), UiComposer.unwrap(composer), changed, defaults);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
+            throw InvocationCause.rethrow(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -94,10 +94,7 @@ public final class Surfaces {
         try {
             method.invoke(null, args);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
+            throw InvocationCause.rethrow(e);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }

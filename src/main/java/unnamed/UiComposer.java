@@ -121,10 +121,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
                     method.setAccessible(true);
                     return method.invoke(fn, args);
                 } catch (java.lang.reflect.InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-                    if (cause instanceof Error) throw (Error) cause;
-                    throw new RuntimeException(cause);
+                    throw InvocationCause.rethrow(e);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }

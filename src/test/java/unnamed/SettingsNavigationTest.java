@@ -34,7 +34,7 @@ public class SettingsNavigationTest {
         Class<? extends Activity> type = Class.forName("daybreak.novaplayer.MainActivity").asSubclass(Activity.class);
         Robolectric.buildActivity(type, intent).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        NavigationTarget navigator = NavigationTarget.latest;
+        NavHostState navigator = NavHostState.latest;
         assertEquals("home", navigator.getCurrentRoute());
 
         // The action records the route it saw, so it shows the action ran before the navigation.

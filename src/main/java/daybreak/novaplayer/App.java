@@ -45,6 +45,7 @@ import unnamed.LocaleStore;
 import unnamed.Logger;
 import unnamed.OptionsMap;
 import unnamed.PixelSize;
+import unnamed.PreferenceCache;
 import unnamed.PreferenceKeys;
 import unnamed.RemoteViewsComposables;
 import unnamed.ScopeDefaults;
@@ -137,6 +138,7 @@ public final class App extends Application implements ComponentProvider, ImageLo
     public final void onCreate() {
         String processName;
         initializeComponent();
+        PreferenceCache.follow(SettingsProvider.of(this));
 
         String processNameResult = null;
 

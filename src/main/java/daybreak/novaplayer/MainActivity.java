@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.MediaDownloader;
 import unnamed.SettingsStore;
-import unnamed.NavigationTarget;
+import unnamed.NavigationController;
 import unnamed.ActivityTask;
 import unnamed.ContextTask;
 import unnamed.LocaleHelper;
@@ -109,7 +109,7 @@ public final class MainActivity extends BaseActivity {
      * action, then a URI. The URI comes from the data, then the STREAM extra, then the TEXT extra
      * parsed as a URI. With none of these the intent is ignored.
      */
-    public static final void handleIntent(MainActivity activity, Intent intent, NavigationTarget navigator) {
+    public static final void handleIntent(MainActivity activity, Intent intent, NavigationController navigator) {
         String sharedText = getSharedText(intent);
         if (sharedText != null) {
             SharedTextHandler.handle(sharedText);

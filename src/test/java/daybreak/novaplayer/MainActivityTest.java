@@ -121,7 +121,7 @@ public class MainActivityTest {
 
     /** The route of the main screen's navigation controller (the last one made). */
     private static String currentRoute() throws Exception {
-        Object navigator = Class.forName("unnamed.NavigationTarget").getField("latest").get(null);
+        Object navigator = Class.forName("unnamed.NavHostState").getField("latest").get(null);
         return (String) navigator.getClass().getMethod("getCurrentRoute").invoke(navigator);
     }
 

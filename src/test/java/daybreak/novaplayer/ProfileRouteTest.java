@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.NavigationTarget;
+import unnamed.NavHostState;
 
 /**
  * The settings/profile route of the main screen draws the profile screen (ProfileScreen): its name
@@ -51,7 +51,7 @@ public class ProfileRouteTest {
         String title = activity.getString(daybreak.NovaPlayer.calmassistant.R.string.profile);
         assertFalse(texts(activity).contains(title));
 
-        NavigationTarget.latest.navigate("settings/profile");
+        NavHostState.latest.navigate("settings/profile");
         settle();
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains(title));
@@ -90,9 +90,9 @@ public class ProfileRouteTest {
         settle();
         assertEquals(activity.getString(daybreak.NovaPlayer.calmassistant.R.string.profile_saved), ShadowToast.getTextOfLatestToast());
 
-        NavigationTarget.latest.popBackStack();
+        NavHostState.latest.popBackStack();
         settle();
-        assertEquals("home", NavigationTarget.latest.getCurrentRoute());
+        assertEquals("home", NavHostState.latest.getCurrentRoute());
         assertFalse(texts(activity).contains(title));
     }
 }

@@ -54,6 +54,9 @@ final class ScreenSemantics {
 
     private static void collect(View view, List<SemanticsNode> nodes) {
         if (view instanceof ViewRootForTest) {
+            // Robolectric draws no frame, and Compose measures and places content that changed below
+            // a fixed-size parent (a NavHost route's screen) in its draw pass: do that pass's layout here.
+            ((androidx.compose.ui.node.Owner) view).measureAndLayout(true);
             walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -193,7 +193,7 @@ public class StartRunner {
 
     private void describe(Activity activity) throws Exception {
         line("activity: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
-        Object navigator = staticField("unnamed.NavigationTarget", "latest");
+        Object navigator = staticField("unnamed.NavHostState", "latest");
         if (navigator != null) {
             line("route: " + navigator.getClass().getMethod("getCurrentRoute").invoke(navigator));
             line("back stack: " + navigator.getClass().getMethod("routes").invoke(navigator));
@@ -293,6 +293,9 @@ public class StartRunner {
     /** Texts of plain views, and of Compose content through its semantics tree. */
     private static void collectTexts(View view, List<String> texts) {
         if (view instanceof ViewRootForTest) {
+            // Robolectric draws no frame, and Compose measures and places content that changed below
+            // a fixed-size parent (a NavHost route's screen) in its draw pass: do that pass's layout here.
+            ((androidx.compose.ui.node.Owner) view).measureAndLayout(true);
             SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
             collectSemantics(root, texts);
             return;
