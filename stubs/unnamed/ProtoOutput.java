@@ -6,8 +6,8 @@ import java.io.UncheckedIOException;
 
 /**
  * protobuf's CodedOutputStream as TypedWrapper kind 11 (a CodedOutputStreamWriter) uses it: writes
- * tags and varints to out; wrapper is the writer that wraps it. (CodedWriter is the same stream for
- * TaggedHolder's writer, left out with it.)
+ * tags and varints to out; wrapper is the writer that wraps it. (CodedWriter, the same stream for
+ * TaggedHolder's writer, extends it.)
  */
 public class ProtoOutput {
     public final OutputStream out;

@@ -2,31 +2,21 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.RemoteException;
 
-/** A Play Services binder proxy whose calls are one-way: newRequest gives a parcel with the token. */
-public class RemoteClientService {
-    public final IBinder remote;
-    public final String descriptor;
-
+/**
+ * A Play Services binder proxy whose calls are one-way: newRequest gives a parcel with the token.
+ * The same BaseProxy as BinderProxy, under the name TaggedWrapper uses; its calls hand on to it.
+ */
+public class RemoteClientService extends BinderProxy {
     public RemoteClientService(IBinder remote, String descriptor) {
-        this.remote = remote;
-        this.descriptor = descriptor;
+        super(remote, descriptor);
     }
 
     public Parcel newRequest() {
-        Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(descriptor);
-        return parcel;
+        return obtainData();
     }
 
     public void transactOneWay(Parcel data, int code) {
-        try {
-            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
-        } catch (RemoteException e) {
-            throw new IllegalStateException(e);
-        } finally {
-            data.recycle();
-        }
+        transact(data, code);
     }
 }

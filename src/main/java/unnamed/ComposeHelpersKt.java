@@ -413,10 +413,10 @@ public abstract class ComposeHelpersKt {
             SortStateHolder sortStateHolder = (SortStateHolder) sortHolder;
             Tab sortField = (Tab) sortStateHolder.current();
             SortHandler sortHandler = new SortHandler(sortStateHolder, 18);
-            PrefState ascendingPref = SettingsProvider.rememberPref(PreferenceKeys.SORT_ASCENDING, Boolean.TRUE, composer, 48);
+            PrefState ascendingPref = SettingsProvider.rememberPref(PreferenceKeys.SORT_ASCENDING, Boolean.TRUE, UiComposer.unwrap(composer), 48);
             boolean ascending = (Boolean) ascendingPref.state.getValue();
             Callback1 toggleAscending = Callback1Kt.Callback1(ascendingPref, 16);
-            SettingsProvider.rememberPref(PreferenceKeys.HIDDEN_FLAG, Boolean.FALSE, composer, 48);
+            SettingsProvider.rememberPref(PreferenceKeys.HIDDEN_FLAG, Boolean.FALSE, UiComposer.unwrap(composer), 48);
             MutableState artistDetails = StateFlowFactory.collectAsState(viewModel.getArtist(), composer);
             MutableState topTracks = StateFlowFactory.collectAsState(viewModel.getArtistTopTracks(), composer);
             ScrollListState listState = ScopeHelper.remember(composer);

@@ -5,7 +5,7 @@ package unnamed;
  * ordering and equality as Dp's (Float.compare, so NaN, the unspecified Dp, equals itself), and
  * Dp's text ("48.0.dp", "Dp.Unspecified").
  */
-public final class FloatHolder implements Comparable<FloatHolder> {
+public class FloatHolder implements Comparable<FloatHolder> {
     public final float value;
 
     public FloatHolder(float value) {

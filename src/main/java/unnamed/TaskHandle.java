@@ -2,24 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-/** A launched coroutine's Job under a made-up name, handed on to the real one. */
-public final class TaskHandle {
-    public final Job job;
-
+/** A launched coroutine's Job under a made-up name, handed on to the real one (the same Job as wy3). */
+public final class TaskHandle extends wy3 {
     public TaskHandle(Job job) {
-        this.job = job;
-    }
-
-    public boolean isActive() {
-        return job.isActive();
-    }
-
-    public boolean isCompleted() {
-        return job.isCompleted();
-    }
-
-    public void cancel() {
-        job.cancel(null);
+        super(job);
     }
 
     /** Job.invokeOnCompletion: the handler hears the job's end (its failure, or null). */

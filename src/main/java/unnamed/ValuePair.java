@@ -6,7 +6,7 @@ import java.util.Objects;
  * Kotlin's Pair under a made-up name (kotlin.Pair is final, so this is its own class): two values,
  * first and second, equal when both are equal.
  */
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

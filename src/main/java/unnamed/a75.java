@@ -2,38 +2,23 @@ package unnamed;
 
 /**
  * kotlin.math and kotlin.comparisons helpers under a made-up name: e0 is Double.roundToLong, d0
- * Float.roundToInt, K compareValues (nulls first).
+ * Float.roundToInt, K compareValues (nulls first): ComparisonUtils' under short names.
  */
 public final class a75 {
     private a75() {
     }
 
     public static long e0(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return ComparisonUtils.roundToLong(value);
     }
 
     public static int d0(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return ComparisonUtils.roundToInt(value);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public static int K(Comparable a, Comparable b) {
-        if (a == b) {
-            return 0;
-        }
-        if (a == null) {
-            return -1;
-        }
-        if (b == null) {
-            return 1;
-        }
-        return a.compareTo(b);
+        return ComparisonUtils.compareValues(a, b);
     }
 
     /** A composable singleton: the placeholder of ComposeContent kind 5's text field. Its body is absent from the first commit, so it draws nothing (see AbsentSlotBody). */

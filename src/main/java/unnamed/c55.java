@@ -8,7 +8,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * An ActivityResultLauncher under a short made-up name (the launcher that
  * rememberLauncherForActivityResult gives), handing on to the real one: H launches it.
  */
-public final class c55 extends ActivityResultLauncher<Object> {
+public class c55 extends ActivityResultLauncher<Object> {
     public final ActivityResultLauncher<Object> real;
 
     public c55(ActivityResultLauncher<Object> real) {

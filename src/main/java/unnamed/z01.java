@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /** kotlin-reflect's ClassId (a package, a class name relative to it, and whether the class is local) under a short made-up name. */
-public final class z01 {
+public class z01 {
     public final ClassId real;
 
     /** A top-level class: its package and its name. */
