@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * androidx.navigation's NavController under another made-up name (the main screen's is NavHostState,
- * the real controller; NavigationTarget the stand-in): the value that screens send routes to. navigateUp goes
+ * the real controller): the value that screens send routes to. navigateUp goes
  * back one route (popBackStack); the static forms send a route to whichever navigator the caller
  * holds (see Navigation.navigate).
  */

@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements ComposeFunction, ComposeFunct
                     final UiModifier sized = DpUtils.height(b, 128.0f);
                     final boolean enabled = this.enabled;
                     final boolean checked = this.checked;
-                    AppUtils.artworkImage(artworkUrl, enabled, checked, shape, sized, null, false, false, null, 0.0f, composer2, 0x6000, 992);
+                    AppUtils.artworkImage(artworkUrl, enabled, checked, shape, sized, null, false, false, null, 0.0f, UiComposer.unwrap(composer2), 0x6000, 992);
                     // Both branches open and close a group with distinct keys so the composer can
                     // tell the overlay and no-overlay shapes apart between recompositions.
                     if (!enabled) {

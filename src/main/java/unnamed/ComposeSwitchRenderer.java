@@ -463,12 +463,12 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                     // Infinite transition from 0 to 1 over 20000 ms, restarting at 0 each cycle
                     // rather than reversing.
                     androidx.compose.runtime.State spec = ComposeKit.animateFloat(ComposeKit.rememberTransition("GlowAnimation",
-                                    composerLiquid, 0x00000000),
+                                    UiComposer.unwrap(composerLiquid), 0x00000000),
                             0.0f, 1.0f, ComposeKit.infiniteRepeatable(
                                     AnimationSpecs.tween(20000, 0, Easings.defaultEasing, 2), Restart,
                                     0L, 4),
                                     "glowProgress",
-                                    composerLiquid,
+                                    UiComposer.unwrap(composerLiquid),
                                     0x000071b8, 0);
 
                     // Six colors are sampled from the list at indices 0 to 5 against the animation
@@ -548,9 +548,9 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                     composer12.startReplaceableGroup(146133965);
                     // Same restarting transition as the glow, with a 12000 ms cycle.
                     androidx.compose.runtime.State float2 = ComposeKit.animateFloat(ComposeKit.rememberTransition("RisingCircles",
-                            composer12, 0x00000000), 0.0f, 1.0f, ComposeKit.infiniteRepeatable(
+                            UiComposer.unwrap(composer12), 0x00000000), 0.0f, 1.0f, ComposeKit.infiniteRepeatable(
                             AnimationSpecs.tween(12000, 0, Easings.defaultEasing, 2), Restart, 0L, 4),
-                            "risingCirclesAnim", composer12, 0x000071b8, 0);
+                            "risingCirclesAnim", UiComposer.unwrap(composer12), 0x000071b8, 0);
 
                     Modifier2 modifier22 = DpUtils.fillFraction(spacing, 1.0f);
 

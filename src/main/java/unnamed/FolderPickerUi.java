@@ -83,7 +83,7 @@ public abstract class FolderPickerUi {
 				color = ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.containerColor;
 				composer.end(false);
 			}
-			State StateFlowAnimateColorStateFlow = ColorAnimationKt.animateColor(color, null, "headerContainerColor", composer, 384, 10);
+			State StateFlowAnimateColorStateFlow = ColorAnimationKt.animateColor(color, null, "headerContainerColor", UiComposer.unwrap(composer), 384, 10);
 			// The corner radius animates between 36 and 28 as the setting toggles, and the
 			// container color animates alongside it.
 			float f = settingsCropEnabled ? 36f : 28f;

@@ -28,13 +28,14 @@ import daybreak.novaplayer.playback.MusicService
 /**
  * MainActivity's content (its composable lambda, kind 27): the main screen's navigation controller,
  * its navigation graph and the routing of what the activity was opened with.
- * - The controller is a RouteHost (the real NavHostController) made for the activity; NavHostState.latest
+ * - The controller is aq5 as the app makes it (RemoteViewsComposables.createLoader: rememberNavController's
+ *   setup), a RouteHost (the real NavHostController) made for the activity; NavHostState.latest
  *   holds it for the start command. The graph is the app's own (ScreenLambda case 9 adds every route
  *   to a RouteGraphBuilder whose start route is "home"), drawn by navigation-compose's NavHost. The
  *   top-bar scroll behaviour the graph hands to its screens is Material 3's plainest (pinned): the
  *   composable that framed the NavHost in the first commit (its top bar and bottom navigation) is in no
  *   file, so the frame is the app name above the NavHost.
- * - The launch intent goes through MainActivity.handleIntent once, when the content first composes;
+ * - The launch intent goes through MainActivity.handleIntent once (BackgroundJob kind 26), when the content first composes;
  *   an intent that came later (onNewIntent keeps it in pendingIntent) goes through it when the
  *   activity resumes, and is then cleared.
  * - Shared text that SharedTextHandler holds is taken: its first link opens as a link would, any
@@ -50,7 +51,7 @@ import daybreak.novaplayer.playback.MusicService
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainContent(activity: MainActivity) {
-    val navigator = remember { RouteHost(activity).also { NavHostState.latest = it } }
+    val navigator = remember { RemoteViewsComposables.createLoader(activity).also { NavHostState.latest = it } }
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     val graph = remember(navigator) {
         val builder = RouteGraphBuilder(navigator.navigatorProvider, "home", null)
@@ -58,7 +59,8 @@ fun MainContent(activity: MainActivity) {
         builder.build()
     }
     LaunchedEffect(navigator) {
-        MainActivity.handleIntent(activity, activity.intent, navigator)
+        // The app's own launch-intent job (BackgroundJob kind 26): a pending intent, else the activity's intent.
+        BackgroundJob(activity, navigator, null, 26).invokeSuspend(Unit)
     }
     DisposableEffect(activity, navigator) {
         val observer = LifecycleEventObserver { _, event ->

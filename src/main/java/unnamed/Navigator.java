@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * androidx.navigation's NavController under another made-up name (the main screen's is NavHostState,
- * the stand-in NavigationTarget); see Callbacks. The three-argument navigate goes to the route made of a path
+ * androidx.navigation's NavController under another made-up name (the main screen's is NavHostState);
+ * see Callbacks. The three-argument navigate goes to the route made of a path
  * and an id ("album/" + id).
  */
 public interface Navigator extends Callbacks {
@@ -27,16 +27,11 @@ public interface Navigator extends Callbacks {
     }
 
     /**
-     * The route on top as a flow (currentBackStackEntryFlow): for the stand-in NavigationTarget its
-     * back stack's top, read as a snapshot flow; for the real controller (NavHostState) its
-     * currentBackStackEntryFlow; other navigators give no routes.
+     * The entry on top as a flow: the real controller's (NavHostState) currentBackStackEntryFlow;
+     * other navigators give none.
      */
     @SuppressWarnings("unchecked")
     default kotlinx.coroutines.flow.Flow<Object> getEntryStream() {
-        if (this instanceof NavigationTarget) {
-            NavigationTarget target = (NavigationTarget) this;
-            return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> target.getCurrentRoute());
-        }
         if (this instanceof androidx.navigation.NavController) {
             return (kotlinx.coroutines.flow.Flow) ((androidx.navigation.NavController) this).getCurrentBackStackEntryFlow();
         }

@@ -177,16 +177,16 @@ public abstract class PlayerOverlayKt {
             PlayerEnumPreference backgroundPreference = (PlayerEnumPreference) backgroundPreferenceObject;
             // Defaults apply when the key is absent: empty path, offset 0, scale 1, alpha 1,
             // corners off, radius 36, codec hidden, gestures off.
-            String imagePath = (String) SettingsProvider.rememberPreference(PreferenceKeys.PLAYER_IMAGE_PATH, "", composer, 48).value();
-            float imageOffset = ((Number) SettingsProvider.rememberPreference(PreferenceKeys.PLAYER_IMAGE_OFFSET, 0.0F, composer, 48).value()).floatValue();
-            float imageScale = ((Number) SettingsProvider.rememberPreference(PreferenceKeys.PLAYER_IMAGE_SCALE, one, composer, 48).value()).floatValue();
-            float imageAlpha = ((Number) SettingsProvider.rememberPreference(PreferenceKeys.PLAYER_IMAGE_ALPHA, one, composer, 48).value()).floatValue();
+            String imagePath = (String) SettingsProvider.rememberPreference(PreferenceKeys.PLAYER_IMAGE_PATH, "", UiComposer.unwrap(composer), 48).value();
+            float imageOffset = ((Number) SettingsProvider.rememberPreference(PreferenceKeys.PLAYER_IMAGE_OFFSET, 0.0F, UiComposer.unwrap(composer), 48).value()).floatValue();
+            float imageScale = ((Number) SettingsProvider.rememberPreference(PreferenceKeys.PLAYER_IMAGE_SCALE, one, UiComposer.unwrap(composer), 48).value()).floatValue();
+            float imageAlpha = ((Number) SettingsProvider.rememberPreference(PreferenceKeys.PLAYER_IMAGE_ALPHA, one, UiComposer.unwrap(composer), 48).value()).floatValue();
             Preferences.Key cornersKey = PreferenceKeys.ARTWORK_CORNERS_ENABLED;
             Boolean falseValue = Boolean.FALSE;
-            boolean cornersEnabled = (Boolean) SettingsProvider.rememberPreference(cornersKey, falseValue, composer, 48).value();
-            float cornerRadius = ((Number) SettingsProvider.rememberPreference(PreferenceKeys.ARTWORK_CORNER_RADIUS, 36.0F, composer, 48).value()).floatValue();
-            boolean showCodec = (Boolean) SettingsProvider.rememberPreference(PreferenceKeyFactory.booleanKey("show_codec_on_player"), falseValue, composer, 48).value();
-            boolean gesturesEnabled = (Boolean) SettingsProvider.rememberPreference(PreferenceKeys.GESTURES_ENABLED, falseValue, composer, 48).value();
+            boolean cornersEnabled = (Boolean) SettingsProvider.rememberPreference(cornersKey, falseValue, UiComposer.unwrap(composer), 48).value();
+            float cornerRadius = ((Number) SettingsProvider.rememberPreference(PreferenceKeys.ARTWORK_CORNER_RADIUS, 36.0F, UiComposer.unwrap(composer), 48).value()).floatValue();
+            boolean showCodec = (Boolean) SettingsProvider.rememberPreference(PreferenceKeyFactory.booleanKey("show_codec_on_player"), falseValue, UiComposer.unwrap(composer), 48).value();
+            boolean gesturesEnabled = (Boolean) SettingsProvider.rememberPreference(PreferenceKeys.GESTURES_ENABLED, falseValue, UiComposer.unwrap(composer), 48).value();
             // The tap counter starts at 1 and the last tap time at 0. Both are handed to the
             // gesture handler below.
             Object tapCountObject = composer.rememberedValue();
@@ -227,7 +227,7 @@ public abstract class PlayerOverlayKt {
                 composer.updateRememberedValue(mediaEffect);
             }
             Effects.launchedEffect(mediaEffect, composer, mediaId);
-            Boolean fullscreen = (Boolean) SettingsProvider.rememberPreference(PreferenceKeyFactory.booleanKey("player_fullscreen"), falseValue, composer, 48).value();
+            Boolean fullscreen = (Boolean) SettingsProvider.rememberPreference(PreferenceKeyFactory.booleanKey("player_fullscreen"), falseValue, UiComposer.unwrap(composer), 48).value();
             boolean fullscreenValue = fullscreen;
             Boolean expanded = sheetState.isExpanded();
             int sheetStateFlags = flags & 0xe;
@@ -334,7 +334,7 @@ public abstract class PlayerOverlayKt {
             }
             boolean darkBackground = (Boolean) darkBackgroundObject;
             // Progress of the sheet between its collapsed and expanded offsets.
-            if ((Boolean) SettingsProvider.rememberPreference(PreferenceKeys.PURE_BLACK, falseValue, composer, 48).state.getValue()) {
+            if ((Boolean) SettingsProvider.rememberPreference(PreferenceKeys.PURE_BLACK, falseValue, UiComposer.unwrap(composer), 48).state.getValue()) {
                 composer.startReplaceGroup(-1811069471);
                 composer.endReplaceGroup();
                 // Progress is clamped to 0..1. For example, offset 300 with min 100 and max 500
@@ -753,7 +753,7 @@ public abstract class PlayerOverlayKt {
             // The sleep sheet state comes from rememberModalSheetState when this slot is empty.
             // The dismiss lambda hides the sheet by clearing the visibility flag.
             Object sleepSheetState = sleepSheetStateObject == empty
-                    ? PlayerSheetCalls.rememberModalSheetState(30.0F, composer, 0) : sleepSheetStateObject;
+                    ? PlayerSheetCalls.rememberModalSheetState(30.0F, UiComposer.unwrap(composer), 0) : sleepSheetStateObject;
             if ((Boolean) sleepSheetVisible.getValue()) {
                 composer.startReplaceGroup(-1801818885);
                 // The sheet content is composed only while the visibility flag is true. The else
@@ -806,12 +806,12 @@ public abstract class PlayerOverlayKt {
             } else {
                 headerHeight = 64.0F;
             }
-            float collapsedHeight = PlayerSheetCalls.bottomPadding(Insets.current(composer).navigationBars, composer, 0) + headerHeight;
-            ScopeHolder queueSheetState = PlayerSheetCalls.rememberSheetState(sheetState.getMaxOffset(), collapsedHeight, composer, 0);
+            float collapsedHeight = PlayerSheetCalls.bottomPadding(Insets.current(composer).navigationBars, UiComposer.unwrap(composer), 0) + headerHeight;
+            ScopeHolder queueSheetState = PlayerSheetCalls.rememberSheetState(sheetState.getMaxOffset(), collapsedHeight, UiComposer.unwrap(composer), 0);
             float maxOffset = sheetState.getMaxOffset();
             float fadeAmount = 0.0F;
             // The lyrics sheet collapses to 0, so when collapsed it is fully out of view.
-            ScopeHolder lyricsSheetState = PlayerSheetCalls.rememberSheetState(maxOffset, 0.0F, composer, 0);
+            ScopeHolder lyricsSheetState = PlayerSheetCalls.rememberSheetState(maxOffset, 0.0F, UiComposer.unwrap(composer), 0);
             // Back is intercepted while any of the three sheets is neither collapsed nor hidden.
             // The lambda receives lyrics, queue, then the main sheet, in that order.
             boolean backEnabled = !lyricsSheetState.isCollapsed() && !lyricsSheetState.isHidden()

@@ -556,12 +556,12 @@ public final class ScreenContentLambda implements SingleArgFunction, ComposeRend
                         composer.end(false);
                     } else if (hummingState instanceof HummingListening) {
                         composer.startGroup(1619008540);
-                        androidx.compose.animation.core.InfiniteTransition transition = ComposeKit.rememberTransition("pulse", composer, 0);
+                        androidx.compose.animation.core.InfiniteTransition transition = ComposeKit.rememberTransition("pulse", UiComposer.unwrap(composer), 0);
                         HummingListening listening = (HummingListening) hummingState;
                         // Pulse grows with loudness: at amplitude 0 it pulses between 1.0 and
                         // 1.18, at amplitude 1 up to 1.43, reversing every 700 ms.
                         androidx.compose.runtime.State scale = ComposeKit.animateFloat(transition, 1.0F, listening.amplitude * 0.25F + 1.18F,
-                                ComposeKit.infiniteRepeatable(AnimationSpecs.tween(700, 0, Easings.defaultEasing, 2), androidx.compose.animation.core.RepeatMode.Reverse, 0L, 4), "scale", composer, 28728, 0);
+                                ComposeKit.infiniteRepeatable(AnimationSpecs.tween(700, 0, Easings.defaultEasing, 2), androidx.compose.animation.core.RepeatMode.Reverse, 0L, 4), "scale", UiComposer.unwrap(composer), 28728, 0);
                         LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.keyHash);
                         LocalValues locals = composer.currentLocals();

@@ -324,6 +324,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
         NavGraphHelper.addDestination(navGraphBuilder, "settings/backup_restore", null, null, null, null, null, new KeyedLambda(2137923290, true, keyboardStateProvider), 254);
         final ScreenLambdaWithState mobileNetworkProvider = new ScreenLambdaWithState(breathingPatternName, selectedPlaylist, 19 /* settings/music_together */);
         NavGraphHelper.addDestination(navGraphBuilder, "settings/music_together", null, null, null, null, null, new KeyedLambda(1832288761, true, mobileNetworkProvider), 254);
+        // The profile screen again, under the route the Nearby screen opens it by (NearbyUiKt, CallbackAction).
         final ScreenContentLambda4 localeLanguagesProvider = new ScreenContentLambda4(breathingPatternName, 9 /* nearby_profile */);
         NavGraphHelper.addDestination(navGraphBuilder, "nearby_profile", null, null, null, null, null, new KeyedLambda(1526654232, true, localeLanguagesProvider), 254);
         final int downloadPosition = DownloadSection.POSITION;

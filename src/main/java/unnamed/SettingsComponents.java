@@ -784,7 +784,7 @@ public abstract class SettingsComponents {
             // The interaction source is shared by the press state and the content, so presses on
             // the row drive the scale animation.
             PressSource interactionSource = (PressSource) (remembered == empty ? Format2.newInteractionSource(composer) : remembered);
-            State pressed = PlaybackUiUtils.collectPressedState(interactionSource, composer, 6);
+            State pressed = PlaybackUiUtils.collectPressedState(interactionSource, UiComposer.unwrap(composer), 6);
             // The press scale is 0.97 while pressed, 0.99 for a clickable row at rest, and 1.0
             // when plain or with no onClick, so rows without a click handler never shrink.
             State scale = AnimationKt.animateFloat(!plain && ((Boolean) pressed.getValue()).booleanValue() ? 0.97F
@@ -991,7 +991,7 @@ public abstract class SettingsComponents {
                 trackTarget = ColorValue.withAlpha(((ThemeConfig) composer.consume(ThemeLocals.colors)).colors.outline, 0.4F);
                 composer.endReplaceableGroup(false);
             }
-            State trackColor = ColorAnimationKt.animateColor(trackTarget, TweenSpecs.tweenSpec(300, 0, null, 6), "trackColor", composer, 432, 8);
+            State trackColor = ColorAnimationKt.animateColor(trackTarget, TweenSpecs.tweenSpec(300, 0, null, 6), "trackColor", UiComposer.unwrap(composer), 432, 8);
             ComposableLambda2 trailing = Memo.composableLambda(513886948, new SwitchTrackContent(checked, onCheckedChange, enabled, trackColor, rotation, 9), composer);
             // The click handler captures both the callback and the current checked state, so it is
             // rebuilt when either changes and always toggles from the latest value.

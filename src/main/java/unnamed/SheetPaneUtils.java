@@ -75,7 +75,7 @@ public abstract class SheetPaneUtils {
                 specUpdater = new MotionSpecUpdater(sheetState, showSpec, hideSpec, dragSpec, 13);
                 composer.updateRememberedValue(specUpdater);
             }
-            EffectsKt.SideEffect((Function0) specUpdater, composer, 0);
+            EffectsKt.SideEffect((Function0) specUpdater, UiComposer.unwrap(composer), 0);
             Object progressValue = composer.rememberedValue();
             // Created once at 0 and kept for the life of this call site. The dismiss animator, the
             // back collector and the read below all share this one instance, so replacing it would

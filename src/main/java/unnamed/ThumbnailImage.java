@@ -56,7 +56,7 @@ public final class ThumbnailImage implements t03
             // From here modifier is reused as a flag: the preference is enabled and the url
             // contains ytimg.com, case-insensitively.
             modifier = (((Boolean) SettingsProvider.f(PreferenceKeys.s,
-                    Boolean.valueOf(false), composer, 48).c.getValue()).booleanValue()
+                    Boolean.valueOf(false), UiComposer.unwrap(composer), 48).c.getValue()).booleanValue()
                     && this.url != null && md8.a0(url, "ytimg.com", true) ? 1 : 0);
 
             // Square crop applies only to ratios within 0.001 of 1, for example 1.0005 but not

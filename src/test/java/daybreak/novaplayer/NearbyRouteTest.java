@@ -29,8 +29,8 @@ import unnamed.NavHostState;
 
 /**
  * The nearby_share route of the main screen draws the Nearby transfer screen (NearbyTransferScreen),
- * which reads the database and player-cache locals MainContent gives it: its title shows instead of
- * the route, and going back leaves it; its device-name chip opens the profile screen.
+ * which reads the database and player-cache locals MainContent gives it: its title shows, going back
+ * leaves it, and its device-name chip opens the profile screen.
  */
 @RunWith(StartRunner.Runner.class)
 public class NearbyRouteTest {
@@ -49,7 +49,6 @@ public class NearbyRouteTest {
         settle();
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains(title));
-        assertFalse(texts.toString(), texts.contains("Route: nearby_share"));
 
         NavHostState.latest.popBackStack();
         settle();
