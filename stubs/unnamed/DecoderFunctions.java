@@ -6,7 +6,7 @@ package unnamed;
  * constructions with their kind numbers but no body for any kind, so it is the plainest stand-in:
  * it restores nothing (gives null).
  */
-public final class DecoderFunctions implements kotlin.jvm.functions.Function1 {
+public class DecoderFunctions implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DecoderFunctions(int kind) {

@@ -6,7 +6,7 @@ package unnamed;
  * constructions with their kind numbers but no body for any kind, so it is the plainest stand-in:
  * it saves nothing (gives null).
  */
-public final class EncoderLambdas implements kotlin.jvm.functions.Function2 {
+public class EncoderLambdas implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public EncoderLambdas(int kind) {

@@ -8,25 +8,23 @@ import java.util.function.Supplier;
 
 /**
  * Stands for the creators of Play Services Nearby parcelables whose fields are in no file (not
- * served): reads past one safe-parcel object (its header and length) and gives a new instance.
+ * served): reads past one safe-parcel object and gives a new instance; OpaqueParcelCreator (the
+ * same creator) does the reading.
  */
 public final class UnreadParcelCreator<T> implements Parcelable.Creator<T> {
-    private final Supplier<T> factory;
-    private final IntFunction<T[]> arrays;
+    private final OpaqueParcelCreator<T> creator;
 
     public UnreadParcelCreator(Supplier<T> factory, IntFunction<T[]> arrays) {
-        this.factory = factory;
-        this.arrays = arrays;
+        this.creator = new OpaqueParcelCreator<>(factory, arrays);
     }
 
     @Override
     public T createFromParcel(Parcel parcel) {
-        parcel.setDataPosition(ParcelReader.validateHeader(parcel));
-        return factory.get();
+        return creator.createFromParcel(parcel);
     }
 
     @Override
     public T[] newArray(int size) {
-        return arrays.apply(size);
+        return creator.newArray(size);
     }
 }

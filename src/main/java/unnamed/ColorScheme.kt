@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Material 3's ColorScheme under its made-up name, as the theme local hands it to the decompiled
- * composables: the real scheme ([real]) with every colour role as a packed Color value (a long), so
+ * composables: the real scheme ([real]) with the colour roles callers read as packed Color values (longs), so
  * the Java code reads `theme.colors.primary` as a field. Besides the real role names the decompiled
  * code reads the same roles under made-up names (placeholder, mutedContent, cardColor, ...); each of
  * those is the real role it stands for at its call sites (a placeholder box is surfaceVariant, muted
@@ -31,7 +31,6 @@ class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
     @JvmField val onSurface: Long = real.onSurface.packed()
     @JvmField val surfaceVariant: Long = real.surfaceVariant.packed()
     @JvmField val onSurfaceVariant: Long = real.onSurfaceVariant.packed()
-    @JvmField val surfaceTint: Long = real.surfaceTint.packed()
     @JvmField val inverseSurface: Long = real.inverseSurface.packed()
     @JvmField val inverseOnSurface: Long = real.inverseOnSurface.packed()
     @JvmField val error: Long = real.error.packed()
@@ -41,13 +40,10 @@ class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
     @JvmField val outline: Long = real.outline.packed()
     @JvmField val outlineVariant: Long = real.outlineVariant.packed()
     @JvmField val scrim: Long = real.scrim.packed()
-    @JvmField val surfaceBright: Long = real.surfaceBright.packed()
-    @JvmField val surfaceDim: Long = real.surfaceDim.packed()
     @JvmField val surfaceContainer: Long = real.surfaceContainer.packed()
     @JvmField val surfaceContainerHigh: Long = real.surfaceContainerHigh.packed()
     @JvmField val surfaceContainerHighest: Long = real.surfaceContainerHighest.packed()
     @JvmField val surfaceContainerLow: Long = real.surfaceContainerLow.packed()
-    @JvmField val surfaceContainerLowest: Long = real.surfaceContainerLowest.packed()
 
     // The same roles under the decompiled code's names.
     @JvmField val accent: Long = primary

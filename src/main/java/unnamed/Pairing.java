@@ -5,8 +5,4 @@ public final class Pairing extends ValuePair {
     public Pairing(Object first, Object second) {
         super(first, second);
     }
-
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(first, second);
-    }
 }

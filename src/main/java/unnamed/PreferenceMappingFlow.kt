@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.map
  * mapped to the enum constant stored by name under [key]; nothing stored, or a name that is no
  * constant, gives the setting's default. The kind picks the enum: 12 PlayerDesign (V4),
  * 13 BackgroundStyle (BLUR_GRADIENT), 14 ColorStyle (DEFAULT), 15 DarkModeSetting (ON),
- * 16 SliderStyle (Standard) - the defaults the sheet shows until the store emits.
+ * 16 SliderStyle (Standard) - the defaults the sheet shows until the store emits; 10 StartTab and
+ * 11 SearchSource (FolderFilterContent, through PreferenceFlow) have no default: null.
  */
 class PreferenceMappingFlow(
     private val upstream: Flow<Preferences>,
@@ -21,8 +22,10 @@ class PreferenceMappingFlow(
         upstream.map { preferences -> valueOf(preferences[key] as? String) }.collect(collector)
     }
 
-    private fun valueOf(name: String?): Enum<*> {
+    private fun valueOf(name: String?): Enum<*>? {
         val default: Enum<*> = when (kind) {
+            10 -> return StartTab.entries.firstOrNull { it.name == name }
+            11 -> return SearchSource.entries.firstOrNull { it.name == name }
             12 -> PlayerDesign.V4
             13 -> BackgroundStyle.BLUR_GRADIENT
             14 -> ColorStyle.DEFAULT

@@ -46,10 +46,6 @@ public final class Radix extends hs1 {
         return P((RoomDatabase) database, isReadOnly, inTransaction, (Function1) block);
     }
 
-    public static Object performQuery(Object database, boolean isReadOnly, boolean inTransaction, Object block) {
-        return P((RoomDatabase) database, isReadOnly, inTransaction, (Function1) block);
-    }
-
     /**
      * activity-compose's BackHandler(enabled, onBack), which R8 merged into this name too: while
      * enabled, a system back press calls onBack instead of going back.

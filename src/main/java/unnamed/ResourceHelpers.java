@@ -25,8 +25,7 @@ public final class ResourceHelpers {
      * properties, dragHandle, contentWindowInsets, content) under a made-up name: the dismiss
      * callback, sheet state, container colour (unless unspecified), properties and content (which
      * gets the sheet's ColumnScope) are handed on; the other arguments keep the sheet's defaults.
-     * The real function takes inline-class arguments, so its JVM name is mangled and it is found by
-     * name, as Surfaces finds Surface.
+     * The real function takes inline-class arguments, so its JVM name is mangled: RealCalls finds it.
      */
     public static void modalSheet(Object onDismiss, Object modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object properties, Object dragHandle, Object windowInsets,
@@ -40,24 +39,9 @@ public final class ResourceHelpers {
         if (properties == null) {
             mask |= 1 << 11;
         }
-        java.lang.reflect.Method sheet = null;
-        for (java.lang.reflect.Method method : androidx.compose.material3.ModalBottomSheetKt.class.getMethods()) {
-            if (method.getName().startsWith("ModalBottomSheet-") && method.getParameterCount() == 17) {
-                sheet = method;
-                break;
-            }
-        }
-        if (sheet == null) {
-            throw new IllegalStateException("ModalBottomSheet not found");
-        }
-        try {
-            sheet.invoke(null, onDismiss, androidx.compose.ui.Modifier.Companion, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null,
-                    properties, sheetContent(content), UiComposer.unwrap(composer), 0, 0, mask);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw InvocationCause.rethrow(e);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        RealCalls.call(androidx.compose.material3.ModalBottomSheetKt.class, null, "ModalBottomSheet", onDismiss, androidx.compose.ui.Modifier.Companion,
+                sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, properties, sheetContent(content), UiComposer.unwrap(composer), 0, 0,
+                mask);
     }
 
     /** The sheet's content as the runtime's block (ColumnScope, composer, changed). */

@@ -13,21 +13,7 @@ public final class SizeCallback extends AbsentSlotBody implements CallbackFuncti
         this.visible = visible;
     }
 
-    @Override
-    public Object invoke(Object size) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object execute() {
-        return kotlin.Unit.INSTANCE;
-    }
-
+    /** The no-argument forms (invoke, execute) come here; the one-argument one is AbsentSlotBody's. */
     @Override
     public Object compute() {
         return kotlin.Unit.INSTANCE;

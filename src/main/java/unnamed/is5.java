@@ -14,16 +14,11 @@ public final class is5 extends AbsentActionBody implements d03 {
     }
 
     @Override
-    public Object d() {
+    public Object run() {
         if (kind == 2) {
             state.setIntValue(0);
             return kotlin.Unit.INSTANCE;
         }
-        return run();
-    }
-
-    @Override
-    public Object invoke() {
-        return d();
+        return super.run();
     }
 }

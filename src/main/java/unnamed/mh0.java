@@ -42,7 +42,7 @@ public final class mh0 {
 
     /** throwIndexOverflow: an index counted past Int.MAX_VALUE while iterating with indices. */
     public static void O() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 
     /**
@@ -77,7 +77,7 @@ public final class mh0 {
 
     /** kotlin's throwCountOverflow: a count passed Integer.MAX_VALUE. */
     public static void N() {
-        throw new ArithmeticException("Count overflow has happened.");
+        CollectionsKt.throwCountOverflow();
     }
 
     /** kotlin's createListBuilder(). */

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.ranges.RangesKt;
 
 /** Compose UI's TextStyleKt under a made-up name: N(style, direction) is resolveDefaults, every unset attribute given its default. */
 public final class qb4 {
@@ -14,18 +15,12 @@ public final class qb4 {
 
     /** coerceIn(minimum, maximum) for floats: the value kept within the bounds. */
     public static float p(float value, float minimum, float maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
-        }
-        return value < minimum ? minimum : Math.min(value, maximum);
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** coerceIn(minimum, maximum) for ints. */
     public static int q(int value, int minimum, int maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
-        }
-        return value < minimum ? minimum : Math.min(value, maximum);
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** The track details dialog (merged under this name): the track's title, artists and id, closed by OK. */

@@ -36,20 +36,8 @@ public final class Status implements Parcelable, Result {
         this.connectionResult = connectionResult;
     }
 
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public String getStatusMessage() {
-        return statusMessage;
-    }
-
     public boolean c() {
         return statusCode <= 0;
-    }
-
-    public boolean isSuccess() {
-        return c();
     }
 
     @Override
