@@ -23,8 +23,8 @@ import org.json.JSONObject;
  * here: a small HTTP server on localhost that a test or run starts, and that points MusicApi at
  * itself through the base-URL override (the system property novaplayer.innertube.url).
  * It answers the endpoints the app calls through MusicApi, on the lists the run gives it:
- * browse of "VL" + a list id (the list's songs as musicResponsiveListItemRenderer items, each
- * linking to its album), next of a video (the songs of its playlistId, else of the radio list
+ * browse of "VL" + a list id or of an album's MPREb_ id (the list's songs as musicResponsiveListItemRenderer
+ * items, each linking to its album, under a header with its title), next of a video (the songs of its playlistId, else of the radio list
  * "RDAMVM" + the video id, as playlistPanelVideoRenderer items), search (the served songs whose
  * title the query holds, the longest title first, in the browse item form), the lyrics of a video
  * (a next answer for it links its lyrics tab, "MPLYt_" + its id, whose browse holds the text),
@@ -52,6 +52,7 @@ public final class InnerTubeServer implements AutoCloseable {
 
     private final Map<String, List<Song>> lists = new LinkedHashMap<>();
     private final Map<String, String> lyrics = new LinkedHashMap<>();
+    private final Map<String, String> titles = new LinkedHashMap<>();
     /** The playlists liked (true) or unliked (false) through the API, by id. */
     public final Map<String, Boolean> likes = new LinkedHashMap<>();
     private final HttpServer server;
@@ -98,7 +99,10 @@ public final class InnerTubeServer implements AutoCloseable {
         try {
             JSONObject request = new JSONObject(read(exchange.getRequestBody()));
             synchronized (this) {
-                if (path.equals("/browse")) {
+                if (path.equals("/browse") && listPage(request.optString("browseId", "")) != null) {
+                    status = 200;
+                    answer = listPage(request.getString("browseId")).toString();
+                } else if (path.equals("/browse")) {
                     String browseId = request.optString("browseId", "");
                     List<Song> songs = browseId.startsWith("VL") ? lists.get(browseId.substring(2)) : null;
                     String text = browseId.startsWith("MPLYt_") ? lyrics.get(browseId.substring(6)) : null;
@@ -139,6 +143,27 @@ public final class InnerTubeServer implements AutoCloseable {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The browse page of a served list ("VL" + its id) or album (its MPREb_ id): its songs under a
+     * header with its title (the title given, else the album name of its first song); null for any other page.
+     */
+    private JSONObject listPage(String browseId) throws JSONException {
+        String id = browseId.startsWith("VL") ? browseId.substring(2) : browseId.startsWith("MPREb_") ? browseId : null;
+        List<Song> songs = id != null ? lists.get(id) : null;
+        if (songs == null) {
+            return null;
+        }
+        String title = titles.containsKey(id) ? titles.get(id) : songs.isEmpty() ? id : songs.get(0).albumName;
+        return browse(songs).put("header", new JSONObject().put("musicDetailHeaderRenderer", new JSONObject()
+                .put("title", new JSONObject().put("runs", new JSONArray().put(new JSONObject().put("text", title))))));
+    }
+
+    /** Gives the list its title (a browse of it shows it in its header). */
+    public synchronized InnerTubeServer title(String listId, String title) {
+        titles.put(listId, title);
+        return this;
     }
 
     /** The player answer of a video: its audio streams when a list serves it, else none. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * STAND-IN base for the suspend lambdas that MultiCaseSuspendLambda launches but whose bodies are
- * in no file of the first commit (AlbumSync, PlaylistSync, TrackSync, ChannelLoadCoroutine): it
+ * in no file of the first commit (AlbumSync's kinds 1-3, PlaylistSync, TrackSync, ChannelLoadCoroutine): it
  * keeps what they capture and its kind; the run is AbsentJobBody's (one log line, answers Unit).
  */
 public abstract class StandInSyncLambda extends AbsentJobBody implements ComposeFunction {

@@ -25,7 +25,7 @@ val LocalDatabase: ProvidableCompositionLocal<MusicDatabase> = y45.a as Providab
 
 private val SONG_TABLES = arrayOf("sorted_song_artist_map", "artist", "song_album_map", "album", "format", "song")
 
-private fun MusicDatabase.songsWhere(sql: String, vararg args: String): Flow<List<Song>> =
+internal fun MusicDatabase.songsWhere(sql: String, vararg args: String): Flow<List<Song>> =
     sw.v(roomDatabase, true, SONG_TABLES) { connection ->
         DaoQueries.songsWithRelations(dao as LibraryDao, connection as pf7, sql, *args)
     }.map {
@@ -48,7 +48,7 @@ fun MusicDatabase.playlistSongs(playlistId: String): Flow<List<DownloadItem>> =
         (rows as List<PlaylistSongRow>).map { it.song }
     }
 
-private fun MusicDatabase.playlistsWhere(sql: String, vararg args: String): Flow<List<PlaylistItem>> =
+internal fun MusicDatabase.playlistsWhere(sql: String, vararg args: String): Flow<List<PlaylistItem>> =
     sw.v(roomDatabase, false, arrayOf("playlist")) { connection ->
         val statement = (connection as pf7).D0(sql)
         try {

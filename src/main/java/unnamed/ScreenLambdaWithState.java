@@ -7,7 +7,9 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
  * top-bar scroll behaviour (ScreenLambda case 9 makes one a route, as ScreenContentLambda4 does for
  * the others): kind N draws route N's screen with the host and the scroll behaviour.
  * Kind 1 (artist/{artistId}) is the artist screen, ComposeHelpersKt.RenderProfileSection (its
- * ArtistViewModel comes from the entry's ViewModelStoreOwner). The first commit holds no body for
+ * ArtistViewModel comes from the entry's ViewModelStoreOwner); kind 0 (album/{albumId}) is
+ * OnlineListScreensKt.AlbumScreen, kind 5 (online_playlist/{playlistId})
+ * is OnlineListScreensKt.OnlinePlaylistScreen. The first commit holds no body for
  * the other kinds (album, artist songs/albums/items, the playlists, new releases, browse, the
  * settings pages, the assistant hub), so they draw nothing.
  */
@@ -29,9 +31,19 @@ public final class ScreenLambdaWithState implements ComposeRenderer {
         Composer composer = (Composer) obj3;
         Integer changed = (Integer) obj4;
         ParamChecks.requireArgs(changed, owner, entry);
-        if (this.kind == 1) {
+        if (this.kind == 0) {
+            OnlineListScreensKt.AlbumScreen(this.host, argument(entry, "albumId"), UiComposer.unwrap(composer), 0);
+        } else if (this.kind == 1) {
             ComposeHelpersKt.RenderProfileSection(this.host, this.scrollBehavior, null, composer, 0);
+        } else if (this.kind == 5) {
+            OnlineListScreensKt.OnlinePlaylistScreen(this.host, argument(entry, "playlistId"), UiComposer.unwrap(composer), 0);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** The route's argument key, as the entry holds it. */
+    private static String argument(NavStateValue entry, String key) {
+        android.os.Bundle arguments = entry.backStackEntry.getArguments();
+        return arguments != null ? arguments.getString(key) : null;
     }
 }

@@ -1,0 +1,253 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import daybreak.NovaPlayer.calmassistant.R
+import daybreak.novaplayer.playback.queues.ListQueue
+import java.time.LocalDateTime
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.map
+import org.json.JSONArray
+import org.json.JSONObject
+import kotlin.Pair
+import kotlin.Unit
+
+/*
+ * The screens of the routes that list InnerTube songs and library rows (ScreenLambdaWithState's
+ * kinds): each loads through MusicApi or the DAO and plays or opens what is tapped.
+ */
+
+/**
+ * One page of an InnerTube list's browse answer: its songs and the token of the next page (a
+ * continuation under nextContinuationData or a continuationCommand), null on the last page.
+ */
+internal fun playlistPage(answer: String): PlaylistContinuationPage {
+    val json = JSONObject(answer)
+    return PlaylistContinuationPage(MusicApi.songsOf(json), continuationOf(json))
+}
+
+private fun continuationOf(value: Any?): String? = when (value) {
+    is JSONObject -> {
+        value.optJSONObject("nextContinuationData")?.optString("continuation", null)
+            ?: value.optJSONObject("continuationCommand")?.optString("token", null)
+            ?: value.keys().asSequence().firstNotNullOfOrNull { continuationOf(value.opt(it)) }
+    }
+    is JSONArray -> (0 until value.length()).firstNotNullOfOrNull { continuationOf(value.opt(it)) }
+    else -> null
+}
+
+/** The title of a browse answer's header (its first title run), or null. */
+internal fun headerTitle(answer: String): String? {
+    val header = JSONObject(answer).optJSONObject("header") ?: return null
+    val renderer = header.keys().asSequence().mapNotNull { header.optJSONObject(it) }.firstOrNull() ?: return null
+    return renderer.optJSONObject("title")?.optJSONArray("runs")?.optJSONObject(0)?.optString("text", null)
+}
+
+/** Every song of the list browseId, following its continuations. */
+internal suspend fun browseAllSongs(browseId: String): Pair<String?, List<SongItem>> {
+    val first = MusicApi.INSTANCE.browse(browseId, null, null) as String
+    val songs = ArrayList<SongItem>()
+    var page = playlistPage(first)
+    while (true) {
+        @Suppress("UNCHECKED_CAST")
+        songs.addAll(page.songs as List<SongItem>)
+        val token = page.continuation ?: break
+        page = playlistPage(MusicApi.INSTANCE.browse(null, null, token) as String)
+    }
+    return headerTitle(first) to songs
+}
+
+/** Plays the songs from index on (shuffled when asked), under the title. */
+internal fun playSongs(player: PlayerHolder?, title: String?, songs: List<SongItem>, index: Int = 0, shuffle: Boolean = false) {
+    if (player == null || songs.isEmpty()) return
+    val items = (if (shuffle) songs.shuffled() else songs).map { it.toMediaItem() }
+    player.playQueue(ListQueue(title, items, if (shuffle) 0 else index))
+}
+
+/** A song row: its title over its album; a tap runs onClick. */
+@Composable
+internal fun SongRow(title: String, subtitle: String?, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+internal fun LazyListScope.songRows(songs: List<SongItem>, onClick: (Int) -> Unit) {
+    itemsIndexed(songs) { index, song -> SongRow(song.title ?: song.id, song.album?.name) { onClick(index) } }
+}
+
+/** Play and shuffle buttons for a list of songs. */
+@Composable
+internal fun PlayShuffleRow(player: PlayerHolder?, title: String?, songs: List<SongItem>, extra: @Composable () -> Unit = {}) {
+    Row(Modifier.padding(horizontal = 16.dp)) {
+        Button(onClick = { playSongs(player, title, songs) }, modifier = Modifier.padding(end = 8.dp)) { Text(stringResource(R.string.play)) }
+        OutlinedButton(onClick = { playSongs(player, title, songs, shuffle = true) }, modifier = Modifier.padding(end = 8.dp)) {
+            Text(stringResource(R.string.shuffle))
+        }
+        extra()
+    }
+}
+
+/**
+ * The online_playlist/{playlistId} route: the list's songs through InnerTube's browse of "VL" + its id,
+ * page by page, with play, shuffle and saving it to the library (ResumableTask kind 16: a list the
+ * library does not hold is added with its songs, one it holds is removed). A song tap plays the list
+ * from that song.
+ */
+@Composable
+fun OnlinePlaylistScreen(host: NavHostState, playlistId: String) {
+    val player = PlayerLocals.connection.current as PlayerHolder?
+    val database = LocalDatabase.current as SongRepository
+    var title by remember(playlistId) { mutableStateOf<String?>(null) }
+    var failed by remember(playlistId) { mutableStateOf(false) }
+    val songs = remember(playlistId) { UiUtilsKt.stateOf(emptyList<SongItem>()) }
+    val saved = remember(playlistId) { UiUtilsKt.stateOf(null) }
+    val inLibrary by remember(playlistId) {
+        database.playlistsWhere("SELECT * FROM playlist WHERE browseId = ?", playlistId).map { it.firstOrNull()?.let { row -> TrackWrapper(row.playlist) } }
+    }.collectAsState(null)
+    saved.value = inLibrary
+    LaunchedEffect(playlistId) {
+        try {
+            val (name, items) = browseAllSongs("VL$playlistId")
+            title = name
+            songs.value = items
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            failed = true
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val list = songs.value as List<SongItem>
+    LazyColumn(Modifier.fillMaxWidth()) {
+        item {
+            Text(title ?: playlistId, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(16.dp))
+            if (failed) Text(stringResource(R.string.no_results_found), modifier = Modifier.padding(16.dp))
+            PlayShuffleRow(player, title, list) {
+                val session = Session(playlistId, title ?: playlistId, null, false, null, null, null, null)
+                OutlinedButton(onClick = { ResumableTask(saved, session, songs, database, 16).run() }) {
+                    Text(stringResource(if (inLibrary == null) R.string.add_to_library else R.string.remove_from_library))
+                }
+            }
+        }
+        songRows(list) { playSongs(player, title, list, it) }
+    }
+}
+
+/**
+ * AlbumSync kind 0's work: the album browseId through InnerTube's browse of its id, stored in the
+ * library (its album row, its songs and their places on it); false when InnerTube has no such album.
+ */
+suspend fun syncAlbum(albumId: String, database: SongRepository): Boolean {
+    val (title, songs) = try {
+        browseAllSongs(albumId)
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        return false
+    }
+    withContext(Dispatchers.IO) {
+        hs1.P(database.roomDatabase, false, true) { connection ->
+            val db = connection as pf7
+            val now = Converters.fromLocalDateTime(LocalDateTime.now())!!
+            val name = title ?: songs.firstOrNull()?.album?.name ?: albumId
+            db.D0("INSERT OR REPLACE INTO album (id, title, songCount, duration, explicit, lastUpdateTime, isLocal) VALUES (?, ?, ?, 0, 0, ?, 0)").use {
+                it.bindText(1, albumId)
+                it.bindText(2, name)
+                it.bindLong(3, songs.size.toLong())
+                it.bindLong(4, now)
+                it.step()
+            }
+            songs.forEachIndexed { index, song ->
+                db.D0("INSERT OR IGNORE INTO song (id, title, duration, albumId, albumName, explicit, liked, totalPlayTime, isLocal) VALUES (?, ?, -1, ?, ?, 0, 0, 0, 0)").use {
+                    it.bindText(1, song.id)
+                    it.bindText(2, song.title ?: song.id)
+                    it.bindText(3, albumId)
+                    it.bindText(4, name)
+                    it.step()
+                }
+                db.D0("INSERT OR REPLACE INTO song_album_map (songId, albumId, `index`) VALUES (?, ?, ?)").use {
+                    it.bindText(1, song.id)
+                    it.bindText(2, albumId)
+                    it.bindLong(3, index.toLong())
+                    it.step()
+                }
+            }
+            Unit
+        }
+    }
+    return true
+}
+
+/** The title of the library's album albumId, null while it holds none. */
+internal fun MusicDatabase.albumTitle(albumId: String): Flow<String?> =
+    sw.v(roomDatabase, false, arrayOf("album")) { connection ->
+        (connection as pf7).D0("SELECT title FROM album WHERE id = ?").use {
+            it.bindText(1, albumId)
+            if (it.step()) it.getText(0) else null
+        }
+    }.map { it as String? }
+
+/**
+ * The album/{albumId} route: the album as the library stores it, after AlbumSync kind 0 has fetched
+ * it through InnerTube; its title, play and shuffle, and its songs (a tap plays the album from that
+ * song). An album that InnerTube and the library both lack shows album_not_found with a retry.
+ */
+@Composable
+fun AlbumScreen(host: NavHostState, albumId: String) {
+    val player = PlayerLocals.connection.current as PlayerHolder?
+    val database = LocalDatabase.current as SongRepository
+    var attempt by remember(albumId) { mutableStateOf(0) }
+    var synced by remember(albumId) { mutableStateOf(false) }
+    LaunchedEffect(albumId, attempt) {
+        @Suppress("UNCHECKED_CAST")
+        (CoroutineBridge.suspendBlock(AlbumSync(AlbumRepo(albumId, database), null, null, 0)) as suspend CoroutineScope.() -> Any?).invoke(this)
+        synced = true
+    }
+    val title by remember(albumId) { database.albumTitle(albumId) }.collectAsState(null)
+    val rows by remember(albumId) {
+        database.songsWhere("SELECT song.* FROM song JOIN song_album_map ON song.id = song_album_map.songId WHERE song_album_map.albumId = ? ORDER BY song_album_map.`index`", albumId)
+    }.collectAsState(emptyList())
+    val songs = rows.map { SongItem(it.id, it.title, SongItem.Album(title, albumId)) }
+    if (title == null) {
+        if (synced) {
+            Column(Modifier.fillMaxWidth().padding(32.dp)) {
+                Text(stringResource(R.string.album_not_found), style = MaterialTheme.typography.headlineSmall)
+                Text(stringResource(R.string.album_not_found_desc), modifier = Modifier.padding(vertical = 8.dp))
+                Button(onClick = { synced = false; attempt++ }) { Text(stringResource(R.string.retry)) }
+            }
+        }
+        return
+    }
+    LazyColumn(Modifier.fillMaxWidth()) {
+        item {
+            Text(title!!, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(16.dp))
+            if (songs.isEmpty()) Text(stringResource(R.string.empty_album), modifier = Modifier.padding(16.dp))
+            PlayShuffleRow(player, title, songs)
+        }
+        songRows(songs) { playSongs(player, title, songs, it) }
+    }
+}

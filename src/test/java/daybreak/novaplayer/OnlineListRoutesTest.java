@@ -1,0 +1,150 @@
+package daybreak.novaplayer;
+
+import static daybreak.novaplayer.ScreenSemantics.settle;
+import static daybreak.novaplayer.ScreenSemantics.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.database.Cursor;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.InnerTubeServer;
+import unnamed.JdbcOpenHelperFactory;
+import unnamed.NavHostState;
+import unnamed.SongRepository;
+
+/**
+ * The routes that list InnerTube songs (online_playlist, album, search) and the artist's library
+ * lists, started as a user reaches them: MainActivity with the music service bound, the InnerTube
+ * stand-in serving the lists.
+ */
+@RunWith(StartRunner.Runner.class)
+public class OnlineListRoutesTest {
+    private InnerTubeServer innerTube;
+    private Activity activity;
+    private Service service;
+    private org.robolectric.android.controller.ServiceController<? extends Service> serviceController;
+
+    @Before
+    public void startApp() throws Exception {
+        // Robolectric has no native SQLite on this machine: the database opens over sqlite-jdbc.
+        App.openHelperFactory = new JdbcOpenHelperFactory();
+        innerTube = InnerTubeServer.start()
+                .list("PL1", new InnerTubeServer.Song("v1", "Morning Tide", "MPREb_1", "Coastline"),
+                        new InnerTubeServer.Song("v2", "Evening Tide", "MPREb_1", "Coastline"))
+                .list("MPREb_1", new InnerTubeServer.Song("v1", "Morning Tide", "MPREb_1", "Coastline"),
+                        new InnerTubeServer.Song("v2", "Evening Tide", "MPREb_1", "Coastline"));
+        Application app = RuntimeEnvironment.getApplication();
+        String name = "daybreak.novaplayer.playback.MusicService";
+        serviceController = Robolectric.buildService(Class.forName(name).asSubclass(Service.class)).create();
+        service = serviceController.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, name),
+                service.onBind(new Intent().setClassName(app, name)));
+        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, "daybreak.novaplayer.MainActivity");
+        activity = Robolectric.buildActivity(Class.forName("daybreak.novaplayer.MainActivity").asSubclass(Activity.class), intent).setup().get();
+        settle();
+    }
+
+    @After
+    public void stop() {
+        serviceController.destroy();
+        innerTube.close();
+        App.openHelperFactory = null;
+    }
+
+    /** Waits until the screen shows the text (or the condition holds), then gives the texts. */
+    private List<String> waitFor(Predicate<List<String>> condition) throws InterruptedException {
+        List<String> texts = texts(activity);
+        for (int i = 0; i < 40 && !condition.test(texts); i++) {
+            Thread.sleep(100);
+            settle();
+            texts = texts(activity);
+        }
+        return texts;
+    }
+
+    /** Clicks the clickable node that holds the text, as a tap does. */
+    private void tap(String text) {
+        for (SemanticsNode node : ScreenSemantics.nodes(activity)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                        settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no node " + text + " in " + texts(activity));
+    }
+
+    private String playing() throws Exception {
+        Object player = service.getClass().getMethod("getPlayer").invoke(service);
+        androidx.media3.common.Player p = (androidx.media3.common.Player) player;
+        for (int i = 0; i < 40 && p.getCurrentMediaItem() == null; i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        return p.getCurrentMediaItem() != null ? p.getCurrentMediaItem().mediaId : null;
+    }
+
+    private int count(String sql, String... args) throws Exception {
+        SongRepository repository = (SongRepository) App.database(activity);
+        for (int i = 0; i < 40; i++) {
+            try (Cursor cursor = repository.database.getOpenHelper().getReadableDatabase().query(sql, args)) {
+                cursor.moveToFirst();
+                if (cursor.getInt(0) > 0) {
+                    return cursor.getInt(0);
+                }
+            }
+            Thread.sleep(100);
+            settle();
+        }
+        return 0;
+    }
+
+    @Test
+    public void onlinePlaylistShowsItsSongsPlaysATapAndSavesToTheLibrary() throws Exception {
+        NavHostState.latest.navigate("online_playlist/PL1");
+        List<String> texts = waitFor(t -> t.contains("Evening Tide"));
+        assertTrue(texts.toString(), texts.contains("Morning Tide"));
+        tap("Evening Tide");
+        assertEquals("v2", playing());
+        tap(activity.getString(daybreak.NovaPlayer.calmassistant.R.string.add_to_library));
+        assertEquals(2, count("SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.browseId = ?", "PL1"));
+    }
+
+    @Test
+    public void albumShowsItsStoredSongsAndAnUnknownAlbumShowsNotFound() throws Exception {
+        NavHostState.latest.navigate("album/MPREb_1");
+        List<String> texts = waitFor(t -> t.contains("Evening Tide"));
+        assertTrue(texts.toString(), texts.contains("Coastline") && texts.contains("Morning Tide"));
+        assertEquals(2, count("SELECT COUNT(*) FROM song_album_map WHERE albumId = ?", "MPREb_1"));
+
+        NavHostState.latest.navigate("album/MPREb_404");
+        String notFound = activity.getString(daybreak.NovaPlayer.calmassistant.R.string.album_not_found);
+        texts = waitFor(t -> t.contains(notFound));
+        assertTrue(texts.toString(), texts.contains(notFound));
+    }
+}
