@@ -6,7 +6,11 @@ route the main screen is on, the texts on screen, toasts, the services and activ
 started, its log lines and any crash (src/test/java/daybreak/novaplayer/StartRunner.java).
 
 Usage: python3 scripts/start.py [--action A] [--data URI] [--type MIME] [--extra KEY=VALUE]...
-                                [--activity CLASS] [--dir D] [--build]
+                                [--activity CLASS] [--servers FILE] [--tap TEXT]... [--dir D] [--build]
+  --servers FILE  start the stubs/ stand-in servers on localhost with the songs and lists of FILE
+                  (JSON, README's servers file) and point the app at them
+  --tap TEXT      click the node whose text or content description is TEXT, let the app settle and
+                  print the screen and the player again (repeatable; a missing node is said and skipped)
   --build   build first (scripts/build.py --no-test --dir D); done anyway when D has no build yet
   --dir D   the build folder (an absolute path; default target/)
 
@@ -42,6 +46,8 @@ def main():
     p.add_argument('--type')
     p.add_argument('--extra', action='append', default=[], metavar='KEY=VALUE')
     p.add_argument('--activity')
+    p.add_argument('--servers', metavar='FILE')
+    p.add_argument('--tap', action='append', default=[], metavar='TEXT')
     p.add_argument('--dir', default=os.path.join(ROOT, 'target'))
     p.add_argument('--build', action='store_true')
     a = p.parse_args()
@@ -63,7 +69,8 @@ def main():
     fd, report = tempfile.mkstemp(prefix='start-', suffix='.txt')
     os.close(fd)
     props = {'start.action': a.action, 'start.data': a.data, 'start.type': a.type,
-             'start.extras': ','.join(a.extra) or None, 'start.activity': a.activity, 'start.out': report}
+             'start.extras': ','.join(a.extra) or None, 'start.activity': a.activity, 'start.out': report,
+             'start.servers': a.servers and os.path.abspath(a.servers), 'start.taps': '\n'.join(a.tap) or None}
     cmd = ['java', '-Xmx4g', '-Drobolectric.usePreinstrumentedJars=false']
     cmd += ['-D%s=%s' % (k, v) for k, v in props.items() if v]
     cmd += ['-cp', cp, 'org.junit.runner.JUnitCore', 'daybreak.novaplayer.StartRunner']

@@ -83,6 +83,21 @@ public final class BackendServer implements AutoCloseable {
         return standIn;
     }
 
+    /**
+     * Starts a server on the start command's servers file (README): the accounts of its "backend" part,
+     * {"accounts":[{"token":..,"username":..,"email":..}]}, each on the normal plan.
+     */
+    public static BackendServer fromJson(JSONObject file) throws IOException, JSONException {
+        BackendServer standIn = start();
+        JSONObject backend = file.optJSONObject("backend");
+        org.json.JSONArray accounts = backend != null ? backend.optJSONArray("accounts") : null;
+        for (int i = 0; accounts != null && i < accounts.length(); i++) {
+            JSONObject account = accounts.getJSONObject(i);
+            standIn.account(account.getString("token"), account.getString("username"), account.getString("email"));
+        }
+        return standIn;
+    }
+
     /** The base URL, without a trailing slash. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();

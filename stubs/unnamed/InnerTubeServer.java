@@ -69,6 +69,46 @@ public final class InnerTubeServer implements AutoCloseable {
         return standIn;
     }
 
+    /**
+     * Starts a server on the start command's servers file (README): each playlist and album of it is
+     * a list of its songs, each song has its radio list (RDAMVM + its id: the song, then the file's
+     * other songs) and its lyrics.
+     */
+    public static InnerTubeServer fromJson(JSONObject file) throws IOException, JSONException {
+        InnerTubeServer standIn = start();
+        Map<String, Song> songs = new LinkedHashMap<>();
+        JSONArray given = file.optJSONArray("songs");
+        for (int i = 0; given != null && i < given.length(); i++) {
+            JSONObject song = given.getJSONObject(i);
+            String id = song.getString("id");
+            songs.put(id, new Song(id, song.optString("title", id), song.optString("albumId", null), song.optString("album", null)));
+            if (song.has("lyrics")) {
+                standIn.lyrics(id, song.getString("lyrics"));
+            }
+        }
+        List<Song> all = new ArrayList<>(songs.values());
+        for (int i = 0; i < all.size(); i++) {
+            List<Song> radio = new ArrayList<>(all.subList(i, all.size()));
+            radio.addAll(all.subList(0, i));
+            standIn.list("RDAMVM" + all.get(i).videoId, radio.toArray(new Song[0]));
+        }
+        for (String key : new String[]{"playlists", "albums"}) {
+            JSONArray lists = file.optJSONArray(key);
+            for (int i = 0; lists != null && i < lists.length(); i++) {
+                JSONObject list = lists.getJSONObject(i);
+                JSONArray ids = list.getJSONArray("songs");
+                List<Song> items = new ArrayList<>();
+                for (int j = 0; j < ids.length(); j++) {
+                    if (songs.containsKey(ids.getString(j))) {
+                        items.add(songs.get(ids.getString(j)));
+                    }
+                }
+                standIn.list(list.getString("id"), items.toArray(new Song[0]));
+            }
+        }
+        return standIn;
+    }
+
     /** Serves the lyrics of the video: its next answer links a lyrics tab whose browse holds the text. */
     public synchronized InnerTubeServer lyrics(String videoId, String text) {
         lyrics.put(videoId, text);

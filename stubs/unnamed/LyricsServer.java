@@ -67,6 +67,22 @@ public final class LyricsServer implements AutoCloseable {
         return standIn;
     }
 
+    /** Starts a server on the start command's servers file (README): its songs with their lyrics (LRC when timed). */
+    public static LyricsServer fromJson(JSONObject file) throws IOException, JSONException {
+        LyricsServer standIn = start();
+        JSONArray songs = file.optJSONArray("songs");
+        for (int i = 0; songs != null && i < songs.length(); i++) {
+            JSONObject song = songs.getJSONObject(i);
+            String lyrics = song.optString("lyrics", null);
+            if (lyrics != null) {
+                boolean synced = lyrics.startsWith("[");
+                standIn.song(new Song(song.optString("title"), song.optString("artist"), song.optInt("duration"), song.getString("id"),
+                        synced ? lyrics : null, synced ? lyrics.replaceAll("\\[[^\\]]*\\]", "") : lyrics));
+            }
+        }
+        return standIn;
+    }
+
     public synchronized LyricsServer song(Song song) {
         songs.add(song);
         return this;

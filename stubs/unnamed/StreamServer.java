@@ -35,6 +35,16 @@ public final class StreamServer implements AutoCloseable {
         return standIn;
     }
 
+    /** Starts a server on the start command's servers file (README): each of its songs' streams is playable. */
+    public static StreamServer fromJson(org.json.JSONObject file) throws IOException, org.json.JSONException {
+        StreamServer standIn = start();
+        org.json.JSONArray songs = file.optJSONArray("songs");
+        for (int i = 0; songs != null && i < songs.length(); i++) {
+            standIn.stream(songs.getJSONObject(i).getString("id"), 200);
+        }
+        return standIn;
+    }
+
     /** The status the stream of this video answers with. */
     public synchronized StreamServer stream(String videoId, int status) {
         statusByVideo.put(videoId, status);

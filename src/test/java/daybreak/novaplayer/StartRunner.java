@@ -54,12 +54,18 @@ import static org.robolectric.Shadows.shadowOf;
  * the services and activities the app started, its log lines, and any crash; a crash that reached
  * the app's crash handler opens DebugActivity, whose report is printed too. The report goes to
  * standard output and to the file start.out when set.
+ * start.servers names a JSON file (README's servers file): each stand-in server of SERVERS starts
+ * on localhost from it, through its static fromJson(JSONObject), and points the app at itself.
+ * start.taps holds texts, one a line: each clicks the node (Compose semantics node or View) whose
+ * text or content description it is, then the screen and the player are printed again.
  *
  * App classes are reached by name, so this file compiles while they are still left out; while App
  * itself is left out, the run starts on a plain Application and says so.
  */
 @RunWith(StartRunner.Runner.class)
 public class StartRunner {
+    /** The stand-in servers that start.servers starts, in stubs/unnamed. */
+    private static final String[] SERVERS = {"InnerTubeServer", "LyricsServer", "BackendServer", "StreamServer"};
     private static final Set<String> LOG_TAGS = new HashSet<>(Arrays.asList("Startup", "ListenTogether", "NovaPlayer"));
     private final StringBuilder out = new StringBuilder();
 
@@ -108,6 +114,7 @@ public class StartRunner {
         Intent intent = intentFromProperties(app, activityName);
         line("intent: " + intent.getAction() + (intent.getDataString() != null ? " " + intent.getDataString() : "")
                 + (intent.getType() != null ? " type " + intent.getType() : "") + extrasText(intent));
+        startServers();
         Object service = startMusicService(app);
         Activity activity = launch(activityName, intent);
         if (activity == null) {
@@ -116,7 +123,97 @@ public class StartRunner {
         settle();
         describe(activity);
         describePlayer(service);
+        String taps = prop("start.taps", null);
+        for (String text : taps == null ? new String[0] : taps.split("\n")) {
+            line("");
+            if (!tap(activity.getWindow().getDecorView(), text)) {
+                line("tap " + text + ": no clickable node with this text or description on screen");
+                continue;
+            }
+            line("tap " + text + ":");
+            settle();
+            describe(activity);
+            describePlayer(service);
+        }
         describeApp(app);
+    }
+
+    /** Starts each stand-in server of SERVERS on the file start.servers names, when it is given. */
+    private void startServers() throws Exception {
+        String file = prop("start.servers", null);
+        if (file == null) {
+            return;
+        }
+        org.json.JSONObject json = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(new File(file).toPath()), StandardCharsets.UTF_8));
+        for (String name : SERVERS) {
+            try {
+                Class.forName("unnamed." + name).getMethod("fromJson", org.json.JSONObject.class).invoke(null, json);
+                line("server: " + name + " started");
+            } catch (Throwable t) {
+                line("server: " + name + " failed to start: " + trace(t));
+            }
+        }
+    }
+
+    /**
+     * Clicks the first node, in Compose content or among plain views, whose text or content
+     * description is text: the node itself or its nearest clickable ancestor. False when none is.
+     */
+    private static boolean tap(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            ((androidx.compose.ui.node.Owner) view).measureAndLayout(true);
+            return tapSemantics(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        boolean match = view.getVisibility() == View.VISIBLE && (text.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText())));
+        if (match) {
+            for (View v = view; ; v = (View) v.getParent()) {
+                if (v.isClickable() || !(v.getParent() instanceof View)) {
+                    return v.performClick() || true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tap(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean tapSemantics(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        List<Object> labels = new ArrayList<>();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            labels.addAll(config.get(SemanticsProperties.INSTANCE.getText()));
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            labels.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (Object label : labels) {
+            if (text.equals(label.toString())) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    if (n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                        kotlin.jvm.functions.Function0<Boolean> click = (kotlin.jvm.functions.Function0<Boolean>) n.getConfig()
+                                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction();
+                        if (click != null) {
+                            click.invoke();
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (tapSemantics(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
