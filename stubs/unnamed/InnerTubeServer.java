@@ -105,6 +105,7 @@ public final class InnerTubeServer implements AutoCloseable {
                     }
                 }
                 standIn.list(list.getString("id"), items.toArray(new Song[0]));
+                standIn.title(list.getString("id"), list.optString("title", list.getString("id")));
             }
         }
         return standIn;
