@@ -13,15 +13,19 @@ final class DaoQueries {
     }
 
     /**
-     * Runs a SELECT of whole song rows (bound with the given text arguments) and returns one Song a
+     * Runs a SELECT of whole song rows (bound with the given text or Long arguments) and returns one Song a
      * row, in row order, each with its artists (an empty list when none), album and format (null
      * when none), loaded as Room loads a @Relation: keys first, then one loader a relation.
      */
-    static List<Song> songsWithRelations(LibraryDao dao, pf7 connection, String sql, String... args) {
+    static List<Song> songsWithRelations(LibraryDao dao, pf7 connection, String sql, Object... args) {
         rf7 statement = connection.D0(sql);
         try {
             for (int i = 0; i < args.length; i++) {
-                statement.S(i + 1, args[i]);
+                if (args[i] instanceof Long) {
+                    statement.bindLong(i + 1, (Long) args[i]);
+                } else {
+                    statement.S(i + 1, (String) args[i]);
+                }
             }
             ky artistsBySong = new ky(0);
             ky albumsBySong = new ky(0);
@@ -87,16 +91,31 @@ final class DaoQueries {
             if (!statement.B0()) {
                 return null;
             }
-            java.time.LocalDateTime lastUpdateTime = SongBinding.time(statement, 4);
-            if (lastUpdateTime == null) {
-                throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
-            }
-            return new ArtistEntity(statement.k0(0), statement.k0(1), SongBinding.nullableText(statement, 2),
-                    SongBinding.nullableText(statement, 3), lastUpdateTime, SongBinding.time(statement, 5),
-                    statement.getLong(6) != 0L);
+            return artist(statement);
         } finally {
             statement.close();
         }
+    }
+
+    /** The artist row whose 7 columns, in table order, start the statement's current row. */
+    static ArtistEntity artist(Statement statement) {
+        java.time.LocalDateTime lastUpdateTime = SongBinding.time(statement, 4);
+        if (lastUpdateTime == null) {
+            throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
+        }
+        return new ArtistEntity(statement.getText(0), statement.getText(1), SongBinding.nullableText(statement, 2),
+                SongBinding.nullableText(statement, 3), lastUpdateTime, SongBinding.time(statement, 5),
+                statement.getLong(6) != 0L);
+    }
+
+    /** The album row whose 14 columns, in table order, start the statement's current row. */
+    static AlbumEntity album(Statement statement) {
+        return new AlbumEntity(statement.getText(0), SongBinding.nullableText(statement, 1), statement.getText(2),
+                statement.isNull(3) ? null : Integer.valueOf((int) statement.getLong(3)), SongBinding.nullableText(statement, 4),
+                statement.isNull(5) ? null : Integer.valueOf((int) statement.getLong(5)), (int) statement.getLong(6),
+                (int) statement.getLong(7), statement.getLong(8) != 0L, SongBinding.time(statement, 9),
+                SongBinding.time(statement, 10), SongBinding.time(statement, 11), SongBinding.time(statement, 12),
+                statement.getLong(13) != 0L);
     }
 
     /** The album-artist map rows of an album id. */
@@ -112,6 +131,17 @@ final class DaoQueries {
         } finally {
             statement.close();
         }
+    }
+
+    /** The playlist row whose 15 columns, in table order, start the statement's current row. */
+    static PlaylistEntity playlist(Statement statement) {
+        return new PlaylistEntity(statement.getText(0), statement.getText(1), SongBinding.nullableText(statement, 2),
+                SongBinding.time(statement, 3), SongBinding.time(statement, 4), statement.getLong(5) != 0L,
+                SongBinding.time(statement, 6), statement.isNull(7) ? null : Integer.valueOf((int) statement.getLong(7)),
+                SongBinding.nullableText(statement, 8), SongBinding.nullableText(statement, 9),
+                SongBinding.nullableText(statement, 10), SongBinding.nullableText(statement, 11),
+                statement.isNull(12) ? null : Integer.valueOf((int) statement.getLong(12)), statement.getLong(13) != 0L,
+                statement.getLong(14) != 0L);
     }
 
     /** The error of a block kind whose SQL and row mapping the first commit does not hold. */

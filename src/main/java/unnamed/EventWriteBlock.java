@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A LibraryDao write of a play event row (insert, update or delete, picked by kind) in a transaction on a
- * connection. Its entity's columns are not in the first commit, so each kind throws when run.
+ * A LibraryDao write of a play event row in a transaction on a connection: kind 0 inserts it, kind 1
+ * deletes it by its id.
  */
 public final class EventWriteBlock implements Action2 {
     public final LibraryDao dao;
@@ -17,6 +17,21 @@ public final class EventWriteBlock implements Action2 {
 
     @Override
     public Object invoke(Object connection) {
-        throw DaoQueries.unbuilt("EventWriteBlock", kind);
+        rf7 statement = ((pf7) connection).D0(kind == 0
+                ? "INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)"
+                : "DELETE FROM event WHERE id = ?");
+        try {
+            if (kind == 0) {
+                statement.S(1, entity.songId);
+                statement.bindLong(2, Converters.fromLocalDateTime(entity.timestamp));
+                statement.bindLong(3, entity.playTime);
+            } else {
+                statement.bindLong(1, entity.id);
+            }
+            statement.B0();
+            return UnitValue.INSTANCE;
+        } finally {
+            statement.close();
+        }
     }
 }

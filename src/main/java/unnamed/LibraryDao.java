@@ -1237,6 +1237,22 @@ public final class LibraryDao implements MusicDao {
     }
 
     @Override
+    public final void insertSongArtistMap(SongArtistRef ref) {
+        hs1.P(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            rf7 statement = ((pf7) connection).D0("INSERT OR REPLACE INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)");
+            try {
+                statement.S(1, ref.songId);
+                statement.S(2, ref.artistId);
+                statement.bindLong(3, ref.position);
+                statement.B0();
+                return UnitValue.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    @Override
     public final void insertPlaylistEntry(PlaylistEntry oj2) {
         hs1.P(
             database,

@@ -26,10 +26,8 @@ public interface MusicDao {
         dao.observeChanges(target, new nh1(13));
     }
 
-    /** Inserts a song-artist map row (CaseSuspendLambda case 2). The first commit holds no body or SQL for it, so it logs one line. */
-    default void insertSongArtistMap(SongArtistRef ref) {
-        Logger.info("MusicDao.insertSongArtistMap (body absent) " + ref.songId + " " + ref.artistId + " " + ref.position);
-    }
+    /** Inserts a song-artist map row (CaseSuspendLambda case 2). */
+    void insertSongArtistMap(SongArtistRef ref);
 
     // Bit 4 of mask selects offset 0 (else 5), bit 8 selects the current UTC time as toTime.
     static QueryFlow observeListedSinceDefault(MusicDao dao, long fromTime, int limit, Long toTime, int mask) {

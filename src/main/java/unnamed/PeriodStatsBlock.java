@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * A LibraryDao play-event statistics query between two times with a limit and an offset, picked by
- * kind. The first commit holds neither its SQL nor its row mapping, so each kind throws when run.
+ * A LibraryDao play-event statistics query between two times (epoch milliseconds; no upper bound
+ * when toTime is null) with a limit and an offset, picked by kind, most listened first: kind 0 the
+ * songs (MusicDao observeListedSince), kind 1 the albums (observeTopSince).
  */
 public final class PeriodStatsBlock implements Action2 {
     public final long fromTime;
@@ -23,6 +27,28 @@ public final class PeriodStatsBlock implements Action2 {
 
     @Override
     public Object invoke(Object connection) {
-        throw DaoQueries.unbuilt("PeriodStatsBlock", kind);
+        Long to = toTime != null ? toTime : Long.valueOf(Long.MAX_VALUE);
+        if (kind == 0) {
+            return DaoQueries.songsWithRelations(dao, (pf7) connection, "SELECT song.* FROM event JOIN song ON song.id = event.songId"
+                    + " WHERE event.timestamp > ? AND event.timestamp <= ? GROUP BY song.id"
+                    + " ORDER BY SUM(event.playTime) DESC, COUNT(event.id) DESC LIMIT ? OFFSET ?",
+                    fromTime, to, (long) limit, (long) offset);
+        }
+        rf7 statement = ((pf7) connection).D0("SELECT album.* FROM event JOIN song_album_map ON song_album_map.songId = event.songId"
+                + " JOIN album ON album.id = song_album_map.albumId WHERE event.timestamp > ? AND event.timestamp <= ?"
+                + " GROUP BY album.id ORDER BY SUM(event.playTime) DESC, COUNT(event.id) DESC LIMIT ? OFFSET ?");
+        try {
+            statement.bindLong(1, fromTime);
+            statement.bindLong(2, to);
+            statement.bindLong(3, limit);
+            statement.bindLong(4, offset);
+            List<AlbumEntity> albums = new ArrayList<>();
+            while (statement.B0()) {
+                albums.add(DaoQueries.album(statement));
+            }
+            return albums;
+        } finally {
+            statement.close();
+        }
     }
 }

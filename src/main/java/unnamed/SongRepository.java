@@ -65,6 +65,11 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
     }
 
     @Override
+    public final void insertSongArtistMap(SongArtistRef ref) {
+        delegate.insertSongArtistMap(ref);
+    }
+
+    @Override
     public final QueryFlow observeSongs() {
         return delegate.observeSongs();
     }

@@ -28,6 +28,7 @@ class hm(
         is HistoryEntry -> row.title
         is SongEntry -> row.name
         is PlaylistEntity -> row.name
+        is PlaylistItem -> row.playlist.name
         else -> ""
     }
 }

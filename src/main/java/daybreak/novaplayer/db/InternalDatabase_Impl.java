@@ -23,13 +23,14 @@ import unnamed.MusicDao;
  * set_video_id those of their entity classes; the map tables their ids (from the DAO's relation
  * SQL) and the place each caller gives a row (position, index, order), on which the sorted views
  * order; playlist_song_map and playlist_tag_map the columns the DAO's and MultiTask's SQL name.
- * The entities of lyrics, event, related_song_map, search_history and tag have no columns in the
- * first commit, so those tables hold only their id until the queries that read them are known;
+ * The event table holds a play of a song (songId, timestamp, playTime), as the history and the
+ * statistics queries read it. The entities of lyrics, related_song_map, search_history and tag have
+ * no columns in the first commit, so those tables hold only their id until the queries that read them are known;
  * the first commit does not say which rows playlist_song_map_preview keeps, so it keeps all.
  */
 public final class InternalDatabase_Impl extends InternalDatabase {
     static final int VERSION = 1;
-    static final String IDENTITY_HASH = "a7c3f2e94b1d4e0f8d6b5c2a1e9f3d70";
+    static final String IDENTITY_HASH = "a7c3f2e94b1d4e0f8d6b5c2a1e9f3d71";
 
     static final String[] CREATE = {
         "CREATE TABLE IF NOT EXISTS `song` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `duration` INTEGER NOT NULL, `thumbnailUrl` TEXT, `albumId` TEXT, `albumName` TEXT, `explicit` INTEGER NOT NULL, `year` INTEGER, `date` INTEGER, `dateModified` INTEGER, `liked` INTEGER NOT NULL, `likedDate` INTEGER, `totalPlayTime` INTEGER NOT NULL, `inLibrary` INTEGER, `dateDownload` INTEGER, `isLocal` INTEGER NOT NULL, `localPath` TEXT, PRIMARY KEY(`id`))",
@@ -45,7 +46,7 @@ public final class InternalDatabase_Impl extends InternalDatabase {
         "CREATE TABLE IF NOT EXISTS `playlist_tag_map` (`playlistId` TEXT NOT NULL, `tagId` TEXT NOT NULL, PRIMARY KEY(`playlistId`, `tagId`))",
         "CREATE TABLE IF NOT EXISTS `set_video_id` (`videoId` TEXT NOT NULL, `setVideoId` TEXT, PRIMARY KEY(`videoId`))",
         "CREATE TABLE IF NOT EXISTS `lyrics` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))",
-        "CREATE TABLE IF NOT EXISTS `event` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS `event` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `songId` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `playTime` INTEGER NOT NULL)",
         "CREATE TABLE IF NOT EXISTS `related_song_map` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)",
         "CREATE TABLE IF NOT EXISTS `search_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)",
         "CREATE VIEW IF NOT EXISTS `sorted_song_artist_map` AS SELECT * FROM song_artist_map ORDER BY position",

@@ -385,6 +385,10 @@ class MusicService : MediaSessionService(), Player.Listener {
 
     /** Near the end of what is loaded (5 items or fewer left), the next page is appended once. */
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        // Each song played is written to the history (its play event).
+        if (mediaItem != null && ::database.isInitialized) {
+            serviceScope.launch(Dispatchers.IO) { unnamed.PlayEvents.record(database, mediaItem) }
+        }
         val queue = currentQueue ?: return
         if (player.mediaItemCount - player.currentMediaItemIndex > 5 || pageJob?.isActive == true || !queue.hasNextPage()) {
             return
