@@ -31,7 +31,8 @@ import org.json.JSONObject;
  * and like/like and like/removelike of a playlist (kept in likes), and the player answer of a
  * served video (two audio streams under this server's /stream/ path, an Opus one at the higher
  * bitrate, with their loudness, tracking URL and a lifetime of 21,540 s; a video no list serves
- * gets an answer with no streams, as InnerTube's for an unplayable video).
+ * gets an answer with no streams, as InnerTube's for an unplayable video); a GET of such a stream
+ * gives two seconds of silence.
  * An unknown list is a 404; a request that is not JSON is a 400.
  */
 public final class InnerTubeServer implements AutoCloseable {
@@ -93,6 +94,10 @@ public final class InnerTubeServer implements AutoCloseable {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/stream/")) {
+            stream(exchange);
+            return;
+        }
         int status;
         String answer;
         try {
@@ -138,6 +143,20 @@ public final class InnerTubeServer implements AutoCloseable {
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** A stream the player answer gives: two seconds of silence as 8 kHz mono 16-bit WAV (the stand-in has no audio). */
+    private static void stream(HttpExchange exchange) throws IOException {
+        int samples = 16000;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
+        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+        exchange.sendResponseHeaders(200, wav.capacity());
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(wav.array());
         }
     }
 

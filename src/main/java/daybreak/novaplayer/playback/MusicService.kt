@@ -14,6 +14,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.NoOpCacheEvictor
@@ -233,8 +234,10 @@ class MusicService : MediaSessionService(), Player.Listener {
     }
 
     /**
-     * The player's media sources: reads come from the downloads first, then the player cache,
-     * then the network (or the local file); what the network gives is kept in the player cache.
+     * The player's media sources: each read of a song id goes through the stream resolver
+     * (ResultMapper kind 0: the cached range as it is, else the song's stream URL), then the
+     * downloads, then the player cache, then the network (or the local file); what the network
+     * gives is kept in the player cache under the song id.
      */
     fun buildMediaSourceFactory(): DefaultMediaSourceFactory {
         val networkFactory = CacheDataSource.Factory()
@@ -244,7 +247,7 @@ class MusicService : MediaSessionService(), Player.Listener {
             .setCache(downloadCache)
             .setUpstreamDataSourceFactory(networkFactory)
             .setCacheWriteDataSinkFactory(null)
-        return DefaultMediaSourceFactory(dataSourceFactory)
+        return DefaultMediaSourceFactory(ResolvingDataSource.Factory(dataSourceFactory, unnamed.ResultMapper(this, 0)))
     }
 
     override fun onCreate() {
