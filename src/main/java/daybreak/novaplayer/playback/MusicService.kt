@@ -267,6 +267,69 @@ class MusicService : MediaSessionService(), Player.Listener {
         player.addListener(this)
         setupAudioEffects(player.audioSessionId, false)
         mediaSession = MediaSession.Builder(this, player).build()
+        restoreQueue()
+    }
+
+    /**
+     * Saves the queue (UiUtilsKt.createPersistQueue, its items as their bundles) and the player's
+     * state, so the next start restores them; each change of the queue or of the current item saves.
+     */
+    fun saveQueue() {
+        val items = ArrayList<ByteArray>()
+        for (i in 0 until player.mediaItemCount) {
+            val parcel = android.os.Parcel.obtain()
+            try {
+                parcel.writeBundle(player.getMediaItemAt(i).toBundleIncludeLocalConfiguration())
+                items.add(parcel.marshall())
+            } finally {
+                parcel.recycle()
+            }
+        }
+        val queue = currentQueue ?: daybreak.novaplayer.playback.queues.ListQueue(queueTitle, emptyList())
+        val index = player.currentMediaItemIndex
+        runCatching {
+            java.io.ObjectOutputStream(File(filesDir, QUEUE_FILE).outputStream()).use {
+                it.writeObject(unnamed.UiUtilsKt.createPersistQueue(queue, queueTitle, items, index, player.currentPosition))
+            }
+            java.io.ObjectOutputStream(File(filesDir, PLAYER_STATE_FILE).outputStream()).use {
+                it.writeObject(daybreak.novaplayer.models.PersistPlayerState(player.repeatMode, player.shuffleModeEnabled,
+                    (volume.value as? Float) ?: 1f, index, player.currentPosition))
+            }
+        }.onFailure { it.printStackTrace() }
+    }
+
+    /** Plays (paused) the queue saved last, then applies the saved player state (CaseSuspendLambda case 0). */
+    private fun restoreQueue() {
+        val saved = runCatching {
+            java.io.ObjectInputStream(File(filesDir, QUEUE_FILE).inputStream()).use { it.readObject() as daybreak.novaplayer.models.PersistQueue }
+        }.getOrNull() ?: return
+        val state = runCatching {
+            java.io.ObjectInputStream(File(filesDir, PLAYER_STATE_FILE).inputStream()).use { it.readObject() as daybreak.novaplayer.models.PersistPlayerState }
+        }.getOrNull()
+        val items = saved.items.map { bytes ->
+            val parcel = android.os.Parcel.obtain()
+            try {
+                parcel.unmarshall(bytes as ByteArray, 0, bytes.size)
+                parcel.setDataPosition(0)
+                MediaItem.fromBundle(parcel.readBundle(MediaItem::class.java.classLoader)!!)
+            } finally {
+                parcel.recycle()
+            }
+        }
+        playQueue(daybreak.novaplayer.playback.queues.ListQueue(saved.title, items, saved.mediaItemIndex, saved.position), false)
+        if (state != null) {
+            val restoring = queueJob
+            serviceScope.launch {
+                restoring?.join()
+                unnamed.CaseSuspendLambda(this@MusicService, state, null, 0).invokeSuspend(Unit)
+            }
+        }
+    }
+
+    override fun onTimelineChanged(timeline: androidx.media3.common.Timeline, reason: Int) {
+        if (reason == Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED) {
+            saveQueue()
+        }
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession
@@ -388,6 +451,7 @@ class MusicService : MediaSessionService(), Player.Listener {
 
     /** Near the end of what is loaded (5 items or fewer left), the next page is appended once. */
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        saveQueue()
         val queue = currentQueue ?: return
         if (player.mediaItemCount - player.currentMediaItemIndex > 5 || pageJob?.isActive == true || !queue.hasNextPage()) {
             return
@@ -537,6 +601,7 @@ class MusicService : MediaSessionService(), Player.Listener {
     }
 
     override fun onDestroy() {
+        saveQueue()
         releaseAudioEffects()
         serviceScope.cancel()
         mediaSession?.release()
@@ -548,6 +613,8 @@ class MusicService : MediaSessionService(), Player.Listener {
 
     companion object {
         private const val PLAYER_CACHE_BYTES = 512L * 1024 * 1024
+        private const val QUEUE_FILE = "persistent_queue.data"
+        private const val PLAYER_STATE_FILE = "persistent_player_state.data"
 
         /**
          * What the decompiled callers read where they reach the companion object (and use no
