@@ -32,6 +32,10 @@ public final class ScreenLambdaWithState implements ComposeRenderer {
         if (this.kind == 1) {
             ComposeHelpersKt.RenderProfileSection(this.host, this.scrollBehavior, null, composer, 0);
         }
+        if (this.kind == 10 || this.kind >= 13 && this.kind <= 19) {
+            // The settings pages: appearance, widget, content, player, storage, privacy, backup_restore, music_together.
+            SettingsScreensKt.SettingsRoute(this.kind, this.host, UiComposer.unwrap(composer), 0);
+        }
         return UnitValue.INSTANCE;
     }
 }
