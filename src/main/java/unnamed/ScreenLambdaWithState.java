@@ -38,6 +38,10 @@ public final class ScreenLambdaWithState implements ComposeRenderer {
         } else if (this.kind == 5) {
             OnlineListScreensKt.OnlinePlaylistScreen(this.host, argument(entry, "playlistId"), UiComposer.unwrap(composer), 0);
         }
+        if (this.kind == 10 || this.kind >= 13 && this.kind <= 19) {
+            // The settings pages: appearance, widget, content, player, storage, privacy, backup_restore, music_together.
+            SettingsScreensKt.SettingsRoute(this.kind, this.host, UiComposer.unwrap(composer), 0);
+        }
         return UnitValue.INSTANCE;
     }
 
