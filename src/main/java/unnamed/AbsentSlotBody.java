@@ -55,7 +55,7 @@ package unnamed;
  * zf4.j, ua4.n/o/a/c/e; the singletons va9.e1, lr3.N/O, qr6.p/t/w/x, hs1.f/g, v85.i/j/k/o/p,
  * v1a.c/d/e, a75.v.
  * Also (ff): FolderFilterContent's ClearQueryIcon, AllFoldersRow, FolderListContent, FolderSheetSlot
- * (the folder sheet), MainScreenContent (the main screen's content), and the absent composables it
+ * (the folder sheet), and the absent composables it
  * calls as static functions OnlineSearchBar.render and LibraryComposables.localSearchBar;
  * ScreenContentLambda3's ScreenButtonSlot, fh5 and the static DialogLayout.dialog.
  * Also (kt3): AnimationUpdateBlock (AnimationCoroutine's per-frame block) and KeyframesConfigurer (its

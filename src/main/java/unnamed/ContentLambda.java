@@ -54,7 +54,7 @@ public final class ContentLambda implements BinaryFunction {
             return ((ComposableLambda2) this.capture).invoke(obj, obj2);
         }
         if (this.kind == 27) {
-            MainContentKt.MainContent((MainActivity) this.capture, UiComposer.unwrap(obj), (Integer) obj2);
+            MainFrameKt.AppContent((MainActivity) this.capture, UiComposer.unwrap(obj), (Integer) obj2);
             return UnitResult.INSTANCE;
         }
         GroupComposer composer = (GroupComposer) obj;

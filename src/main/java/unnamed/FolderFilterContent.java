@@ -408,10 +408,17 @@ public final class FolderFilterContent implements ComposeFunction3 {
                         // The navigator array is empty, so the copy and the loop below add
                         // nothing. The controller is built entirely from the saver and the
                         // factory.
-                        // rememberNavController() (no extra navigators; its saver and factory are
-                        // navigation-compose's own), handed on to the real one.
-                        androidx.navigation.NavHostController navController = androidx.navigation.compose.NavHostControllerKt
-                                .rememberNavController(new androidx.navigation.Navigator[0], UiComposer.unwrap(composer), 0);
+                        // The controller factory's controller is the app's own (RemoteViewsComposables.createLoader),
+                        // rebuilt when the Context instance changes; NavHostState.latest holds it for the start command.
+                        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object controllerValue = composer.rememberedValue();
+                        if (contextChanged || controllerValue == empty) {
+                            controllerValue = RemoteViewsComposables.createLoader(context);
+                            NavHostState.latest = (aq5) controllerValue;
+                            composer.remember(controllerValue);
+                        }
+                        aq5 navController = (aq5) controllerValue;
                         StoreOwner owner = OwnerLocals.current(composer);
                         // A ViewModel needs a store owner. Without one, the whole screen falls
                         // into the illegal-state branch and returns null.
@@ -999,7 +1006,7 @@ public final class FolderFilterContent implements ComposeFunction3 {
                                     SheetLocals.CONTROLLER.provides(sheetController), PlayerLocals.HOST.provides(playerHost),
                                     MenuLocals.CONTROLLER.provides(menuController)},
                                     ComposableLambdas.remember(-2112655701,
-                                    new MainScreenContent(activity, primaryState, secondaryState, coroutineScope, onTopLevel, closeSearch, wide,
+                                    new MainContent(activity, primaryState, secondaryState, coroutineScope, onTopLevel, closeSearch, wide,
                                     showNavigation, collapseCallback, pendingState, darkSurface, screens, sheetState, navController,
                                     entryState, slimNavigation, expandCallback, tabHistory, searchActive, searchEvents, query, setQuery,
                                     onSearch, scope, searchSource, searchFlag, bottomInset, navHeight, navOffset, this.selectedFolders,

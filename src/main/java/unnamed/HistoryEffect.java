@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * FolderFilterContent's main screen tab-history effect (kind 6, keyed on the back-stack entry): routes, search-active state, entry state and tab history.
- * Its body is absent from every file of the first commit (see AbsentJobBody), so it logs one line
- * and ends.
+ * On a tab's route while search is closed, the route moves to the end of the tab history (each tab once),
+ * which back on a tab follows (MainFrame).
  */
 public final class HistoryEffect extends AbsentJobBody {
     private final Object[] values;
@@ -15,6 +15,24 @@ public final class HistoryEffect extends AbsentJobBody {
     private HistoryEffect(Continuation completion, int kind, Object[] values) {
         super(completion, kind, values);
         this.values = values;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        BackStackEntry entry = (BackStackEntry) ((AnimatedValue) values[2]).getValue();
+        Object route = entry != null && entry.destination != null ? entry.destination.routeInfo.route : null;
+        StateHolder tabHistory = (StateHolder) values[3];
+        if (route != null && ((java.util.List) values[0]).contains(route) && !Boolean.TRUE.equals(((StateHolder) values[1]).getValue())) {
+            java.util.ArrayList<Object> history = new java.util.ArrayList<>();
+            if (tabHistory.getValue() != null) {
+                history.addAll((java.util.List) tabHistory.getValue());
+            }
+            history.remove(route);
+            history.add(route);
+            tabHistory.setValue(history);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -18,10 +18,16 @@ public final class Saveables {
     private Saveables() {
     }
 
+    /** The auto saver, where a made-up state (SnapshotStateHolder) is saved as the snapshot state it holds. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final Saver<Object, Object> HOLDER_SAVER = SaverKt.Saver(
+            (scope, value) -> value instanceof SnapshotStateHolder ? ((SnapshotStateHolder) value).state : value,
+            saved -> saved instanceof MutableState ? new SnapshotStateHolder((MutableState) saved) : saved);
+
     /** The value init makes, saved with the auto saver. */
     @SuppressWarnings("unchecked")
     public static Object remember(Object[] inputs, Object init, Object composer, int changed) {
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) SaverKt.autoSaver(), (String) null,
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, HOLDER_SAVER, (String) null,
                 (Function0<? extends Object>) init, UiComposer.unwrap(composer), 0, 0);
     }
 

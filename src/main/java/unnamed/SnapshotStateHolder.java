@@ -10,7 +10,12 @@ public final class SnapshotStateHolder<T> implements StateHolder<T> {
     public final androidx.compose.runtime.MutableState<T> state;
 
     public SnapshotStateHolder(T initial) {
-        this.state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this(SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** The holder of this snapshot state (Saveables restores one so). */
+    public SnapshotStateHolder(androidx.compose.runtime.MutableState<T> state) {
+        this.state = state;
     }
 
     @Override

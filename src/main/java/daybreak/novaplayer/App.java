@@ -77,6 +77,7 @@ public final class App extends Application implements ComponentProvider, ImageLo
     public static SupportSQLiteOpenHelper.Factory openHelperFactory;
 
     private MusicDatabase database;
+    private unnamed.MediaDownloader downloads;
 
     /**
      * The app's one music library database (Room over InternalDatabase, in the file song.db that the
@@ -96,6 +97,24 @@ public final class App extends Application implements ComponentProvider, ImageLo
             }
             return app.database;
         }
+    }
+
+    /**
+     * The app's one download helper (MediaDownloader over the library database and MusicService's two
+     * caches), made on first use and kept by the application, as Hilt provided it to MainActivity.
+     */
+    public static synchronized unnamed.MediaDownloader downloads(Context context) {
+        App app = context.getApplicationContext() instanceof App ? (App) context.getApplicationContext() : null;
+        if (app != null && app.downloads != null) {
+            return app.downloads;
+        }
+        unnamed.MediaDownloader downloads = new unnamed.MediaDownloader(context, (unnamed.SongRepository) database(context),
+                daybreak.novaplayer.playback.MusicService.databaseProvider(context),
+                daybreak.novaplayer.playback.MusicService.playerCache(context), daybreak.novaplayer.playback.MusicService.downloadCache(context));
+        if (app != null) {
+            app.downloads = downloads;
+        }
+        return downloads;
     }
 
     private static MusicDatabase openDatabase(Context context) {

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -44,6 +45,24 @@ final class ScreenSemantics {
             }
         }
         return texts;
+    }
+
+    /** Clicks the node showing text (or its nearest clickable parent) and lets the app settle; false when none shows it. */
+    @SuppressWarnings("unchecked")
+    static boolean tap(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsProperties.INSTANCE.getText()) && config.get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]")) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        ((kotlin.jvm.functions.Function0<Boolean>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                        settle();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     static List<SemanticsNode> nodes(Activity activity) {
