@@ -31,7 +31,9 @@ import org.json.JSONObject;
  * and like/like and like/removelike of a playlist (kept in likes), and the player answer of a
  * served video (two audio streams under this server's /stream/ path, an Opus one at the higher
  * bitrate, with their loudness, tracking URL and a lifetime of 21,540 s; a video no list serves
- * gets an answer with no streams, as InnerTube's for an unplayable video).
+ * gets an answer with no streams, as InnerTube's for an unplayable video), and the browse pages
+ * of the servers file (browsePages: home, moods and genres, a mood's page, its pages) in parts of
+ * SECTIONS_PER_PART sections, each later part through the continuation token of the one before.
  * An unknown list is a 404; a request that is not JSON is a 400.
  */
 public final class InnerTubeServer implements AutoCloseable {
@@ -52,6 +54,10 @@ public final class InnerTubeServer implements AutoCloseable {
 
     private final Map<String, List<Song>> lists = new LinkedHashMap<>();
     private final Map<String, String> lyrics = new LinkedHashMap<>();
+    /** The browse pages served (title and sections of item ids), by browseId and params. */
+    private final Map<String, JSONObject> pages = new LinkedHashMap<>();
+    /** The items a page can list, by id: their kind (songs, playlists or albums), title and artist. */
+    private final Map<String, String[]> entries = new LinkedHashMap<>();
     /** The playlists liked (true) or unliked (false) through the API, by id. */
     public final Map<String, Boolean> likes = new LinkedHashMap<>();
     private final HttpServer server;
@@ -85,6 +91,131 @@ public final class InnerTubeServer implements AutoCloseable {
         return this;
     }
 
+    /**
+     * Serves the browse pages of the servers file: home (FEmusic_home, its "home" sections),
+     * moods and genres (FEmusic_moods_and_genres, a button for each mood, opening the mood's
+     * browseId and params: a page of its items) and its "pages"; the items are the ids of its
+     * songs, playlists and albums.
+     */
+    public synchronized InnerTubeServer browsePages(JSONObject file) throws JSONException {
+        for (String kind : new String[]{"songs", "playlists", "albums"}) {
+            JSONArray given = file.optJSONArray(kind);
+            for (int i = 0; given != null && i < given.length(); i++) {
+                JSONObject entry = given.getJSONObject(i);
+                String id = entry.getString("id");
+                entries.put(id, new String[]{kind, entry.optString("title", id), entry.optString("artist", null)});
+            }
+        }
+        if (file.has("home")) {
+            pages.put("FEmusic_home|", new JSONObject().put("sections", file.getJSONArray("home")));
+        }
+        JSONArray moods = file.optJSONArray("moods");
+        if (moods != null) {
+            pages.put("FEmusic_moods_and_genres|", new JSONObject().put("sections", new JSONArray().put(new JSONObject().put("moods", moods))));
+            for (int i = 0; i < moods.length(); i++) {
+                JSONObject mood = moods.getJSONObject(i);
+                pages.put(mood.getString("browseId") + "|" + mood.optString("params", ""), new JSONObject().put("title", mood.getString("title"))
+                        .put("sections", new JSONArray().put(new JSONObject().put("items", mood.getJSONArray("items")))));
+            }
+        }
+        JSONArray given = file.optJSONArray("pages");
+        for (int i = 0; given != null && i < given.length(); i++) {
+            JSONObject page = given.getJSONObject(i);
+            pages.put(page.getString("browseId") + "|" + page.optString("params", ""), page);
+        }
+        return this;
+    }
+
+    /** Sections a browse answer holds at most; the rest come in its continuations. */
+    static final int SECTIONS_PER_PART = 3;
+
+    /**
+     * The browse answer of a served page (from its first section, or from the section a
+     * continuation token names), or null for a page not served.
+     */
+    private JSONObject page(JSONObject request) throws JSONException {
+        String token = request.optString("continuation", null);
+        String key = token != null ? token.substring(0, token.lastIndexOf('#'))
+                : request.optString("browseId", "") + "|" + request.optString("params", "");
+        JSONObject page = pages.containsKey(key) ? pages.get(key) : pages.get(key.substring(0, key.indexOf('|') + 1));
+        if (page == null) {
+            return null;
+        }
+        int from = token != null ? Integer.parseInt(token.substring(token.lastIndexOf('#') + 1)) : 0;
+        JSONArray sections = page.getJSONArray("sections");
+        JSONArray shelves = new JSONArray();
+        for (int i = from; i < Math.min(sections.length(), from + SECTIONS_PER_PART); i++) {
+            shelves.put(shelf(sections.getJSONObject(i)));
+        }
+        JSONObject list = new JSONObject().put("contents", shelves);
+        if (from + SECTIONS_PER_PART < sections.length()) {
+            list.put("continuations", new JSONArray().put(new JSONObject().put("nextContinuationData",
+                    new JSONObject().put("continuation", key + "#" + (from + SECTIONS_PER_PART)))));
+        }
+        if (token != null) {
+            return new JSONObject().put("continuationContents", new JSONObject().put("sectionListContinuation", list));
+        }
+        JSONObject tab = new JSONObject().put("tabRenderer", new JSONObject().put("content", new JSONObject().put("sectionListRenderer", list)));
+        JSONObject answer = new JSONObject().put("contents", new JSONObject().put("singleColumnBrowseResultsRenderer",
+                new JSONObject().put("tabs", new JSONArray().put(tab))));
+        if (page.has("title")) {
+            answer.put("header", new JSONObject().put("musicHeaderRenderer", new JSONObject().put("title", runs(page.getString("title")))));
+        }
+        return answer;
+    }
+
+    /** A section: a grid of mood buttons, or a carousel of its items (song rows, album and playlist cards). */
+    private JSONObject shelf(JSONObject section) throws JSONException {
+        JSONArray moods = section.optJSONArray("moods");
+        if (moods != null) {
+            JSONArray buttons = new JSONArray();
+            for (int i = 0; i < moods.length(); i++) {
+                JSONObject mood = moods.getJSONObject(i);
+                JSONObject endpoint = new JSONObject().put("browseId", mood.getString("browseId"));
+                if (mood.has("params")) {
+                    endpoint.put("params", mood.getString("params"));
+                }
+                buttons.put(new JSONObject().put("musicNavigationButtonRenderer", new JSONObject().put("buttonText", runs(mood.getString("title")))
+                        .put("clickCommand", new JSONObject().put("browseEndpoint", endpoint))));
+            }
+            return new JSONObject().put("gridRenderer", new JSONObject().put("items", buttons));
+        }
+        JSONArray ids = section.getJSONArray("items");
+        JSONArray items = new JSONArray();
+        for (int i = 0; i < ids.length(); i++) {
+            String id = ids.getString(i);
+            String[] entry = entries.get(id);
+            if (entry == null) {
+                continue;
+            }
+            JSONObject subtitle = runs(entry[2] != null ? entry[2] : "");
+            if (entry[0].equals("songs")) {
+                JSONArray columns = new JSONArray().put(column(new JSONObject().put("text", entry[1])));
+                if (entry[2] != null) {
+                    columns.put(column(new JSONObject().put("text", entry[2])));
+                }
+                items.put(new JSONObject().put("musicResponsiveListItemRenderer", new JSONObject().put("flexColumns", columns)
+                        .put("playlistItemData", new JSONObject().put("videoId", id))));
+            } else {
+                boolean album = entry[0].equals("albums");
+                JSONObject endpoint = new JSONObject().put("browseId", album ? id : "VL" + id).put("browseEndpointContextSupportedConfigs",
+                        new JSONObject().put("browseEndpointContextMusicConfig", new JSONObject().put("pageType",
+                                album ? "MUSIC_PAGE_TYPE_ALBUM" : "MUSIC_PAGE_TYPE_PLAYLIST")));
+                items.put(new JSONObject().put("musicTwoRowItemRenderer", new JSONObject().put("title", runs(entry[1])).put("subtitle", subtitle)
+                        .put("navigationEndpoint", new JSONObject().put("browseEndpoint", endpoint))));
+            }
+        }
+        JSONObject carousel = new JSONObject().put("contents", items);
+        if (section.has("title")) {
+            carousel.put("header", new JSONObject().put("musicCarouselShelfBasicHeaderRenderer", new JSONObject().put("title", runs(section.getString("title")))));
+        }
+        return new JSONObject().put("musicCarouselShelfRenderer", carousel);
+    }
+
+    private static JSONObject runs(String text) throws JSONException {
+        return new JSONObject().put("runs", new JSONArray().put(new JSONObject().put("text", text)));
+    }
+
     @Override
     public void close() {
         System.clearProperty(MusicApi.BASE_URL_PROPERTY);
@@ -100,10 +231,11 @@ public final class InnerTubeServer implements AutoCloseable {
             synchronized (this) {
                 if (path.equals("/browse")) {
                     String browseId = request.optString("browseId", "");
+                    JSONObject page = page(request);
                     List<Song> songs = browseId.startsWith("VL") ? lists.get(browseId.substring(2)) : null;
                     String text = browseId.startsWith("MPLYt_") ? lyrics.get(browseId.substring(6)) : null;
-                    status = songs != null || text != null ? 200 : 404;
-                    answer = songs != null ? browse(songs).toString() : text != null ? lyricsPage(text).toString() : "{\"error\":{\"code\":404}}";
+                    status = page != null || songs != null || text != null ? 200 : 404;
+                    answer = page != null ? page.toString() : songs != null ? browse(songs).toString() : text != null ? lyricsPage(text).toString() : "{\"error\":{\"code\":404}}";
                 } else if (path.equals("/next")) {
                     // The queue of a video: the list asked for, else the radio list RDAMVM + its id.
                     String videoId = request.optString("videoId", null);

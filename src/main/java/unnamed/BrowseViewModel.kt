@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -10,7 +9,7 @@ import kotlinx.coroutines.launch
 class BrowseViewModel(
     val context: Context,
     savedStateHandle: SavedStateHandle
-) : ViewModel() {
+) : ScreenViewModel() {
     /**
      * Throws at construction when no browseId was passed in the saved state.
      */

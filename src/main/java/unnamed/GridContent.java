@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * A lazy grid's content block (LazyGridScope.() -> Unit) under a made-up name. Kind 1 is the
  * grid of UiUtilsKt.RenderScrollToTopButton: one cell for each item of the view model's list.
- * Its body is absent from the first commit and nothing says what a cell draws: each cell shows
- * the item's text (the plainest stand-in).
+ * Its body is absent from the first commit: each cell shows the mood's or genre's title and opens
+ * its browse page (youtube_browse) on a tap.
  */
 public class GridContent implements Action2 {
     public final Object items;
@@ -28,8 +28,11 @@ public class GridContent implements Action2 {
         Object value = ((androidx.compose.runtime.State) items).getValue();
         List list = value instanceof List ? (List) value : java.util.Collections.emptyList();
         ((LazyGridScope) scope).items(list.size(), null, null, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
-            Texts.text(String.valueOf(list.get((Integer) index)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131070);
+            BrowseItem item = (BrowseItem) list.get((Integer) index);
+            PlaybackUiContents.MoodCell(item, () -> {
+                NavigationController.navigate(callbacks, item.route());
+                return kotlin.Unit.INSTANCE;
+            }, UiComposer.unwrap(composer), 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -167,7 +167,7 @@ suspend fun collectPressed(source: InteractionSource, pressed: MutableValue) {
     }
 }
 
-/** The song-list screen's title (ScreenViewModel's state). */
+/** The browse screen's title (ScreenViewModel's state). */
 @Composable
 fun ScreenTitle(uiState: androidx.compose.runtime.State<*>) {
     val title = (uiState.value as? ScreenViewModel.UiState)?.title
@@ -186,38 +186,61 @@ fun UpButton(navigator: NavigationController) {
 }
 
 /**
- * The song-list screen's body: one row a song (title, artist), the one playing marked; a tap
- * plays the list from that song.
+ * The browse screen's body: the page's sections, each a title over its entries (title and
+ * subtitle), the playing song marked; the error of a failed load. A song plays from a tap (its
+ * queue, YouTubeQueue, from InnerTube's watch-next), another entry opens its page; reaching the
+ * end loads the page's next part.
  */
 @Composable
 fun ScreenSongList(
     uiState: androidx.compose.runtime.State<*>,
     currentSong: androidx.compose.runtime.State<*>,
     player: PlayerConnection,
+    navigator: NavigationController,
 ) {
-    val items = (uiState.value as? ScreenViewModel.UiState)?.items ?: emptyList()
+    val state = uiState.value as? ScreenViewModel.UiState ?: return
     val playing = currentSong.value as? androidx.media3.common.MediaItem
     androidx.compose.foundation.lazy.LazyColumn(
         Modifier.fillMaxWidth(),
         contentPadding = androidx.compose.foundation.layout.PaddingValues(top = 64.dp),
     ) {
-        items(items.size) { index ->
-            val item = items[index]
-            val current = playing != null && playing.mediaId == item.mediaId
-            androidx.compose.material3.ListItem(
-                headlineContent = {
-                    Text(
-                        item.mediaMetadata.title?.toString() ?: item.mediaId,
-                        color = if (current) MaterialTheme.colorScheme.primary else androidx.compose.ui.graphics.Color.Unspecified,
-                    )
-                },
-                supportingContent = item.mediaMetadata.artist?.let { artist -> { Text(artist.toString()) } },
-                modifier = Modifier.clickable {
-                    player.player.setMediaItems(items, index, 0L)
-                    player.player.prepare()
-                    player.player.play()
-                },
-            )
+        for (section in state.sections) {
+            if (section.title != null) {
+                item { Text(section.title, Modifier.padding(16.dp, 12.dp), style = MaterialTheme.typography.titleMedium) }
+            }
+            items(section.items.size) { index -> BrowseItemRow(section.items[index], playing?.mediaId, player, navigator) }
+        }
+        if (state.error != null) {
+            item { Text(state.error, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+        }
+        val more = state.loadMore
+        if (more != null) {
+            item { androidx.compose.runtime.LaunchedEffect(more) { more() } }
         }
     }
+}
+
+/** A browse entry's row: a song plays from a tap, another entry opens its route. */
+@Composable
+fun BrowseItemRow(item: BrowseItem, playingId: String?, player: PlayerConnection, navigator: NavigationController) {
+    androidx.compose.material3.ListItem(
+        headlineContent = {
+            Text(item.title, color = if (item.id == playingId) MaterialTheme.colorScheme.primary else androidx.compose.ui.graphics.Color.Unspecified)
+        },
+        supportingContent = item.subtitle?.let { subtitle -> { Text(subtitle) } },
+        modifier = Modifier.clickable {
+            if (item.isSong) {
+                player.playQueue(daybreak.novaplayer.playback.queues.YouTubeQueue(
+                    daybreak.novaplayer.innertube.models.WatchEndpoint(item.id, 62, null, null), NowPlaying(item.id, item.title)))
+            } else {
+                NavigationController.navigate(navigator, item.route())
+            }
+        },
+    )
+}
+
+/** A cell of the moods and genres grid: its title on a button that opens its page. */
+@Composable
+fun MoodCell(item: BrowseItem, onClick: () -> kotlin.Unit) {
+    androidx.compose.material3.OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(6.dp)) { Text(item.title) }
 }

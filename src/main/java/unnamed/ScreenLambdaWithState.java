@@ -7,8 +7,9 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
  * top-bar scroll behaviour (ScreenLambda case 9 makes one a route, as ScreenContentLambda4 does for
  * the others): kind N draws route N's screen with the host and the scroll behaviour.
  * Kind 1 (artist/{artistId}) is the artist screen, ComposeHelpersKt.RenderProfileSection (its
- * ArtistViewModel comes from the entry's ViewModelStoreOwner). The first commit holds no body for
- * the other kinds (album, artist songs/albums/items, the playlists, new releases, browse, the
+ * ArtistViewModel comes from the entry's ViewModelStoreOwner). Kind 21 (browse/{browseId}) is the
+ * browse screen youtube_browse draws too, PlaybackUiUtils.renderViewModelScreen (BrowseViewModel).
+ * The first commit holds no body for the other kinds (album, artist songs/albums/items, the playlists, new releases, the
  * settings pages, the assistant hub), so they draw nothing.
  */
 public final class ScreenLambdaWithState implements ComposeRenderer {
@@ -31,6 +32,8 @@ public final class ScreenLambdaWithState implements ComposeRenderer {
         ParamChecks.requireArgs(changed, owner, entry);
         if (this.kind == 1) {
             ComposeHelpersKt.RenderProfileSection(this.host, this.scrollBehavior, null, composer, 0);
+        } else if (this.kind == 21) {
+            PlaybackUiUtils.renderViewModelScreen(this.host, null, UiComposer.of(composer), 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The song-list screen's body (PlaybackUiContents.ScreenSongList), as PlaybackUiUtils.renderViewModelScreen
+ * The browse screen's body (PlaybackUiContents.ScreenSongList), as PlaybackUiUtils.renderViewModelScreen
  * builds it with the screen's states, the player, the menu, the navigator, the URI handler and scope.
  */
 public final class ScreenSongListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -32,7 +32,7 @@ public final class ScreenSongListContent implements kotlin.jvm.functions.Functio
     public Object invoke(Object boxScope, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = UiComposer.unwrap(composer);
         if (c.shouldExecute(((Integer) changed & 0x11) != 0x10, (Integer) changed & 1)) {
-            PlaybackUiContents.ScreenSongList(uiState, currentSong, player, c, 0);
+            PlaybackUiContents.ScreenSongList(uiState, currentSong, player, navigator, c, 0);
         } else {
             c.skipToGroupEnd();
         }

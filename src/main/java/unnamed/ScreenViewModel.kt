@@ -1,23 +1,28 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.media3.common.MediaItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The view model of the song-list screen that PlaybackUiUtils.renderViewModelScreen draws: its
- * state is a title and the songs it lists, which show() replaces.
+ * The view model of the browse screen that PlaybackUiUtils.renderViewModelScreen draws (its
+ * browse/youtube_browse form is BrowseViewModel): its state is a title, the page's sections, the
+ * error of a failed load and, while the page has a next part, the call that loads it.
  */
-class ScreenViewModel : ViewModel() {
-    /** What the screen shows: its title and its songs. */
-    class UiState(@JvmField val title: String?, @JvmField val items: List<MediaItem>)
+open class ScreenViewModel : ViewModel() {
+    /** What the screen shows. */
+    class UiState(
+        @JvmField val title: String?,
+        @JvmField val sections: List<BrowseSection>,
+        @JvmField val error: String? = null,
+        @JvmField val loadMore: (() -> kotlin.Unit)? = null,
+    )
 
     private val state = MutableStateFlow(UiState(null, emptyList()))
 
     val uiState: StateFlow<UiState> get() = state
 
-    fun show(title: String?, items: List<MediaItem>) {
-        state.value = UiState(title, items)
+    fun show(title: String?, sections: List<BrowseSection>, error: String?, loadMore: (() -> kotlin.Unit)?) {
+        state.value = UiState(title, sections, error, loadMore)
     }
 }

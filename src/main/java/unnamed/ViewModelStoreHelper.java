@@ -5,7 +5,8 @@ package unnamed;
  * createHiltViewModelFactory) under a made-up name: the owner's default factory (see
  * ModelFactories). Hilt's generated injector is absent, so the @HiltViewModel class that comes this
  * way, the artist screen's ArtistViewModel, is built here from what Hilt would inject: the
- * application, the app's database (App.database) and the entry's saved-state handle.
+ * application, the app's database (App.database) and the entry's saved-state handle; the browse
+ * screen's (a browse route's entry, with its browseId) is a BrowseViewModel.
  */
 public final class ViewModelStoreHelper {
     private ViewModelStoreHelper() {
@@ -21,6 +22,12 @@ public final class ViewModelStoreHelper {
                     android.app.Application app = extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
                     return (T) new ArtistViewModel(app, (SongRepository) daybreak.novaplayer.App.database(app),
                             androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
+                }
+                if (cls == ScreenViewModel.class || cls == BrowseViewModel.class) {
+                    androidx.lifecycle.SavedStateHandle handle = androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
+                    if (handle.contains("browseId")) {
+                        return (T) new BrowseViewModel(extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY), handle);
+                    }
                 }
                 return fallback != null ? fallback.create(cls, extras) : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory().create(cls, extras);
             }
