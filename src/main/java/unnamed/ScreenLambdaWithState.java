@@ -9,8 +9,10 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
  * Kind 1 (artist/{artistId}) is the artist screen, ComposeHelpersKt.RenderProfileSection (its
  * ArtistViewModel comes from the entry's ViewModelStoreOwner); kind 0 (album/{albumId}) is
  * OnlineListScreensKt.AlbumScreen, kind 5 (online_playlist/{playlistId})
- * is OnlineListScreensKt.OnlinePlaylistScreen. The first commit holds no body for
- * the other kinds (album, artist songs/albums/items, the playlists, new releases, browse, the
+ * is OnlineListScreensKt.OnlinePlaylistScreen. Kind 21 (browse/{browseId}) is the
+ * browse screen youtube_browse draws too, PlaybackUiUtils.renderViewModelScreen (BrowseViewModel).
+ * The first commit holds no body for
+ * the other kinds (album, artist songs/albums/items, the playlists, new releases, the
  * settings pages, the assistant hub), so they draw nothing.
  */
 public final class ScreenLambdaWithState implements ComposeRenderer {
@@ -37,6 +39,8 @@ public final class ScreenLambdaWithState implements ComposeRenderer {
             ComposeHelpersKt.RenderProfileSection(this.host, this.scrollBehavior, null, composer, 0);
         } else if (this.kind == 5) {
             OnlineListScreensKt.OnlinePlaylistScreen(this.host, argument(entry, "playlistId"), UiComposer.unwrap(composer), 0);
+        } else if (this.kind == 21) {
+            PlaybackUiUtils.renderViewModelScreen(this.host, null, UiComposer.of(composer), 0);
         }
         if (this.kind == 10 || this.kind >= 13 && this.kind <= 19) {
             // The settings pages: appearance, widget, content, player, storage, privacy, backup_restore, music_together.
