@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * browse of "VL" + a list id or of an album's MPREb_ id (the list's songs as musicResponsiveListItemRenderer
  * items, each linking to its album, under a header with its title), next of a video (the songs of its playlistId, else of the radio list
  * "RDAMVM" + the video id, as playlistPanelVideoRenderer items), search (the served songs whose
- * title the query holds, the longest title first, in the browse item form), the lyrics of a video
+ * title the query holds or that hold the query, the longest title first, in the browse item form), the lyrics of a video
  * (a next answer for it links its lyrics tab, "MPLYt_" + its id, whose browse holds the text),
  * and like/like and like/removelike of a playlist (kept in likes), and the player answer of a
  * served video (two audio streams under this server's /stream/ path, an Opus one at the higher
@@ -165,6 +165,9 @@ public final class InnerTubeServer implements AutoCloseable {
                 } else if (path.equals("/search")) {
                     status = 200;
                     answer = browse(search(request.getString("query"))).toString();
+                } else if (path.equals("/music/get_search_suggestions")) {
+                    status = 200;
+                    answer = suggestions(request.getString("input")).toString();
                 } else if (path.equals("/like/like") || path.equals("/like/removelike")) {
                     likes.put(request.getJSONObject("target").getString("playlistId"), path.equals("/like/like"));
                     status = 200;
@@ -231,13 +234,14 @@ public final class InnerTubeServer implements AutoCloseable {
                 .put("playbackTracking", new JSONObject().put("videostatsPlaybackUrl", new JSONObject().put("url", "http://127.0.0.1:" + port + "/stats/" + videoId)));
     }
 
-    /** The served songs (each once) whose title the query holds, ignoring case; longer titles first. */
+    /** The served songs (each once) whose title the query holds or holds the query, ignoring case; longer titles first. */
     private List<Song> search(String query) {
         String wanted = query.toLowerCase(java.util.Locale.ROOT);
         Map<String, Song> found = new LinkedHashMap<>();
         for (List<Song> songs : lists.values()) {
             for (Song song : songs) {
-                if (song.title != null && wanted.contains(song.title.toLowerCase(java.util.Locale.ROOT))) {
+                String title = song.title != null ? song.title.toLowerCase(java.util.Locale.ROOT) : null;
+                if (title != null && (wanted.contains(title) || title.contains(wanted))) {
                     found.putIfAbsent(song.videoId, song);
                 }
             }
@@ -245,6 +249,25 @@ public final class InnerTubeServer implements AutoCloseable {
         List<Song> result = new ArrayList<>(found.values());
         result.sort((x, y) -> y.title.length() - x.title.length());
         return result;
+    }
+
+    /** The titles of the served songs that hold the input, as suggestions, and those songs. */
+    private JSONObject suggestions(String input) throws JSONException {
+        String wanted = input.toLowerCase(java.util.Locale.ROOT);
+        JSONArray items = new JSONArray();
+        List<Song> found = new ArrayList<>();
+        for (List<Song> songs : lists.values()) {
+            for (Song song : songs) {
+                if (song.title != null && song.title.toLowerCase(java.util.Locale.ROOT).contains(wanted) && !found.contains(song)) {
+                    found.add(song);
+                    items.put(new JSONObject().put("searchSuggestionRenderer", new JSONObject().put("suggestion",
+                            new JSONObject().put("runs", new JSONArray().put(new JSONObject().put("text", song.title))))));
+                }
+            }
+        }
+        JSONObject page = browse(found);
+        return page.put("contents", new JSONArray().put(new JSONObject().put("searchSuggestionsSectionRenderer",
+                new JSONObject().put("contents", items))).put(page.get("contents")));
     }
 
     private static JSONObject browse(List<Song> songs) throws JSONException {

@@ -1,12 +1,25 @@
 package unnamed;
 
 /**
- * ComposeBlock kind 14's search filter select callback. Its body is in no file, so it logs and ends (AbsentActionBody).
+ * ComposeBlock kind 14's search filter select callback: the chip's params (a FilterParams, null
+ * for all) become the search's filter, and the search runs again with it.
  */
-public final class FilterSelectAction extends AbsentActionBody implements CallbackFunction {
+public final class FilterSelectAction implements CallbackFunction {
+    public final int kind;
+    public final SearchViewModel viewModel;
+    public final AppScope scope;
+    public final FocusHandle focus;
+
     public FilterSelectAction(int kind, SearchViewModel viewModel, AppScope scope, FocusHandle focus) {
-        super(kind, viewModel, scope, focus);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.focus = focus;
     }
 
-    /** The value handed in is ignored, since the body is absent: it logs and ends. */
+    @Override
+    public Object invoke(Object params) {
+        viewModel.selectFilter(params);
+        return Unit.INSTANCE;
+    }
 }

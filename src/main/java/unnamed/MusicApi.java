@@ -61,6 +61,29 @@ public final class MusicApi {
         return onIo(() -> songsOf(post("search", request().put("query", query).put("params", params))), continuation);
     }
 
+    /**
+     * What InnerTube suggests for the text being typed (music/get_search_suggestions): the queries
+     * (each searchSuggestionRenderer's text) and the songs it recommends, as SearchSuggestions.
+     */
+    public Object searchSuggestions(String input, kotlin.coroutines.Continuation continuation) {
+        return onIo(() -> {
+            JSONObject response = post("music/get_search_suggestions", request().put("input", input));
+            List<JSONObject> renderers = new ArrayList<>();
+            collect(response, "searchSuggestionRenderer", renderers);
+            List<String> queries = new ArrayList<>();
+            for (JSONObject renderer : renderers) {
+                JSONObject suggestion = renderer.optJSONObject("suggestion");
+                JSONArray runs = suggestion != null ? suggestion.optJSONArray("runs") : null;
+                StringBuilder text = new StringBuilder();
+                for (int r = 0; runs != null && r < runs.length(); r++) {
+                    text.append(runs.getJSONObject(r).optString("text", ""));
+                }
+                queries.add(text.toString());
+            }
+            return new SearchSuggestions(queries, songsOf(response));
+        }, continuation);
+    }
+
     /** The answer of InnerTube's player endpoint for the video, as JSON text. */
     public Object playerJson(String videoId, kotlin.coroutines.Continuation continuation) {
         return onIo(() -> post("player", request().put("videoId", videoId)).toString(), continuation);

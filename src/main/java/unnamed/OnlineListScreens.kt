@@ -1,6 +1,21 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.input.ImeAction
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import daybreak.novaplayer.innertube.models.WatchEndpoint
+import daybreak.novaplayer.playback.queues.YouTubeQueue
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -249,5 +264,69 @@ fun AlbumScreen(host: NavHostState, albumId: String) {
             PlayShuffleRow(player, title, songs)
         }
         songRows(songs) { playSongs(player, title, songs, it) }
+    }
+}
+
+/** ComposeBlock kind 14's filter bar: a chip for each option, the selected params' chip checked. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun FilterBar(options: List<*>, selected: Any?, onSelect: CallbackFunction) {
+    Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
+        for (option in options.filterIsInstance<FilterOption>()) {
+            val params = (option.value as FilterParams?)?.value
+            FilterChip(
+                selected = params == (selected as FilterParams?)?.value,
+                onClick = { onSelect.invoke(option.value) },
+                label = { Text(option.label) },
+                modifier = Modifier.padding(4.dp),
+            )
+        }
+    }
+}
+
+/**
+ * The search/{query} route (NavScreens.NavScreen): the search field (a search for an empty text
+ * changes nothing), the suggestions for the text being typed (a tap searches for one), ComposeBlock
+ * kind 14's filter chips, the online results (a tap plays the song and its radio) and the library's
+ * songs that match (search_library; a tap plays them from that song).
+ */
+@Composable
+fun SearchScreen(host: NavHostState, given: SearchViewModel?) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    val factory = ViewModelStoreHelper.defaultFactory(owner, currentComposer).real
+    val model = given ?: viewModel<SearchViewModel>(owner, factory = factory)
+    val player = PlayerLocals.connection.current as PlayerHolder?
+    var text by remember(model) { mutableStateOf(model.query.value) }
+    val results by model.results.collectAsState()
+    val suggestions by model.suggestions.collectAsState()
+    val library by model.librarySongs.collectAsState(emptyList())
+    LazyColumn(Modifier.fillMaxWidth()) {
+        item {
+            Row(Modifier.padding(horizontal = 16.dp)) {
+                OutlinedTextField(
+                    value = text,
+                    onValueChange = { text = it; model.suggest(it) },
+                    placeholder = { Text(stringResource(R.string.search_yt_music)) },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                    keyboardActions = KeyboardActions(onSearch = { model.search(text) }),
+                    modifier = Modifier.weight(1f),
+                )
+                TextButton(onClick = { model.search(text) }) { Text(stringResource(R.string.search)) }
+            }
+            ComposeBlock(model, model.filter, null, null as Any?, 14).invoke(UiComposer.of(currentComposer), 0)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val queries = (suggestions?.queries as List<String>?).orEmpty()
+        items(queries) { suggestion -> SongRow(suggestion, null) { text = suggestion; model.search(suggestion) } }
+        songRows(results) { index ->
+            val song = results[index]
+            player?.playQueue(YouTubeQueue(WatchEndpoint(song.id, 62, null, null), NowPlaying(song.id, song.title)))
+        }
+        if (library.isNotEmpty()) {
+            item { Text(stringResource(R.string.search_library), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp)) }
+            val songs = library.map { SongItem(it.id, it.title, null) }
+            songRows(songs) { playSongs(player, null, songs, it) }
+        }
     }
 }

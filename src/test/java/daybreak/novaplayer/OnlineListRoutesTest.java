@@ -147,4 +147,14 @@ public class OnlineListRoutesTest {
         texts = waitFor(t -> t.contains(notFound));
         assertTrue(texts.toString(), texts.contains(notFound));
     }
+
+    @Test
+    public void searchShowsMatchingSongsWithItsFiltersAndATapPlaysOne() throws Exception {
+        NavHostState.latest.navigate("search/tide");
+        List<String> texts = waitFor(t -> t.contains("Evening Tide"));
+        assertTrue(texts.toString(), texts.contains("Morning Tide"));
+        assertTrue(texts.toString(), texts.contains(activity.getString(daybreak.NovaPlayer.calmassistant.R.string.filter_songs)));
+        tap("Morning Tide");
+        assertEquals("v1", playing());
+    }
 }
