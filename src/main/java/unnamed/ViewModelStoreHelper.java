@@ -6,7 +6,8 @@ package unnamed;
  * ModelFactories). Hilt's generated injector is absent, so the @HiltViewModel class that comes this
  * way, the artist screen's ArtistViewModel, is built here from what Hilt would inject: the
  * application, the app's database (App.database) and the entry's saved-state handle; the browse
- * screen's (a browse route's entry, with its browseId) is a BrowseViewModel.
+ * screen's (a browse route's entry, with its browseId) is a BrowseViewModel, and the search screen's
+ * SearchViewModel is built here too.
  */
 public final class ViewModelStoreHelper {
     private ViewModelStoreHelper() {
@@ -28,6 +29,11 @@ public final class ViewModelStoreHelper {
                     if (handle.contains("browseId")) {
                         return (T) new BrowseViewModel(extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY), handle);
                     }
+                }
+                if (cls == SearchViewModel.class) {
+                    android.app.Application app = extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+                    return (T) new SearchViewModel((SongRepository) daybreak.novaplayer.App.database(app),
+                            androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
                 }
                 return fallback != null ? fallback.create(cls, extras) : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory().create(cls, extras);
             }
