@@ -28,10 +28,8 @@ public final class ObjectsUtil extends ObjectEquality {
             wd5 modifier, ComposeFunction sixth, Composer composer, int changed) {
     }
 
-    /**
-     * The library route (ScreenContentLambda4 kind 0) screen that the navigation graph draws. Its body is absent from every file of the
-     * first commit, so it is the plainest stand-in: it draws nothing (as AbsentSlotBody's kinds do).
-     */
+    /** The library route (ScreenContentLambda4 kind 0) screen that the navigation graph draws: LibraryScreensKt.LibraryScreen. */
     public static void ShowScreen(NavHostState host, UiComposer composer, int changed) {
+        LibraryScreensKt.LibraryScreen(host, UiComposer.unwrap(composer), 0);
     }
 }

@@ -9,8 +9,9 @@ public final class PairedScreens {
     private PairedScreens() {
     }
 
-    /** The history route (ScreenContentLambda4 kind 1). */
+    /** The history route (ScreenContentLambda4 kind 1): LibraryScreensKt.HistoryScreen. */
     public static void MainScreen(NavHostState host, Object viewModel, UiComposer composer, int changed) {
+        LibraryScreensKt.HistoryScreen(host, UiComposer.unwrap(composer), 0);
     }
 
     /** The download queue route (ScreenContentLambda4 kind 12). */

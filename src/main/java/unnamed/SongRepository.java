@@ -505,6 +505,24 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
         });
     }
 
+    /** Removes the song at position of the playlist; the songs after it move up by one. */
+    public final void removeFromPlaylist(String playlistId, int position) {
+        hs1.P(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            for (String sql : new String[]{"DELETE FROM playlist_song_map WHERE playlistId = ? AND position = ?",
+                    "UPDATE playlist_song_map SET position = position - 1 WHERE playlistId = ? AND position > ?"}) {
+                rf7 statement = ((pf7) connection).D0(sql);
+                try {
+                    statement.S(1, playlistId);
+                    statement.bindLong(2, position);
+                    statement.B0();
+                } finally {
+                    statement.close();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /**
      * The one-row write a song or playlist menu asks for (DispatchAction). The first commit holds
      * no body for it and its callers give no clue what it writes: this stand-in writes nothing.

@@ -1,0 +1,220 @@
+package unnamed
+
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import daybreak.NovaPlayer.calmassistant.R
+import daybreak.novaplayer.playback.MusicService
+import daybreak.novaplayer.playback.queues.ListQueue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * The library's screens, whose bodies no file of the first commit holds: the library (ObjectsUtil.ShowScreen),
+ * the history (PairedScreens.MainScreen) and a library playlist (local_playlist/{playlistId}), over the
+ * DAO's list queries (ListQueryBlock) and the playlist writes LibraryDao names.
+ */
+
+/** The app's database as the screens read it (MainContent provides it). */
+@Composable
+internal fun libraryRepository(): SongRepository = LocalDatabase.current as SongRepository
+
+/** A DAO list flow read off the main thread, as a list (empty until it first emits). */
+@Composable
+internal fun rows(key: Any?, flow: () -> Flow<Any?>): List<*> {
+    val source = remember(key) { flow().flowOn(Dispatchers.IO) }
+    return (source.collectAsState(initial = emptyList<Any?>()).value as? List<*>) ?: emptyList<Any?>()
+}
+
+/** Plays songs from index on through the bound music service (nothing while it is not bound). */
+internal fun playSongs(connection: Any?, title: String?, songs: List<Song>, index: Int, shuffle: Boolean = false) {
+    val service = (connection as? PlayerHolder)?.musicService ?: return
+    val items = songs.map { MediaItemMapper.songToMediaItem(it) }.let { if (shuffle) it.shuffled() else it }
+    MusicService.playQueue(service, ListQueue(title, items, if (shuffle) 0 else index, 0L))
+}
+
+/** A song's artists' names, joined. */
+internal fun artistNames(song: Song): String = song.artists.joinToString(", ") { it.name ?: "" }
+
+/**
+ * A song row: title and artists, which plays the list from it on a tap, and its "add to playlist"
+ * button, which opens the picker of library playlists under the row (PlaylistPickerModel adds it).
+ */
+internal fun LazyListScope.songRows(songs: List<Song>, title: String?, connection: Any?, keyPrefix: String) {
+    songs.forEachIndexed { index, song ->
+        item(key = keyPrefix + index) {
+            var picking by remember { mutableStateOf(false) }
+            Column {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+                    Column(Modifier.weight(1f).clickable { playSongs(connection, title, songs, index) }) {
+                        Text(song.title ?: song.id)
+                        Text(artistNames(song), style = MaterialTheme.typography.bodySmall)
+                    }
+                    val label = stringResource(R.string.add_to_playlist)
+                    TextButton(onClick = { picking = !picking }, modifier = Modifier.semantics { contentDescription = "$label: ${song.title}" }) {
+                        Text("+")
+                    }
+                }
+                if (picking) {
+                    PlaylistPicker(song) { picking = false }
+                }
+            }
+        }
+    }
+}
+
+/** The library playlists to add a song to; a tap adds it at the end of that playlist. */
+@Composable
+internal fun PlaylistPicker(song: Song, onDone: () -> kotlin.Unit) {
+    val repository = libraryRepository()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val playlists = rows("picker") { repository.getVideosSorted(Style.NAME, false) }
+    Column(Modifier.padding(start = 32.dp)) {
+        Text(stringResource(R.string.add_to_playlist), fontWeight = FontWeight.Bold)
+        for (row in playlists) {
+            val playlist = (row as PlaylistItem).playlist
+            TextButton(onClick = {
+                scope.launch {
+                    val model = PlaylistPickerModel(repository)
+                    model.selection.flow.value = row
+                    withContext(Dispatchers.IO) { model.addSong(SongItem(song.id, song.title, null), null, null) }
+                    Toast.makeText(context, context.getString(R.string.added_to_playlist, playlist.name), Toast.LENGTH_SHORT).show()
+                    onDone()
+                }
+            }) { Text(playlist.name) }
+        }
+    }
+}
+
+/**
+ * The library: the filter chips (liked, library, downloaded: ComposableSlot 23's), the controls (the
+ * sort, which moves to the next one on a tap, the direction and "create playlist"), the songs of the
+ * filter, then the playlists; with nothing in it, its empty state.
+ */
+@Composable
+fun LibraryScreen(host: NavHostState) {
+    val repository = libraryRepository()
+    val connection = PlayerLocals.connection.current
+    val scope = rememberCoroutineScope()
+    var filter by rememberSaveable { mutableStateOf(LibraryFilter.LIBRARY) }
+    var sort by rememberSaveable { mutableStateOf(Align.CREATE_DATE) }
+    var descending by rememberSaveable { mutableStateOf(true) }
+    var creating by remember { mutableStateOf<String?>(null) }
+    val songs = rows(Triple(filter, sort, descending)) {
+        when (filter) {
+            LibraryFilter.LIKED -> repository.getArtistsFiltered(sort, descending, false)
+            LibraryFilter.LIBRARY -> repository.getAlbumsFiltered(sort, descending, false)
+            LibraryFilter.DOWNLOADED -> repository.getAlbumsFiltered(sort, descending, false)
+                .map { list -> (list as List<*>).filter { (it as Song).song.dateDownload != null } }
+        }
+    }.filterIsInstance<Song>()
+    val playlists = rows("playlists") { repository.getVideosSorted(Style.CREATE_DATE, false) }.filterIsInstance<TrackWrapper>()
+    val newName = stringResource(R.string.playlists) + " " + (playlists.size + 1)
+    LazyColumn(Modifier.fillMaxWidth()) {
+        item(key = "filter") {
+            Row(Modifier.padding(horizontal = 12.dp)) {
+                val labels = mapOf(LibraryFilter.LIKED to R.string.filter_liked, LibraryFilter.LIBRARY to R.string.filter_library,
+                    LibraryFilter.DOWNLOADED to R.string.filter_downloaded)
+                for ((value, label) in labels) {
+                    FilterChip(selected = filter == value, onClick = { filter = value }, label = { Text(stringResource(label)) },
+                        modifier = Modifier.padding(end = 8.dp))
+                }
+            }
+        }
+        item(key = "controls") {
+            Column {
+                Row(Modifier.padding(horizontal = 12.dp)) {
+                    val sortLabels = listOf(R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_artist, R.string.sort_by_play_time)
+                    TextButton(onClick = { sort = Align.values()[(sort.ordinal + 1) % Align.values().size] }) { Text(stringResource(sortLabels[sort.ordinal])) }
+                    TextButton(onClick = { descending = !descending }) { Text(if (descending) "↓" else "↑") }
+                    TextButton(onClick = { creating = if (creating == null) newName else null }) { Text(stringResource(R.string.create_playlist)) }
+                }
+                val name = creating
+                if (name != null) {
+                    Row(Modifier.padding(horizontal = 16.dp)) {
+                        OutlinedTextField(name, { creating = it }, modifier = Modifier.weight(1f))
+                        TextButton(onClick = {
+                            creating = null
+                            scope.launch(Dispatchers.IO) {
+                                // 0x4fe5: a fresh "LP" id, editable, and no remote id, counts or endpoints.
+                                repository.addSong(PlaylistEntity(null, name, null, false, null, null, null, null, null, null, false, 0x4fe5))
+                            }
+                        }) { Text(stringResource(android.R.string.ok)) }
+                    }
+                }
+            }
+        }
+        if (songs.isEmpty() && playlists.isEmpty()) {
+            item(key = "empty") {
+                Text(stringResource(R.string.no_results_found), modifier = Modifier.padding(16.dp))
+            }
+        }
+        songRows(songs, null, connection, "song")
+        if (playlists.isNotEmpty()) {
+            item(key = "playlists_header") {
+                Text(stringResource(R.string.playlists), fontWeight = FontWeight.Bold, modifier = Modifier.padding(16.dp))
+            }
+            playlists.forEachIndexed { index, row ->
+                item(key = "playlist$index") {
+                    Row(Modifier.fillMaxWidth().clickable { host.navigate("local_playlist/" + row.playlist.id) }
+                        .padding(horizontal = 16.dp, vertical = 8.dp)) {
+                        Text(row.playlist.name, modifier = Modifier.weight(1f))
+                        Text(row.mode.toString())
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The history: the played songs, newest first, under a shuffle button (ActionContinuation kind 0's local branch). */
+@Composable
+fun HistoryScreen(host: NavHostState) {
+    val repository = libraryRepository()
+    val connection = PlayerLocals.connection.current
+    val context = LocalContext.current
+    val events = rows("history") { repository.observeRecentAlbums() }.filterIsInstance<HistoryEvent>()
+    LazyColumn(Modifier.fillMaxWidth()) {
+        item(key = "title") {
+            Row(Modifier.padding(horizontal = 16.dp)) {
+                Text(stringResource(R.string.history), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+                TextButton(onClick = {
+                    val holder = connection as? PlayerHolder ?: return@TextButton
+                    // The local branch: no remote sections, the mode not REMOTE.
+                    ActionContinuation(null, holder, context, events, ObservableValue(PlaybackMode.CUSTOM, null), ObservableValue(null, null)).invoke()
+                }) { Text(stringResource(R.string.shuffle)) }
+            }
+        }
+        songRows(events.map { it.song }, context.getString(R.string.history), connection, "event")
+    }
+}

@@ -1,0 +1,173 @@
+package daybreak.novaplayer;
+
+import static daybreak.novaplayer.ScreenSemantics.nodes;
+import static daybreak.novaplayer.ScreenSemantics.settle;
+import static daybreak.novaplayer.ScreenSemantics.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import unnamed.JdbcOpenHelperFactory;
+import unnamed.NavHostState;
+import unnamed.PlayEvents;
+import unnamed.SongRepository;
+
+/**
+ * The library's routes from MainActivity: an empty library shows its empty state; after two songs
+ * have played, the library and the history (newest first) list them; a playlist is created, a song
+ * added to it from the song's row, the songs reordered, the playlist renamed and deleted, each by a
+ * click, and the database holds each change.
+ */
+@RunWith(StartRunner.Runner.class)
+public class LibraryRouteTest {
+    private final ExecutorService io = Executors.newSingleThreadExecutor();
+    private Activity activity;
+    private SongRepository repository;
+
+    @After
+    public void platformSqliteAgain() {
+        App.openHelperFactory = null;
+        io.shutdown();
+    }
+
+    private <T> T onIo(Callable<T> call) throws Exception {
+        return io.submit(call).get();
+    }
+
+    private List<String> waitFor(String text) throws Exception {
+        List<String> texts = texts(activity);
+        for (int i = 0; i < 30 && !texts.contains(text); i++) {
+            Thread.sleep(50);
+            settle();
+            texts = texts(activity);
+        }
+        assertTrue(texts.toString(), texts.contains(text));
+        return texts;
+    }
+
+    /** Clicks the first node whose text or description is label, or its nearest clickable parent. */
+    private void click(String label) throws Exception {
+        for (int i = 0; i < 30; i++) {
+            for (SemanticsNode node : nodes(activity)) {
+                List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                List<?> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+                if ((texts != null && texts.toString().equals("[" + label + "]")) || (descriptions != null && descriptions.contains(label))) {
+                    for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                            n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                            Thread.sleep(100);
+                            settle();
+                            return;
+                        }
+                    }
+                }
+            }
+            Thread.sleep(50);
+            settle();
+        }
+        throw new AssertionError("no node " + label + " in " + texts(activity));
+    }
+
+    private Object scalar(String sql) throws Exception {
+        return onIo(() -> {
+            android.database.Cursor cursor = repository.database.getOpenHelper().getReadableDatabase().query(sql);
+            try {
+                return cursor.moveToFirst() ? cursor.getString(0) : null;
+            } finally {
+                cursor.close();
+            }
+        });
+    }
+
+    private void play(String id, String title) throws Exception {
+        MediaItem item = new MediaItem.Builder().setMediaId(id).setMediaMetadata(new MediaMetadata.Builder().setTitle(title).build()).build();
+        onIo(() -> {
+            PlayEvents.record(repository, item);
+            Thread.sleep(5);
+            return null;
+        });
+    }
+
+    @Test
+    public void playedSongsAreListedAndAPlaylistIsMadeEditedAndDeletedByClicks() throws Exception {
+        App.openHelperFactory = new JdbcOpenHelperFactory();
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        settle();
+        repository = (SongRepository) App.database(activity);
+
+        NavHostState.latest.navigate("library");
+        waitFor(activity.getString(daybreak.NovaPlayer.calmassistant.R.string.no_results_found));
+
+        play("v1", "First light");
+        play("v2", "Second wind");
+        waitFor("Second wind");
+        assertTrue(texts(activity).contains("First light"));
+
+        NavHostState.latest.navigate("history");
+        List<String> history = waitFor("First light");
+        assertTrue(history.toString(), history.indexOf("Second wind") < history.indexOf("First light"));
+        NavHostState.latest.popBackStack();
+        settle();
+
+        click("Create playlist");
+        click("OK");
+        waitFor("Playlists 1");
+        assertEquals("Playlists 1", scalar("SELECT name FROM playlist"));
+        for (String title : new String[]{"First light", "Second wind"}) {
+            click("Add to playlist: " + title);
+            // The picker lists the playlist above the library's own row of it.
+            for (int i = 0; i < 30 && texts(activity).stream().filter("Playlists 1"::equals).count() < 2; i++) {
+                Thread.sleep(50);
+                settle();
+            }
+            click("Playlists 1");
+            for (int i = 0; i < 30 && texts(activity).contains("Add to playlist"); i++) {
+                Thread.sleep(50);
+                settle();
+            }
+        }
+        assertEquals("2", scalar("SELECT COUNT(*) FROM playlist_song_map"));
+
+        click("Playlists 1");
+        waitFor("2 Songs");
+        click("↓ First light");
+        assertEquals("v2", scalar("SELECT songId FROM playlist_song_map ORDER BY position"));
+        click("✕ First light");
+        assertEquals("1", scalar("SELECT COUNT(*) FROM playlist_song_map"));
+
+        click("Edit");
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new androidx.compose.ui.text.AnnotatedString("Road trip", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            }
+        }
+        settle();
+        click("OK");
+        waitFor("Road trip");
+        assertEquals("Road trip", scalar("SELECT name FROM playlist"));
+
+        click("✕");
+        click("OK");
+        assertEquals("0", scalar("SELECT COUNT(*) FROM playlist"));
+        assertEquals("library", NavHostState.latest.getCurrentRoute());
+    }
+}
