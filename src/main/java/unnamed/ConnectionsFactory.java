@@ -31,11 +31,9 @@ public final class ConnectionsFactory {
     public static void bindAction(Callbacks owner, ActionTarget target, Composer composer, int changed) {
     }
 
-    /**
-     * The stats route (ScreenContentLambda4 kind 3) screen that the navigation graph draws. Its body is absent from every file of the
-     * first commit, so it is the plainest stand-in: it draws nothing (as AbsentSlotBody's kinds do).
-     */
+    /** The stats route (ScreenContentLambda4 kind 3) screen that the navigation graph draws: LibraryStatsKt.StatsScreen. */
     public static void ConnectionsScreen(NavHostState host, Object viewModel, UiComposer composer, int changed) {
+        LibraryStatsKt.StatsScreen(host, UiComposer.unwrap(composer), 0);
     }
 
     /**

@@ -34,6 +34,7 @@ import kotlinx.coroutines.launch
 fun LibraryPlaylistRoute(kind: Int, host: NavHostState, argument: String?) {
     when (kind) {
         6 -> LocalPlaylistScreen(host, argument ?: return)
+        9 -> TopPlaylistScreen(argument ?: return)
     }
 }
 

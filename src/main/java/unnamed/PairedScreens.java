@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Two route screens that the navigation graph draws through ScreenContentLambda4.
- * The body is absent from every file of the first commit, so it is the plainest stand-in: it draws
+ * Two route screens that the navigation graph draws through ScreenContentLambda4. The body of the
+ * second is absent from every file of the first commit, so it is the plainest stand-in: it draws
  * nothing (as AbsentSlotBody's kinds do).
  */
 public final class PairedScreens {

@@ -1,15 +1,12 @@
 package unnamed;
 
-/**
- * A route screen that the navigation graph draws through ScreenContentLambda4.
- * The body is absent from every file of the first commit, so it is the plainest stand-in: it draws
- * nothing (as AbsentSlotBody's kinds do).
- */
+/** A route screen that the navigation graph draws through ScreenContentLambda4. */
 public final class ViewModelScreens {
     private ViewModelScreens() {
     }
 
-    /** The year-in-music route (ScreenContentLambda4 kind 8). */
+    /** The year-in-music route (ScreenContentLambda4 kind 8): LibraryStatsKt.YearInMusicScreen. */
     public static void ViewModelScreen(NavHostState host, Object viewModel, UiComposer composer, int changed) {
+        LibraryStatsKt.YearInMusicScreen(UiComposer.unwrap(composer), 0);
     }
 }

@@ -34,7 +34,7 @@ import unnamed.SongRepository;
  * The library's routes from MainActivity: an empty library shows its empty state; after two songs
  * have played, the library and the history (newest first) list them; a playlist is created, a song
  * added to it from the song's row, the songs reordered, the playlist renamed and deleted, each by a
- * click, and the database holds each change.
+ * click, and the database holds each change; stats, its top playlist and year_in_music count the plays.
  */
 @RunWith(StartRunner.Runner.class)
 public class LibraryRouteTest {
@@ -59,7 +59,7 @@ public class LibraryRouteTest {
             settle();
             texts = texts(activity);
         }
-        assertTrue(texts.toString(), texts.contains(text));
+        assertTrue(NavHostState.latest.getCurrentRoute() + " " + texts, texts.contains(text));
         return texts;
     }
 
@@ -106,12 +106,16 @@ public class LibraryRouteTest {
         });
     }
 
-    @Test
-    public void playedSongsAreListedAndAPlaylistIsMadeEditedAndDeletedByClicks() throws Exception {
+    private void start() {
         App.openHelperFactory = new JdbcOpenHelperFactory();
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         settle();
         repository = (SongRepository) App.database(activity);
+    }
+
+    @Test
+    public void playedSongsAreListedCountedAndAPlaylistIsMadeEditedAndDeletedByClicks() throws Exception {
+        start();
 
         NavHostState.latest.navigate("library");
         waitFor(activity.getString(daybreak.NovaPlayer.calmassistant.R.string.no_results_found));
@@ -169,5 +173,17 @@ public class LibraryRouteTest {
         click("OK");
         assertEquals("0", scalar("SELECT COUNT(*) FROM playlist"));
         assertEquals("library", NavHostState.latest.getCurrentRoute());
+
+        // The statistics count the plays: Second wind twice, First light once.
+        play("v2", "Second wind");
+        NavHostState.latest.navigate("stats");
+        List<String> stats = waitFor("1. Second wind");
+        assertEquals(stats.toString(), "2 ▶", stats.get(stats.indexOf("1. Second wind") + 1));
+        assertEquals(stats.toString(), "1 ▶", stats.get(stats.indexOf("2. First light") + 1));
+        click("Songs");
+        assertEquals("top_playlist/0", NavHostState.latest.getCurrentRoute().replace("{top}", "0"));
+        waitFor("2. First light");
+        NavHostState.latest.navigate("year_in_music");
+        waitFor("1. Second wind");
     }
 }
