@@ -14,8 +14,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import daybreak.novaplayer.playback.MusicService
+import kotlinx.coroutines.flow.map
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -34,6 +38,7 @@ import kotlinx.coroutines.launch
 fun LibraryPlaylistRoute(kind: Int, host: NavHostState, argument: String?) {
     when (kind) {
         6 -> LocalPlaylistScreen(host, argument ?: return)
+        7, 8 -> AutoPlaylistScreen(kind == 8, argument ?: return)
         9 -> TopPlaylistScreen(argument ?: return)
     }
 }
@@ -112,5 +117,57 @@ fun LocalPlaylistScreen(host: NavHostState, playlistId: String) {
                 }
             }
         }
+    }
+}
+
+/**
+ * auto_playlist/{playlist} (liked or downloaded songs) and cache_playlist/{playlist} (the songs in the
+ * player's cache), as FontLoader.listScreen lists its entries: sorted by date added, title, first
+ * artist or play time (SortOrder, as its comparators), in either direction, and searched by title
+ * and artist names; a tap plays the list from the song.
+ */
+@Composable
+fun AutoPlaylistScreen(cached: Boolean, playlist: String) {
+    val repository = libraryRepository()
+    val connection = PlayerLocals.connection.current
+    val context = LocalContext.current
+    var sort by rememberSaveable { mutableStateOf(SortOrder.CREATE_DATE) }
+    var descending by rememberSaveable { mutableStateOf(true) }
+    var query by rememberSaveable { mutableStateOf("") }
+    val all = rows("auto$cached$playlist") {
+        if (playlist == "liked" && !cached) {
+            repository.getArtistsFiltered(Align.CREATE_DATE, false, false)
+        } else {
+            repository.observeSongs().map { list ->
+                val keys = if (cached) MusicService.playerCache(context).keys else emptySet()
+                (list as List<*>).filter { if (cached) (it as Song).id in keys else (it as Song).song.dateDownload != null }
+            }
+        }
+    }.filterIsInstance<Song>()
+    val sorted = when (sort) {
+        SortOrder.CREATE_DATE -> all.sortedBy { Converters.fromLocalDateTime(it.song.date) ?: 0L }
+        SortOrder.NAME -> all.sortedBy { it.title ?: "" }
+        SortOrder.ARTIST -> all.sortedBy { it.artists.firstOrNull()?.name ?: "" }
+        else -> all.sortedBy { it.song.totalPlayTime }
+    }.let { if (descending) it.reversed() else it }
+    val songs = if (query.isEmpty()) sorted else sorted.filter { song ->
+        (song.title ?: "").contains(query, true) || song.artists.any { (it.name ?: "").contains(query, true) }
+    }
+    val title = if (cached) stringResource(R.string.cached_playlist)
+        else stringResource(if (playlist == "liked") R.string.filter_liked else R.string.filter_downloaded)
+    LazyColumn(Modifier.fillMaxWidth()) {
+        item(key = "header") {
+            Column(Modifier.padding(horizontal = 16.dp)) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                Text(songs.size.toString() + " " + stringResource(R.string.songs))
+                Row {
+                    val labels = listOf(R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_artist, R.string.sort_by_play_time)
+                    TextButton(onClick = { sort = SortOrder.values()[(sort.ordinal + 1) % SortOrder.values().size] }) { Text(stringResource(labels[sort.ordinal])) }
+                    TextButton(onClick = { descending = !descending }) { Text(if (descending) "↓" else "↑") }
+                }
+                OutlinedTextField(query, { query = it }, label = { Text(stringResource(R.string.search)) }, modifier = Modifier.fillMaxWidth())
+            }
+        }
+        songRows(songs, title, connection, "song")
     }
 }

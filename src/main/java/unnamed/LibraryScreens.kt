@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -118,8 +119,9 @@ internal fun PlaylistPicker(song: Song, onDone: () -> kotlin.Unit) {
 
 /**
  * The library: the filter chips (liked, library, downloaded: ComposableSlot 23's), the controls (the
- * sort, which moves to the next one on a tap, the direction and "create playlist"), the songs of the
- * filter, then the playlists; with nothing in it, its empty state.
+ * sort, which moves to the next one on a tap, the direction and "create playlist"), the shortcuts (the
+ * liked, downloaded and cached playlists, history, stats), the songs of the filter, then the
+ * playlists; with nothing in it, its empty state.
  */
 @Composable
 fun LibraryScreen(host: NavHostState) {
@@ -171,6 +173,15 @@ fun LibraryScreen(host: NavHostState) {
                             }
                         }) { Text(stringResource(android.R.string.ok)) }
                     }
+                }
+            }
+        }
+        item(key = "shortcuts") {
+            LazyRow(Modifier.padding(horizontal = 12.dp)) {
+                val shortcuts = listOf("♥ " to R.string.filter_liked to "auto_playlist/liked", "⬇ " to R.string.filter_downloaded to "auto_playlist/downloaded",
+                    "" to R.string.cached_playlist to "cache_playlist/cached", "" to R.string.history to "history", "" to R.string.stats to "stats")
+                for ((label, route) in shortcuts) {
+                    item { TextButton(onClick = { host.navigate(route) }) { Text(label.first + stringResource(label.second)) } }
                 }
             }
         }

@@ -34,7 +34,8 @@ import unnamed.SongRepository;
  * The library's routes from MainActivity: an empty library shows its empty state; after two songs
  * have played, the library and the history (newest first) list them; a playlist is created, a song
  * added to it from the song's row, the songs reordered, the playlist renamed and deleted, each by a
- * click, and the database holds each change; stats, its top playlist and year_in_music count the plays.
+ * click, and the database holds each change; stats, its top playlist and year_in_music count the plays;
+ * the liked and downloaded songs' lists show theirs, searched by title.
  */
 @RunWith(StartRunner.Runner.class)
 public class LibraryRouteTest {
@@ -84,6 +85,17 @@ public class LibraryRouteTest {
             settle();
         }
         throw new AssertionError("no node " + label + " in " + texts(activity));
+    }
+
+    /** Sets the text of the field on screen. */
+    private void type(String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            }
+        }
+        settle();
     }
 
     private Object scalar(String sql) throws Exception {
@@ -158,13 +170,7 @@ public class LibraryRouteTest {
         assertEquals("1", scalar("SELECT COUNT(*) FROM playlist_song_map"));
 
         click("Edit");
-        for (SemanticsNode node : nodes(activity)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                        .invoke(new androidx.compose.ui.text.AnnotatedString("Road trip", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-            }
-        }
-        settle();
+        type("Road trip");
         click("OK");
         waitFor("Road trip");
         assertEquals("Road trip", scalar("SELECT name FROM playlist"));
@@ -185,5 +191,19 @@ public class LibraryRouteTest {
         waitFor("2. First light");
         NavHostState.latest.navigate("year_in_music");
         waitFor("1. Second wind");
+
+        // The liked songs' list, and the downloaded songs' searched by title.
+        onIo(() -> {
+            repository.database.getOpenHelper().getWritableDatabase().execSQL("UPDATE song SET liked = 1 WHERE id = ?", new Object[]{"v1"});
+            repository.database.getOpenHelper().getWritableDatabase().execSQL("UPDATE song SET dateDownload = ?", new Object[]{1L});
+            return null;
+        });
+        NavHostState.latest.navigate("auto_playlist/liked");
+        assertTrue(!waitFor("First light").contains("Second wind"));
+        NavHostState.latest.navigate("auto_playlist/downloaded");
+        waitFor("Second wind");
+        type("WIND");
+        List<String> found = waitFor("1 Songs");
+        assertTrue(found.toString(), found.contains("Second wind") && !found.contains("First light"));
     }
 }
