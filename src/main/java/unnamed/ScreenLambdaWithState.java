@@ -9,11 +9,11 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
  * Kind 1 (artist/{artistId}) is the artist screen, ComposeHelpersKt.RenderProfileSection (its
  * ArtistViewModel comes from the entry's ViewModelStoreOwner); kind 0 (album/{albumId}) is
  * OnlineListScreensKt.AlbumScreen, kind 5 (online_playlist/{playlistId})
- * is OnlineListScreensKt.OnlinePlaylistScreen. Kind 21 (browse/{browseId}) is the
+ * is OnlineListScreensKt.OnlinePlaylistScreen. Kinds 6 to 9 are the library's playlist routes
+ * (LibraryPlaylistsKt.LibraryPlaylistRoute with the route's argument). Kind 21 (browse/{browseId}) is the
  * browse screen youtube_browse draws too, PlaybackUiUtils.renderViewModelScreen (BrowseViewModel).
- * The first commit holds no body for
- * the other kinds (album, artist songs/albums/items, the playlists, new releases, the
- * settings pages, the assistant hub), so they draw nothing.
+ * Kinds 10 and 13 to 19 are the settings pages (SettingsScreensKt.SettingsRoute). The first commit holds no body for
+ * the other kinds (artist songs/albums/items, new releases, the assistant hub), so they draw nothing.
  */
 public final class ScreenLambdaWithState implements ComposeRenderer {
     public final NavHostState host;
@@ -39,6 +39,10 @@ public final class ScreenLambdaWithState implements ComposeRenderer {
             ComposeHelpersKt.RenderProfileSection(this.host, this.scrollBehavior, null, composer, 0);
         } else if (this.kind == 5) {
             OnlineListScreensKt.OnlinePlaylistScreen(this.host, argument(entry, "playlistId"), UiComposer.unwrap(composer), 0);
+        } else if (this.kind >= 6 && this.kind <= 9) {
+            // local_playlist/{playlistId}, auto_playlist/{playlist}, cache_playlist/{playlist}, top_playlist/{top}
+            String argument = argument(entry, this.kind == 6 ? "playlistId" : this.kind == 9 ? "top" : "playlist");
+            LibraryPlaylistsKt.LibraryPlaylistRoute(this.kind, this.host, argument, UiComposer.unwrap(composer), 0);
         } else if (this.kind == 21) {
             PlaybackUiUtils.renderViewModelScreen(this.host, null, UiComposer.of(composer), 0);
         }
