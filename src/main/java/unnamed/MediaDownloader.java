@@ -16,7 +16,7 @@ import java.util.HashMap;
 /**
  * Sets up download caching, the download manager and per-id state flows for media downloads.
  */
-public class MediaDownloader {
+public class MediaDownloader implements DownloadQueue {
 
     /**
      * Property handles for the two preference-backed values, audio quality and preferred stream

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Two route screens that the navigation graph draws through ScreenContentLambda4.
- * The body is absent from every file of the first commit, so it is the plainest stand-in: it draws
- * nothing (as AbsentSlotBody's kinds do).
+ * Their bodies are absent from every file of the first commit; MainScreen draws nothing yet.
  */
 public final class PairedScreens {
     private PairedScreens() {
@@ -13,7 +12,8 @@ public final class PairedScreens {
     public static void MainScreen(NavHostState host, Object viewModel, UiComposer composer, int changed) {
     }
 
-    /** The download queue route (ScreenContentLambda4 kind 12). */
+    /** The download queue route (ScreenContentLambda4 kind 12): DownloadQueueContent draws it. */
     public static void SideScreen(NavHostState host, Object viewModel, UiComposer composer, int changed) {
+        DownloadQueueContent.screen(UiComposer.unwrap(composer), 0);
     }
 }

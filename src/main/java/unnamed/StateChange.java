@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The active-downloads list's content (kind 7): one row a download in the state's list, in list
- * order, each showing the download (its text form; no file gives the row's layout).
+ * order (no file gives the row's layout: DownloadQueueContent.rows draws its title and state, with
+ * pause or resume, and remove).
  */
 public final class StateChange implements CallbackFunction {
     public final State state;
@@ -20,10 +21,7 @@ public final class StateChange implements CallbackFunction {
 
     @Override
     public Object invoke(Object scope) {
-        List items = (List) state.getValue();
-        for (Object item : items) {
-            SlotCalls.textItem((LazyListScope) scope, String.valueOf(item));
-        }
+        DownloadQueueContent.rows((LazyListScope) scope, (List) state.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

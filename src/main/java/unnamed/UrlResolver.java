@@ -27,8 +27,6 @@ import org.json.JSONObject;
  * format with the highest bitrate that has a plain URL. Local content and files pass unchanged.
  */
 public final class UrlResolver implements ResolvingDataSource.Resolver {
-    /** The InnerTube API root, as the app's InnerTube client sets it. */
-    public static final String INNERTUBE_URL = "https://music.youtube.com/youtubei/v1/";
 
     public final MediaDownloader downloader;
     public final Context context;
@@ -50,7 +48,7 @@ public final class UrlResolver implements ResolvingDataSource.Resolver {
         return spec.withUri(Uri.parse(streamUrl(mediaId)));
     }
 
-    /** Asks InnerTube's player endpoint for the id and picks its best audio stream URL. */
+    /** Asks InnerTube's player endpoint (MusicApi's base URL) for the id and picks its best audio stream URL. */
     public String streamUrl(String mediaId) throws IOException {
         JSONObject body = new JSONObject();
         try {
@@ -63,7 +61,7 @@ public final class UrlResolver implements ResolvingDataSource.Resolver {
             throw new IOException(e);
         }
         Request request = new Request.Builder()
-                .url(INNERTUBE_URL + "player")
+                .url(MusicApi.baseUrl() + "player")
                 .post(RequestBody.create(body.toString(), MediaType.get("application/json")))
                 .build();
         OkHttpClient client = (OkHttpClient) downloader.httpClient.getValue();

@@ -98,6 +98,23 @@ public final class App extends Application implements ComponentProvider, ImageLo
         }
     }
 
+    private static unnamed.MediaDownloader downloader;
+    private static Context downloaderContext;
+
+    /**
+     * The app's one downloader (MediaDownloader: downloads land in the download cache, read through
+     * the player cache), made on first use; Hilt provided it to MainActivity and ExoDownloadService.
+     */
+    public static synchronized unnamed.MediaDownloader downloader(Context context) {
+        if (downloader == null || downloaderContext != context.getApplicationContext()) {
+            downloaderContext = context.getApplicationContext();
+            downloader = new unnamed.MediaDownloader(context.getApplicationContext(), (SongRepository) database(context),
+                    daybreak.novaplayer.playback.MusicService.databaseProvider(context),
+                    daybreak.novaplayer.playback.MusicService.downloadCache(context), daybreak.novaplayer.playback.MusicService.playerCache(context));
+        }
+        return downloader;
+    }
+
     private static MusicDatabase openDatabase(Context context) {
         RoomDatabase.Builder<InternalDatabase> builder = Room.databaseBuilder(context, InternalDatabase.class, "song.db");
         if (openHelperFactory != null) {

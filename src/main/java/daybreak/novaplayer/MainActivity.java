@@ -261,6 +261,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         // What Hilt injected before the activity was created.
         database = App.database(this);
+        sessionHandler = App.downloader(this);
         // API 31 and up use the platform splash screen; older versions use the compat path. Both
         // install before super.onCreate.
         if (Build.VERSION.SDK_INT >= 31) {

@@ -100,8 +100,18 @@ public class StartRunner {
         }
     }
 
+    /** The host's network is up and validated, as a device's online (Robolectric's lacks the validated mark the downloads wait for). */
+    static void validatedNetwork(Application app) {
+        android.net.ConnectivityManager manager = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
     private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        validatedNetwork(app);
         line("application: " + app.getClass().getName()
                 + (app.getClass() == Application.class ? " (daybreak.novaplayer.App is not in the build yet)" : ""));
         String activityName = prop("start.activity", "daybreak.novaplayer.MainActivity");

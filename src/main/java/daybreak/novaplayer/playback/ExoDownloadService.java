@@ -35,6 +35,12 @@ public final class ExoDownloadService extends DownloadService {
     }
 
     @Override
+    public void onCreate() {
+        downloader = daybreak.novaplayer.App.downloader(this);
+        super.onCreate();
+    }
+
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent != null ? intent.getAction() : null;
         if (ACTION_RESUME.equals(action)) {
