@@ -35,7 +35,7 @@ object DownloadQueueContent {
     @JvmStatic
     fun screen() {
         val context = LocalContext.current
-        val downloader = remember { daybreak.novaplayer.App.downloader(context) }
+        val downloader = remember { daybreak.novaplayer.App.downloads(context) }
         @Suppress("UNCHECKED_CAST")
         val byId by (downloader.downloads as kotlinx.coroutines.flow.StateFlow<Map<String, Download>>).collectAsState()
         // The downloader's map keeps a removed download in its removing state (DownloadStateListener hears no removal): it is gone.

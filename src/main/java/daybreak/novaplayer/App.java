@@ -77,6 +77,7 @@ public final class App extends Application implements ComponentProvider, ImageLo
     public static SupportSQLiteOpenHelper.Factory openHelperFactory;
 
     private MusicDatabase database;
+    private unnamed.MediaDownloader downloads;
 
     /**
      * The app's one music library database (Room over InternalDatabase, in the file song.db that the
@@ -98,21 +99,23 @@ public final class App extends Application implements ComponentProvider, ImageLo
         }
     }
 
-    private static unnamed.MediaDownloader downloader;
-    private static Context downloaderContext;
-
     /**
-     * The app's one downloader (MediaDownloader: downloads land in the download cache, read through
-     * the player cache), made on first use; Hilt provided it to MainActivity and ExoDownloadService.
+     * The app's one download helper (MediaDownloader over the library database and MusicService's two
+     * caches: downloads land in the download cache, read through the player cache), made on first use
+     * and kept by the application, as Hilt provided it to MainActivity and ExoDownloadService.
      */
-    public static synchronized unnamed.MediaDownloader downloader(Context context) {
-        if (downloader == null || downloaderContext != context.getApplicationContext()) {
-            downloaderContext = context.getApplicationContext();
-            downloader = new unnamed.MediaDownloader(context.getApplicationContext(), (SongRepository) database(context),
-                    daybreak.novaplayer.playback.MusicService.databaseProvider(context),
-                    daybreak.novaplayer.playback.MusicService.downloadCache(context), daybreak.novaplayer.playback.MusicService.playerCache(context));
+    public static synchronized unnamed.MediaDownloader downloads(Context context) {
+        App app = context.getApplicationContext() instanceof App ? (App) context.getApplicationContext() : null;
+        if (app != null && app.downloads != null) {
+            return app.downloads;
         }
-        return downloader;
+        unnamed.MediaDownloader downloads = new unnamed.MediaDownloader(context, (unnamed.SongRepository) database(context),
+                daybreak.novaplayer.playback.MusicService.databaseProvider(context),
+                daybreak.novaplayer.playback.MusicService.downloadCache(context), daybreak.novaplayer.playback.MusicService.playerCache(context));
+        if (app != null) {
+            app.downloads = downloads;
+        }
+        return downloads;
     }
 
     private static MusicDatabase openDatabase(Context context) {

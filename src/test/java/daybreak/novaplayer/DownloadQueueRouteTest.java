@@ -82,7 +82,7 @@ public class DownloadQueueRouteTest {
 
     @SuppressWarnings("unchecked")
     private static Download download(String id) {
-        return ((Map<String, Download>) App.downloader(RuntimeEnvironment.getApplication()).downloads.getValue()).get(id);
+        return ((Map<String, Download>) App.downloads(RuntimeEnvironment.getApplication()).downloads.getValue()).get(id);
     }
 
     @Test

@@ -36,7 +36,7 @@ public final class ExoDownloadService extends DownloadService {
 
     @Override
     public void onCreate() {
-        downloader = daybreak.novaplayer.App.downloader(this);
+        downloader = daybreak.novaplayer.App.downloads(this);
         super.onCreate();
     }
 
