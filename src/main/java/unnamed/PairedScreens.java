@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Two route screens that the navigation graph draws through ScreenContentLambda4. The body of the
- * second is absent from every file of the first commit, so it is the plainest stand-in: it draws
- * nothing (as AbsentSlotBody's kinds do).
+ * Two route screens that the navigation graph draws through ScreenContentLambda4. Their bodies
+ * are absent from every file of the first commit; each draws the screen written for it.
  */
 public final class PairedScreens {
     private PairedScreens() {
@@ -14,7 +13,8 @@ public final class PairedScreens {
         LibraryScreensKt.HistoryScreen(host, UiComposer.unwrap(composer), 0);
     }
 
-    /** The download queue route (ScreenContentLambda4 kind 12). */
+    /** The download queue route (ScreenContentLambda4 kind 12): DownloadQueueContent draws it. */
     public static void SideScreen(NavHostState host, Object viewModel, UiComposer composer, int changed) {
+        DownloadQueueContent.screen(UiComposer.unwrap(composer), 0);
     }
 }

@@ -101,7 +101,8 @@ public final class App extends Application implements ComponentProvider, ImageLo
 
     /**
      * The app's one download helper (MediaDownloader over the library database and MusicService's two
-     * caches), made on first use and kept by the application, as Hilt provided it to MainActivity.
+     * caches: downloads land in the download cache, read through the player cache), made on first use
+     * and kept by the application, as Hilt provided it to MainActivity and ExoDownloadService.
      */
     public static synchronized unnamed.MediaDownloader downloads(Context context) {
         App app = context.getApplicationContext() instanceof App ? (App) context.getApplicationContext() : null;
@@ -110,7 +111,7 @@ public final class App extends Application implements ComponentProvider, ImageLo
         }
         unnamed.MediaDownloader downloads = new unnamed.MediaDownloader(context, (unnamed.SongRepository) database(context),
                 daybreak.novaplayer.playback.MusicService.databaseProvider(context),
-                daybreak.novaplayer.playback.MusicService.playerCache(context), daybreak.novaplayer.playback.MusicService.downloadCache(context));
+                daybreak.novaplayer.playback.MusicService.downloadCache(context), daybreak.novaplayer.playback.MusicService.playerCache(context));
         if (app != null) {
             app.downloads = downloads;
         }
