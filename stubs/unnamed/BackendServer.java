@@ -33,7 +33,12 @@ import org.json.JSONObject;
  * an unknown key a 401. The payloads it got are kept in assistantPayloads. POST /api/assistant/stt
  * (a multipart form with the recorded speech as a WAV file) answers a bearer with AI with
  * {"text": the run's transcription} and keeps the request body in sttRequests; the same 401/403
- * otherwise.
+ * otherwise. GET /api/assistant/tts?token=KEY (ElevenLabs' text-to-speech websocket, through the
+ * backend) takes a bearer with AI: each text message after the first (its voice settings) is kept in spokenTexts and answered
+ * with {"audio": base64 PCM (silence, 16 ms a character; the voice is not rebuilt)}, and the empty
+ * text that ends a reply with {"isFinal": true}; any other key is refused with 403 before the
+ * upgrade. That websocket is served on the same port by a front that hands every other connection
+ * on to the HTTP server.
  */
 public final class BackendServer implements AutoCloseable {
     public static final String URL_PROPERTY = "novaplayer.backend.url";
@@ -67,13 +72,109 @@ public final class BackendServer implements AutoCloseable {
     public final List<byte[]> sttRequests = new ArrayList<>();
     /** The text the speech-to-text endpoint answers with. */
     private String transcription = "";
+    /** The texts the text-to-speech websocket was given to speak, in order. */
+    public final List<String> spokenTexts = java.util.Collections.synchronizedList(new ArrayList<>());
     private final HttpServer server;
+    private final java.net.ServerSocket front;
     private int sessions;
 
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
+        front = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+        Thread accept = new Thread(() -> {
+            while (!front.isClosed()) {
+                try {
+                    java.net.Socket socket = front.accept();
+                    Thread worker = new Thread(() -> serveFront(socket), "backend-front");
+                    worker.setDaemon(true);
+                    worker.start();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        }, "backend-accept");
+        accept.setDaemon(true);
+        accept.start();
+    }
+
+    /** A connection to the front: the text-to-speech websocket, or else handed on to the HTTP server. */
+    private void serveFront(java.net.Socket socket) {
+        try (java.net.Socket s = socket) {
+            InputStream in = s.getInputStream();
+            OutputStream out = s.getOutputStream();
+            StringBuilder head = new StringBuilder();
+            String requestLine = TogetherHostServer.readLine(in);
+            head.append(requestLine).append("\r\n");
+            Map<String, String> headers = new LinkedHashMap<>();
+            for (String line = TogetherHostServer.readLine(in); !line.isEmpty(); line = TogetherHostServer.readLine(in)) {
+                head.append(line).append("\r\n");
+                int colon = line.indexOf(':');
+                if (colon > 0) {
+                    headers.put(line.substring(0, colon).trim().toLowerCase(), line.substring(colon + 1).trim());
+                }
+            }
+            if (requestLine.startsWith("GET /api/assistant/tts?") && headers.containsKey("sec-websocket-key")) {
+                speak(requestLine.split(" ")[1], headers.get("sec-websocket-key"), in, out);
+                return;
+            }
+            try (java.net.Socket inner = new java.net.Socket(java.net.InetAddress.getLoopbackAddress(), server.getAddress().getPort())) {
+                inner.getOutputStream().write(head.append("\r\n").toString().getBytes(StandardCharsets.ISO_8859_1));
+                Thread up = new Thread(() -> {
+                    try {
+                        in.transferTo(inner.getOutputStream());
+                        inner.shutdownOutput();
+                    } catch (IOException e) {
+                        // the connection ended
+                    }
+                }, "backend-front-up");
+                up.setDaemon(true);
+                up.start();
+                inner.getInputStream().transferTo(out);
+            }
+        } catch (IOException | JSONException | java.security.NoSuchAlgorithmException e) {
+            // the connection ended
+        }
+    }
+
+    private void speak(String target, String webSocketKey, InputStream in, OutputStream out)
+            throws IOException, JSONException, java.security.NoSuchAlgorithmException {
+        String token = "";
+        for (String pair : target.substring(target.indexOf('?') + 1).split("&")) {
+            if (pair.startsWith("token=")) {
+                token = java.net.URLDecoder.decode(pair.substring(6), StandardCharsets.UTF_8);
+            }
+        }
+        Account account;
+        synchronized (this) {
+            account = bySession.get(token);
+        }
+        if (account == null || !account.canUseAi) {
+            out.write("HTTP/1.1 403 Forbidden\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            return;
+        }
+        String accept = java.util.Base64.getEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-1")
+                .digest((webSocketKey + TogetherHostServer.GUID).getBytes(StandardCharsets.US_ASCII)));
+        out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
+                + accept + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+        out.flush();
+        for (String text; (text = TogetherHostServer.readTextFrame(in)) != null; ) {
+            JSONObject message = new JSONObject(text);
+            String words = message.optString("text", "");
+            if (message.has("voice_settings")) {
+                continue;
+            }
+            if (words.isEmpty()) {
+                TogetherHostServer.writeTextFrame(out, new JSONObject().put("isFinal", true).toString());
+            } else {
+                spokenTexts.add(words);
+                String audio = java.util.Base64.getEncoder().encodeToString(new byte[words.length() * 768]);
+                TogetherHostServer.writeTextFrame(out, new JSONObject().put("audio", audio).put("isFinal", false).toString());
+            }
+        }
+        out.write(new byte[]{(byte) 0x88, 0});
+        out.flush();
     }
 
     /** Starts a server and points novaplayer.backend.url at it. */
@@ -95,12 +196,14 @@ public final class BackendServer implements AutoCloseable {
             JSONObject account = accounts.getJSONObject(i);
             standIn.account(account.getString("token"), account.getString("username"), account.getString("email"));
         }
+        // The words a spoken request says (the assistant's speech to text answers them).
+        standIn.transcription(file.optString("speech", ""));
         return standIn;
     }
 
     /** The base URL, without a trailing slash. */
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return "http://127.0.0.1:" + front.getLocalPort();
     }
 
     /** An account that signs in with this Google ID token. */
@@ -156,6 +259,11 @@ public final class BackendServer implements AutoCloseable {
     public void close() {
         System.clearProperty(URL_PROPERTY);
         server.stop(0);
+        try {
+            front.close();
+        } catch (IOException e) {
+            // already closed
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {

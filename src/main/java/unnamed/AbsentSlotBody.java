@@ -50,9 +50,9 @@ package unnamed;
  * composables it calls as static functions: Panels, ListViews, ChipRows, ScrollHelpers,
  * QueueLists, PlaylistScreens, SelectionLists, PromptViews, FilterBars, Images, Containers,
  * SelectionSheets, TextConfirmDialogs, Views.playlistCard, ResourceLoader.actionBar.
- * Also: ComposeContent's eb, z9, SelectionCountContent (kind 0), fs5, gs5 (kind 7), e8 (kind 10),
+ * Also: ComposeContent's eb, z9, SelectionCountContent (kind 0), fs5, gs5 (kind 7),
  * k60 (kind 11), ja3 (kind 6), zr8 (default kind); the absent composables qb4.e, qr6.m, ee4.k,
- * zf4.j, ua4.n/o/a/c/e; the singletons va9.e1, lr3.N/O, qr6.p/t/w/x, hs1.f/g, v85.i/j/k/o/p,
+ * zf4.j, ua4.n/o/a/c/e; the singletons va9.e1, lr3.O, qr6.p/t/w/x, hs1.f/g, v85.i/j/k/o/p,
  * v1a.c/d/e, a75.v.
  * Also (ff): FolderFilterContent's ClearQueryIcon, AllFoldersRow, FolderListContent, FolderSheetSlot
  * (the folder sheet), MainScreenContent (the main screen's content), and the absent composables it

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ScreenContentLambda kind 6's voice assistant status item (manager, three states). Its body is in no file: it draws nothing (AbsentSlotBody). */
+/** ScreenContentLambda kind 6's voice assistant status item (manager; its state, last reply and wake-word switch): AssistantScreensKt.AssistantStatus. */
 public final class AssistantStatusLambda extends AbsentSlotBody {
     public final daybreak.novaplayer.assistant.VoiceAssistantManager manager;
     public final StateHolder firstState;
@@ -13,5 +13,11 @@ public final class AssistantStatusLambda extends AbsentSlotBody {
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        AssistantScreensKt.AssistantStatus(firstState, secondState, thirdState, UiComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,12 @@ public class ComposableLambda2 implements ComposeFunction, Callback2, ComposeFun
     /** The block the runtime holds; it tells the runtime's arity check how many arguments it takes. */
     private Body body;
 
+    /** The runtime's lambda for a place that calls it with a receiver scope (scope, composer, changed). */
+    public final ComposableLambda scoped() {
+        body.arity = 3;
+        return real;
+    }
+
     /** A new block: the runtime recomposes each place that drew the old one. */
     public final void update(Object block) {
         if (this.block != block) {

@@ -50,7 +50,7 @@ public interface CoroutineScopeLike extends LazyListScope {
     @SuppressWarnings("unchecked")
     static Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> itemContent(Object content) {
         if (content instanceof ComposableLambda2) {
-            return (Function3) ((ComposableLambda2) content).real;
+            return (Function3) ((ComposableLambda2) content).scoped();
         }
         return (itemScope, composer, changed) -> {
             UiComposer.call(content, ContentScopeRef.of(itemScope), UiComposer.of(composer), changed);

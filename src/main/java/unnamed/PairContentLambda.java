@@ -10,4 +10,13 @@ public final class PairContentLambda extends AbsentSlotBody {
         this.first = first;
         this.second = second;
     }
+
+    /** Kind 20: the assistant hub's tap to talk (AssistantScreensKt.AssistantTalkButton). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 20) {
+            AssistantScreensKt.AssistantTalkButton((NoArgFunction) first, UiComposer.unwrap(composer), 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

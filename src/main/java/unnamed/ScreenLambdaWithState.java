@@ -9,7 +9,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
  * Kind 1 (artist/{artistId}) is the artist screen, ComposeHelpersKt.RenderProfileSection (its
  * ArtistViewModel comes from the entry's ViewModelStoreOwner). The first commit holds no body for
  * the other kinds (album, artist songs/albums/items, the playlists, new releases, browse, the
- * settings pages, the assistant hub), so they draw nothing.
+ * settings pages), so they draw nothing. Kind 20 (jarvis_hub) is the assistant hub, AssistantScreensKt.JarvisHub.
  */
 public final class ScreenLambdaWithState implements ComposeRenderer {
     public final NavHostState host;
@@ -31,6 +31,8 @@ public final class ScreenLambdaWithState implements ComposeRenderer {
         ParamChecks.requireArgs(changed, owner, entry);
         if (this.kind == 1) {
             ComposeHelpersKt.RenderProfileSection(this.host, this.scrollBehavior, null, composer, 0);
+        } else if (this.kind == 20) {
+            AssistantScreensKt.JarvisHub(this.host, UiComposer.unwrap(composer), 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The assistant's suggestion chips (ComposeScreenLambda variant 10; the callers call it k7 kind 21). Its body is in no file: see AbsentSlotBody. */
+/** The assistant's suggestion chips (ComposeScreenLambda variant 10; the callers call it k7 kind 21). AssistantScreensKt.AssistantSuggestions draws them. */
 public final class SuggestionChipsContent extends AbsentSlotBody {
     public final java.util.List suggestions;
     public final Object manager;
@@ -9,5 +9,16 @@ public final class SuggestionChipsContent extends AbsentSlotBody {
         super(21);
         this.suggestions = suggestions;
         this.manager = manager;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AssistantScreensKt.AssistantSuggestions(suggestions, manager, UiComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -74,7 +74,7 @@ public final class Surfaces {
     @SuppressWarnings("unchecked")
     static Function3 scopedContent(Object content) {
         if (content == null || content instanceof ComposableLambda2) {
-            return content == null ? null : (Function3) ((ComposableLambda2) content).real;
+            return content == null ? null : (Function3) ((ComposableLambda2) content).scoped();
         }
         return (scope, c, changed) -> {
             UiComposer.call(content, ContentScopeRef.of(scope), UiComposer.of(c), changed);

@@ -24,7 +24,7 @@ import java.util.Objects;
  * One Task whose get() dispatches on variant. target is cast to the type that variant expects
  * without any check, so a mismatched pair throws ClassCastException.
  */
-public final class ValueProducer implements Task {
+public final class ValueProducer implements Task, NoArgFunction {
     public final int variant;
     public final Object target;
 

@@ -36,9 +36,12 @@ public final class lr3 {
         ComposeContentCalls.longClickButton(onClick, onLongClick, modifier, (defaults & 8) != 0 || enabled, content, UiComposer.unwrap(composer), 0);
     }
 
-    /** Composable singletons of ComposeContent kind 10: N the account card's content, O the account button's. Their bodies are absent from the first commit, so they draw nothing (see AbsentSlotBody). */
-    public static final o81 N = new o81(0, false, new AbsentSlotBody(0) {
-    });
+    /**
+     * Composable singletons of ComposeContent kind 10: N the account card's content (MenuItemContent
+     * 14, "Conectado..."), O the account button's. O's body is absent from the first commit, so it
+     * draws nothing (see AbsentSlotBody).
+     */
+    public static final o81 N = new o81(0, false, new MenuItemContent(14));
     public static final o81 O = new o81(0, false, new AbsentSlotBody(0) {
     });
 }

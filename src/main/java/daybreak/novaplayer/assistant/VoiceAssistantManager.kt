@@ -111,7 +111,8 @@ class VoiceAssistantManager(val context: Context) {
         }
         scope.launch {
             try {
-                val premiumToken = settings.data.first()[PreferenceKeys.ACCESS_TOKEN].orEmpty()
+                val prefs = settings.data.first()
+                val premiumToken = prefs[PreferenceKeys.ACCESS_TOKEN].orEmpty()
                 if (premiumToken.isBlank()) {
                     withContext(Dispatchers.Main) { WakeWordPremiumToast(this@VoiceAssistantManager).invoke() }
                     return@launch
@@ -122,7 +123,7 @@ class VoiceAssistantManager(val context: Context) {
                 _assistantState.value = AssistantState.LISTENING
                 val pcm = recordRequest()
                 _assistantState.value = AssistantState.THINKING
-                val transcription = whisperClient.transcribeAudio(pcm, apiKey = "", premiumToken = premiumToken, backendUrl = backendUrl)
+                val transcription = whisperClient.transcribeAudio(pcm, apiKey = prefs[GROQ_API_KEY].orEmpty(), premiumToken = premiumToken, backendUrl = backendUrl)
                 if (transcription.isNullOrBlank()) {
                     return@launch
                 }
@@ -201,7 +202,7 @@ class VoiceAssistantManager(val context: Context) {
             record.startRecording()
             val chunk = ByteArray(3200)
             val end = System.currentTimeMillis() + 5000
-            while (System.currentTimeMillis() < end) {
+            while (System.currentTimeMillis() < end && out.size() < rate * 2 * 5) {
                 val read = record.read(chunk, 0, chunk.size)
                 if (read <= 0) break
                 out.write(chunk, 0, read)
@@ -221,5 +222,14 @@ class VoiceAssistantManager(val context: Context) {
         const val BACKEND_URL_PROPERTY = "novaplayer.backend.url"
         val GEMINI_API_KEY = stringPreferencesKey("geminiApiKey")
         val ELEVENLABS_API_KEY = stringPreferencesKey("elevenLabsApiKey")
+        val GROQ_API_KEY = stringPreferencesKey("groqApiKey")
+
+        @Volatile
+        private var shared: VoiceAssistantManager? = null
+
+        /** The process's one assistant, which the assistant's screens share. */
+        @JvmStatic
+        fun get(context: Context): VoiceAssistantManager =
+            shared ?: synchronized(this) { shared ?: VoiceAssistantManager(context.applicationContext).also { shared = it } }
     }
 }

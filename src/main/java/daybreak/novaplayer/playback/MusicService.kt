@@ -23,6 +23,7 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
 import daybreak.novaplayer.playback.queues.Queue
+import unnamed.toMediaItem
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -267,6 +268,36 @@ class MusicService : MediaSessionService(), Player.Listener {
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession
+
+    /**
+     * The widget's and the voice assistant's actions (daybreak.novaplayer.widget.action.*): play,
+     * pause, next, previous, and SEARCH_AND_PLAY, which plays the first song a search for
+     * EXTRA_QUERY finds.
+     */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        when (intent?.action?.removePrefix("daybreak.novaplayer.widget.action.")) {
+            "PLAY" -> player.play()
+            "PAUSE" -> player.pause()
+            "NEXT" -> player.seekToNext()
+            "PREVIOUS" -> player.seekToPrevious()
+            "SEARCH_AND_PLAY" -> intent.getStringExtra("EXTRA_QUERY")?.let { query ->
+                serviceScope.launch {
+                    val item = try {
+                        (withContext(Dispatchers.IO) { unnamed.MusicApi.INSTANCE.searchSongs(query) as List<*> }.firstOrNull() as unnamed.SongItem?)?.toMediaItem()
+                    } catch (e: Exception) {
+                        unnamed.Logger.info("MusicService: search for '$query' failed: $e")
+                        null
+                    }
+                    if (item != null) {
+                        player.setMediaItem(item)
+                        player.prepare()
+                        player.play()
+                    }
+                }
+            }
+        }
+        return super.onStartCommand(intent, flags, startId)
+    }
 
     /** Session controllers get the session binder; any other bind gets [MusicBinder]. */
     override fun onBind(intent: Intent?): IBinder? {
