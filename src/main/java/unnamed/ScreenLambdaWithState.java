@@ -12,8 +12,8 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
  * is OnlineListScreensKt.OnlinePlaylistScreen. Kinds 6 to 9 are the library's playlist routes
  * (LibraryPlaylistsKt.LibraryPlaylistRoute with the route's argument). Kind 21 (browse/{browseId}) is the
  * browse screen youtube_browse draws too, PlaybackUiUtils.renderViewModelScreen (BrowseViewModel).
- * Kinds 10 and 13 to 19 are the settings pages (SettingsScreensKt.SettingsRoute). The first commit holds no body for
- * the other kinds (artist songs/albums/items, new releases, the assistant hub), so they draw nothing.
+ * Kinds 10 and 13 to 19 are the settings pages (SettingsScreensKt.SettingsRoute). Kind 20 (jarvis_hub) is the assistant hub, AssistantScreensKt.JarvisHub.
+ * The first commit holds no body for the other kinds (artist songs/albums/items, new releases), so they draw nothing.
  */
 public final class ScreenLambdaWithState implements ComposeRenderer {
     public final NavHostState host;
@@ -43,6 +43,8 @@ public final class ScreenLambdaWithState implements ComposeRenderer {
             // local_playlist/{playlistId}, auto_playlist/{playlist}, cache_playlist/{playlist}, top_playlist/{top}
             String argument = argument(entry, this.kind == 6 ? "playlistId" : this.kind == 9 ? "top" : "playlist");
             LibraryPlaylistsKt.LibraryPlaylistRoute(this.kind, this.host, argument, UiComposer.unwrap(composer), 0);
+        } else if (this.kind == 20) {
+            AssistantScreensKt.JarvisHub(this.host, UiComposer.unwrap(composer), 0);
         } else if (this.kind == 21) {
             PlaybackUiUtils.renderViewModelScreen(this.host, null, UiComposer.of(composer), 0);
         }
