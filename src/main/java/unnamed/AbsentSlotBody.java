@@ -18,8 +18,7 @@ package unnamed;
  * content only).
  * Also: the widget's content blocks (PlayerComposablesKt): BitmapCoverLambda, PlayPauseLambda,
  * ProgressLambda (their content forms), ShortcutContentLambda; the player sheet's blocks
- * (PlayerOverlayKt): PlayerSheetContent, MiniPlayerLambda, SleepTimerSheetLambda,
- * SeekBarContentLambda, ImageLoadingLambda.
+ * (PlayerOverlayKt): SleepTimerSheetLambda, ImageLoadingLambda.
  * Also: CarouselItemsContent's button contents (ExtraButtonContent, SideButtonContent,
  * PlayButtonContent, SelectionButtonContent); StemSeparationContent's StemSeparationSlot and
  * OffsetAction; FolderPickerUi's IconBoxLambda, FolderFilterLambda, PlaceholderLambda (content

@@ -700,7 +700,7 @@ public final class FolderFilterContent implements ComposeFunction3 {
                             // with an inset of 24.
                             float peekHeight = (showNavigation && !wide ? slimNavigation ? 64.0F : 72.0F : 0.0F) + (bottomInset + 0.0F)
                                     + (navBarGap ? 8.0F : 0.0F) + 64.0F;
-                            PlayerSheetState sheetState = PlayerSheetState.remember(MainScreenLayout.maxHeight(scope), peekHeight, composer, 6, 8);
+                            ScopeHolder sheetState = PlayerSheetCalls.rememberSheetState(MainScreenLayout.maxHeight(scope), peekHeight, UiComposer.unwrap(composer), 0);
                             Object offsetValue = composer.rememberedValue();
                             if (offsetValue == empty) {
                                 offsetValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SheetProgress(sheetState, 4));

@@ -37,6 +37,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
@@ -107,7 +108,8 @@ private fun TabIcon(route: String) = when (route) {
  * - the search bar while search is active (the search tab, or openSearch from the launch action): its
  *   text is the query state, its hint the search source's (YouTube Music or the library), its button
  *   switches the source, and a submit opens search/{query} (onSearch); back closes it (closeSearch);
- * - the player sheet (PlayerSheetCalls.PlayerSheet: the mini player, the full player when expanded);
+ * - the player sheet (PlayerOverlayKt.PlayerControls on sheetState: the mini player, the full player when
+ *   expanded) over the NavHost while the player has a song;
  * - the bottom navigation over routes while showNavigation on a narrow screen: a tab opens its route
  *   (its back stack saved and restored), back on a tab returns to the tab before it (tabHistory);
  * - the sheet menu (menuController) while it shows.
@@ -167,7 +169,7 @@ fun MainFrame(c: MainContent) {
             Column(Modifier.fillMaxSize()) {
                 if (searchActive) {
                     SearchBar(c)
-                } else if (c.onTopLevel) {
+                } else if (c.onTopLevel && !c.sheetState.isExpanded()) {
                     val titleRes = when (route) {
                         "home" -> R.string.home
                         "search" -> R.string.search
@@ -176,14 +178,22 @@ fun MainFrame(c: MainContent) {
                     }
                     TopAppBar(title = { Text(stringResource(titleRes)) })
                 }
-                NavHost(navController, graph, modifier = Modifier.weight(1f))
+                Box(Modifier.weight(1f)) {
+                    NavHost(navController, graph, modifier = Modifier.fillMaxSize())
+                    // The player sheet (PlayerOverlayKt.PlayerControls) while the player has a song.
+                    if (activity.playerState?.currentSong?.collectAsState()?.value != null) {
+                        Box(Modifier.align(Alignment.BottomCenter)) {
+                            PlayerOverlayKt.PlayerControls(c.sheetState, navController, 0, ThemeSpacing.EMPTY, c.darkSurface, UiComposer.of(currentComposer), 0)
+                        }
+                    }
+                }
                 // After the NavHost, so that these come before its own back handling.
                 BackHandler(searchActive) { c.closeSearch.invoke() }
                 BackHandler(!searchActive && route in c.routes && history.size > 1 && history.last() == route) {
                     c.tabHistory.value = history.dropLast(1)
                     openTab(navController, history[history.size - 2])
                 }
-                if (c.showNavigation && !c.wide) {
+                if (c.showNavigation && !c.wide && !c.sheetState.isExpanded()) {
                     NavigationBar {
                         for (tab in c.routes as List<String>) {
                             val selected = if (tab == "search") searchActive || route?.startsWith("search/") == true else !searchActive && route == tab

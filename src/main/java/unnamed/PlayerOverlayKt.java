@@ -749,11 +749,10 @@ public abstract class PlayerOverlayKt {
                 composer.updateRememberedValue(sleepSheetObject);
             }
             StateHolder sleepSheetVisible = (StateHolder) sleepSheetObject;
-            Object sleepSheetStateObject = composer.rememberedValue();
-            // The sleep sheet state comes from rememberModalSheetState when this slot is empty.
+            // The sleep sheet state comes from rememberModalSheetState, which keeps it in its own slots (a
+            // slot read before it, stored nowhere, shifted every later slot on recomposition).
             // The dismiss lambda hides the sheet by clearing the visibility flag.
-            Object sleepSheetState = sleepSheetStateObject == empty
-                    ? PlayerSheetCalls.rememberModalSheetState(30.0F, UiComposer.unwrap(composer), 0) : sleepSheetStateObject;
+            Object sleepSheetState = PlayerSheetCalls.rememberModalSheetState(30.0F, UiComposer.unwrap(composer), 0);
             if ((Boolean) sleepSheetVisible.getValue()) {
                 composer.startReplaceGroup(-1801818885);
                 // The sheet content is composed only while the visibility flag is true. The else
@@ -899,7 +898,7 @@ public abstract class PlayerOverlayKt {
                     contentColor, itemProvider, appServices, clipboardManager, context, designPreference, sliderPreference, playbackStateState,
                     isPlayingState, hasPreviousState, hasNextState, bufferingState, errorState, backgroundPreference, paletteState, explicit,
                     detailsState, queueState, colorPreference, index, emptyModifier), composer),
-                    composer, sheetStateFlags | 0x36000, 0);
+                    UiComposer.unwrap(composer), 0);
             // After a full run the restart uses the empty modifier, not the one passed in.
             usedModifier = emptyModifier;
         } else {

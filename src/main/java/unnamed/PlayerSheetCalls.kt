@@ -1,6 +1,37 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.media3.common.Player
+import daybreak.NovaPlayer.calmassistant.R
+import kotlinx.coroutines.delay
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -43,13 +74,126 @@ object PlayerSheetCalls {
 
     /**
      * The app's bottom sheet composable (state, modifier, background colour, dismiss action, the
-     * collapsed content and the expanded content). Its body is in no file of the first commit, so
-     * it is the plainest stand-in (as AbsentSlotBody): it draws nothing.
+     * collapsed content and the expanded content), whose body is in no file of the first commit: nothing
+     * while the sheet is dismissed, the collapsed content (the mini player) at its height, the expanded
+     * content over the whole space once the sheet is above its collapsed bound.
      */
+    @Composable
     @JvmStatic
-    fun sheet(state: ScopeHolder, modifier: Any?, color: Long, onDismiss: Any?, collapsedContent: Any?, content: Any?, composer: Any?,
-              changed: Int, defaults: Int) {
+    fun sheet(state: ScopeHolder, modifier: Any?, color: Long, onDismiss: Any?, collapsedContent: Any?, content: Any?) {
+        if (state.isHidden()) return
+        val expanded = state.getOffset() > state.collapsedBound
+        Surface(ModifierRef.unwrap(modifier).fillMaxWidth().then(if (expanded) Modifier.fillMaxHeight() else Modifier),
+            color = MaterialTheme.colorScheme.surfaceContainerHigh) {
+            UiComposer.call(if (expanded) content else collapsedContent, currentComposer, 0)
+        }
     }
+
+    /** The player's play/pause, kept up to date by a listener while shown. */
+    @Composable
+    private fun rememberPlayWhenReady(player: Player): MutableState<Boolean> {
+        val playWhenReady = remember(player) { mutableStateOf(player.playWhenReady) }
+        DisposableEffect(player) {
+            val listener = object : Player.Listener {
+                override fun onPlayWhenReadyChanged(value: Boolean, reason: Int) {
+                    playWhenReady.value = value
+                }
+            }
+            player.addListener(listener)
+            onDispose { player.removeListener(listener) }
+        }
+        return playWhenReady
+    }
+
+    @Composable
+    private fun PlayPauseButton(player: Player) {
+        val playing by rememberPlayWhenReady(player)
+        IconButton(onClick = { player.playWhenReady = !playing }) {
+            Icon(painterResource(if (playing) R.drawable.pause else R.drawable.play),
+                stringResource(if (playing) R.string.player_pause else R.string.play))
+        }
+    }
+
+    /**
+     * The mini player (MiniPlayerLambda's body): the current song's title and artist, play/pause and
+     * next; a tap on it expands the sheet into the full player.
+     */
+    @Composable
+    @JvmStatic
+    fun MiniPlayer(mini: MiniPlayerLambda) {
+        val connection = PlayerLocals.connection.current as PlayerConnection? ?: return
+        val song by connection.currentSong.collectAsState()
+        val sheetState = mini.sheetState as ScopeHolder
+        Row(Modifier.fillMaxWidth().height(64.dp).clickable { sheetState.expand() }.padding(horizontal = 12.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(titleOf(song), maxLines = 1, style = MaterialTheme.typography.titleSmall)
+                Text(song?.mediaMetadata?.artist?.toString() ?: "", maxLines = 1, style = MaterialTheme.typography.bodySmall)
+            }
+            PlayPauseButton(connection.player)
+            IconButton(onClick = { connection.player.seekToNext() }) { Icon(painterResource(R.drawable.skip_next), stringResource(R.string.player_next)) }
+        }
+    }
+
+    /**
+     * The full player (PlayerSheetContent's body, on its player and sheet state): a button that collapses
+     * the sheet, the current song's title and artist, the seek bar (SeekBarOverlay) with the position and
+     * length, and previous, play/pause and next.
+     */
+    @Composable
+    @JvmStatic
+    fun FullPlayer(full: PlayerSheetContent) {
+        val connection = full.captured[2] as PlayerConnection
+        val sheetState = full.captured[5] as ScopeHolder
+        val player = connection.player
+        val song by connection.currentSong.collectAsState()
+        var position by remember { mutableLongStateOf(player.currentPosition) }
+        var duration by remember { mutableLongStateOf(0L) }
+        var seekTarget by remember { mutableStateOf<Long?>(null) }
+        LaunchedEffect(player) {
+            while (true) {
+                position = player.currentPosition
+                duration = player.duration.coerceAtLeast(0L)
+                delay(500)
+            }
+        }
+        BackHandler { sheetState.dismiss() }
+        Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            IconButton(onClick = { sheetState.dismiss() }, modifier = Modifier.align(Alignment.Start)) {
+                Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.player_collapse))
+            }
+            Text(titleOf(song), style = MaterialTheme.typography.headlineSmall, maxLines = 2)
+            Text(song?.mediaMetadata?.artist?.toString() ?: "", style = MaterialTheme.typography.titleMedium)
+            PlayerOverlayKt.SeekBarOverlay(NowPlayingHelper.fromPlayer(player), seekTarget, position, duration,
+                MaterialTheme.colorScheme.primary.value.toLong(), false, null,
+                SeekAction { seekTarget = it }, SeekAction { seekTarget?.let { player.seekTo(it); position = it }; seekTarget = null }, null,
+                UiComposer.of(currentComposer), 0)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(formatTime(seekTarget ?: position), style = MaterialTheme.typography.bodySmall)
+                Text(formatTime(duration), style = MaterialTheme.typography.bodySmall)
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { player.seekToPrevious() }) { Icon(painterResource(R.drawable.skip_previous), stringResource(R.string.player_previous)) }
+                PlayPauseButton(player)
+                IconButton(onClick = { player.seekToNext() }) { Icon(painterResource(R.drawable.skip_next), stringResource(R.string.player_next)) }
+            }
+        }
+    }
+
+    /** The seek bar (SeekBarContentLambda's body): a slider over the song's length; dragging hands the position to onValueChange, letting go calls onValueChangeFinished. */
+    @Composable
+    @JvmStatic
+    fun SeekBar(bar: SeekBarContentLambda) {
+        val length = bar.duration.coerceAtLeast(1L).toFloat()
+        Slider(value = (bar.seekTarget ?: bar.position).toFloat().coerceIn(0f, length), valueRange = 0f..length,
+            onValueChange = { UiComposer.call(bar.onValueChange, it.toLong()) },
+            onValueChangeFinished = { UiComposer.call(bar.onValueChangeFinished) })
+    }
+
+    /** The song's title, or its id while its metadata holds none (a link played before its details are known). */
+    private fun titleOf(song: androidx.media3.common.MediaItem?): String = song?.mediaMetadata?.title?.toString() ?: song?.mediaId ?: ""
+
+    private fun formatTime(ms: Long): String = "%d:%02d".format(ms / 60000, ms / 1000 % 60)
 
     /** The bottom of the insets as padding, in dp (WindowInsets.asPaddingValues().calculateBottomPadding()). */
     @Composable
@@ -104,4 +248,14 @@ object PlayerSheetCalls {
     @JvmStatic
     fun subcomposeImage(model: Any?, transform: Any?, contentDescription: String?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
     }
+}
+
+/** A seek bar callback (SeekBarOverlay's onValueChange, onValueChangeFinished): a Task that also takes the position it is called with. */
+class SeekAction(private val block: (Long) -> kotlin.Unit) : Task {
+    fun invoke(position: Any?): Any {
+        block(position as? Long ?: 0L)
+        return kotlin.Unit
+    }
+
+    override fun run(): Any = invoke(null)
 }

@@ -25,7 +25,7 @@ class ScopeHolder(
     private val onAnchorChanged: (Int) -> Unit,
     val collapsedBound: Float,
     private val density: Float,
-) {
+) : SheetState {
     /** The soft spring a sheet collapses with when a caller hands it back (show(target)). */
     @JvmField
     val target: AnimationSpec<Float> = spring(stiffness = Spring.StiffnessMediumLow)
@@ -41,7 +41,7 @@ class ScopeHolder(
     /** The sheet's current height; read in composition, it recomposes as the sheet moves. */
     fun getOffset(): Float = animatable.value
 
-    fun isHidden(): Boolean = animatable.value == animatable.lowerBound!!
+    override fun isHidden(): Boolean = animatable.value == animatable.lowerBound!!
 
     fun isCollapsed(): Boolean = animatable.value == collapsedBound
 
@@ -64,6 +64,9 @@ class ScopeHolder(
         onAnchorChanged(EXPANDED)
         coroutineScope.launch { animatable.animateTo(animatable.upperBound!!, animationSpec) }
     }
+
+    /** Expands with the soft spring (a tap on the mini player does this). */
+    fun expand() = expand(target)
 
     fun show(animationSpec: AnimationSpec<Float>) = collapse(animationSpec)
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * PlayerOverlayKt's SeekBarOverlay's box content (the seek bar at the box's width). Its body is in no file of the first commit, so it draws nothing
- * (AbsentSlotBody).
+ * PlayerOverlayKt's SeekBarOverlay's box content (the seek bar at the box's width). Its body is in no file of the first commit;
+ * it is PlayerSheetCalls.SeekBar.
  */
-public final class SeekBarContentLambda extends AbsentSlotBody {
+public final class SeekBarContentLambda implements kotlin.jvm.functions.Function3 {
     public final long color;
     public final Long seekTarget;
     public final long position;
@@ -17,7 +17,6 @@ public final class SeekBarContentLambda extends AbsentSlotBody {
     public final Task onTap;
 
     public SeekBarContentLambda(long color, Long seekTarget, long position, long duration, NowPlaying nowPlaying, Task onDragStart, boolean buffering, Task onValueChange, Task onValueChangeFinished, Task onTap) {
-        super(0);
         this.color = color;
         this.seekTarget = seekTarget;
         this.position = position;
@@ -28,5 +27,12 @@ public final class SeekBarContentLambda extends AbsentSlotBody {
         this.onValueChange = onValueChange;
         this.onValueChangeFinished = onValueChangeFinished;
         this.onTap = onTap;
+    }
+
+    /** The box's content: its scope, then the composer. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        PlayerSheetCalls.SeekBar(this, UiComposer.unwrap(composer), 0);
+        return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,17 @@ package unnamed;
  * (marked guesses).
  */
 public final class SheetProgress implements Task {
-    private final PlayerSheetState sheet;
+    private final ScopeHolder sheet;
     public final int kind;
 
-    public SheetProgress(PlayerSheetState sheet, int kind) {
+    public SheetProgress(ScopeHolder sheet, int kind) {
         this.sheet = sheet;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return kind == 4 ? (Object) Math.round(sheet.value()) : (Object) sheet.isExpanded();
+        return kind == 4 ? (Object) Math.round(sheet.getOffset()) : (Object) sheet.isExpanded();
     }
 
     @Override

@@ -5,6 +5,6 @@ package unnamed;
  * hand it on; FolderFilterContent also reads isHidden().
  */
 public interface SheetState {
-    /** Whether the sheet is dismissed (FolderFilterContent's player sheet; see PlayerSheetState). */
+    /** Whether the sheet is dismissed (FolderFilterContent's player sheet, a ScopeHolder). */
     boolean isHidden();
 }

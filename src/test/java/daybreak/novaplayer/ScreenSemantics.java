@@ -47,12 +47,14 @@ final class ScreenSemantics {
         return texts;
     }
 
-    /** Clicks the node showing text (or its nearest clickable parent) and lets the app settle; false when none shows it. */
+    /** Clicks the node showing text or described by it (or its nearest clickable parent) and lets the app settle; false when none shows it. */
     @SuppressWarnings("unchecked")
     static boolean tap(Activity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {
             SemanticsConfiguration config = node.getConfig();
-            if (config.contains(SemanticsProperties.INSTANCE.getText()) && config.get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]")) {
+            boolean shows = config.contains(SemanticsProperties.INSTANCE.getText()) && config.get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]")
+                    || config.contains(SemanticsProperties.INSTANCE.getContentDescription()) && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text);
+            if (shows) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
                     if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                         ((kotlin.jvm.functions.Function0<Boolean>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();

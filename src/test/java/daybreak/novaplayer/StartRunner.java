@@ -57,7 +57,8 @@ import static org.robolectric.Shadows.shadowOf;
  * start.servers names a JSON file (README's servers file): each stand-in server of SERVERS starts
  * on localhost from it, through its static fromJson(JSONObject), and points the app at itself.
  * start.taps holds texts, one a line: each clicks the node (Compose semantics node or View) whose
- * text or content description it is, then the screen and the player are printed again.
+ * text or content description it is, then the screen and the player are printed again. A content
+ * description prints in brackets ([Pause]).
  *
  * App classes are reached by name, so this file compiles while they are still left out; while App
  * itself is left out, the run starts on a plain Application and says so.
@@ -420,6 +421,11 @@ public class StartRunner {
         }
         if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
             texts.add("[field] " + config.get(SemanticsProperties.INSTANCE.getEditableText()));
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            for (Object description : config.get(SemanticsProperties.INSTANCE.getContentDescription())) {
+                texts.add("[" + description + "]");
+            }
         }
         for (SemanticsNode child : node.getChildren()) {
             collectSemantics(child, texts);
