@@ -241,7 +241,7 @@ private fun SearchBar(c: MainContent) {
         singleLine = true,
         placeholder = { Text(stringResource(if (source == SearchSource.LIBRARY) R.string.search_library else R.string.search_yt_music)) },
         leadingIcon = {
-            IconButton(onClick = { c.closeSearch.invoke() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.search)) }
+            IconButton(onClick = { c.closeSearch.invoke() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.cancel)) }
         },
         trailingIcon = {
             IconButton(onClick = { c.searchSource.value = if (source == SearchSource.LIBRARY) SearchSource.ONLINE else SearchSource.LIBRARY }) {
