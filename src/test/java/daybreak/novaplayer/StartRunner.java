@@ -58,7 +58,8 @@ import static org.robolectric.Shadows.shadowOf;
  * on localhost from it, through its static fromJson(JSONObject), and points the app at itself.
  * start.taps holds texts, one a line: each clicks the node (Compose semantics node or View) whose
  * text or content description it is, then the screen and the player are printed again. A content
- * description prints in brackets ([Pause]).
+ * description prints in brackets ([Pause]). Windows over the activity (dialogs, sheets) are read and
+ * tapped too, the topmost first.
  *
  * App classes are reached by name, so this file compiles while they are still left out; while App
  * itself is left out, the run starts on a plain Application and says so.
@@ -127,7 +128,7 @@ public class StartRunner {
         String taps = prop("start.taps", null);
         for (String text : taps == null ? new String[0] : taps.split("\n")) {
             line("");
-            if (!tap(activity.getWindow().getDecorView(), text)) {
+            if (!tapAny(activity, text)) {
                 line("tap " + text + ": no clickable node with this text or description on screen");
                 continue;
             }
@@ -154,6 +155,47 @@ public class StartRunner {
                 line("server: " + name + " failed to start: " + trace(t));
             }
         }
+    }
+
+    /**
+     * The activity's window and the windows shown over it (dialogs, bottom sheets, popups), bottom
+     * first: the window manager's root views.
+     */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View view : new ArrayList<>((List<View>) views.get(global))) {
+                if (!roots.contains(view) && view.getVisibility() == View.VISIBLE && activityOf(view.getContext()) == activity) {
+                    roots.add(view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            // only the activity's own window
+        }
+        return roots;
+    }
+
+    private static Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** Taps text in the topmost window that shows it. */
+    private static boolean tapAny(Activity activity, String text) {
+        List<View> roots = windows(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (tap(roots.get(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -303,7 +345,9 @@ public class StartRunner {
             }
         }
         List<String> texts = new ArrayList<>();
-        collectTexts(activity.getWindow().getDecorView(), texts);
+        for (View root : windows(activity)) {
+            collectTexts(root, texts);
+        }
         line("texts on screen:");
         for (String text : texts) {
             line("  " + text.replace("\n", "\n  "));
