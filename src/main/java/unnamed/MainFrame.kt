@@ -133,9 +133,17 @@ fun MainFrame(c: MainContent) {
     val route = entry?.destination?.route
     val searchActive = c.searchActive.value == true
     LaunchedEffect(Unit) {
-        if (c.openSearch.value == true || c.startTab == null && c.defaultTab.value == StartTab.SEARCH) {
+        if (c.openSearch.value == true) {
             c.openSearch.value = false
             c.searchActive.value = true
+        }
+    }
+    // The default-tab setting arrives after the first frame: it moves a start that nothing has left yet.
+    val defaultTab = c.defaultTab.value as StartTab?
+    LaunchedEffect(defaultTab) {
+        if (c.startTab == null && navController.previousBackStackEntry == null && navController.currentBackStackEntry?.destination?.route == "home") {
+            if (defaultTab == StartTab.LIBRARY) openTab(navController, "library")
+            if (defaultTab == StartTab.SEARCH) c.searchActive.value = true
         }
     }
     DisposableEffect(activity, navController) {
