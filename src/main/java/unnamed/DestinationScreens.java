@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The home screen that the navigation graph draws first (through ScreenContentLambda4).
- * The body is absent from every file of the first commit, so it is the plainest stand-in: it draws
- * nothing (as AbsentSlotBody's kinds do).
+ * Its body is in no file of the first commit: HomeFeed.Home is its plainest form (the top bar of
+ * SectionComposer 3-7 over InnerTube's home feed).
  */
 public final class DestinationScreens {
     private DestinationScreens() {
@@ -11,5 +11,6 @@ public final class DestinationScreens {
 
     /** The home route (ScreenContentLambda4 kind 2). */
     public static void Destination(NavHostState host, Object viewModel, UiComposer composer, int changed) {
+        HomeFeed.Home(host, UiComposer.unwrap(composer), 0);
     }
 }

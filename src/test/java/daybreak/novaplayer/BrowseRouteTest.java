@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -39,9 +40,11 @@ import unnamed.NavHostState;
 public class BrowseRouteTest {
     private InnerTubeServer innerTube;
     private Activity activity;
+    private org.robolectric.android.controller.ServiceController<? extends Service> service;
 
     @After
     public void stop() {
+        service.destroy();
         innerTube.close();
     }
 
@@ -49,9 +52,9 @@ public class BrowseRouteTest {
         innerTube = InnerTubeServer.start().browsePages(new JSONObject(servers));
         Application app = RuntimeEnvironment.getApplication();
         String name = "daybreak.novaplayer.playback.MusicService";
-        Service service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class)).create().get();
+        service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class)).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, name),
-                service.onBind(new Intent().setClassName(app, name)));
+                service.get().onBind(new Intent().setClassName(app, name)));
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, "daybreak.novaplayer.MainActivity");
         activity = Robolectric.buildActivity(Class.forName("daybreak.novaplayer.MainActivity").asSubclass(Activity.class), intent).setup().get();
         settle();
@@ -67,12 +70,13 @@ public class BrowseRouteTest {
         return texts;
     }
 
-    /** Clicks the node showing the text, through its nearest clickable ancestor. */
-    static void click(Activity activity, String text) {
+    /** Clicks the node whose text (or content description) is the text, through its nearest clickable ancestor. */
+    private void click(String text, boolean description) {
         for (SemanticsNode node : ScreenSemantics.nodes(activity)) {
             SemanticsConfiguration config = node.getConfig();
-            if (config.contains(SemanticsProperties.INSTANCE.getText())
-                    && config.get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]")) {
+            SemanticsPropertyKey<? extends List<?>> key = description ? SemanticsProperties.INSTANCE.getContentDescription()
+                    : SemanticsProperties.INSTANCE.getText();
+            if (config.contains(key) && config.get(key).toString().equals("[" + text + "]")) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
                     if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                         ((kotlin.jvm.functions.Function0<?>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
@@ -83,10 +87,6 @@ public class BrowseRouteTest {
             }
         }
         throw new AssertionError("no node shows " + text);
-    }
-
-    private void click(String text) {
-        click(activity, text);
     }
 
     @Test
@@ -110,9 +110,31 @@ public class BrowseRouteTest {
         NavHostState.latest.navigate("mood_and_genres");
         texts = await(t -> t.contains("Chill"));
         assertTrue(texts.toString(), texts.contains("Chill"));
-        click("Chill");
+        click("Chill", false);
         texts = await(t -> t.contains("Calm list"));
         assertTrue(texts.toString(), texts.contains("Chill") && texts.contains("Calm list"));
         assertTrue(NavHostState.latest.getCurrentRoute(), NavHostState.latest.getCurrentRoute().startsWith("youtube_browse"));
+    }
+
+    @Test
+    public void homeShowsTheServedFeedAndPlaysASong() throws Exception {
+        start("{\"songs\":[{\"id\":\"v1\",\"title\":\"Morning\",\"artist\":\"Nova\"},{\"id\":\"v2\",\"title\":\"Evening\"}],"
+                + "\"albums\":[{\"id\":\"MPREb_1\",\"title\":\"Dawn\",\"artist\":\"Nova\"}],"
+                + "\"home\":[{\"title\":\"Quick picks\",\"items\":[\"v1\",\"v2\"]},{\"title\":\"Albums for you\",\"items\":[\"MPREb_1\"]}]}");
+        List<String> texts = await(t -> t.contains("Dawn"));
+        assertTrue(texts.toString(), texts.contains("Quick picks") && texts.contains("Morning") && texts.contains("Evening"));
+        click("Evening", false);
+        androidx.media3.common.Player player = (androidx.media3.common.Player) service.get().getClass().getMethod("getPlayer").invoke(service.get());
+        for (int i = 0; i < 50 && player.getMediaItemCount() == 0; i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        assertTrue(String.valueOf(player.getCurrentMediaItem()), player.getCurrentMediaItem() != null && player.getCurrentMediaItem().mediaId.equals("v2"));
+        click("Dawn", false);
+        assertTrue(NavHostState.latest.getCurrentRoute(), NavHostState.latest.getCurrentRoute().startsWith("album/"));
+        NavHostState.latest.popBackStack();
+        settle();
+        click("History", true);
+        assertTrue(NavHostState.latest.getCurrentRoute(), NavHostState.latest.getCurrentRoute().equals("history"));
     }
 }
