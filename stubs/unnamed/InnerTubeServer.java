@@ -78,7 +78,7 @@ public final class InnerTubeServer implements AutoCloseable {
     /**
      * Starts a server on the start command's servers file (README): each playlist and album of it is
      * a list of its songs, each song has its radio list (RDAMVM + its id: the song, then the file's
-     * other songs) and its lyrics.
+     * other songs) and its lyrics; its browse pages are served too (browsePages).
      */
     public static InnerTubeServer fromJson(JSONObject file) throws IOException, JSONException {
         InnerTubeServer standIn = start();
@@ -112,7 +112,7 @@ public final class InnerTubeServer implements AutoCloseable {
                 standIn.list(list.getString("id"), items.toArray(new Song[0]));
             }
         }
-        return standIn;
+        return standIn.browsePages(file);
     }
 
     /** Serves the lyrics of the video: its next answer links a lyrics tab whose browse holds the text. */
@@ -134,7 +134,8 @@ public final class InnerTubeServer implements AutoCloseable {
     /**
      * Serves the browse pages of the servers file: home (FEmusic_home, its "home" sections),
      * moods and genres (FEmusic_moods_and_genres, a button for each mood, opening the mood's
-     * browseId and params: a page of its items) and its "pages"; the items are the ids of its
+     * browseId and params: a page of its items, none for a mood without items) and its "pages";
+     * the items are the ids of its
      * songs, playlists and albums.
      */
     public synchronized InnerTubeServer browsePages(JSONObject file) throws JSONException {
@@ -154,6 +155,9 @@ public final class InnerTubeServer implements AutoCloseable {
             pages.put("FEmusic_moods_and_genres|", new JSONObject().put("sections", new JSONArray().put(new JSONObject().put("moods", moods))));
             for (int i = 0; i < moods.length(); i++) {
                 JSONObject mood = moods.getJSONObject(i);
+                if (!mood.has("items")) {
+                    continue;
+                }
                 pages.put(mood.getString("browseId") + "|" + mood.optString("params", ""), new JSONObject().put("title", mood.getString("title"))
                         .put("sections", new JSONArray().put(new JSONObject().put("items", mood.getJSONArray("items")))));
             }

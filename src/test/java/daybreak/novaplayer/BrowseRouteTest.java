@@ -31,9 +31,10 @@ import unnamed.InnerTubeServer;
 import unnamed.NavHostState;
 
 /**
- * The browse routes draw the browse page InnerTube answers (BrowseViewModel's load through
- * BrowseRequest, shown by PlaybackUiUtils.renderViewModelScreen): its sections with their items,
- * the sections of its continuation too; a page InnerTube doesn't know shows the load's error.
+ * Home draws InnerTube's home feed under its top bar; the browse routes draw the browse page
+ * InnerTube answers (BrowseViewModel's load through BrowseRequest, shown by
+ * PlaybackUiUtils.renderViewModelScreen): its sections with their items, the sections of its
+ * continuation too; a page InnerTube doesn't know shows the load's error.
  * The moods and genres grid lists the moods, and a mood opens its page.
  */
 @RunWith(StartRunner.Runner.class)
@@ -44,7 +45,6 @@ public class BrowseRouteTest {
 
     @After
     public void stop() {
-        service.destroy();
         innerTube.close();
     }
 
@@ -90,15 +90,33 @@ public class BrowseRouteTest {
     }
 
     @Test
-    public void browsePagesMoodsAndErrors() throws Exception {
-        start("{\"songs\":[{\"id\":\"v1\",\"title\":\"Morning\",\"artist\":\"Nova\"}],"
+    public void homeBrowsePagesAndMoods() throws Exception {
+        start("{\"songs\":[{\"id\":\"v1\",\"title\":\"Morning\",\"artist\":\"Nova\"},{\"id\":\"v2\",\"title\":\"Evening\"}],"
                 + "\"albums\":[{\"id\":\"MPREb_1\",\"title\":\"Dawn\",\"artist\":\"Nova\"}],"
                 + "\"playlists\":[{\"id\":\"PL1\",\"title\":\"Calm list\"}],"
+                + "\"home\":[{\"title\":\"Quick picks\",\"items\":[\"v2\",\"MPREb_1\"]}],"
                 + "\"moods\":[{\"title\":\"Chill\",\"browseId\":\"FEmusic_moods_and_genres_category\",\"params\":\"p1\",\"items\":[\"PL1\"]}],"
                 + "\"pages\":[{\"browseId\":\"FEpage\",\"title\":\"Page\",\"sections\":[{\"title\":\"One\",\"items\":[\"v1\"]},"
-                + "{\"title\":\"Two\",\"items\":[]},{\"title\":\"Three\",\"items\":[]},{\"title\":\"Four\",\"items\":[\"MPREb_1\"]}]}]}");
-        NavHostState.latest.navigate("browse/FEpage");
+                + "{\"items\":[]},{\"items\":[]},{\"title\":\"Four\",\"items\":[\"MPREb_1\"]}]}]}");
+        // Home: the served feed; a song plays on a tap, an album opens its route, the top bar's icons theirs.
         List<String> texts = await(t -> t.contains("Dawn"));
+        assertTrue(texts.toString(), texts.contains("Quick picks") && texts.contains("Evening"));
+        click("Evening", false);
+        androidx.media3.common.Player player = (androidx.media3.common.Player) service.get().getClass().getMethod("getPlayer").invoke(service.get());
+        for (int i = 0; i < 50 && player.getMediaItemCount() == 0; i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        assertTrue(String.valueOf(player.getCurrentMediaItem()), player.getCurrentMediaItem() != null && player.getCurrentMediaItem().mediaId.equals("v2"));
+        click("Dawn", false);
+        assertTrue(NavHostState.latest.getCurrentRoute(), NavHostState.latest.getCurrentRoute().startsWith("album/"));
+        NavHostState.latest.popBackStack();
+        settle();
+        click("History", true);
+        assertTrue(NavHostState.latest.getCurrentRoute(), NavHostState.latest.getCurrentRoute().equals("history"));
+
+        NavHostState.latest.navigate("browse/FEpage");
+        texts = await(t -> t.contains("Dawn"));
         assertTrue(texts.toString(), texts.contains("Page") && texts.contains("One") && texts.contains("Morning") && texts.contains("Nova"));
         // The fourth section comes in the page's continuation.
         assertTrue(texts.toString(), texts.contains("Four") && texts.contains("Dawn"));
@@ -114,27 +132,5 @@ public class BrowseRouteTest {
         texts = await(t -> t.contains("Calm list"));
         assertTrue(texts.toString(), texts.contains("Chill") && texts.contains("Calm list"));
         assertTrue(NavHostState.latest.getCurrentRoute(), NavHostState.latest.getCurrentRoute().startsWith("youtube_browse"));
-    }
-
-    @Test
-    public void homeShowsTheServedFeedAndPlaysASong() throws Exception {
-        start("{\"songs\":[{\"id\":\"v1\",\"title\":\"Morning\",\"artist\":\"Nova\"},{\"id\":\"v2\",\"title\":\"Evening\"}],"
-                + "\"albums\":[{\"id\":\"MPREb_1\",\"title\":\"Dawn\",\"artist\":\"Nova\"}],"
-                + "\"home\":[{\"title\":\"Quick picks\",\"items\":[\"v1\",\"v2\"]},{\"title\":\"Albums for you\",\"items\":[\"MPREb_1\"]}]}");
-        List<String> texts = await(t -> t.contains("Dawn"));
-        assertTrue(texts.toString(), texts.contains("Quick picks") && texts.contains("Morning") && texts.contains("Evening"));
-        click("Evening", false);
-        androidx.media3.common.Player player = (androidx.media3.common.Player) service.get().getClass().getMethod("getPlayer").invoke(service.get());
-        for (int i = 0; i < 50 && player.getMediaItemCount() == 0; i++) {
-            Thread.sleep(100);
-            settle();
-        }
-        assertTrue(String.valueOf(player.getCurrentMediaItem()), player.getCurrentMediaItem() != null && player.getCurrentMediaItem().mediaId.equals("v2"));
-        click("Dawn", false);
-        assertTrue(NavHostState.latest.getCurrentRoute(), NavHostState.latest.getCurrentRoute().startsWith("album/"));
-        NavHostState.latest.popBackStack();
-        settle();
-        click("History", true);
-        assertTrue(NavHostState.latest.getCurrentRoute(), NavHostState.latest.getCurrentRoute().equals("history"));
     }
 }
