@@ -8,8 +8,9 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
  * the others): kind N draws route N's screen with the host and the scroll behaviour.
  * Kind 1 (artist/{artistId}) is the artist screen, ComposeHelpersKt.RenderProfileSection (its
  * ArtistViewModel comes from the entry's ViewModelStoreOwner). Kind 21 (browse/{browseId}) is the
- * browse screen youtube_browse draws too, PlaybackUiUtils.renderViewModelScreen (BrowseViewModel).
- * The first commit holds no body for the other kinds (album, artist songs/albums/items, the playlists, new releases, the
+ * browse screen youtube_browse draws too, PlaybackUiUtils.renderViewModelScreen (BrowseViewModel);
+ * kind 11 (new_release) is HomeFeed.BrowseFeed of InnerTube's new release albums.
+ * The first commit holds no body for the other kinds (album, artist songs/albums/items, the playlists, the
  * settings pages, the assistant hub), so they draw nothing.
  */
 public final class ScreenLambdaWithState implements ComposeRenderer {
@@ -32,6 +33,9 @@ public final class ScreenLambdaWithState implements ComposeRenderer {
         ParamChecks.requireArgs(changed, owner, entry);
         if (this.kind == 1) {
             ComposeHelpersKt.RenderProfileSection(this.host, this.scrollBehavior, null, composer, 0);
+        } else if (this.kind == 11) {
+            HomeFeed.BrowseFeed(this.host, "FEmusic_new_releases_albums", daybreak.NovaPlayer.calmassistant.R.string.new_release_albums, false,
+                    UiComposer.unwrap(composer), 0);
         } else if (this.kind == 21) {
             PlaybackUiUtils.renderViewModelScreen(this.host, null, UiComposer.of(composer), 0);
         }
