@@ -14,15 +14,20 @@ class BrowseItem(
     @JvmField val pageType: String?,
     @JvmField val params: String?,
 ) {
-    val isSong: Boolean get() = pageType == null
-
-    /** The route a tap on a page entry opens. */
-    fun route(): String = when (pageType) {
-        "MUSIC_PAGE_TYPE_ALBUM", "MUSIC_PAGE_TYPE_AUDIOBOOK" -> "album/$id"
-        "MUSIC_PAGE_TYPE_ARTIST", "MUSIC_PAGE_TYPE_USER_CHANNEL" -> "artist/$id"
-        "MUSIC_PAGE_TYPE_PLAYLIST" -> "online_playlist/${id.removePrefix("VL")}"
-        else -> "youtube_browse/$id" + (if (params != null) "?params=$params" else "")
+    /**
+     * The entry as the app's item types, which ActionTask2 kind 22 plays (a song) or opens (an
+     * album, artist or playlist); null for another page.
+     */
+    fun item(): ArtistItem? = when (pageType) {
+        null -> ItemSelected(id, title, emptyList<Any>(), null, null, null, null, "", false, null, null)
+        "MUSIC_PAGE_TYPE_ALBUM", "MUSIC_PAGE_TYPE_AUDIOBOOK" -> ItemChanged(id)
+        "MUSIC_PAGE_TYPE_ARTIST", "MUSIC_PAGE_TYPE_USER_CHANNEL" -> ArtistResult(id)
+        "MUSIC_PAGE_TYPE_PLAYLIST" -> Session(id.removePrefix("VL"), title, null, false, null, null, null, null)
+        else -> null
     }
+
+    /** The route of another page (a mood or genre): its browse screen. */
+    fun route(): String = "youtube_browse/$id" + (if (params != null) "?params=$params" else "")
 }
 
 /** A shelf of a browse page: its title and entries. */

@@ -220,7 +220,7 @@ fun ScreenSongList(
     }
 }
 
-/** A browse entry's row: a song plays from a tap, another entry opens its route. */
+/** A browse entry's row: a tap plays a song or opens the entry's page (ActionTask2 kind 22), or a browse page's route. */
 @Composable
 fun BrowseItemRow(item: BrowseItem, playingId: String?, player: PlayerConnection, navigator: NavigationController) {
     androidx.compose.material3.ListItem(
@@ -229,12 +229,8 @@ fun BrowseItemRow(item: BrowseItem, playingId: String?, player: PlayerConnection
         },
         supportingContent = item.subtitle?.let { subtitle -> { Text(subtitle) } },
         modifier = Modifier.clickable {
-            if (item.isSong) {
-                player.playQueue(daybreak.novaplayer.playback.queues.YouTubeQueue(
-                    daybreak.novaplayer.innertube.models.WatchEndpoint(item.id, 62, null, null), NowPlaying(item.id, item.title)))
-            } else {
-                NavigationController.navigate(navigator, item.route())
-            }
+            val entry = item.item()
+            if (entry != null) ActionTask2(22, entry, player, navigator).run() else NavigationController.navigate(navigator, item.route())
         },
     )
 }
