@@ -7,13 +7,9 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
  * top-bar scroll behaviour (ScreenLambda case 9 makes one a route, as ScreenContentLambda4 does for
  * the others): kind N draws route N's screen with the host and the scroll behaviour.
  * Kind 1 (artist/{artistId}) is the artist screen, ComposeHelpersKt.RenderProfileSection (its
- * ArtistViewModel comes from the entry's ViewModelStoreOwner); kind 0 (album/{albumId}) is
- * OnlineListScreensKt.AlbumScreen, kind 5 (online_playlist/{playlistId})
- * is OnlineListScreensKt.OnlinePlaylistScreen. Kinds 6 to 9 are the library's playlist routes
- * (LibraryPlaylistsKt.LibraryPlaylistRoute with the route's argument). Kind 21 (browse/{browseId}) is the
- * browse screen youtube_browse draws too, PlaybackUiUtils.renderViewModelScreen (BrowseViewModel).
- * Kinds 10 and 13 to 19 are the settings pages (SettingsScreensKt.SettingsRoute). Kind 20 (jarvis_hub) is the assistant hub, AssistantScreensKt.JarvisHub.
- * The first commit holds no body for the other kinds (artist songs/albums/items, new releases), so they draw nothing.
+ * ArtistViewModel comes from the entry's ViewModelStoreOwner); the other kinds' screens are named
+ * at their cases below. The first commit holds no body for the kinds that have no case (artist
+ * songs/albums/items), so they draw nothing.
  */
 public final class ScreenLambdaWithState implements ComposeRenderer {
     public final NavHostState host;
@@ -43,6 +39,9 @@ public final class ScreenLambdaWithState implements ComposeRenderer {
             // local_playlist/{playlistId}, auto_playlist/{playlist}, cache_playlist/{playlist}, top_playlist/{top}
             String argument = argument(entry, this.kind == 6 ? "playlistId" : this.kind == 9 ? "top" : "playlist");
             LibraryPlaylistsKt.LibraryPlaylistRoute(this.kind, this.host, argument, UiComposer.unwrap(composer), 0);
+        } else if (this.kind == 11) {
+            HomeFeed.BrowseFeed(this.host, "FEmusic_new_releases_albums", daybreak.NovaPlayer.calmassistant.R.string.new_release_albums, false,
+                    UiComposer.unwrap(composer), 0);
         } else if (this.kind == 20) {
             AssistantScreensKt.JarvisHub(this.host, UiComposer.unwrap(composer), 0);
         } else if (this.kind == 21) {
