@@ -330,3 +330,60 @@ fun SearchScreen(host: NavHostState, given: SearchViewModel?) {
         }
     }
 }
+
+/** The artist/{artistId}/songs route: the library's songs of the artist (newest first); a tap plays them from that song. */
+@Composable
+fun ArtistSongsScreen(host: NavHostState, artistId: String) {
+    val player = PlayerLocals.connection.current as PlayerHolder?
+    val database = LocalDatabase.current as SongRepository
+    val rows by remember(artistId) { database.getArtistAlbums(artistId) }.collectAsState(emptyList<Song>())
+    @Suppress("UNCHECKED_CAST")
+    val songs = (rows as List<Song>).map { SongItem(it.id, it.title, it.data.albumName?.let { name -> SongItem.Album(name, it.data.albumId) }) }
+    LazyColumn(Modifier.fillMaxWidth()) {
+        item {
+            Text(stringResource(R.string.songs), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(16.dp))
+            PlayShuffleRow(player, null, songs)
+        }
+        songRows(songs) { playSongs(player, null, songs, it) }
+    }
+}
+
+/** The artist/{artistId}/albums route: the library's albums of the artist; a tap opens the album. */
+@Composable
+fun ArtistAlbumsScreen(host: NavHostState, artistId: String) {
+    val database = LocalDatabase.current as SongRepository
+    val rows by remember(artistId) { database.getArtistSongs(artistId) }.collectAsState(emptyList<AlbumEntity>())
+    LazyColumn(Modifier.fillMaxWidth()) {
+        item { Text(stringResource(R.string.albums), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(16.dp)) }
+        @Suppress("UNCHECKED_CAST")
+        items(rows as List<AlbumEntity>) { album -> SongRow(album.title, null) { host.navigate("album/" + album.id) } }
+    }
+}
+
+/**
+ * The artist/{artistId}/items?browseId&params route (the artist page's "more" link): the songs of
+ * that browse page through MusicApi's browse (the request BrowseRequest posts), under the page's title; a tap plays them from that song.
+ */
+@Composable
+fun ArtistItemsScreen(host: NavHostState, browseId: String?, params: String?) {
+    val player = PlayerLocals.connection.current as PlayerHolder?
+    var page by remember(browseId, params) { mutableStateOf<Pair<String?, List<SongItem>>?>(null) }
+    LaunchedEffect(browseId, params) {
+        page = try {
+            val answer = MusicApi.INSTANCE.browse(browseId, params, null) as String
+            @Suppress("UNCHECKED_CAST")
+            headerTitle(answer) to (playlistPage(answer).songs as List<SongItem>)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            null to emptyList()
+        }
+    }
+    val songs = page?.second.orEmpty()
+    LazyColumn(Modifier.fillMaxWidth()) {
+        item {
+            Text(page?.first ?: stringResource(R.string.songs), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(16.dp))
+            if (page != null && songs.isEmpty()) Text(stringResource(R.string.no_results_found), modifier = Modifier.padding(16.dp))
+        }
+        songRows(songs) { playSongs(player, page?.first, songs, it) }
+    }
+}

@@ -8,7 +8,8 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
  * the others): kind N draws route N's screen with the host and the scroll behaviour.
  * Kind 1 (artist/{artistId}) is the artist screen, ComposeHelpersKt.RenderProfileSection (its
  * ArtistViewModel comes from the entry's ViewModelStoreOwner); kind 0 (album/{albumId}) is
- * OnlineListScreensKt.AlbumScreen, kind 5 (online_playlist/{playlistId})
+ * OnlineListScreensKt.AlbumScreen, kinds 2-4 (artist/{artistId}/songs, /albums, /items) are its
+ * ArtistSongsScreen, ArtistAlbumsScreen and ArtistItemsScreen, kind 5 (online_playlist/{playlistId})
  * is OnlineListScreensKt.OnlinePlaylistScreen. The first commit holds no body for
  * the other kinds (album, artist songs/albums/items, the playlists, new releases, browse, the
  * settings pages, the assistant hub), so they draw nothing.
@@ -35,6 +36,12 @@ public final class ScreenLambdaWithState implements ComposeRenderer {
             OnlineListScreensKt.AlbumScreen(this.host, argument(entry, "albumId"), UiComposer.unwrap(composer), 0);
         } else if (this.kind == 1) {
             ComposeHelpersKt.RenderProfileSection(this.host, this.scrollBehavior, null, composer, 0);
+        } else if (this.kind == 2) {
+            OnlineListScreensKt.ArtistSongsScreen(this.host, argument(entry, "artistId"), UiComposer.unwrap(composer), 0);
+        } else if (this.kind == 3) {
+            OnlineListScreensKt.ArtistAlbumsScreen(this.host, argument(entry, "artistId"), UiComposer.unwrap(composer), 0);
+        } else if (this.kind == 4) {
+            OnlineListScreensKt.ArtistItemsScreen(this.host, argument(entry, "browseId"), argument(entry, "params"), UiComposer.unwrap(composer), 0);
         } else if (this.kind == 5) {
             OnlineListScreensKt.OnlinePlaylistScreen(this.host, argument(entry, "playlistId"), UiComposer.unwrap(composer), 0);
         }

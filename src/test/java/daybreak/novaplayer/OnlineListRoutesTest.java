@@ -157,4 +157,33 @@ public class OnlineListRoutesTest {
         tap("Morning Tide");
         assertEquals("v1", playing());
     }
+
+    @Test
+    public void artistListsShowTheLibrarysSongsAndAlbumsAndTheBrowsedItems() throws Exception {
+        SongRepository repository = (SongRepository) App.database(activity);
+        java.util.concurrent.ExecutorService io = java.util.concurrent.Executors.newSingleThreadExecutor();
+        try {
+            io.submit(() -> {
+                androidx.sqlite.db.SupportSQLiteDatabase db = repository.database.getOpenHelper().getWritableDatabase();
+                db.execSQL("INSERT INTO artist (id, name, lastUpdateTime, isLocal) VALUES (?, ?, 0, 0)", new Object[]{"A1", "Nova"});
+                for (String[] song : new String[][]{{"s1", "First light"}, {"s2", "Second wind"}, {"s3", "Not hers"}}) {
+                    db.execSQL("INSERT INTO song (id, title, duration, explicit, liked, totalPlayTime, isLocal) VALUES (?, ?, 100, 0, 0, 0, 0)", song);
+                }
+                db.execSQL("INSERT INTO song_artist_map (songId, artistId, position) VALUES ('s1', 'A1', 0), ('s2', 'A1', 0)");
+                db.execSQL("INSERT INTO album (id, title, songCount, duration, explicit, lastUpdateTime, isLocal) VALUES ('AL1', 'Dawn', 2, 0, 0, 0, 0)");
+                db.execSQL("INSERT INTO album_artist_map (albumId, artistId, `order`) VALUES ('AL1', 'A1', 0)");
+                return null;
+            }).get();
+        } finally {
+            io.shutdown();
+        }
+        NavHostState.latest.navigate("artist/A1/songs");
+        List<String> texts = waitFor(t -> t.contains("Second wind"));
+        assertTrue(texts.toString(), texts.contains("First light") && !texts.contains("Not hers"));
+        NavHostState.latest.navigate("artist/A1/albums");
+        assertTrue(waitFor(t -> t.contains("Dawn")).contains("Dawn"));
+        NavHostState.latest.navigate("artist/A1/items?browseId=VLPL1&params=p");
+        texts = waitFor(t -> t.contains("Evening Tide"));
+        assertTrue(texts.toString(), texts.contains("Coastline") && texts.contains("Morning Tide"));
+    }
 }
