@@ -156,7 +156,11 @@ public final class ConfigurationAction
             case 18:
                 DefaultRequest.DefaultRequestBuilder spotifyRequest = (DefaultRequest.DefaultRequestBuilder) obj;
                 spotifyRequest.getClass();
-                URLParserKt.takeFrom(spotifyRequest.getUrl(), "https://api.spotify.com/v1/");
+                // The API root; its scheme and host come from the system property novaplayer.spotify.url
+                // when it is set (the base-URL override that points a run at a stand-in server).
+                String spotifyOverride = System.getProperty(daybreak.novaplayer.spotify.SpotifyClient.BASE_URL_PROPERTY);
+                URLParserKt.takeFrom(spotifyRequest.getUrl(), spotifyOverride != null && !spotifyOverride.isEmpty()
+                        ? spotifyOverride.replaceAll("/+$", "") + "/v1/" : "https://api.spotify.com/v1/");
                 j68 instance = j68.a;
                 UtilsKt.header(spotifyRequest, "User-Agent", j68.n());
                 UtilsKt.header(spotifyRequest, "app-platform", "WebPlayer");

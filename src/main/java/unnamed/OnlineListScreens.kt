@@ -387,3 +387,13 @@ fun ArtistItemsScreen(host: NavHostState, browseId: String?, params: String?) {
         songRows(songs) { playSongs(player, page?.first, songs, it) }
     }
 }
+
+/**
+ * The spotify_playlist/{playlistId} route: the first commit's AppUtils.playlistDetailScreen, with the
+ * entry's PlaylistDetailViewModel (the one the screen itself takes from the entry) and no extra padding.
+ */
+@Composable
+fun SpotifyPlaylistScreen(host: NavHostState) {
+    val model = viewModel<PlaylistDetailViewModel>(checkNotNull(LocalViewModelStoreOwner.current))
+    AppUtils.playlistDetailScreen(host, ContentPadding(0f, 0f, 0f, 0f), model, UiComposer.of(currentComposer), 0)
+}

@@ -86,7 +86,7 @@ fun ItemLazyRow(modifier: Modifier, arrangement: Arrangement.Horizontal, content
 
 /**
  * The Spotify playlist screen: the cover header over the artwork gradient, the playlist's name,
- * track count and length, play and shuffle, then the tracks the search leaves; a top bar with back
+ * track count and length, play, shuffle and import, then the tracks the search leaves; a top bar with back
  * and search (the search field takes the focus through the focus handle).
  */
 @Composable
@@ -125,6 +125,7 @@ fun PlaylistDetail(content: DetailContent) {
                         Row(horizontalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.padding(top = 8.dp)) {
                             Button(onClick = { play(content, 0, 0x20 or 0x40) }) { Text(stringResource(R.string.play)) }
                             Button(onClick = { play(content, 0, 0x20) }) { Text(stringResource(R.string.shuffle)) }
+                            Button(onClick = { content.viewModel.importPlaylist() }) { Text(stringResource(R.string.import_playlist)) }
                         }
                     }
                 }

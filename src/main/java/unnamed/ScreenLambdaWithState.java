@@ -10,8 +10,9 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
  * ArtistViewModel comes from the entry's ViewModelStoreOwner); kind 0 (album/{albumId}) is
  * OnlineListScreensKt.AlbumScreen, kinds 2-4 (artist/{artistId}/songs, /albums, /items) are its
  * ArtistSongsScreen, ArtistAlbumsScreen and ArtistItemsScreen, kind 5 (online_playlist/{playlistId})
- * is OnlineListScreensKt.OnlinePlaylistScreen. The first commit holds no body for
- * the other kinds (album, artist songs/albums/items, the playlists, new releases, browse, the
+ * is OnlineListScreensKt.OnlinePlaylistScreen, kind 12 (spotify_playlist/{playlistId}) its
+ * SpotifyPlaylistScreen (AppUtils.playlistDetailScreen). The first commit holds no body for
+ * the other kinds (the local, auto, cache and top playlists, new releases, browse, the
  * settings pages, the assistant hub), so they draw nothing.
  */
 public final class ScreenLambdaWithState implements ComposeRenderer {
@@ -44,6 +45,8 @@ public final class ScreenLambdaWithState implements ComposeRenderer {
             OnlineListScreensKt.ArtistItemsScreen(this.host, argument(entry, "browseId"), argument(entry, "params"), UiComposer.unwrap(composer), 0);
         } else if (this.kind == 5) {
             OnlineListScreensKt.OnlinePlaylistScreen(this.host, argument(entry, "playlistId"), UiComposer.unwrap(composer), 0);
+        } else if (this.kind == 12) {
+            OnlineListScreensKt.SpotifyPlaylistScreen(this.host, UiComposer.unwrap(composer), 0);
         }
         return UnitValue.INSTANCE;
     }

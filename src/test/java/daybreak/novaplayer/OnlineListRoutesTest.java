@@ -186,4 +186,19 @@ public class OnlineListRoutesTest {
         texts = waitFor(t -> t.contains("Evening Tide"));
         assertTrue(texts.toString(), texts.contains("Coastline") && texts.contains("Morning Tide"));
     }
+
+    @Test
+    public void spotifyPlaylistShowsItsTracksAndImportsThemIntoTheLibrary() throws Exception {
+        try (unnamed.SpotifyServer spotify = unnamed.SpotifyServer.start().playlist("sp1", "Road Mix", new org.json.JSONArray()
+                .put(unnamed.SpotifyServer.track("t1", "Evening Tide", "Nova", "Coastline", 200))
+                .put(unnamed.SpotifyServer.track("t2", "Unknown Song", "Nobody", "None", 100)))) {
+            NavHostState.latest.navigate("spotify_playlist/sp1");
+            List<String> texts = waitFor(t -> t.contains("Unknown Song"));
+            assertTrue(texts.toString(), texts.contains("Road Mix") && texts.contains("Evening Tide"));
+            tap(activity.getString(daybreak.NovaPlayer.calmassistant.R.string.import_playlist));
+            // The track InnerTube's search finds is in the new playlist; the one it does not find is left out.
+            assertEquals(1, count("SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.name = ? AND m.songId = ?", "Road Mix", "v2"));
+            assertEquals(1, count("SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.name = ?", "Road Mix"));
+        }
+    }
 }
