@@ -33,6 +33,12 @@ public final class ScreenLambdaWithState implements ComposeRenderer {
             OnlineListScreensKt.AlbumScreen(this.host, argument(entry, "albumId"), UiComposer.unwrap(composer), 0);
         } else if (this.kind == 1) {
             ComposeHelpersKt.RenderProfileSection(this.host, this.scrollBehavior, null, composer, 0);
+        } else if (this.kind == 2) {
+            OnlineListScreensKt.ArtistSongsScreen(this.host, argument(entry, "artistId"), UiComposer.unwrap(composer), 0);
+        } else if (this.kind == 3) {
+            OnlineListScreensKt.ArtistAlbumsScreen(this.host, argument(entry, "artistId"), UiComposer.unwrap(composer), 0);
+        } else if (this.kind == 4) {
+            OnlineListScreensKt.ArtistItemsScreen(this.host, argument(entry, "browseId"), argument(entry, "params"), UiComposer.unwrap(composer), 0);
         } else if (this.kind == 5) {
             OnlineListScreensKt.OnlinePlaylistScreen(this.host, argument(entry, "playlistId"), UiComposer.unwrap(composer), 0);
         } else if (this.kind >= 6 && this.kind <= 9) {
@@ -42,6 +48,8 @@ public final class ScreenLambdaWithState implements ComposeRenderer {
         } else if (this.kind == 11) {
             HomeFeed.BrowseFeed(this.host, "FEmusic_new_releases_albums", daybreak.NovaPlayer.calmassistant.R.string.new_release_albums, false,
                     UiComposer.unwrap(composer), 0);
+        } else if (this.kind == 12) {
+            OnlineListScreensKt.SpotifyPlaylistScreen(this.host, UiComposer.unwrap(composer), 0);
         } else if (this.kind == 20) {
             AssistantScreensKt.JarvisHub(this.host, UiComposer.unwrap(composer), 0);
         } else if (this.kind == 21) {
