@@ -120,8 +120,9 @@ internal fun PlaylistPicker(song: Song, onDone: () -> kotlin.Unit) {
 /**
  * The library: the filter chips (liked, library, downloaded: ComposableSlot 23's), the controls (the
  * sort, which moves to the next one on a tap, the direction and "create playlist"), the shortcuts (the
- * liked, downloaded and cached playlists, history, stats), the songs of the filter, then the
- * playlists; with nothing in it, its empty state.
+ * liked, downloaded and cached playlists, history, stats), the folder filter with the local scan,
+ * the songs of the filter (a local song only when its folder is shown), then the playlists; with
+ * nothing in it, its empty state.
  */
 @Composable
 fun LibraryScreen(host: NavHostState) {
@@ -140,6 +141,8 @@ fun LibraryScreen(host: NavHostState) {
                 .map { list -> (list as List<*>).filter { (it as Song).song.dateDownload != null } }
         }
     }.filterIsInstance<Song>()
+    val shown = shownFolders()
+    val visibleSongs = if (shown.isEmpty()) songs else songs.filter { LocalScan.folderOf(it)?.let { folder -> folder in shown } ?: true }
     val playlists = rows("playlists") { repository.getVideosSorted(Style.CREATE_DATE, false) }.filterIsInstance<TrackWrapper>()
     val newName = stringResource(R.string.playlists) + " " + (playlists.size + 1)
     LazyColumn(Modifier.fillMaxWidth()) {
@@ -185,12 +188,13 @@ fun LibraryScreen(host: NavHostState) {
                 }
             }
         }
-        if (songs.isEmpty() && playlists.isEmpty()) {
+        item(key = "folders") { FolderFilter(songs) }
+        if (visibleSongs.isEmpty() && playlists.isEmpty()) {
             item(key = "empty") {
                 Text(stringResource(R.string.no_results_found), modifier = Modifier.padding(16.dp))
             }
         }
-        songRows(songs, null, connection, "song")
+        songRows(visibleSongs, null, connection, "song")
         if (playlists.isNotEmpty()) {
             item(key = "playlists_header") {
                 Text(stringResource(R.string.playlists), fontWeight = FontWeight.Bold, modifier = Modifier.padding(16.dp))

@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * The local music scan that FolderPickerUi.maybeLaunchScan launches (kind 3), over the context, the
- * repository, the two count states and the scanning state. Its body is absent from every file of
- * the first commit (see AbsentJobBody).
+ * repository, the two count states and the scanning state: LocalScan.scan on a thread of its own
+ * (the database refuses the main thread), then the count found is newTotal and scanning ends.
  */
 public final class MusicScanJob extends AbsentJobBody {
     public final Context context;
@@ -22,6 +22,17 @@ public final class MusicScanJob extends AbsentJobBody {
         this.filteredMusicCount = filteredMusicCount;
         this.newTotal = newTotal;
         this.isScanning = isScanning;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        new Thread(() -> {
+            int count = LocalScan.scan(context, repository);
+            newTotal.setValue(count);
+            isScanning.setValue(Boolean.FALSE);
+        }).start();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

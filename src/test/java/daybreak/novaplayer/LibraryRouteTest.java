@@ -35,10 +35,47 @@ import unnamed.SongRepository;
  * have played, the library and the history (newest first) list them; a playlist is created, a song
  * added to it from the song's row, the songs reordered, the playlist renamed and deleted, each by a
  * click, and the database holds each change; stats, its top playlist and year_in_music count the plays;
- * the liked and downloaded songs' lists show theirs, searched by title.
+ * the liked and downloaded songs' lists show theirs, searched by title; the local scan stores the
+ * music files, and the folder filter hides a folder's songs.
  */
 @RunWith(StartRunner.Runner.class)
 public class LibraryRouteTest {
+    /** The device's music files as MediaStore lists them: two files in two folders. */
+    public static class MediaFiles extends android.content.ContentProvider {
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor files = new android.database.MatrixCursor(projection);
+            files.addRow(new Object[]{7L, "Tape one", "Nova", null, 200000L, "/sdcard/Music/a/one.mp3"});
+            files.addRow(new Object[]{8L, "Tape two", null, null, 100000L, "/sdcard/Music/b/two.mp3"});
+            return files;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     private final ExecutorService io = Executors.newSingleThreadExecutor();
     private Activity activity;
     private SongRepository repository;
@@ -205,5 +242,16 @@ public class LibraryRouteTest {
         type("WIND");
         List<String> found = waitFor("1 Songs");
         assertTrue(found.toString(), found.contains("Second wind") && !found.contains("First light"));
+
+        // The local scan stores the music files MediaStore lists; the folder filter hides a folder's songs.
+        Robolectric.buildContentProvider(MediaFiles.class).create("media");
+        NavHostState.latest.navigate("library");
+        click("Scan local music");
+        waitFor("Tape two");
+        assertEquals("Nova", scalar("SELECT artist.name FROM song_artist_map JOIN artist ON artist.id = artistId WHERE songId = 'local_7'"));
+        click("Folders");
+        click("/sdcard/Music/b");
+        List<String> filtered = waitFor("Folders (1 folders selected)");
+        assertTrue(filtered.toString(), filtered.contains("Tape one") && !filtered.contains("Tape two") && filtered.contains("Second wind"));
     }
 }
