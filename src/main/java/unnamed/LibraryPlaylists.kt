@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import daybreak.novaplayer.playback.MusicService
 import kotlinx.coroutines.flow.map
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -67,7 +68,7 @@ fun LocalPlaylistScreen(host: NavHostState, playlistId: String) {
         item(key = "header") {
             Column(Modifier.padding(horizontal = 16.dp)) {
                 Text(playlist.name, style = MaterialTheme.typography.titleMedium)
-                Text(songs.size.toString() + " " + stringResource(R.string.songs))
+                Text(pluralStringResource(R.plurals.n_song, songs.size, songs.size))
                 Row {
                     TextButton(onClick = { playSongs(connection, playlist.name, songs, 0) }) { Text(stringResource(R.string.play)) }
                     TextButton(onClick = { renaming = playlist.name }) { Text(stringResource(R.string.edit)) }
@@ -159,7 +160,7 @@ fun AutoPlaylistScreen(cached: Boolean, playlist: String) {
         item(key = "header") {
             Column(Modifier.padding(horizontal = 16.dp)) {
                 Text(title, style = MaterialTheme.typography.titleMedium)
-                Text(songs.size.toString() + " " + stringResource(R.string.songs))
+                Text(pluralStringResource(R.plurals.n_song, songs.size, songs.size))
                 Row {
                     val labels = listOf(R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_artist, R.string.sort_by_play_time)
                     TextButton(onClick = { sort = SortOrder.values()[(sort.ordinal + 1) % SortOrder.values().size] }) { Text(stringResource(labels[sort.ordinal])) }

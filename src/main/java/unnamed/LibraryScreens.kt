@@ -8,7 +8,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -23,6 +24,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -112,17 +114,17 @@ internal fun PlaylistPicker(song: Song, onDone: () -> kotlin.Unit) {
                     Toast.makeText(context, context.getString(R.string.added_to_playlist, playlist.name), Toast.LENGTH_SHORT).show()
                     onDone()
                 }
-            }) { Text(playlist.name) }
+            }) { Text("+ " + playlist.name) }
         }
     }
 }
 
 /**
- * The library: the filter chips (liked, library, downloaded: ComposableSlot 23's), the controls (the
- * sort, which moves to the next one on a tap, the direction and "create playlist"), the shortcuts (the
- * liked, downloaded and cached playlists, history, stats), the folder filter with the local scan,
- * the songs of the filter (a local song only when its folder is shown), then the playlists; with
- * nothing in it, its empty state.
+ * The library: the filter chips (liked, library, downloaded: ComposableSlot 23's) with the sort,
+ * which moves to the next one on a tap, and the direction; the controls ("create playlist", the local
+ * scan and the folder filter, the shortcuts to the liked, downloaded and cached playlists, history
+ * and stats); the row of playlists, then the songs of the filter (a local song only when its folder is shown);
+ * with nothing in it, its empty state.
  */
 @Composable
 fun LibraryScreen(host: NavHostState) {
@@ -133,6 +135,7 @@ fun LibraryScreen(host: NavHostState) {
     var sort by rememberSaveable { mutableStateOf(Align.CREATE_DATE) }
     var descending by rememberSaveable { mutableStateOf(true) }
     var creating by remember { mutableStateOf<String?>(null) }
+    var foldersOpen by remember { mutableStateOf(false) }
     val songs = rows(Triple(filter, sort, descending)) {
         when (filter) {
             LibraryFilter.LIKED -> repository.getArtistsFiltered(sort, descending, false)
@@ -147,22 +150,28 @@ fun LibraryScreen(host: NavHostState) {
     val newName = stringResource(R.string.playlists) + " " + (playlists.size + 1)
     LazyColumn(Modifier.fillMaxWidth()) {
         item(key = "filter") {
-            Row(Modifier.padding(horizontal = 12.dp)) {
+            Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
                 val labels = mapOf(LibraryFilter.LIKED to R.string.filter_liked, LibraryFilter.LIBRARY to R.string.filter_library,
                     LibraryFilter.DOWNLOADED to R.string.filter_downloaded)
                 for ((value, label) in labels) {
                     FilterChip(selected = filter == value, onClick = { filter = value }, label = { Text(stringResource(label)) },
                         modifier = Modifier.padding(end = 8.dp))
                 }
+                val sortLabels = listOf(R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_artist, R.string.sort_by_play_time)
+                TextButton(onClick = { sort = Align.values()[(sort.ordinal + 1) % Align.values().size] }) { Text(stringResource(sortLabels[sort.ordinal])) }
+                TextButton(onClick = { descending = !descending }) { Text(if (descending) "↓" else "↑") }
             }
         }
         item(key = "controls") {
             Column {
-                Row(Modifier.padding(horizontal = 12.dp)) {
-                    val sortLabels = listOf(R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_artist, R.string.sort_by_play_time)
-                    TextButton(onClick = { sort = Align.values()[(sort.ordinal + 1) % Align.values().size] }) { Text(stringResource(sortLabels[sort.ordinal])) }
-                    TextButton(onClick = { descending = !descending }) { Text(if (descending) "↓" else "↑") }
+                Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
                     TextButton(onClick = { creating = if (creating == null) newName else null }) { Text(stringResource(R.string.create_playlist)) }
+                    FolderButtons(foldersOpen) { foldersOpen = !foldersOpen }
+                    val shortcuts = listOf("♥ " to R.string.filter_liked to "auto_playlist/liked", "⬇ " to R.string.filter_downloaded to "auto_playlist/downloaded",
+                        "" to R.string.cached_playlist to "cache_playlist/cached", "" to R.string.history to "history", "" to R.string.stats to "stats")
+                    for ((label, route) in shortcuts) {
+                        TextButton(onClick = { host.navigate(route) }) { Text(label.first + stringResource(label.second)) }
+                    }
                 }
                 val name = creating
                 if (name != null) {
@@ -177,38 +186,32 @@ fun LibraryScreen(host: NavHostState) {
                         }) { Text(stringResource(android.R.string.ok)) }
                     }
                 }
-            }
-        }
-        item(key = "shortcuts") {
-            LazyRow(Modifier.padding(horizontal = 12.dp)) {
-                val shortcuts = listOf("♥ " to R.string.filter_liked to "auto_playlist/liked", "⬇ " to R.string.filter_downloaded to "auto_playlist/downloaded",
-                    "" to R.string.cached_playlist to "cache_playlist/cached", "" to R.string.history to "history", "" to R.string.stats to "stats")
-                for ((label, route) in shortcuts) {
-                    item { TextButton(onClick = { host.navigate(route) }) { Text(label.first + stringResource(label.second)) } }
+                if (foldersOpen) {
+                    FolderChips(songs)
                 }
             }
         }
-        item(key = "folders") { FolderFilter(songs) }
         if (visibleSongs.isEmpty() && playlists.isEmpty()) {
             item(key = "empty") {
                 Text(stringResource(R.string.no_results_found), modifier = Modifier.padding(16.dp))
             }
         }
-        songRows(visibleSongs, null, connection, "song")
         if (playlists.isNotEmpty()) {
-            item(key = "playlists_header") {
-                Text(stringResource(R.string.playlists), fontWeight = FontWeight.Bold, modifier = Modifier.padding(16.dp))
-            }
-            playlists.forEachIndexed { index, row ->
-                item(key = "playlist$index") {
-                    Row(Modifier.fillMaxWidth().clickable { host.navigate("local_playlist/" + row.playlist.id) }
-                        .padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        Text(row.playlist.name, modifier = Modifier.weight(1f))
-                        Text(row.mode.toString())
+            item(key = "playlists") {
+                Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
+                    Text(stringResource(R.string.playlists), fontWeight = FontWeight.Bold, modifier = Modifier.padding(4.dp))
+                    for (row in playlists) {
+                        TextButton(onClick = { host.navigate("local_playlist/" + row.playlist.id) }) {
+                            Column {
+                                Text(row.playlist.name)
+                                Text(pluralStringResource(R.plurals.n_song, row.mode, row.mode), style = MaterialTheme.typography.bodySmall)
+                            }
+                        }
                     }
                 }
             }
         }
+        songRows(visibleSongs, null, connection, "song")
     }
 }
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.provider.MediaStore
 import android.widget.Toast
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
@@ -78,48 +77,48 @@ fun shownFolders(): Set<String> {
     return flow.collectAsState(initial = emptySet()).value
 }
 
-/**
- * The folder filter: "scan local music" (scans, then tells how many files it found) and "folders",
- * which opens the chips of the local songs' folders; a chip shows or hides its folder's songs.
- */
+/** "Scan local music" (scans, then tells how many files it found) and "folders", which opens or closes the folder chips. */
 @Composable
-fun FolderFilter(songs: List<Song>) {
+fun FolderButtons(open: Boolean, onFolders: () -> kotlin.Unit) {
     val context = LocalContext.current
     val repository = libraryRepository()
     val scope = rememberCoroutineScope()
     val shown = shownFolders()
-    var open by remember { mutableStateOf(false) }
     var scanning by remember { mutableStateOf(false) }
-    Column(Modifier.padding(horizontal = 12.dp)) {
-        Row {
-            TextButton(onClick = {
-                scanning = true
-                scope.launch {
-                    val count = withContext(Dispatchers.IO) { LocalScan.scan(context, repository) }
-                    scanning = false
-                    Toast.makeText(context, context.getString(R.string.scan_local_music) + ": " + count, Toast.LENGTH_SHORT).show()
-                }
-            }) { Text(stringResource(if (scanning) R.string.please_wait_scanning else R.string.scan_local_music)) }
-            TextButton(onClick = { open = !open }) {
-                Text(stringResource(R.string.filter_folders) + if (shown.isEmpty()) "" else " (${shown.size} ${stringResource(R.string.folders_selected)})")
-            }
+    TextButton(onClick = {
+        scanning = true
+        scope.launch {
+            val count = withContext(Dispatchers.IO) { LocalScan.scan(context, repository) }
+            scanning = false
+            Toast.makeText(context, context.getString(R.string.scan_local_music) + ": " + count, Toast.LENGTH_SHORT).show()
         }
-        if (open) {
-            val folders = songs.mapNotNull { LocalScan.folderOf(it) }.toSortedSet()
-            if (shown.isEmpty()) {
-                Text(stringResource(R.string.all_folders_visible))
-            }
-            for (folder in folders) {
-                FilterChip(selected = shown.isEmpty() || folder in shown, onClick = {
-                    scope.launch {
-                        SettingsProvider.of(context).edit { prefs ->
-                            val current = if (shown.isEmpty()) folders else shown
-                            val next = if (folder in current) current - folder else current + folder
-                            prefs[PreferenceKeys.FOLDER_FILTER] = if (next.size == folders.size) emptySet() else next
-                        }
+    }) { Text(stringResource(if (scanning) R.string.please_wait_scanning else R.string.scan_local_music)) }
+    TextButton(onClick = onFolders) {
+        Text(stringResource(R.string.filter_folders) + if (shown.isEmpty()) "" else " (${shown.size} ${stringResource(R.string.folders_selected)})")
+    }
+}
+
+/** The chips of the local songs' folders: a chip shows or hides its folder's songs. */
+@Composable
+fun FolderChips(songs: List<Song>) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val shown = shownFolders()
+    val folders = songs.mapNotNull { LocalScan.folderOf(it) }.toSortedSet()
+    Column(Modifier.padding(horizontal = 12.dp)) {
+        if (shown.isEmpty()) {
+            Text(stringResource(R.string.all_folders_visible))
+        }
+        for (folder in folders) {
+            FilterChip(selected = shown.isEmpty() || folder in shown, onClick = {
+                scope.launch {
+                    SettingsProvider.of(context).edit { prefs ->
+                        val current = if (shown.isEmpty()) folders else shown
+                        val next = if (folder in current) current - folder else current + folder
+                        prefs[PreferenceKeys.FOLDER_FILTER] = if (next.size == folders.size) emptySet() else next
                     }
-                }, label = { Text(folder) })
-            }
+                }
+            }, label = { Text(folder) })
         }
     }
 }

@@ -186,12 +186,7 @@ public class LibraryRouteTest {
         assertEquals("Playlists 1", scalar("SELECT name FROM playlist"));
         for (String title : new String[]{"First light", "Second wind"}) {
             click("Add to playlist: " + title);
-            // The picker lists the playlist above the library's own row of it.
-            for (int i = 0; i < 30 && texts(activity).stream().filter("Playlists 1"::equals).count() < 2; i++) {
-                Thread.sleep(50);
-                settle();
-            }
-            click("Playlists 1");
+            click("+ Playlists 1");
             for (int i = 0; i < 30 && texts(activity).contains("Add to playlist"); i++) {
                 Thread.sleep(50);
                 settle();
@@ -200,7 +195,7 @@ public class LibraryRouteTest {
         assertEquals("2", scalar("SELECT COUNT(*) FROM playlist_song_map"));
 
         click("Playlists 1");
-        waitFor("2 Songs");
+        waitFor("2 songs");
         click("↓ First light");
         assertEquals("v2", scalar("SELECT songId FROM playlist_song_map ORDER BY position"));
         click("✕ First light");
@@ -240,7 +235,7 @@ public class LibraryRouteTest {
         NavHostState.latest.navigate("auto_playlist/downloaded");
         waitFor("Second wind");
         type("WIND");
-        List<String> found = waitFor("1 Songs");
+        List<String> found = waitFor("1 song");
         assertTrue(found.toString(), found.contains("Second wind") && !found.contains("First light"));
 
         // The local scan stores the music files MediaStore lists; the folder filter hides a folder's songs.
