@@ -123,7 +123,7 @@ internal fun PlaylistPicker(song: Song, onDone: () -> kotlin.Unit) {
  * The library: the filter chips (liked, library, downloaded: ComposableSlot 23's) with the sort,
  * which moves to the next one on a tap, and the direction; the controls ("create playlist", the local
  * scan and the folder filter, the shortcuts to the liked, downloaded and cached playlists, history
- * and stats); the row of playlists, then the songs of the filter (a local song only when its folder is shown);
+ * and stats); the rows of albums, artists (each opens its page) and playlists, then the songs of the filter (a local song only when its folder is shown);
  * with nothing in it, its empty state.
  */
 @Composable
@@ -147,6 +147,8 @@ fun LibraryScreen(host: NavHostState) {
     val shown = shownFolders()
     val visibleSongs = if (shown.isEmpty()) songs else songs.filter { LocalScan.folderOf(it)?.let { folder -> folder in shown } ?: true }
     val playlists = rows("playlists") { repository.getVideosSorted(Style.CREATE_DATE, false) }.filterIsInstance<TrackWrapper>()
+    val albums = rows("albums") { repository.getAlbumsSorted(SongOrder.CREATE_DATE, false) }.filterIsInstance<Album>()
+    val artists = rows("artists") { repository.getArtistsSorted(Color2.CREATE_DATE, false) }.filterIsInstance<SongEntry>()
     val newName = stringResource(R.string.playlists) + " " + (playlists.size + 1)
     LazyColumn(Modifier.fillMaxWidth()) {
         item(key = "filter") {
@@ -194,6 +196,20 @@ fun LibraryScreen(host: NavHostState) {
         if (visibleSongs.isEmpty() && playlists.isEmpty()) {
             item(key = "empty") {
                 Text(stringResource(R.string.no_results_found), modifier = Modifier.padding(16.dp))
+            }
+        }
+        val albumRow = albums.map { it.title to "album/" + it.id }
+        val artistRow = artists.map { it.name to "artist/" + it.id }
+        for ((label, entries) in listOf(R.string.albums to albumRow, R.string.artists to artistRow)) {
+            if (entries.isNotEmpty()) {
+                item(key = "row$label") {
+                    Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
+                        Text(stringResource(label), fontWeight = FontWeight.Bold, modifier = Modifier.padding(4.dp))
+                        for ((name, route) in entries) {
+                            TextButton(onClick = { host.navigate(route) }) { Text(name) }
+                        }
+                    }
+                }
             }
         }
         if (playlists.isNotEmpty()) {

@@ -11,7 +11,8 @@ import java.util.List;
  * - the liked songs (getArtistsFiltered): 18 by when liked, 21 and 19 by title, 20 by play time;
  * - the played events with their songs, newest first (kind 5, the history);
  * - the playlists with their song counts (getVideosSorted): 26 by creation, 8 by name (hm re-sorts),
- *   7 by song count, 9 by last update, 6 in the custom order.
+ *   7 by song count, 9 by last update, 6 in the custom order;
+ * - the albums (getAlbumsSorted): 0 by when stored.
  * The first commit holds neither the SQL nor the row mapping of the other kinds, which throw when run.
  */
 public final class ListQueryBlock implements Action2 {
@@ -43,6 +44,18 @@ public final class ListQueryBlock implements Action2 {
                 return DaoQueries.songsWithRelations(dao, db, "SELECT * FROM song WHERE liked ORDER BY totalPlayTime");
             case 5:
                 return history(db);
+            case 0: {
+                rf7 statement = db.D0("SELECT * FROM album ORDER BY rowid");
+                try {
+                    List<AlbumEntity> albums = new ArrayList<>();
+                    while (statement.B0()) {
+                        albums.add(DaoQueries.album(statement));
+                    }
+                    return albums;
+                } finally {
+                    statement.close();
+                }
+            }
             case 26:
                 return playlists(db, "createdAt");
             case 8:

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A LibraryDao statement on a whole table (a count, a list, or clearing it) picked by kind, run on
- * a connection. The first commit holds neither its SQL nor its row mapping, so each kind throws
- * when run.
+ * a connection. Kind 16 is the artists that have songs, in the order stored (getArtistsSorted by
+ * creation). The first commit holds neither the SQL nor the row mapping of the other kinds, which
+ * throw when run.
  */
 public final class TableQueryBlock implements Action2 {
     public final LibraryDao dao;
@@ -21,6 +22,18 @@ public final class TableQueryBlock implements Action2 {
 
     @Override
     public Object invoke(Object connection) {
+        if (kind == 16) {
+            rf7 statement = ((pf7) connection).D0("SELECT * FROM artist WHERE id IN (SELECT artistId FROM song_artist_map) ORDER BY rowid");
+            try {
+                java.util.List<ArtistEntity> artists = new java.util.ArrayList<>();
+                while (statement.B0()) {
+                    artists.add(DaoQueries.artist(statement));
+                }
+                return artists;
+            } finally {
+                statement.close();
+            }
+        }
         throw DaoQueries.unbuilt("TableQueryBlock", kind);
     }
 }
