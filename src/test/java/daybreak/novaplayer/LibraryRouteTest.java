@@ -35,10 +35,47 @@ import unnamed.SongRepository;
  * have played, the library and the history (newest first) list them; a playlist is created, a song
  * added to it from the song's row, the songs reordered, the playlist renamed and deleted, each by a
  * click, and the database holds each change; stats, its top playlist and year_in_music count the plays;
- * the liked and downloaded songs' lists show theirs, searched by title.
+ * the liked and downloaded songs' lists show theirs, searched by title; the local scan stores the
+ * music files, and the folder filter hides a folder's songs.
  */
 @RunWith(StartRunner.Runner.class)
 public class LibraryRouteTest {
+    /** The device's music files as MediaStore lists them: two files in two folders. */
+    public static class MediaFiles extends android.content.ContentProvider {
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor files = new android.database.MatrixCursor(projection);
+            files.addRow(new Object[]{7L, "Tape one", "Nova", null, 200000L, "/sdcard/Music/a/one.mp3"});
+            files.addRow(new Object[]{8L, "Tape two", null, null, 100000L, "/sdcard/Music/b/two.mp3"});
+            return files;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     private final ExecutorService io = Executors.newSingleThreadExecutor();
     private Activity activity;
     private SongRepository repository;
@@ -149,12 +186,7 @@ public class LibraryRouteTest {
         assertEquals("Playlists 1", scalar("SELECT name FROM playlist"));
         for (String title : new String[]{"First light", "Second wind"}) {
             click("Add to playlist: " + title);
-            // The picker lists the playlist above the library's own row of it.
-            for (int i = 0; i < 30 && texts(activity).stream().filter("Playlists 1"::equals).count() < 2; i++) {
-                Thread.sleep(50);
-                settle();
-            }
-            click("Playlists 1");
+            click("+ Playlists 1");
             for (int i = 0; i < 30 && texts(activity).contains("Add to playlist"); i++) {
                 Thread.sleep(50);
                 settle();
@@ -163,7 +195,7 @@ public class LibraryRouteTest {
         assertEquals("2", scalar("SELECT COUNT(*) FROM playlist_song_map"));
 
         click("Playlists 1");
-        waitFor("2 Songs");
+        waitFor("2 songs");
         click("↓ First light");
         assertEquals("v2", scalar("SELECT songId FROM playlist_song_map ORDER BY position"));
         click("✕ First light");
@@ -203,7 +235,20 @@ public class LibraryRouteTest {
         NavHostState.latest.navigate("auto_playlist/downloaded");
         waitFor("Second wind");
         type("WIND");
-        List<String> found = waitFor("1 Songs");
+        List<String> found = waitFor("1 song");
         assertTrue(found.toString(), found.contains("Second wind") && !found.contains("First light"));
+
+        // The local scan stores the music files MediaStore lists; the folder filter hides a folder's songs.
+        Robolectric.buildContentProvider(MediaFiles.class).create("media");
+        NavHostState.latest.navigate("library");
+        click("Scan local music");
+        waitFor("Tape two");
+        // The scanned file's artist heads the library's artists' row.
+        waitFor("Nova");
+        assertEquals("Nova", scalar("SELECT artist.name FROM song_artist_map JOIN artist ON artist.id = artistId WHERE songId = 'local_7'"));
+        click("Folders");
+        click("/sdcard/Music/b");
+        List<String> filtered = waitFor("Folders (1 folders selected)");
+        assertTrue(filtered.toString(), filtered.contains("Tape one") && !filtered.contains("Tape two"));
     }
 }
