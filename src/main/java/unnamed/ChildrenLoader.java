@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The children of a media library node (LibraryCallback.onGetChildren), run on the callback's
- * scope. The call gives only the parent id, no clue of the tree the app browses, so this is the
- * plainest stand-in that lets the code run: every node answers with no children.
+ * scope: LibraryBrowser.children gives them (the root's Songs folder, the library's songs).
  */
 public final class ChildrenLoader extends SuspendLambda implements Function2 {
     public final String parentId;
@@ -37,6 +36,6 @@ public final class ChildrenLoader extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return LibraryResult.ofItemList(ImmutableList.of(), params);
+        return LibraryResult.ofItemList(ImmutableList.copyOf(LibraryBrowser.children(callback, parentId)), params);
     }
 }

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The items a controller asks the media session to play (LibraryCallback.onSetMediaItems), run on
- * the callback's scope, with the start index and position it gave. The call gives no clue of a
- * lookup, so the items are played as the controller gave them (the plainest form that lets the
- * code run).
+ * the callback's scope, with the start index and position it gave: each library item becomes its
+ * song as the player plays it (LibraryBrowser.playable).
  */
 public final class MediaItemsResolver extends SuspendLambda implements Function2 {
     public final int startIndex;
@@ -39,6 +38,6 @@ public final class MediaItemsResolver extends SuspendLambda implements Function2
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return new MediaSession.MediaItemsWithStartPosition(items, startIndex, startPositionMs);
+        return new MediaSession.MediaItemsWithStartPosition(LibraryBrowser.playable(callback, items), startIndex, startPositionMs);
     }
 }

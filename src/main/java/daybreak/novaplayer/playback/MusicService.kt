@@ -22,7 +22,7 @@ import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.session.MediaSession
-import androidx.media3.session.MediaSessionService
+import androidx.media3.session.MediaLibraryService
 import daybreak.novaplayer.playback.queues.Queue
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -36,10 +36,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 /**
- * The playback service: one ExoPlayer, published through a media session, fed from a [Queue].
+ * The playback service: one ExoPlayer, published through a media library session (browsable by a
+ * media browser through LibraryCallback), fed from a [Queue].
  * Activities bind to it (without the session action) and get a [MusicBinder].
  */
-class MusicService : MediaSessionService(), Player.Listener {
+class MusicService : MediaLibraryService(), Player.Listener {
     private val binder = MusicBinder()
 
     /** Lives as long as the service; its work runs on the main thread, where the player lives. */
@@ -68,7 +69,7 @@ class MusicService : MediaSessionService(), Player.Listener {
     val downloadCache: SimpleCache
         get() = Companion.downloadCache(this)
 
-    private var mediaSession: MediaSession? = null
+    private var mediaSession: MediaLibrarySession? = null
 
     /** The queue the player items came from; it supplies more pages near the end. */
     var currentQueue: Queue? = null
@@ -266,7 +267,9 @@ class MusicService : MediaSessionService(), Player.Listener {
             .build()
         player.addListener(this)
         setupAudioEffects(player.audioSessionId, false)
-        mediaSession = MediaSession.Builder(this, player).build()
+        // The library session answers media browsers (Android Auto) through the app's LibraryCallback.
+        mediaSession = MediaLibrarySession.Builder(this, player,
+            unnamed.LibraryCallback(daybreak.novaplayer.App.downloads(this), database as unnamed.SongRepository, this)).build()
         restoreQueue()
     }
 
@@ -332,7 +335,7 @@ class MusicService : MediaSessionService(), Player.Listener {
         }
     }
 
-    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? = mediaSession
 
     /** Session controllers get the session binder; any other bind gets [MusicBinder]. */
     override fun onBind(intent: Intent?): IBinder? {
