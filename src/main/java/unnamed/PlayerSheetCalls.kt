@@ -177,6 +177,7 @@ object PlayerSheetCalls {
                 PlayPauseButton(player)
                 IconButton(onClick = { player.seekToNext() }) { Icon(painterResource(R.drawable.skip_next), stringResource(R.string.player_next)) }
             }
+            PlayerPanels.Extras(connection, full.captured[14])
         }
     }
 

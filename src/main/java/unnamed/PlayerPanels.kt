@@ -1,0 +1,208 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import daybreak.NovaPlayer.calmassistant.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The full player's shuffle and repeat, lyrics, queue, equalizer and playback speed (the player sheet's
+ * lyrics and queue sheets and its track options, whose bodies are in no file): rows of buttons under
+ * the controls, the last ones each opening its panel or the first commit's dialog.
+ */
+object PlayerPanels {
+    /** One synced line: its time in ms (-1 for plain lyrics) and text. */
+    data class Line(val timeMs: Long, val text: String)
+
+    private val STAMP = Regex("""\[(\d{2}):(\d{2})(?:\.(\d{1,3}))?]""")
+
+    /** LRC lines (each timestamp of a line a line of its own, in time order); lyrics without timestamps are plain lines. */
+    @JvmStatic
+    fun parse(lyrics: String): List<Line> {
+        val synced = lyrics.lines().flatMap { raw ->
+            val stamps = STAMP.findAll(raw).toList()
+            val text = raw.replace(STAMP, "").trim()
+            stamps.map { m ->
+                val fraction = m.groupValues[3].padEnd(3, '0').take(3).ifEmpty { "0" }.toLong()
+                Line(m.groupValues[1].toLong() * 60_000 + m.groupValues[2].toLong() * 1000 + fraction, text)
+            }
+        }
+        return if (synced.isNotEmpty()) synced.sortedBy { it.timeMs }
+        else lyrics.lines().filter { it.isNotBlank() }.map { Line(-1, it.trim()) }
+    }
+
+    /** The lyrics of the song from the first enabled source that has them (LRCLIB, KuGou, SimpMusic, then YouTube's). */
+    private suspend fun fetch(context: Context, id: String, title: String, artist: String, durationMs: Int): String? {
+        for (source in listOf(SubtitleSource.LRC_LIB, SubtitleSource.KUGOU, SubtitleSource.SIMP_MUSIC, SubtitleSource.YOUTUBE)) {
+            val enabled = withContext(Dispatchers.IO) { source.isEnabled(context) }
+            if (enabled) {
+                source.fetch(id, title, artist, durationMs).onSuccess { return it }
+            }
+        }
+        return null
+    }
+
+    /** Japanese (kana, kanji) and Korean (Hangul) lines romanized (BackgroundTaskCoroutine2 tasks 2 and 3); other lines as they are. */
+    private fun romanize(text: String): String = when {
+        text.any { it in '\uAC00'..'\uD7A3' } -> BackgroundTaskCoroutine2(3, null, text).invokeSuspend(kotlin.Unit) as String
+        text.any { it in '\u3040'..'\u30FF' || it in '\u4E00'..'\u9FFF' } -> BackgroundTaskCoroutine2(2, null, text).invokeSuspend(kotlin.Unit) as String
+        else -> text
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun Extras(connection: PlayerConnection, navController: Any?) {
+        var panel by remember { mutableStateOf<String?>(null) }
+        val player = connection.player
+        var shuffle by remember { mutableStateOf(player.shuffleModeEnabled) }
+        var repeat by remember { mutableStateOf(player.repeatMode) }
+        Row {
+            TextButton(onClick = { player.shuffleModeEnabled = !shuffle; shuffle = player.shuffleModeEnabled }) {
+                Text(if (shuffle) "Shuffle on" else "Shuffle off")
+            }
+            TextButton(onClick = { 
+                // Off, all, one, off: the order of the media session's repeat command (LibraryCallback).
+                player.repeatMode = when (repeat) {
+                    androidx.media3.common.Player.REPEAT_MODE_OFF -> androidx.media3.common.Player.REPEAT_MODE_ALL
+                    androidx.media3.common.Player.REPEAT_MODE_ALL -> androidx.media3.common.Player.REPEAT_MODE_ONE
+                    else -> androidx.media3.common.Player.REPEAT_MODE_OFF
+                }
+                repeat = player.repeatMode
+             }) {
+                Text(when (repeat) { androidx.media3.common.Player.REPEAT_MODE_ALL -> "Repeat all"; androidx.media3.common.Player.REPEAT_MODE_ONE -> "Repeat one"; else -> "Repeat off" })
+            }
+        }
+        Row {
+            TextButton(onClick = { panel = if (panel == "lyrics") null else "lyrics" }) { Text(stringResource(R.string.lyrics)) }
+            TextButton(onClick = { panel = if (panel == "queue") null else "queue" }) { Text("Queue") }
+            TextButton(onClick = { panel = "equalizer" }) { Text("Equalizer") }
+            TextButton(onClick = { panel = "speed" }) { Text("Speed") }
+        }
+        when (panel) {
+            "lyrics" -> Lyrics(connection)
+            "queue" -> Queue(connection)
+            "equalizer", "speed" -> {
+                val context = LocalContext.current
+                val dismiss = remember { object : d03 { override fun d(): Any { panel = null; return kotlin.Unit } } }
+                if (panel == "speed") {
+                    EqualizerComponents.PlaybackSpeedDialog(dismiss, UiComposer.of(currentComposer), 0)
+                } else {
+                    // The system panel is opened as the track options open it (w05 kind 11, through an activity-result launcher).
+                    val launcher = vv0.B(e6(4), b76(28), currentComposer, 48)
+                    EqualizerComponents.EqualizerDialog(dismiss, w05(11, context, launcher, connection), UiComposer.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+
+    /** The current song's lyrics: its synced lines, the current one marked and each a seek; translate, romanize and share. */
+    @Composable
+    @JvmStatic
+    fun Lyrics(connection: PlayerConnection) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val song by connection.currentSong.collectAsState()
+        val id = song?.mediaId
+        var text by remember(id) { mutableStateOf<String?>(null) }
+        var loading by remember(id) { mutableStateOf(true) }
+        var position by remember { mutableLongStateOf(0L) }
+        LaunchedEffect(id) {
+            val item = song ?: return@LaunchedEffect
+            val metadata = item.mediaMetadata
+            text = fetch(context, item.mediaId, metadata.title?.toString().orEmpty(), metadata.artist?.toString().orEmpty(),
+                (metadata.durationMs ?: -1L).toInt())
+            loading = false
+        }
+        LaunchedEffect(connection) {
+            while (true) {
+                position = connection.player.currentPosition
+                delay(200)
+            }
+        }
+        val lyrics = text
+        if (lyrics == null) {
+            Text(if (loading) "…" else "Lyrics not found", Modifier.padding(16.dp))
+            return
+        }
+        val lines = remember(lyrics) { parse(lyrics) }
+        val current = lines.indexOfLast { it.timeMs in 0..position }
+        Column {
+            Row {
+                TextButton(onClick = {
+                    scope.launch {
+                        text = withContext(Dispatchers.IO) {
+                            MultiCaseSuspendLambda(lyrics, Language(java.util.Locale.getDefault().language), null, 9).invokeSuspend(kotlin.Unit) as String
+                        }
+                    }
+                }) { Text("Translate") }
+                TextButton(onClick = {
+                    scope.launch { text = withContext(Dispatchers.Default) { lyrics.lines().joinToString("\n") { romanize(it) } } }
+                }) { Text("Romanize") }
+                TextButton(onClick = {
+                    val body = lines.joinToString("\n") { it.text } + "\n\n" + song?.mediaMetadata?.title + " - " + song?.mediaMetadata?.artist
+                    context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, body), context.getString(R.string.share_lyrics)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }) { Text(stringResource(R.string.share_as_text)) }
+            }
+            Column(Modifier.heightIn(max = 400.dp).verticalScroll(rememberScrollState())) {
+                lines.forEachIndexed { index, line ->
+                    Text(line.text, Modifier.fillMaxWidth().clickable(enabled = line.timeMs >= 0) { connection.player.seekTo(line.timeMs) }
+                        .padding(horizontal = 16.dp, vertical = 4.dp),
+                        fontWeight = if (index == current) FontWeight.Bold else FontWeight.Normal,
+                        color = if (index == current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
+                }
+            }
+        }
+    }
+
+    /** The player's queue: each item plays on a tap, moves up or down, or goes. */
+    @Composable
+    @JvmStatic
+    fun Queue(connection: PlayerConnection) {
+        val items by connection.getQueueFlow().collectAsState()
+        val currentId by connection.getCurrentId().collectAsState()
+        val player = connection.player
+        Column(Modifier.heightIn(max = 400.dp).verticalScroll(rememberScrollState())) {
+            items.forEachIndexed { index, item ->
+                Row(Modifier.fillMaxWidth().clickable { player.seekTo(index, 0L); player.play() }.padding(horizontal = 16.dp)) {
+                    Text((item.mediaMetadata.title ?: item.mediaId).toString(), Modifier.weight(1f).padding(vertical = 12.dp),
+                        fontWeight = if (item.mediaId == currentId && index == player.currentMediaItemIndex) FontWeight.Bold else FontWeight.Normal)
+                    TextButton(onClick = { player.moveMediaItem(index, index - 1) }, enabled = index > 0) { Text("Up") }
+                    TextButton(onClick = { player.moveMediaItem(index, index + 1) }, enabled = index < items.size - 1) { Text("Down") }
+                    TextButton(onClick = { player.removeMediaItem(index) }) { Text("Remove") }
+                }
+            }
+        }
+    }
+}
