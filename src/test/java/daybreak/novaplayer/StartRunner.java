@@ -137,7 +137,11 @@ public class StartRunner {
         String taps = prop("start.taps", null);
         for (String text : taps == null ? new String[0] : taps.split("\n")) {
             line("");
-            if (!tap(activity.getWindow().getDecorView(), text)) {
+            boolean tapped = false;
+            for (android.view.View window : windows(activity)) {
+                tapped = tapped || tap(window, text);
+            }
+            if (!tapped) {
                 line("tap " + text + ": no clickable node with this text or description on screen");
                 continue;
             }
@@ -299,6 +303,18 @@ public class StartRunner {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The activity's window, then each dialog shown over it (an equalizer dialog, say). */
+    private static List<android.view.View> windows(Activity activity) {
+        List<android.view.View> windows = new ArrayList<>();
+        windows.add(activity.getWindow().getDecorView());
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                windows.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return windows;
+    }
+
     private void describe(Activity activity) throws Exception {
         line("activity: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         Object navigator = staticField("unnamed.NavHostState", "latest");
@@ -313,7 +329,9 @@ public class StartRunner {
             }
         }
         List<String> texts = new ArrayList<>();
-        collectTexts(activity.getWindow().getDecorView(), texts);
+        for (android.view.View window : windows(activity)) {
+            collectTexts(window, texts);
+        }
         line("texts on screen:");
         for (String text : texts) {
             line("  " + text.replace("\n", "\n  "));
