@@ -6,6 +6,18 @@ import android.net.Uri
 import android.os.SystemClock
 import android.util.Xml
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import daybreak.NovaPlayer.calmassistant.R
+import java.util.zip.ZipInputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.xmlpull.v1.XmlPullParser
 import androidx.lifecycle.ViewModel
 import java.io.OutputStream
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +25,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The backup screen's model: runs the export of the settings and the music database into a zip
- * (through BackupExporter) and holds its progress, which the screen shows while it is not null.
+ * (through BackupExporter) and holds its progress, which the screen shows while it is not null; and
+ * restores such a backup.
  */
 class BackupManager(
     val context: Context,
@@ -96,6 +109,88 @@ class BackupManager(
     @JvmName("execute")
     suspend fun execute(context: Context, uri: Uri): kotlin.Result<kotlin.Unit> =
         runCatching { BackupExporter(context, uri, this).export() }
+
+    /**
+     * Restores a backup that export wrote into uri: its settings (settings.xml) replace the stored
+     * ones, and the rows of each table of its database (song.db, with its WAL when it has one)
+     * replace the library's. A file that holds no settings.xml and song.db is not a backup: the
+     * failure, if any, is the result's.
+     */
+    @JvmName("restore")
+    suspend fun restore(context: Context, uri: Uri): kotlin.Result<kotlin.Unit> = runCatching {
+        withContext(Dispatchers.IO) {
+            val dir = java.io.File(context.cacheDir, "restore").apply { deleteRecursively(); mkdirs() }
+            var settings: ByteArray? = null
+            val input = context.contentResolver.openInputStream(uri) ?: throw java.io.FileNotFoundException(uri.toString())
+            ZipInputStream(input.buffered()).use { zip ->
+                while (true) {
+                    val entry = zip.nextEntry ?: break
+                    if (entry.name == "settings.xml") {
+                        settings = zip.readBytes()
+                    } else if (entry.name in listOf("song.db", "song.db-wal")) {
+                        java.io.File(dir, entry.name).outputStream().use { zip.copyTo(it) }
+                    }
+                }
+            }
+            val backup = java.io.File(dir, "song.db")
+            val settingsXml = settings
+            if (settingsXml == null || !backup.exists()) {
+                throw java.io.IOException(context.getString(R.string.backup_not_valid))
+            }
+            readSettings(context, settingsXml)
+            val db = database.roomDatabase.openHelper.writableDatabase
+            db.execSQL("ATTACH DATABASE ? AS backup", arrayOf(backup.path))
+            try {
+                val tables = ArrayList<String>()
+                db.query("SELECT name FROM backup.sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name NOT IN ('room_master_table', 'android_metadata')").use {
+                    while (it.moveToNext()) tables.add(it.getString(0))
+                }
+                db.beginTransaction()
+                try {
+                    for (table in tables) {
+                        db.execSQL("DELETE FROM main.`$table`")
+                        db.execSQL("INSERT INTO main.`$table` SELECT * FROM backup.`$table`")
+                    }
+                    db.setTransactionSuccessful()
+                } finally {
+                    db.endTransaction()
+                }
+            } finally {
+                db.execSQL("DETACH DATABASE backup")
+            }
+            database.roomDatabase.invalidationTracker.refreshVersionsAsync()
+            dir.deleteRecursively()
+        }
+    }
+
+    /** Replaces the stored settings with those of a settings.xml that writeSettings wrote. */
+    private suspend fun readSettings(context: Context, xml: ByteArray) {
+        val parser = Xml.newPullParser()
+        parser.setInput(xml.inputStream(), "UTF-8")
+        context.dataStore.edit { preferences ->
+            preferences.clear()
+            var set: MutableSet<String>? = null
+            var setName = ""
+            while (parser.next() != XmlPullParser.END_DOCUMENT) {
+                val name = parser.getAttributeValue(null, "name")
+                if (parser.eventType == XmlPullParser.END_TAG && parser.name == "set") {
+                    preferences[stringSetPreferencesKey(setName)] = set!!
+                    set = null
+                }
+                if (parser.eventType != XmlPullParser.START_TAG) continue
+                val value = parser.getAttributeValue(null, "value")
+                when (parser.name) {
+                    "set" -> { set = LinkedHashSet(); setName = name }
+                    "string" -> if (set != null) set.add(parser.nextText()) else preferences[stringPreferencesKey(name)] = parser.nextText()
+                    "boolean" -> preferences[booleanPreferencesKey(name)] = value.toBoolean()
+                    "int" -> preferences[intPreferencesKey(name)] = value.toInt()
+                    "long" -> preferences[longPreferencesKey(name)] = value.toLong()
+                    "float" -> preferences[floatPreferencesKey(name)] = value.toFloat()
+                    "double" -> preferences[doublePreferencesKey(name)] = value.toDouble()
+                }
+            }
+        }
+    }
 
     companion object {
         const val MIN_UPDATE_INTERVAL_MS = 100L

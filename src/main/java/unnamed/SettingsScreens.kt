@@ -17,7 +17,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -212,10 +216,171 @@ fun task(block: () -> kotlin.Unit): Task = object : Task {
 fun SettingsRoute(kind: Int, host: NavHostState) {
     when (kind) {
         10 -> AppearanceSettings(host)
+        13 -> SettingsPage(stringResource(R.string.settings_widget)) {}
+        14 -> ContentSettings()
+        15 -> PlayerSettings()
+        16 -> StorageSettings()
+        17 -> PrivacySettings()
+        18 -> BackupRestoreSettings()
         else -> {}
     }
 }
 
 @Composable
 fun UpdateCheckRow() {
+}
+
+/** A row that runs [onClick]: its label, and a line under it. */
+@Composable
+fun SettingAction(label: String, detail: String? = null, onClick: () -> kotlin.Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp, 10.dp)) {
+        Text(label)
+        detail?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+    }
+}
+
+/**
+ * settings/content (kind 14): the content language and country the InnerTube requests carry
+ * (LocaleStore.holder, which App sets from the device at the start), the proxy the HTTP clients use
+ * (ProxySettings) and the lyrics providers (SubtitleSource reads their switches).
+ */
+@Composable
+fun ContentSettings() {
+    SettingsPage(stringResource(R.string.settings_content)) {
+        val locale = remember { mutableStateOf(LocaleStore.holder.locale) }
+        SettingChoice(stringResource(R.string.content_language), locale.value.hl, PreferenceKeys.supportedLanguages.keys.toList(),
+            { PreferenceKeys.supportedLanguages[it] ?: it }) {
+            locale.value = daybreak.novaplayer.innertube.models.YouTubeLocale(locale.value.gl, it)
+            LocaleStore.holder.locale = locale.value
+        }
+        SettingChoice(stringResource(R.string.content_country), locale.value.gl, PreferenceKeys.supportedCountries.keys.toList(),
+            { PreferenceKeys.supportedCountries[it] ?: it }) {
+            locale.value = daybreak.novaplayer.innertube.models.YouTubeLocale(it, locale.value.hl)
+            LocaleStore.holder.locale = locale.value
+        }
+        HorizontalDivider()
+        val proxy = remember { mutableStateOf(ProxySettings.config.proxy ?: java.net.Proxy.NO_PROXY) }
+        val address = remember { mutableStateOf((proxy.value.address() as? java.net.InetSocketAddress)?.let { "${it.hostString}:${it.port}" } ?: "") }
+        val error = remember { mutableStateOf<String?>(null) }
+        fun apply(type: java.net.Proxy.Type, text: String) {
+            error.value = null
+            val next = if (type == java.net.Proxy.Type.DIRECT) java.net.Proxy.NO_PROXY else {
+                val port = text.substringAfterLast(':', "").toIntOrNull()
+                if (port == null || text.substringBeforeLast(':').isBlank()) {
+                    error.value = "host:port"
+                    return
+                }
+                java.net.Proxy(type, java.net.InetSocketAddress.createUnresolved(text.substringBeforeLast(':'), port))
+            }
+            proxy.value = next
+            ProxySettings.config.proxy = if (next.type() == java.net.Proxy.Type.DIRECT) null else next
+        }
+        SettingChoice(stringResource(R.string.proxy_type), proxy.value.type(), java.net.Proxy.Type.entries, { it.name }) { apply(it, address.value) }
+        androidx.compose.material3.OutlinedTextField(address.value, { address.value = it }, Modifier.fillMaxWidth().padding(16.dp, 4.dp),
+            label = { Text(stringResource(R.string.proxy_url)) }, singleLine = true, isError = error.value != null,
+            supportingText = error.value?.let { { Text(it) } },
+            trailingIcon = { androidx.compose.material3.TextButton({ apply(proxy.value.type(), address.value) }) { Text("OK") } })
+        val bypass = remember { mutableStateOf(ProxySettings.bypass) }
+        Row(Modifier.fillMaxWidth().clickable { bypass.value = !bypass.value; ProxySettings.bypass = bypass.value }.padding(16.dp, 8.dp)) {
+            Text(stringResource(R.string.stream_bypass_proxy), Modifier.weight(1f).padding(top = 12.dp))
+            Switch(checked = bypass.value, onCheckedChange = null)
+        }
+        HorizontalDivider()
+        SettingSwitch(stringResource(R.string.enable_lrclib), PreferenceKeys.ENABLE_LRCLIB, true)
+        SettingSwitch(stringResource(R.string.enable_kugou), PreferenceKeys.ENABLE_KUGOU, true)
+        SettingSwitch(stringResource(R.string.enable_simpmusic_lyrics), PreferenceKeys.ENABLE_SIMPMUSIC, true)
+    }
+}
+
+/** settings/player (kind 15): crossfade (PlayerSettingsMapper reads it), the equalizer and the playback speed dialogs. */
+@Composable
+fun PlayerSettings() {
+    SettingsPage(stringResource(R.string.settings_player)) {
+        SettingSwitch(stringResource(R.string.audio_crossfade_title), PreferenceKeys.fade)
+        val dialog = remember { mutableStateOf(0) }
+        SettingAction(stringResource(R.string.eq_presets)) { dialog.value = 1 }
+        SettingAction(stringResource(R.string.tempo) + " / " + stringResource(R.string.pitch)) { dialog.value = 2 }
+        val close = object : d03 { override fun d(): Any = kotlin.Unit.also { dialog.value = 0 } }
+        when (dialog.value) {
+            1 -> EqualizerComponents.EqualizerDialog(close, close, UiComposer.of(currentComposer), 0)
+            2 -> EqualizerComponents.PlaybackSpeedDialog(close, UiComposer.of(currentComposer), 0)
+        }
+    }
+}
+
+/** settings/privacy (kind 17): pausing the search history (the main screen reads it) and clearing the listen history. */
+@Composable
+fun PrivacySettings() {
+    val database = LocalDatabase.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val cleared = remember { mutableStateOf(false) }
+    SettingsPage(stringResource(R.string.privacy)) {
+        SettingSwitch(stringResource(R.string.pause_search_history), PreferenceKeys.SEARCH_FLAG)
+        SettingAction(stringResource(R.string.clear_listen_history), if (cleared.value) "✓" else null) {
+            scope.launch(kotlinx.coroutines.Dispatchers.IO) { database.clearHistory(); cleared.value = true }
+        }
+    }
+}
+
+/** settings/storage (kind 16): the player's song cache and the downloads (entries and bytes), and clearing the song cache. */
+@Composable
+fun StorageSettings() {
+    val caches = LocalPlayerCaches.current
+    val context = LocalContext.current
+    val database = LocalDatabase.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val version = remember { mutableStateOf(0) }
+    val stats = remember { mutableStateOf(listOf("", "")) }
+    androidx.compose.runtime.LaunchedEffect(version.value) {
+        stats.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            listOf(caches.playerCache, caches.downloadCache).map {
+                "${it.keys.size} · " + android.text.format.Formatter.formatShortFileSize(context, it.cacheSpace)
+            }
+        }
+    }
+    SettingsPage(stringResource(R.string.settings_storage)) {
+        SettingAction(stringResource(R.string.settings_song_cache), stats.value[0]) {}
+        SettingAction(stringResource(R.string.download), stats.value[1]) {}
+        SettingAction(stringResource(R.string.settings_clear_cache)) {
+            scope.launch(kotlinx.coroutines.Dispatchers.IO) {
+                for (key in caches.playerCache.keys.toList()) caches.playerCache.removeResource(key)
+                database.clearCache()
+                version.value++
+            }
+        }
+    }
+}
+
+/**
+ * settings/backup_restore (kind 18): the export into a file the user picks (its result goes to
+ * ContinuationDispatcher variant 3, which runs ExportFlow, that is BackupExporter, on the backup
+ * model's scope) with its progress, and the restore of a picked backup file, which shows its error.
+ */
+@Composable
+fun BackupRestoreSettings() {
+    val context = LocalContext.current
+    val database = LocalDatabase.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val manager = remember(database) { BackupManager(context, database) }
+    val progress = manager.progressState.collectAsState().value
+    val restoreResult = remember { mutableStateOf<String?>(null) }
+    val noWorker = remember { UiUtilsKt.stateOf(AppSettings(false)) }
+    val exportTo = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) {
+        ContinuationDispatcher(manager, context, CoroutineBridge.scope(scope) as CoroutineScope, noWorker).invoke(it)
+    }
+    val restoreFrom = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) {
+            scope.launch {
+                restoreResult.value = manager.restore(context, uri).fold({ context.getString(R.string.backup_restored) },
+                    { context.getString(R.string.backup_restore_failed, it.message ?: it.toString()) })
+            }
+        }
+    }
+    SettingsPage(stringResource(R.string.settings_backup_restore)) {
+        SettingAction(stringResource(R.string.settings_backup)) { exportTo.launch("novaplayer_backup.zip") }
+        progress?.let { Text("${it.title}: ${it.message} (${it.percent}%)", Modifier.padding(16.dp, 4.dp)) }
+        SettingAction(stringResource(R.string.settings_restore), restoreResult.value) {
+            restoreFrom.launch(arrayOf("application/zip", "application/octet-stream"))
+        }
+    }
 }

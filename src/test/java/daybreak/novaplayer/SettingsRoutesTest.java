@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.NavHostState;
 import unnamed.PreferenceKeys;
@@ -39,9 +40,19 @@ public class SettingsRoutesTest {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         NavHostState.latest.navigate(route);
-        settle();
-        settle();
+        apply();
         return activity;
+    }
+
+    /**
+     * Sends the state changes to the composition and lets it draw them: Compose's global snapshot
+     * manager sends them on the main looper of the first test of the process only.
+     */
+    static void apply() {
+        for (int i = 0; i < 3; i++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            settle();
+        }
     }
 
     /** The stored setting once the store has taken the last write (it writes on its own thread). */
@@ -61,7 +72,7 @@ public class SettingsRoutesTest {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && holds(node, text)) {
                 AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 click.getAction().invoke();
-                settle();
+                apply();
                 return;
             }
         }
@@ -94,7 +105,7 @@ public class SettingsRoutesTest {
         tap(activity, "Appearance");
         assertEquals("settings/appearance", NavHostState.latest.getCurrentRoute());
         NavHostState.latest.popBackStack();
-        settle();
+        apply();
         tap(activity, "Backup and restore");
         assertEquals("settings/backup_restore", NavHostState.latest.getCurrentRoute());
     }
@@ -106,5 +117,90 @@ public class SettingsRoutesTest {
         tap(activity, "○ " + activity.getString(daybreak.NovaPlayer.calmassistant.R.string.player_design_v2));
         assertEquals("V2", stored(PreferenceKeys.PLAYER_DESIGN));
         assertTrue(texts(activity).contains(activity.getString(daybreak.NovaPlayer.calmassistant.R.string.player_design_v2)));
+    }
+
+    @Test
+    public void appLanguageChoiceShowsOnTheNextScreen() throws Exception {
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        // MainActivity applies the language itself below API 33 (see AppLanguageSettingTest).
+        ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 32);
+        try {
+            Activity activity = start("settings/appearance");
+            tap(activity, "Language");
+            tap(activity, "○ " + unnamed.PreferenceKeys.supportedLanguages.get("de"));
+            assertEquals("de", stored(PreferenceKeys.APP_LANGUAGE));
+            Activity next = start("settings");
+            assertEquals("de", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        } finally {
+            ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+            java.util.Locale.setDefault(java.util.Locale.US);
+        }
+    }
+
+    @Test
+    public void pagesRowsSetWhatTheAppReads() throws Exception {
+        Activity activity = start("settings/content");
+        tap(activity, "Enable KuGou lyrics");
+        assertEquals(Boolean.FALSE, stored(PreferenceKeys.ENABLE_KUGOU));
+        tap(activity, activity.getString(daybreak.NovaPlayer.calmassistant.R.string.content_country));
+        tap(activity, "○ Germany");
+        assertEquals("DE", unnamed.LocaleStore.holder.locale.gl);
+        NavHostState.latest.navigate("settings/privacy");
+        apply();
+        tap(activity, "Pause search history");
+        assertEquals(Boolean.TRUE, stored(PreferenceKeys.SEARCH_FLAG));
+    }
+
+    @Test
+    public void storageShowsTheCaches() throws Exception {
+        Activity activity = start("settings/storage");
+        waitFor(activity, "0 · 0 B");
+    }
+
+    @Test
+    public void backupExportsAndRestoresAPlaylist() throws Exception {
+        Activity activity = start("settings/backup_restore");
+        androidx.sqlite.db.SupportSQLiteDatabase db = ((daybreak.novaplayer.MainActivity) activity).getDatabase().roomDatabase.getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO playlist (id, name, isEditable, isLocal, isAutoSync) VALUES ('PL1', 'Road trip', 1, 1, 0)");
+        java.io.File file = new java.io.File(activity.getCacheDir(), "backup.zip");
+        tap(activity, "Back up to a file");
+        answer(activity, android.net.Uri.fromFile(file));
+        for (int i = 0; i < 100 && !org.robolectric.shadows.ShadowToast.showedToast("Backup created"); i++) {
+            Thread.sleep(20);
+            apply();
+        }
+        assertTrue(file.length() > 0);
+        db.execSQL("DELETE FROM playlist");
+
+        tap(activity, "Restore from a file");
+        answer(activity, android.net.Uri.fromFile(file));
+        waitFor(activity, "Backup restored");
+        try (android.database.Cursor cursor = db.query("SELECT name FROM playlist")) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("Road trip", cursor.getString(0));
+        }
+
+        // A file that is no backup gives its error, and the library stays.
+        java.io.File broken = new java.io.File(activity.getCacheDir(), "broken.zip");
+        java.nio.file.Files.write(broken.toPath(), "not a zip".getBytes());
+        tap(activity, "Restore from a file");
+        answer(activity, android.net.Uri.fromFile(broken));
+        waitFor(activity, "Restore failed: The file is not a backup");
+    }
+
+    /** Answers the document picker the last tap opened with the chosen file. */
+    static void answer(Activity activity, android.net.Uri uri) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        apply();
+    }
+
+    static void waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !texts(activity).contains(text); i++) {
+            Thread.sleep(20);
+            apply();
+        }
+        assertTrue(texts(activity).toString(), texts(activity).contains(text));
     }
 }
