@@ -18,8 +18,7 @@ package unnamed;
  * content only).
  * Also: the widget's content blocks (PlayerComposablesKt): BitmapCoverLambda, PlayPauseLambda,
  * ProgressLambda (their content forms), ShortcutContentLambda; the player sheet's blocks
- * (PlayerOverlayKt): PlayerSheetContent, MiniPlayerLambda, SleepTimerSheetLambda,
- * SeekBarContentLambda, ImageLoadingLambda.
+ * (PlayerOverlayKt): SleepTimerSheetLambda, ImageLoadingLambda.
  * Also: CarouselItemsContent's button contents (ExtraButtonContent, SideButtonContent,
  * PlayButtonContent, SelectionButtonContent); StemSeparationContent's StemSeparationSlot and
  * OffsetAction; FolderPickerUi's IconBoxLambda, FolderFilterLambda, PlaceholderLambda (content
@@ -55,7 +54,7 @@ package unnamed;
  * zf4.j, ua4.n/o/a/c/e; the singletons va9.e1, lr3.N/O, qr6.p/t/w/x, hs1.f/g, v85.i/j/k/o/p,
  * v1a.c/d/e, a75.v.
  * Also (ff): FolderFilterContent's ClearQueryIcon, AllFoldersRow, FolderListContent, FolderSheetSlot
- * (the folder sheet), MainScreenContent (the main screen's content), and the absent composables it
+ * (the folder sheet), and the absent composables it
  * calls as static functions OnlineSearchBar.render and LibraryComposables.localSearchBar;
  * ScreenContentLambda3's ScreenButtonSlot, fh5 and the static DialogLayout.dialog.
  * Also (kt3): AnimationUpdateBlock (AnimationCoroutine's per-frame block) and KeyframesConfigurer (its
