@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A LibraryDao statement on a whole table (a count, a list, or clearing it) picked by kind, run on
  * a connection. Kind 16 is the artists that have songs, in the order stored (getArtistsSorted by
- * creation). The first commit holds neither the SQL nor the row mapping of the other kinds, which
- * throw when run.
+ * creation); kind 20 (clearHistory) deletes the play events. The first commit holds neither the SQL
+ * nor the row mapping of the other kinds, which throw when run.
  */
 public final class TableQueryBlock implements Action2 {
     public final LibraryDao dao;
@@ -30,6 +30,16 @@ public final class TableQueryBlock implements Action2 {
                     artists.add(DaoQueries.artist(statement));
                 }
                 return artists;
+            } finally {
+                statement.close();
+            }
+        }
+        if (kind == 20) {
+            // clearHistory: every play event goes.
+            rf7 statement = ((pf7) connection).D0("DELETE FROM event");
+            try {
+                statement.B0();
+                return UnitValue.INSTANCE;
             } finally {
                 statement.close();
             }
