@@ -19,7 +19,7 @@ import java.util.Arrays;
  * (FolderPickerUi).
  * Also: Settings2's BackIconAction, EntryClickHandler, MenuCallbackAction, QuerySubmitAction,
  * UrlAction, StateToggle, PlaybackAction, ResetAction, TabSelect; ScreenContentLambda's
- * HummingAction, ArtistClickAction, ItemLongClickAction.
+ * ArtistClickAction, ItemLongClickAction.
  * Also: QueueSheetAction (DialogLambda), ListItemClickAction (ActionLambda3), AddToPlaylistAction
  * (PlaylistPickerContent); the last two are read as Action2 too.
  * Also: ComposeScreenLambda's gb, xh (handles no input), ac, x80, u35, f9, wa0, MagnifierCenter, co7,

@@ -301,7 +301,7 @@ class AudioMelodyExtractor(private val context: Context) {
         }
     }
 
-    private fun transcribe(pcm: PcmData, trackId: String, trackTitle: String): ScoreDocument? {
+    internal fun transcribe(pcm: PcmData, trackId: String, trackTitle: String): ScoreDocument? {
         val samplesArray = pcm.samples
         val sampleRate = pcm.sampleRate
         val sampleRateFloat = sampleRate.toFloat()

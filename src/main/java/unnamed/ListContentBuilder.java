@@ -12,4 +12,13 @@ public final class ListContentBuilder extends AbsentSlotBody {
         this.callback = callback;
         this.task = task;
     }
+
+    /** Kind 3: the humming search's results, a row a song (HummingSearchKt.hummingResultRows). */
+    @Override
+    public Object invoke(Object scope) {
+        if (kind == 3) {
+            HummingSearchKt.hummingResultRows(CoroutineScopeLike.of(scope), (HummingResults) state, callback);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -222,8 +222,9 @@ public abstract class ParcelWriter {
 
     /**
      * The music recognition route (ScreenContentLambda4 kind 10) screen that the navigation graph draws. Its body is absent from every file of the
-     * first commit, so it is the plainest stand-in: it draws nothing (as AbsentSlotBody's kinds do).
+     * first commit: HummingSearchKt.MusicRecognitionScreen.
      */
     public static void WriterScreen(NavHostState host, UiComposer composer, int changed) {
+        HummingSearchKt.MusicRecognitionScreen(host, UiComposer.unwrap(composer), 0);
     }
 }

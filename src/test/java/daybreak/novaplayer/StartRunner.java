@@ -65,7 +65,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(StartRunner.Runner.class)
 public class StartRunner {
     /** The stand-in servers that start.servers starts, in stubs/unnamed. */
-    private static final String[] SERVERS = {"InnerTubeServer", "LyricsServer", "BackendServer", "StreamServer"};
+    private static final String[] SERVERS = {"InnerTubeServer", "LyricsServer", "BackendServer", "StreamServer", "RecognitionServer"};
     private static final Set<String> LOG_TAGS = new HashSet<>(Arrays.asList("Startup", "ListenTogether", "NovaPlayer"));
     private final StringBuilder out = new StringBuilder();
 

@@ -1,0 +1,76 @@
+package daybreak.novaplayer
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import unnamed.InnerTubeServer
+import unnamed.NavHostState
+import unnamed.RecognitionServer
+
+/**
+ * The music_recognition route: a tap on the humming panel's microphone captures the hummed file
+ * (the microphone's stand-in), AudioMelodyExtractor turns it into notes, the recognition stand-in
+ * names a song, and the search's songs are listed; a silent file ends in the panel's error and its
+ * retry.
+ */
+@RunWith(StartRunner.Runner::class)
+class MusicRecognitionRouteTest {
+    /** A 16 kHz mono WAV of the tones (Hz, 0 for silence), 0.4 s each. */
+    private fun wav(vararg tones: Double): File {
+        val rate = 16000
+        val samples = tones.flatMap { hz -> (0 until rate * 2 / 5).map { i -> (if (hz == 0.0) 0.0 else 12000 * Math.sin(2 * Math.PI * hz * i / rate)).toInt().toShort() } }
+        val data = ByteBuffer.allocate(44 + samples.size * 2).order(ByteOrder.LITTLE_ENDIAN)
+        data.put("RIFF".toByteArray()).putInt(36 + samples.size * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(rate).putInt(rate * 2).putShort(2).putShort(16).put("data".toByteArray()).putInt(samples.size * 2)
+        samples.forEach { data.putShort(it) }
+        return File.createTempFile("hum", ".wav").apply { writeBytes(data.array()) }
+    }
+
+    private fun tapMicrophone(activity: android.app.Activity) {
+        val mic = ScreenSemantics.nodes(activity).last { it.config.contains(SemanticsActions.OnClick) }
+        mic.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun waitFor(activity: android.app.Activity, text: String): List<String> {
+        val end = System.currentTimeMillis() + 15000
+        while (!ScreenSemantics.texts(activity).contains(text) && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            ScreenSemantics.settle()
+        }
+        return ScreenSemantics.texts(activity).also { assertTrue(it.toString(), it.contains(text)) }
+    }
+
+    @Test
+    fun aHummedFileShowsTheSongsTheRecognitionNames() {
+        InnerTubeServer.start().use { tube ->
+            RecognitionServer.start("Night Drive").use { recognition ->
+                tube.list("PL1", InnerTubeServer.Song("v1", "Morning Light", null, null), InnerTubeServer.Song("v2", "Night Drive", null, null))
+                System.setProperty(RecognitionServer.FILE_PROPERTY, wav(0.0, 440.0, 494.0, 554.0, 587.0).path)
+                val intent = Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), "daybreak.novaplayer.MainActivity")
+                val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+                NavHostState.latest.navigate("music_recognition")
+                waitFor(activity, "Toca para tararear o tocar tu violín")
+                tapMicrophone(activity)
+                val texts = waitFor(activity, "Resultados encontrados:")
+                assertTrue(texts.toString(), texts.contains("Night Drive") && !texts.contains("Morning Light"))
+                assertEquals("[69,71,73,74]", recognition.melodies.single())
+
+                System.setProperty(RecognitionServer.FILE_PROPERTY, wav(0.0, 0.0).path)
+                ScreenSemantics.nodes(activity).first { n -> n.children.any { c -> c.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == "Buscar otra vez" } == true } }
+                    .config[SemanticsActions.OnClick].action!!.invoke()
+                waitFor(activity, "Toca para tararear o tocar tu violín")
+                tapMicrophone(activity)
+                waitFor(activity, "No se detectó ninguna melodía")
+                waitFor(activity, "Reintentar")
+            }
+        }
+    }
+}

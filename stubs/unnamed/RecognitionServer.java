@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the music recognition service that the humming search asks (a song's identification
+ * from a melody is not rebuilt): a small HTTP server on localhost. POST /identify with
+ * {"notes": [MIDI numbers]} answers {"title": the title the run gives} for a melody of at least
+ * three notes, else {"title": null} (no match); the melodies it got are kept in melodies. start()
+ * points novaplayer.recognition.url at it; the start command's servers file gives
+ * "recognition": {"title": .., "audio": a WAV file}, the audio standing for the microphone
+ * (novaplayer.humming.file) on a machine that has none.
+ */
+public final class RecognitionServer implements AutoCloseable {
+    public static final String URL_PROPERTY = "novaplayer.recognition.url";
+    public static final String FILE_PROPERTY = "novaplayer.humming.file";
+
+    public final List<String> melodies = new ArrayList<>();
+    private final HttpServer server;
+    private final String title;
+
+    private RecognitionServer(String title) throws IOException {
+        this.title = title;
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/identify", this::identify);
+        server.start();
+    }
+
+    /** Starts a server that names this title and points novaplayer.recognition.url at it. */
+    public static RecognitionServer start(String title) throws IOException {
+        RecognitionServer standIn = new RecognitionServer(title);
+        System.setProperty(URL_PROPERTY, "http://127.0.0.1:" + standIn.server.getAddress().getPort());
+        return standIn;
+    }
+
+    /** Starts a server on the start command's servers file (its "recognition" part), with the hummed file as the microphone. */
+    public static RecognitionServer fromJson(JSONObject file) throws IOException, JSONException {
+        JSONObject recognition = file.optJSONObject("recognition");
+        RecognitionServer standIn = start(recognition != null ? recognition.optString("title", null) : null);
+        if (recognition != null && recognition.has("audio")) {
+            System.setProperty(FILE_PROPERTY, new java.io.File(recognition.getString("audio")).getAbsolutePath());
+        }
+        return standIn;
+    }
+
+    private void identify(HttpExchange exchange) throws IOException {
+        int status = 200;
+        JSONObject answer = new JSONObject();
+        try {
+            JSONObject request = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            synchronized (this) {
+                melodies.add(request.getJSONArray("notes").toString());
+            }
+            answer.put("title", request.getJSONArray("notes").length() >= 3 && title != null ? title : JSONObject.NULL);
+        } catch (JSONException e) {
+            status = 400;
+        }
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    @Override
+    public void close() {
+        System.clearProperty(URL_PROPERTY);
+        System.clearProperty(FILE_PROPERTY);
+        server.stop(0);
+    }
+}
