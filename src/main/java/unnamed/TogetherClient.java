@@ -3,7 +3,10 @@ package unnamed;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import daybreak.novaplayer.together.AddTrackMode;
+import daybreak.novaplayer.together.AddTrackRequest;
 import daybreak.novaplayer.together.TogetherSessionHandler;
+import daybreak.novaplayer.together.TogetherTrack;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -50,6 +53,16 @@ public final class TogetherClient {
                 .header("X-Session-Key", key)
                 .build();
         socket = httpClient.newWebSocket(request, new TogetherSessionHandler(this, server, sessionId, null));
+    }
+
+    /** Asks the host of the room this client joined to add the track (false when not in a room). */
+    public synchronized boolean addTrack(TogetherTrack track, AddTrackMode mode) {
+        Object state = connectionState.getValue();
+        if (!(state instanceof JoinedState) || socket == null) {
+            return false;
+        }
+        AddTrackRequest request = new AddTrackRequest(((JoinedState) state).sessionId, ((JoinedState) state).selfParticipantId, track, mode);
+        return socket.send(TogetherSessionHandler.message("add_track_request", AddTrackRequestSerializer.INSTANCE, request));
     }
 
     /** Leaves the session; the state is DISCONNECTED at once. */

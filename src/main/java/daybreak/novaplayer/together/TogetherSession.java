@@ -38,8 +38,10 @@ import unnamed.ParticipantJoinedSerializer;
  * answered "joined" (the session, the guest's id, the room's state); the other guests are told
  * with participant_joined. A join_request for another session is answered with the error
  * "Unknown session". An add_track_request of a guest in the room becomes an AddTrackRequested in
- * events when the room lets guests add tracks, else it is answered with an error. Messages to
- * several guests wait in an outbox until process sends them.
+ * events when the room lets guests add tracks, else it is answered with an error. The host changes
+ * the room's settings, and kicks a guest (who may join again) or bans one (whose joins are refused
+ * with "Banned from this session"). Messages to several guests wait in an outbox until process
+ * sends them.
  */
 public final class TogetherSession {
     /** Keys of the envelope (its "type") are not fields of the message inside it. */
@@ -56,6 +58,8 @@ public final class TogetherSession {
     /** Each joined guest's connection (a WebSocketSession) and who it is. */
     private final Map<Object, TogetherParticipant> guests = new LinkedHashMap<>();
     private final ConcurrentLinkedQueue<Outgoing> outbox = new ConcurrentLinkedQueue<>();
+    /** The ids of the guests the host banned. */
+    private final java.util.Set<String> banned = new java.util.HashSet<>();
 
     public TogetherSession(String key, TogetherRoomState state) {
         this.key = key;
@@ -102,6 +106,9 @@ public final class TogetherSession {
         if (!state.sessionId.equals(request.sessionId)) {
             return error("Unknown session");
         }
+        if (banned.contains(request.participant.id)) {
+            return error("Banned from this session");
+        }
         // A guest never joins as the host; one that joins again under its id replaces itself.
         TogetherParticipant guest = new TogetherParticipant(request.participant.id, request.participant.name, false);
         List<TogetherParticipant> participants = new ArrayList<>();
@@ -132,6 +139,30 @@ public final class TogetherSession {
             return error("The host does not let guests add tracks");
         }
         events.tryEmit(new AddTrackRequested(request));
+        return null;
+    }
+
+    /** The host's new room settings (what guests may do). */
+    public synchronized void updateSettings(TogetherRoomSettings settings) {
+        state = new TogetherRoomState(state.sessionId, state.hostId, state.participants, settings, state.queue, state.queueHash,
+                state.currentIndex, state.isPlaying, state.positionMs, state.repeatMode, state.shuffleEnabled, state.updatedAt);
+    }
+
+    /**
+     * The host sends a guest away: it leaves the participants, and with ban it may not join again.
+     * The guest's connection is returned for closing (null when it was not in the room).
+     */
+    public synchronized Object kick(String participantId, boolean ban) {
+        if (ban) {
+            banned.add(participantId);
+        }
+        for (Map.Entry<Object, TogetherParticipant> guest : guests.entrySet()) {
+            if (guest.getValue().id.equals(participantId)) {
+                Object connection = guest.getKey();
+                leave(connection);
+                return connection;
+            }
+        }
         return null;
     }
 

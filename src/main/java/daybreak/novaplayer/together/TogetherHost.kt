@@ -1,0 +1,74 @@
+package daybreak.novaplayer.together
+
+import daybreak.novaplayer.playback.MusicService
+import io.ktor.server.engine.EmbeddedServer
+import io.ktor.websocket.CloseReason
+import io.ktor.websocket.Frame
+import io.ktor.websocket.WebSocketSession
+import java.util.UUID
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.AddTrackRequested
+import unnamed.MultiCaseSuspendLambda
+import unnamed.SongItem
+import unnamed.toMediaItem
+
+/**
+ * This device hosting a listen-together room: the music service's queue becomes the room's, the
+ * room is served on address:port (TogetherHandler), and link is what a guest opens to join
+ * (NovaPlayer://together?host&port&sid&key, as MainActivity reads it). A track a guest adds goes
+ * into the player's queue (MultiCaseSuspendLambda kind 13: next, or at the end). The host sets
+ * the room's settings, and kicks or bans a guest, whose connection is closed.
+ */
+class TogetherHost private constructor(
+    @JvmField val session: TogetherSession,
+    @JvmField val server: EmbeddedServer<*, *>,
+    @JvmField val link: String,
+    private val requests: Job,
+) {
+    fun updateSettings(settings: TogetherRoomSettings) = session.updateSettings(settings)
+
+    fun kick(participantId: String, ban: Boolean) {
+        val connection = session.kick(participantId, ban) as WebSocketSession? ?: return
+        // The guest is told as it is told of any refusal (an error message), then the connection closes.
+        val reason = if (ban) "Banned from this session" else "Removed by the host"
+        connection.outgoing.trySend(Frame.Text("{\"type\":\"error\",\"message\":\"$reason\"}"))
+        connection.outgoing.trySend(Frame.Close(CloseReason(CloseReason.Codes.NORMAL, reason)))
+    }
+
+    fun stop() {
+        requests.cancel()
+        server.stop(0, 0)
+    }
+
+    companion object {
+        @JvmStatic
+        fun start(service: MusicService, hostName: String, address: String, port: Int): TogetherHost {
+            val player = service.player
+            val queue = (0 until player.mediaItemCount).map { index ->
+                val item = player.getMediaItemAt(index)
+                val metadata = item.mediaMetadata
+                TogetherTrack(metadata.title?.toString() ?: item.mediaId, item.mediaId, listOfNotNull(metadata.artist?.toString()),
+                    ((metadata.durationMs ?: 0L) / 1000).toInt(), metadata.artworkUri?.toString())
+            }
+            val hostId = UUID.randomUUID().toString()
+            val sessionId = UUID.randomUUID().toString().take(8)
+            val key = UUID.randomUUID().toString().take(8)
+            val state = TogetherRoomState(sessionId, hostId, listOf(TogetherParticipant(hostId, hostName, true)), TogetherRoomSettings(),
+                queue, queue.joinToString(",") { it.id }.hashCode().toString(), player.currentMediaItemIndex.coerceAtLeast(0),
+                player.isPlaying, player.currentPosition, player.repeatMode, player.shuffleModeEnabled, System.currentTimeMillis())
+            val session = TogetherSession(key, state)
+            val requests = service.serviceScope.launch {
+                session.events.collect { event ->
+                    val request = (event as? AddTrackRequested)?.request ?: return@collect
+                    val track = request.track
+                    val item = SongItem(track.id, track.title, null, track.artists.joinToString(), null).toMediaItem()
+                    MultiCaseSuspendLambda(request.mode, service, item, null, 13).invokeSuspend(Unit)
+                }
+            }
+            val server = TogetherHandler.start(session, address, port)
+            val link = "NovaPlayer://together?host=$address&port=${TogetherHandler.port(server)}&sid=$sessionId&key=$key"
+            return TogetherHost(session, server, link, requests)
+        }
+    }
+}
