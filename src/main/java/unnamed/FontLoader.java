@@ -2589,9 +2589,9 @@ public abstract class FontLoader {
 
     /**
      * The charts_screen route's screen (ScreenContentLambda4 kind 11). Its body is absent from every
-     * file of the first commit: HomeFeed.BrowseFeed draws InnerTube's charts page under the charts title.
+     * file of the first commit: HomeFeed.BrowseFeed draws its title.
      */
     public static void FontScreen(NavHostState host, Object viewModel, UiComposer composer, int changed) {
-        HomeFeed.BrowseFeed(host, "FEmusic_charts", daybreak.NovaPlayer.calmassistant.R.string.charts, true, UiComposer.unwrap(composer), 0);
+        HomeFeed.BrowseFeed(host, daybreak.NovaPlayer.calmassistant.R.string.charts, UiComposer.unwrap(composer), 0);
     }
 }

@@ -97,8 +97,7 @@ public class BrowseRouteTest {
                 + "\"home\":[{\"title\":\"Quick picks\",\"items\":[\"v2\",\"MPREb_1\"]}],"
                 + "\"moods\":[{\"title\":\"Chill\",\"browseId\":\"FEmusic_moods_and_genres_category\",\"params\":\"p1\",\"items\":[\"PL1\"]}],"
                 + "\"pages\":[{\"browseId\":\"FEpage\",\"title\":\"Page\",\"sections\":[{\"title\":\"One\",\"items\":[\"v1\"]},"
-                + "{\"items\":[]},{\"items\":[]},{\"title\":\"Four\",\"items\":[\"MPREb_1\"]}]},"
-                + "{\"browseId\":\"FEmusic_charts\",\"sections\":[{\"items\":[\"v1\"]}]}]}");
+                + "{\"items\":[]},{\"items\":[]},{\"title\":\"Four\",\"items\":[\"MPREb_1\"]}]}]}");
         // Home: the served feed; a song plays on a tap, an album opens its route, the top bar's icons theirs.
         List<String> texts = await(t -> t.contains("Dawn"));
         assertTrue(texts.toString(), texts.contains("Quick picks") && texts.contains("Evening"));
@@ -125,11 +124,6 @@ public class BrowseRouteTest {
         NavHostState.latest.navigate("youtube_browse/FEunknown");
         texts = await(t -> t.contains("browse failed: HTTP 404"));
         assertTrue(texts.toString(), texts.contains("browse failed: HTTP 404"));
-
-        // The charts screen's title, and its section without a title titled so too.
-        NavHostState.latest.navigate("charts_screen");
-        texts = await(t -> t.contains("Morning"));
-        assertTrue(texts.toString(), java.util.Collections.frequency(texts, "Charts") == 2);
 
         NavHostState.latest.navigate("mood_and_genres");
         texts = await(t -> t.contains("Chill"));
