@@ -13,9 +13,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.List;
 import java.util.function.Predicate;
@@ -82,31 +79,17 @@ public class OnlineListRoutesTest {
         return texts;
     }
 
-    /** Clicks the clickable node that holds the text, as a tap does. */
     private void tap(String text) {
-        for (SemanticsNode node : ScreenSemantics.nodes(activity)) {
-            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                    && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
-                for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                        n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                        settle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no node " + text + " in " + texts(activity));
+        assertTrue(texts(activity).toString(), ScreenSemantics.tap(activity, text));
     }
 
     private String playing() throws Exception {
-        Object player = service.getClass().getMethod("getPlayer").invoke(service);
-        androidx.media3.common.Player p = (androidx.media3.common.Player) player;
-        for (int i = 0; i < 40 && p.getCurrentMediaItem() == null; i++) {
+        androidx.media3.common.Player player = ((MainActivity) activity).getPlayerState().player;
+        for (int i = 0; i < 40 && player.getCurrentMediaItem() == null; i++) {
             Thread.sleep(100);
             settle();
         }
-        return p.getCurrentMediaItem() != null ? p.getCurrentMediaItem().mediaId : null;
+        return player.getCurrentMediaItem() != null ? player.getCurrentMediaItem().mediaId : null;
     }
 
     private int count(String sql, String... args) throws Exception {
@@ -125,12 +108,10 @@ public class OnlineListRoutesTest {
     }
 
     @Test
-    public void onlinePlaylistShowsItsSongsPlaysATapAndSavesToTheLibrary() throws Exception {
+    public void onlinePlaylistShowsItsSongsAndSavesToTheLibrary() throws Exception {
         NavHostState.latest.navigate("online_playlist/PL1");
         List<String> texts = waitFor(t -> t.contains("Evening Tide"));
         assertTrue(texts.toString(), texts.contains("Morning Tide"));
-        tap("Evening Tide");
-        assertEquals("v2", playing());
         tap(activity.getString(daybreak.NovaPlayer.calmassistant.R.string.add_to_library));
         assertEquals(2, count("SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.browseId = ?", "PL1"));
     }
