@@ -36,7 +36,7 @@ import unnamed.SongRepository;
  * added to it from the song's row, the songs reordered, the playlist renamed and deleted, each by a
  * click, and the database holds each change; stats, its top playlist and year_in_music count the plays;
  * the liked and downloaded songs' lists show theirs, searched by title; the local scan stores the
- * music files, and the folder filter hides a folder's songs.
+ * music files, and the folder filter hides a folder's songs; the history's shuffle queues its songs.
  */
 @RunWith(StartRunner.Runner.class)
 public class LibraryRouteTest {
@@ -155,8 +155,14 @@ public class LibraryRouteTest {
         });
     }
 
+    private daybreak.novaplayer.playback.MusicService service;
+
     private void start() {
         App.openHelperFactory = new JdbcOpenHelperFactory();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        service = Robolectric.buildService(daybreak.novaplayer.playback.MusicService.class).create().get();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, daybreak.novaplayer.playback.MusicService.class), service.onBind(new Intent()));
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         settle();
         repository = (SongRepository) App.database(activity);
@@ -250,5 +256,21 @@ public class LibraryRouteTest {
         click("/sdcard/Music/b");
         List<String> filtered = waitFor("Folders (1 folders selected)");
         assertTrue(filtered.toString(), filtered.contains("Tape one") && !filtered.contains("Tape two"));
+
+        // The history's shuffle queues every played song (three plays, of two songs).
+        NavHostState.latest.navigate("history");
+        click("Shuffle");
+        for (int i = 0; i < 30 && service.getPlayer().getMediaItemCount() == 0; i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertEquals(3, service.getPlayer().getMediaItemCount());
+        // Playing the first of them writes its play event.
+        for (int i = 0; i < 30 && !"4".equals(scalar("SELECT COUNT(*) FROM event")); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertEquals("4", scalar("SELECT COUNT(*) FROM event"));
+        assertEquals(service.getPlayer().getCurrentMediaItem().mediaId, scalar("SELECT songId FROM event ORDER BY id DESC"));
     }
 }
