@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The action of a swiped row of a playlist (CanvasCacheTask2's second variant, kind 13): the
  * item swiped, the playlist's browse id (null for a playlist kept only in the library) and the
- * repository to write through. The first commit holds no body for it, and the playlist-entry row
- * the repository removes (PlaylistEntry) has no fields in this tree to name the item by, so this
- * plain stand-in records the swipe as a log line and writes nothing.
+ * repository to write through. The first commit holds no body for it, and the row the repository's
+ * removePlaylistEntry removes (PlaylistEntry) is a play event, which the swiped item does not name,
+ * so this plain stand-in records the swipe as a log line and writes nothing.
  */
 public final class SwipeActionCoroutine extends SuspendLambda implements Function2 {
     public final SongRepository repository;
