@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -82,12 +83,16 @@ fun TopSongs(key: Any, fromTime: Long, title: String?, header: @Composable () ->
     }
 }
 
-/** stats: the period chips, then the period's most played songs (the title opens them as top_playlist/{period}). */
+/** stats: the period chips, then the period's most played songs (the title opens them as top_playlist/{period}; the year, year_in_music). */
 @Composable
 fun StatsScreen(host: NavHostState) {
     var period by rememberSaveable { mutableIntStateOf(0) }
     TopSongs(period, periodStart(period), stringResource(R.string.songs), header = {
-        Text(stringResource(R.string.stats), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp))
+        Row(Modifier.padding(horizontal = 16.dp)) {
+            Text(stringResource(R.string.stats), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+            // This year's listening: year_in_music.
+            TextButton(onClick = { host.navigate("year_in_music") }) { Text(LocalDateTime.now().year.toString()) }
+        }
         LazyRow(Modifier.padding(horizontal = 12.dp)) {
             for (key in 0..5) {
                 item { FilterChip(selected = period == key, onClick = { period = key }, label = { Text(periodLabel(key)) }, modifier = Modifier.padding(end = 8.dp)) }

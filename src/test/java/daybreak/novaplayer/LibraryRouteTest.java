@@ -227,7 +227,9 @@ public class LibraryRouteTest {
         click("Songs");
         assertEquals("top_playlist/0", NavHostState.latest.getCurrentRoute().replace("{top}", "0"));
         waitFor("2. First light");
-        NavHostState.latest.navigate("year_in_music");
+        NavHostState.latest.popBackStack();
+        click(String.valueOf(java.time.LocalDate.now().getYear()));
+        assertEquals("year_in_music", NavHostState.latest.getCurrentRoute());
         waitFor("1. Second wind");
 
         // The liked songs' list, and the downloaded songs' searched by title.
