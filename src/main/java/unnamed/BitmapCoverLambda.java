@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * PlayerComposablesKt.BitmapCover's blocks: with the caller's flags it is the restart (it calls
  * BitmapCover again); without, the cover box's content, whose body is in no file of the first
- * commit, so it draws nothing (AbsentSlotBody).
+ * commit (WidgetBlocks.cover draws the bitmap).
  */
 public final class BitmapCoverLambda extends AbsentSlotBody {
     public final Bitmap bitmap;
@@ -30,6 +30,8 @@ public final class BitmapCoverLambda extends AbsentSlotBody {
     public Object invoke(Object composer, Object changedNow) {
         if (restart) {
             PlayerComposablesKt.BitmapCover(bitmap, (Composer) composer, ComposeDefaults.updateChangedFlags(changed | 1));
+        } else {
+            WidgetBlocks.cover(bitmap, UiComposer.unwrap(composer), 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * PlayerComposablesKt.PlayPauseButton's blocks: with the caller's flags it is the restart (it calls
  * PlayPauseButton again); with a kind (6), the button's content, whose body is in no file of the
- * first commit, so it draws nothing (AbsentSlotBody).
+ * first commit (WidgetBlocks.playPause draws the play or pause icon).
  */
 public final class PlayPauseLambda extends AbsentSlotBody {
     public final boolean playing;
@@ -28,6 +28,8 @@ public final class PlayPauseLambda extends AbsentSlotBody {
     public Object invoke(Object composer, Object changedNow) {
         if (restart) {
             PlayerComposablesKt.PlayPauseButton(ComposeDefaults.updateChangedFlags(changed | 1), (Composer) composer, playing);
+        } else {
+            WidgetBlocks.playPause(playing, UiComposer.unwrap(composer), 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The full player's shuffle and repeat, lyrics, queue, equalizer and playback speed (the player sheet's
+ * The full player's shuffle and repeat, lyrics, queue, equalizer, playback speed and download (the player sheet's
  * lyrics and queue sheets and its track options, whose bodies are in no file): rows of buttons under
  * the controls, the last ones each opening its panel or the first commit's dialog.
  */
@@ -108,6 +108,24 @@ object PlayerPanels {
             TextButton(onClick = { panel = if (panel == "queue") null else "queue" }) { Text("Queue") }
             TextButton(onClick = { panel = "equalizer" }) { Text("Equalizer") }
             TextButton(onClick = { panel = "speed" }) { Text("Speed") }
+            val context = LocalContext.current
+            val currentId by connection.getCurrentId().collectAsState()
+            val download by remember(currentId) {
+                @Suppress("UNCHECKED_CAST")
+                daybreak.novaplayer.App.downloads(context).downloadFlow(currentId ?: "") as kotlinx.coroutines.flow.Flow<androidx.media3.exoplayer.offline.Download?>
+            }.collectAsState(null)
+            TextButton(onClick = {
+                // The current song's download, as the song lists queue theirs (DispatchTask kind 22).
+                player.currentMediaItem?.let { item ->
+                    DispatchTask(listOf(NowPlaying(item.mediaId, item.mediaMetadata.title?.toString() ?: item.mediaId)), context, 22).run()
+                }
+            }, enabled = download == null) {
+                Text(when (download?.state) {
+                    androidx.media3.exoplayer.offline.Download.STATE_COMPLETED -> "Downloaded"
+                    null -> stringResource(R.string.download)
+                    else -> "Downloading"
+                })
+            }
         }
         when (panel) {
             "lyrics" -> Lyrics(connection)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * PlayerComposablesKt.ProgressBar's blocks: with the caller's flags it is the restart (it calls
  * ProgressBar again with the unclamped progress); with a kind (5), the track's content over the
- * filled width, whose body is in no file of the first commit, so it draws nothing (AbsentSlotBody).
+ * filled width, whose body is in no file of the first commit (WidgetBlocks.progress draws it).
  */
 public final class ProgressLambda extends AbsentSlotBody {
     public final float value;
@@ -28,6 +28,8 @@ public final class ProgressLambda extends AbsentSlotBody {
     public Object invoke(Object composer, Object changedNow) {
         if (restart) {
             PlayerComposablesKt.ProgressBar(value, (Composer) composer, ComposeDefaults.updateChangedFlags(changed | 1));
+        } else {
+            WidgetBlocks.progress(value, UiComposer.unwrap(composer), 0);
         }
         return kotlin.Unit.INSTANCE;
     }

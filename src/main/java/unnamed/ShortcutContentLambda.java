@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The content of the widget's app shortcut (PlayerComposablesKt.AppShortcut, kind 13): the track,
- * the spec and the title and subtitle to show. Its body is in no file of the first commit, so it
- * draws nothing (AbsentSlotBody).
+ * the spec and the title and subtitle to show. Its body is in no file of the first commit
+ * (WidgetBlocks.shortcut shows the title and subtitle).
  */
 public final class ShortcutContentLambda extends AbsentSlotBody {
     public final WidgetTrackInfo info;
@@ -17,5 +17,11 @@ public final class ShortcutContentLambda extends AbsentSlotBody {
         this.spec = spec;
         this.title = title;
         this.subtitle = subtitle;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        WidgetBlocks.shortcut(title, subtitle, UiComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

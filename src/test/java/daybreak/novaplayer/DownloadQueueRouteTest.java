@@ -62,24 +62,6 @@ public class DownloadQueueRouteTest {
         }
     }
 
-    /** Taps the node showing the text (the nearest one with a click action, itself or a parent). */
-    private static void click(Activity activity, String text) {
-        for (androidx.compose.ui.semantics.SemanticsNode node : ScreenSemantics.nodes(activity)) {
-            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
-            if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
-                    && config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
-                for (androidx.compose.ui.semantics.SemanticsNode at = node; at != null; at = at.getParent()) {
-                    if (at.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
-                        at.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                        settle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no " + text + " on screen");
-    }
-
     @SuppressWarnings("unchecked")
     private static Download download(String id) {
         return ((Map<String, Download>) App.downloads(RuntimeEnvironment.getApplication()).downloads.getValue()).get(id);
@@ -118,7 +100,7 @@ public class DownloadQueueRouteTest {
             assertTrue(texts.toString(), texts.contains("Blue Night"));
             assertTrue(texts.toString(), texts.contains("Completed"));
 
-            click(activity, "Remove download");
+            assertTrue(ScreenSemantics.tap(activity, "Remove download"));
             runStartedServices(app);
             for (int i = 0; i < 100 && !texts(activity).contains("No active downloads"); i++) {
                 Thread.sleep(50);

@@ -147,6 +147,7 @@ public class StartRunner {
             }
             line("tap " + text + ":");
             settle();
+            runDownloads(app);
             describe(activity);
             describePlayer(service);
         }
@@ -303,6 +304,35 @@ public class StartRunner {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private final List<Intent> started = new ArrayList<>();
+    private org.robolectric.android.controller.ServiceController<? extends android.app.Service> downloadService;
+    private int downloadStartId;
+
+    /**
+     * Hands the download service the commands the app sent it, as Android would (Robolectric only
+     * records them), and lets its downloads run; the other services are listed at the end.
+     */
+    private void runDownloads(Application app) throws Exception {
+        Intent intent;
+        boolean ran = false;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            if (intent.getComponent() == null || !intent.getComponent().getClassName().endsWith(".ExoDownloadService")) {
+                started.add(intent);
+                continue;
+            }
+            if (downloadService == null) {
+                downloadService = Robolectric.buildService(Class.forName(intent.getComponent().getClassName())
+                        .asSubclass(android.app.Service.class), intent).create();
+            }
+            downloadService.withIntent(intent).startCommand(0, ++downloadStartId);
+            ran = true;
+        }
+        for (int i = 0; ran && i < 20; i++) {
+            Thread.sleep(50);
+            settle();
+        }
+    }
+
     /** The activity's window, then each dialog shown over it (an equalizer dialog, say). */
     private static List<android.view.View> windows(Activity activity) {
         List<android.view.View> windows = new ArrayList<>();
@@ -343,6 +373,9 @@ public class StartRunner {
         for (Toast toast : shadowOf(app).getShownToasts()) {
             Object text = field(Shadow.extract(toast), "text");
             line("  toast: " + (text != NONE ? text : ShadowToast.getTextOfLatestToast()));
+        }
+        for (Intent service : started) {
+            line("service started or bound: " + service.getComponent());
         }
         Intent service;
         while ((service = shadowOf(app).getNextStartedService()) != null) {
