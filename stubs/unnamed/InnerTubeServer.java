@@ -220,7 +220,7 @@ public final class InnerTubeServer implements AutoCloseable {
         return new JSONObject()
                 .put("playabilityStatus", new JSONObject().put("status", "OK"))
                 .put("streamingData", new JSONObject().put("expiresInSeconds", "21540").put("adaptiveFormats", formats))
-                .put("playerConfig", new JSONObject().put("audioConfig", new JSONObject().put("loudnessDb", -4.5).put("perceptualLoudnessDb", -18.5)))
+                .put("playerConfig", new JSONObject().put("audioConfig", new JSONObject().put("loudnessDb", 6.0).put("perceptualLoudnessDb", -8.0)))
                 .put("playbackTracking", new JSONObject().put("videostatsPlaybackUrl", new JSONObject().put("url", "http://127.0.0.1:" + port + "/stats/" + videoId)));
     }
 

@@ -455,6 +455,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
     /** Near the end of what is loaded (5 items or fewer left), the next page is appended once. */
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         saveQueue()
+        serviceScope.launch { applyLoudness() }
         val queue = currentQueue ?: return
         if (player.mediaItemCount - player.currentMediaItemIndex > 5 || pageJob?.isActive == true || !queue.hasNextPage()) {
             return
@@ -471,6 +472,29 @@ class MusicService : MediaLibraryService(), Player.Listener {
                 player.addMediaItems(items)
             }
         }
+    }
+
+    /** The loudness (dB) InnerTube gave for each song whose stream was resolved. */
+    private val loudnessByMediaId = ConcurrentHashMap<String, Double>()
+
+    /**
+     * The stream resolver found the song's loudness (StreamResolvedTask): with normalizeVolume on, the
+     * player's volume takes a song louder than the reference down by its loudness (10^(-dB/20), at
+     * most 1); a song without loudness data, or with the setting off, plays at full volume.
+     */
+    fun normalizeLoudness(mediaId: String, loudnessDb: Double?) {
+        if (loudnessDb != null) {
+            loudnessByMediaId[mediaId] = loudnessDb
+        }
+        serviceScope.launch { applyLoudness() }
+    }
+
+    private suspend fun applyLoudness() {
+        val enabled = withContext(Dispatchers.IO) {
+            unnamed.DataStoreProvider.get(unnamed.DataStoreProvider.dataStore(this@MusicService), unnamed.PreferenceKeys.enabled) ?: false
+        }
+        val loudness = player.currentMediaItem?.mediaId?.let { loudnessByMediaId[it] }
+        player.volume = if (enabled && loudness != null) Math.min(1.0, Math.pow(10.0, -loudness / 20)).toFloat() else 1f
     }
 
     override fun onAudioSessionIdChanged(audioSessionId: Int) {
