@@ -144,6 +144,7 @@ public class StartRunner {
             }
             line("tap " + text + ":");
             settle();
+            runDownloads(app);
             describe(activity);
             describePlayer(service);
         }
@@ -341,6 +342,35 @@ public class StartRunner {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private final List<Intent> started = new ArrayList<>();
+    private org.robolectric.android.controller.ServiceController<? extends android.app.Service> downloadService;
+    private int downloadStartId;
+
+    /**
+     * Hands the download service the commands the app sent it, as Android would (Robolectric only
+     * records them), and lets its downloads run; the other services are listed at the end.
+     */
+    private void runDownloads(Application app) throws Exception {
+        Intent intent;
+        boolean ran = false;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            if (intent.getComponent() == null || !intent.getComponent().getClassName().endsWith(".ExoDownloadService")) {
+                started.add(intent);
+                continue;
+            }
+            if (downloadService == null) {
+                downloadService = Robolectric.buildService(Class.forName(intent.getComponent().getClassName())
+                        .asSubclass(android.app.Service.class), intent).create();
+            }
+            downloadService.withIntent(intent).startCommand(0, ++downloadStartId);
+            ran = true;
+        }
+        for (int i = 0; ran && i < 20; i++) {
+            Thread.sleep(50);
+            settle();
+        }
+    }
+
     private void describe(Activity activity) throws Exception {
         line("activity: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         Object navigator = staticField("unnamed.NavHostState", "latest");
@@ -369,6 +399,9 @@ public class StartRunner {
         for (Toast toast : shadowOf(app).getShownToasts()) {
             Object text = field(Shadow.extract(toast), "text");
             line("  toast: " + (text != NONE ? text : ShadowToast.getTextOfLatestToast()));
+        }
+        for (Intent service : started) {
+            line("service started or bound: " + service.getComponent());
         }
         Intent service;
         while ((service = shadowOf(app).getNextStartedService()) != null) {
