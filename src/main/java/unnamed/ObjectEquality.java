@@ -19,13 +19,19 @@ public class ObjectEquality {
     public static final ComposableLambda2 saveButtonContent = ProfileSlots.saveButton;
     public static final ComposableLambda2 dialogTitle = ProfileSlots.dialogTitle;
     /**
-     * The plan card's secondary buttons' contents (PlanCardContent: signed in and signed out); their
-     * bodies are absent from the first commit, so they draw nothing (see AbsentSlotBody).
+     * The plan card's secondary buttons' labels (PlanCardContent: signed in, the sign-out; signed
+     * out, the one that puts the sign-in off): SettingsScreensKt.PlanCardLabel.
      */
-    public static final ComposableLambda2 signedInSecondaryContent = new ComposableLambda2(0, false, new AbsentSlotBody(0) {
-    });
-    public static final ComposableLambda2 signedOutSecondaryContent = new ComposableLambda2(0, false, new AbsentSlotBody(1) {
-    });
+    public static final ComposableLambda2 signedInSecondaryContent = new ComposableLambda2(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                SettingsScreensKt.PlanCardLabel(6, UiComposer.unwrap(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambda2 signedOutSecondaryContent = new ComposableLambda2(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                SettingsScreensKt.PlanCardLabel(5, UiComposer.unwrap(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
     /** The member badge's content (ComposeContentLambda3's plan card); its body is absent from the first commit, so it draws nothing (see AbsentSlotBody). */
     public static final ComposableLambda2 badgeContent = new ComposableLambda2(0, false, new AbsentSlotBody(0) {
     });

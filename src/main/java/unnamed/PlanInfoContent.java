@@ -1,18 +1,22 @@
 package unnamed;
 
 /**
- * The content of the plan card's status box (the account's name, a subtitle and the plan). Its body is absent from every file of the first commit, so it is the
- * plainest stand-in (AbsentSlotBody): it draws nothing.
+ * The content of the plan card's status box (the account's name, a subtitle and the plan): the
+ * plan's label, account and validity lines of ComposeContentLambda3 kind 3.
  */
-public final class PlanInfoContent extends AbsentSlotBody {
+public final class PlanInfoContent implements kotlin.jvm.functions.Function2 {
     public final String displayName;
     public final String subtitle;
     public final String plan;
 
     public PlanInfoContent(String displayName, String subtitle, String plan) {
-        super(0);
         this.displayName = displayName;
         this.subtitle = subtitle;
         this.plan = plan;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return new ComposeContentLambda3(displayName, subtitle, plan).invoke(composer, changed);
     }
 }

@@ -90,6 +90,7 @@ fun SettingsSection(kind: Int, state: SettingsState, flag: Boolean) {
         }
         3, 12 -> Column {
             HorizontalDivider()
+            PlanCard(state.actions.firstNotNullOfOrNull { (it as SettingsItem).onClick as? SettingsNavigation }?.navigator)
             for (item in state.actions) SettingsItemRow(item as SettingsItem)
         }
         else -> {}
@@ -169,7 +170,7 @@ fun AppearanceSettings(host: NavHostState) {
     val context = LocalContext.current
     SettingsPage(stringResource(R.string.settings_appearance)) {
         val darkNames = listOf(R.string.theme_dark, R.string.theme_light, R.string.theme_system)
-        EnumSetting(stringResource(R.string.settings_theme), PreferenceKeys.DARK_MODE, DarkModeSetting.AUTO) { stringResource(darkNames[it.ordinal]) }
+        EnumSetting(stringResource(R.string.settings_theme), PreferenceKeys.DARK_MODE, DarkModeSetting.ON) { stringResource(darkNames[it.ordinal]) }
         AppLanguageSetting(context)
         EnumSetting(stringResource(R.string.settings_default_tab), PreferenceKeys.DEFAULT_TAB, StartTab.HOME) {
             enumLabel(5, LibraryTab.entries[it.ordinal])
@@ -226,8 +227,33 @@ fun SettingsRoute(kind: Int, host: NavHostState) {
     }
 }
 
+/**
+ * The update check of the settings list: the backend's release (BackgroundTaskCoroutine2 task 0, GET
+ * /api/v1/app/check-update/ at the server URL setting) as "new version" or "up to date"; no answer
+ * says the check failed.
+ */
 @Composable
 fun UpdateCheckRow() {
+    val context = LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val serverUrl = SettingsProvider.rememberSetting(PrefKeys.SERVER_URL, "https://app-server.example").state.value as String
+    val result = remember { mutableStateOf<String?>(null) }
+    SettingAction(stringResource(R.string.update_check), result.value) {
+        scope.launch {
+            val info = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                runCatching {
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                        BackgroundTaskCoroutine2(0, null, serverUrl).invoke(null, CoroutineBridge.continuation(c))
+                    }
+                }.getOrNull() as UpdateInfo?
+            }
+            result.value = when {
+                info == null -> context.getString(R.string.update_check_failed)
+                info.hasUpdate -> context.getString(R.string.update_available, info.latestVersionName)
+                else -> context.getString(R.string.update_none)
+            }
+        }
+    }
 }
 
 /** A row that runs [onClick]: its label, and a line under it. */
@@ -382,5 +408,77 @@ fun BackupRestoreSettings() {
         SettingAction(stringResource(R.string.settings_restore), restoreResult.value) {
             restoreFrom.launch(arrayOf("application/zip", "application/octet-stream"))
         }
+    }
+}
+
+/** A string setting's value and its setter (as ProfileScreen makes them). */
+@Composable
+private fun setter(key: Preferences.Key<String>, default: String): kotlin.Pair<String, Callback1> {
+    val context = LocalContext.current
+    // The card starts from the stored account, so it is drawn once for it.
+    val stored = remember(key) { SettingsProvider.get(SettingsProvider.of(context), key, default) }
+    val setting = SettingsProvider.rememberSetting(key, stored)
+    return setting.state.value as String to Callback1(setting, 16)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun <T> state(initial: T): MutableState<T> = remember { UiUtilsKt.stateOf(initial) as MutableState<T> }
+
+/** The plan card's button labels: sign in (0), signing in (1), get PRO (2), manage (3), opening the checkout (4), later (5), sign out (6). */
+@Composable
+fun PlanCardLabel(label: Int) {
+    Text(stringResource(listOf(R.string.plan_sign_in, R.string.plan_signing_in, R.string.plan_upgrade, R.string.plan_manage,
+        R.string.plan_checkout_opening, R.string.plan_later, R.string.action_logout)[label]))
+}
+
+/**
+ * The account's PRO plan card (PlanCardContent) over the account the settings store (ProfileScreen's
+ * session): signed out, the Google sign-in (SignInAction; the error it gives shows in the card);
+ * signed in, the plan (ComposeContentLambda3 kind 3), the Stripe checkout through the backend
+ * (BackendRequest variant 0, which opens the checkout page; the plan stays the backend's) and the
+ * sign-out.
+ */
+@Composable
+fun PlanCard(navigator: Callbacks?) {
+    val context = LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val (serverUrl, _) = setter(PrefKeys.SERVER_URL, "https://app-server.example")
+    val (token, setToken) = setter(PrefKeys.SESSION_TOKEN, "")
+    val (email, setEmail) = setter(PrefKeys.ACCOUNT_EMAIL, "")
+    val (role, setRole) = setter(PrefKeys.USER_ROLE, "normal")
+    val (_, setRoleLabel) = setter(PrefKeys.USER_ROLE_LABEL, "Usuario Normal")
+    val (_, setPicture) = setter(PrefKeys.ACCOUNT_PICTURE, "")
+    val (name, setName) = setter(PrefKeys.DISPLAY_NAME, android.os.Build.MODEL ?: "NovaPlayer User")
+    val (_, setDevice) = setter(PrefKeys.DEVICE_NAME, android.os.Build.MODEL ?: "NovaPlayer User")
+    val nameState = state(name).also { it.value = name }
+    val error = state("")
+    val signingIn = state(false)
+    val more = state(false)
+    val checkingOut = state(false)
+    val finished = state(false)
+    val signIn = SignInAction(scope, signingIn, error, context, serverUrl, setToken, setEmail, setRole, setRoleLabel, setPicture, setName, setDevice, finished)
+    val signOut = SignOutAction(scope, setToken, setEmail, setRole, setRoleLabel, setPicture, context)
+    val checkout = task {
+        checkingOut.value = true
+        scope.launch {
+            try {
+                val answer = backendCall(serverUrl, token, 0) as PairHolder
+                (answer.first as String?)?.let {
+                    context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(it))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+                (answer.second as String?)?.let { android.widget.Toast.makeText(context, it, android.widget.Toast.LENGTH_LONG).show() }
+                AccountSyncBlock(token, serverUrl, setEmail, setRole, setRoleLabel, setPicture, null, 8).invoke(this)
+            } finally {
+                checkingOut.value = false
+            }
+        }
+    }
+    val card = PlanCardContent(email, task { signIn.invoke() }, role, checkout, task { signOut.invoke() },
+        task { navigator?.let { Callbacks.navigate(it, "settings/profile") } }, nameState, error, signingIn, more, email, "", checkingOut)
+    Column(Modifier.fillMaxWidth()) {
+        // A new account or plan draws the card anew.
+        androidx.compose.runtime.key(email, role) { card.invoke(object : Scope {}, UiComposer.of(currentComposer), 0) }
     }
 }

@@ -16,8 +16,15 @@ open class SpacedArrangement(
     @JvmField val space: Float,
     @JvmField val rtlMirror: Boolean,
     @JvmField val alignment: Any?,
-) : Arrangement.HorizontalOrVertical {
+) : Arrangement.HorizontalOrVertical, VerticalArrangement, HorizontalArrangement {
     override val spacing: Dp get() = space.dp
+
+    /** The made-up arrangement's members (a column's measure policy reads them): the same spacing and positions. */
+    override fun spacing(): Float = space
+
+    override fun arrange(scope: LayoutScope, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+        (scope as LayoutScopeRef).real.arrange(totalSize, sizes, LayoutDirection.Ltr, outPositions)
+    }
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
         if (sizes.isEmpty()) return

@@ -36,7 +36,7 @@ public final class gx2 {
     }
 
     public static FontWeight unwrap(Object weight) {
-        return weight == null ? null : weight instanceof gx2 ? ((gx2) weight).toReal() : (FontWeight) weight;
+        return weight instanceof gx2 ? ((gx2) weight).toReal() : ColorRole.unwrap(weight);
     }
 
     @Override

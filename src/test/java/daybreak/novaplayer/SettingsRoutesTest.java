@@ -203,4 +203,11 @@ public class SettingsRoutesTest {
         }
         assertTrue(texts(activity).toString(), texts(activity).contains(text));
     }
+
+    static <T> void store(androidx.datastore.preferences.core.Preferences.Key<T> key, T value) {
+        unnamed.SettingsWriter.edit(SettingsProvider.of(RuntimeEnvironment.getApplication()), (preferences, continuation) -> {
+            ((androidx.datastore.preferences.core.MutablePreferences) preferences).set(key, value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -88,13 +88,14 @@ public class StartRunner {
         }
     }
 
-    /** Robolectric's runner, on a plain Application while App is not in the build. */
+    /** Robolectric's runner (on a plain Application while App is not in the build), with the sign-in stand-in. */
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> testClass) throws InitializationError {
-            super(testClass, appInBuild() ? defaultInjector().build() : defaultInjector()
-                    .bind(GlobalConfigProvider.class, (GlobalConfigProvider) () ->
-                            new Config.Builder().setApplication(Application.class).build())
-                    .build());
+            super(testClass, defaultInjector().bind(GlobalConfigProvider.class, (GlobalConfigProvider) () -> {
+                // The device's sign-in service is a stand-in (SignInStandIn).
+                Config.Builder config = Config.Builder.defaults().setShadows(SignInStandIn.class);
+                return (appInBuild() ? config : config.setApplication(Application.class)).build();
+            }).build());
         }
     }
 
