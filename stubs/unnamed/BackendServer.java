@@ -85,7 +85,8 @@ public final class BackendServer implements AutoCloseable {
 
     /**
      * Starts a server on the start command's servers file (README): the accounts of its "backend" part,
-     * {"accounts":[{"token":..,"username":..,"email":..}]}, each on the normal plan.
+     * {"accounts":[{"token":..,"username":..,"email":..}]}, each on the normal plan, and the release the
+     * update check answers with, "release":{"version_code":..,"version_name":..}.
      */
     public static BackendServer fromJson(JSONObject file) throws IOException, JSONException {
         BackendServer standIn = start();
@@ -94,6 +95,10 @@ public final class BackendServer implements AutoCloseable {
         for (int i = 0; accounts != null && i < accounts.length(); i++) {
             JSONObject account = accounts.getJSONObject(i);
             standIn.account(account.getString("token"), account.getString("username"), account.getString("email"));
+        }
+        JSONObject release = backend != null ? backend.optJSONObject("release") : null;
+        if (release != null) {
+            standIn.release(release.getInt("version_code"), release.getString("version_name"), 1, false, release.optString("download_url"), "");
         }
         return standIn;
     }

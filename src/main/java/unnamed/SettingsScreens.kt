@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
@@ -64,14 +65,17 @@ fun SettingsScreen(host: NavHostState, versionLabel: String?) {
         )
         SettingsState(groups, integrations, null, versionLabel, true, true, null, false, false, null, null, null)
     }
-    LazyColumn(Modifier.fillMaxSize()) {
-        SettingsColumnContent(state, true, true, true, true, 0).invoke(CoroutineScopeLike.of(this))
+    // The list is short: it is composed whole and scrolls as one column.
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        LazyColumn(Modifier.heightIn(max = 10000.dp)) {
+            SettingsColumnContent(state, true, true, true, true, 0).invoke(CoroutineScopeLike.of(this))
+        }
     }
 }
 
 /**
  * The settings list's section bodies (SettingsSectionLambda), by the kinds SettingsColumnContent
- * gives them: hero (13, 8), permission (0, 9), update (1, 10), quick actions (2, 11), integrations (3, 12).
+ * gives them: hero (13, 8: the app, its version and the account's plan card), permission (0, 9), update (1, 10), quick actions (2, 11), integrations (3, 12).
  */
 @Composable
 fun SettingsSection(kind: Int, state: SettingsState, flag: Boolean) {
@@ -79,6 +83,7 @@ fun SettingsSection(kind: Int, state: SettingsState, flag: Boolean) {
         13, 8 -> Column(Modifier.padding(16.dp)) {
             Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineSmall)
             (state.header as String?)?.let { Text(it) }
+            PlanCard(state.actions.firstNotNullOfOrNull { (it as SettingsItem).onClick as? SettingsNavigation }?.navigator)
         }
         1, 10 -> if (flag) UpdateCheckRow()
         2, 11 -> Column {
@@ -90,7 +95,6 @@ fun SettingsSection(kind: Int, state: SettingsState, flag: Boolean) {
         }
         3, 12 -> Column {
             HorizontalDivider()
-            PlanCard(state.actions.firstNotNullOfOrNull { (it as SettingsItem).onClick as? SettingsNavigation }?.navigator)
             for (item in state.actions) SettingsItemRow(item as SettingsItem)
         }
         else -> {}
@@ -236,7 +240,7 @@ fun SettingsRoute(kind: Int, host: NavHostState) {
 fun UpdateCheckRow() {
     val context = LocalContext.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val serverUrl = SettingsProvider.rememberSetting(PrefKeys.SERVER_URL, "https://app-server.example").state.value as String
+    val serverUrl = SettingsProvider.rememberSetting(PrefKeys.SERVER_URL, serverDefault()).state.value as String
     val result = remember { mutableStateOf<String?>(null) }
     SettingAction(stringResource(R.string.update_check), result.value) {
         scope.launch {
@@ -411,6 +415,12 @@ fun BackupRestoreSettings() {
     }
 }
 
+/**
+ * The backend's base URL while the server URL setting holds none: the system property that points the
+ * app at its backend (novaplayer.backend.url, as the assistant reads it), else ProfileScreen's default.
+ */
+fun serverDefault(): String = System.getProperty("novaplayer.backend.url") ?: "https://app-server.example"
+
 /** A string setting's value and its setter (as ProfileScreen makes them). */
 @Composable
 private fun setter(key: Preferences.Key<String>, default: String): kotlin.Pair<String, Callback1> {
@@ -443,7 +453,7 @@ fun PlanCardLabel(label: Int) {
 fun PlanCard(navigator: Callbacks?) {
     val context = LocalContext.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val (serverUrl, _) = setter(PrefKeys.SERVER_URL, "https://app-server.example")
+    val (serverUrl, _) = setter(PrefKeys.SERVER_URL, serverDefault())
     val (token, setToken) = setter(PrefKeys.SESSION_TOKEN, "")
     val (email, setEmail) = setter(PrefKeys.ACCOUNT_EMAIL, "")
     val (role, setRole) = setter(PrefKeys.USER_ROLE, "normal")
