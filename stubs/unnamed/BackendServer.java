@@ -186,7 +186,8 @@ public final class BackendServer implements AutoCloseable {
 
     /**
      * Starts a server on the start command's servers file (README): the accounts of its "backend" part,
-     * {"accounts":[{"token":..,"username":..,"email":..}]}, each on the normal plan.
+     * {"accounts":[{"token":..,"username":..,"email":..}]}, each on the normal plan, and the release the
+     * update check answers with, "release":{"version_code":..,"version_name":..}.
      */
     public static BackendServer fromJson(JSONObject file) throws IOException, JSONException {
         BackendServer standIn = start();
@@ -198,6 +199,10 @@ public final class BackendServer implements AutoCloseable {
         }
         // The words a spoken request says (the assistant's speech to text answers them).
         standIn.transcription(file.optString("speech", ""));
+        JSONObject release = backend != null ? backend.optJSONObject("release") : null;
+        if (release != null) {
+            standIn.release(release.getInt("version_code"), release.getString("version_name"), 1, false, release.optString("download_url"), "");
+        }
         return standIn;
     }
 
