@@ -30,5 +30,19 @@ public final class NearbyPayloadHandler extends PayloadCallback {
         if (completer != null) {
             completer.complete(update.mode == PayloadData.SUCCESS);
         }
+        // On the receiving side a song announced by its ITEM_META line is in once its file has
+        // arrived: it joins the batch, and the batch's last song ends the transfer.
+        TransferRequest request = shareManager.incomingItems.get(update.content);
+        if (request != null && request.payload != null && update.mode == PayloadData.SUCCESS) {
+            shareManager.incomingItems.remove(update.content);
+            shareManager.batchItems.add(request);
+            shareManager.currentIndex.setValue(request.index);
+            shareManager.currentTitle.setValue(request.title);
+            if (request.index >= request.total) {
+                shareManager.transferStatus.setValue(TransferStatus.TRANSFERRED);
+            }
+        } else if (request != null && update.mode == PayloadData.FAILURE) {
+            shareManager.transferStatus.setValue(TransferStatus.FAILED);
+        }
     }
 }
