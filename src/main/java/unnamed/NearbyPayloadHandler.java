@@ -5,7 +5,7 @@ package unnamed;
  * by MessageHandler's share-transfer branch (batch, item and avatar headers, files). A transfer
  * update of a payload this side sent settles the completer sendSongs waits on: success completes
  * it with true, failure or cancel with false; while in progress the share progress follows the
- * bytes moved.
+ * bytes moved. On the receiving side, a song's file that arrived joins the batch (see dispatch).
  */
 public final class NearbyPayloadHandler extends PayloadCallback {
     public NearbyPayloadHandler(Object manager, int kind) {
