@@ -34,8 +34,13 @@ class MusicRecognitionRouteTest {
         return File.createTempFile("hum", ".wav").apply { writeBytes(data.array()) }
     }
 
+    /** Taps the panel's microphone: the clickable node drawn just before its "tap to hum" line. */
     private fun tapMicrophone(activity: android.app.Activity) {
-        val mic = ScreenSemantics.nodes(activity).last { it.config.contains(SemanticsActions.OnClick) }
+        val nodes = ScreenSemantics.nodes(activity)
+        val line = nodes.indexOfFirst { n ->
+            n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == "Toca para tararear o tocar tu violín" } == true
+        }
+        val mic = nodes.subList(0, line).last { it.config.contains(SemanticsActions.OnClick) }
         mic.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
