@@ -133,9 +133,17 @@ fun MainFrame(c: MainContent) {
     val route = entry?.destination?.route
     val searchActive = c.searchActive.value == true
     LaunchedEffect(Unit) {
-        if (c.openSearch.value == true || c.startTab == null && c.defaultTab.value == StartTab.SEARCH) {
+        if (c.openSearch.value == true) {
             c.openSearch.value = false
             c.searchActive.value = true
+        }
+    }
+    // The default-tab setting arrives after the first frame: it moves a start that nothing has left yet.
+    val defaultTab = c.defaultTab.value as StartTab?
+    LaunchedEffect(defaultTab) {
+        if (c.startTab == null && navController.previousBackStackEntry == null && navController.currentBackStackEntry?.destination?.route == "home") {
+            if (defaultTab == StartTab.LIBRARY) openTab(navController, "library")
+            if (defaultTab == StartTab.SEARCH) c.searchActive.value = true
         }
     }
     DisposableEffect(activity, navController) {
@@ -241,7 +249,7 @@ private fun SearchBar(c: MainContent) {
         singleLine = true,
         placeholder = { Text(stringResource(if (source == SearchSource.LIBRARY) R.string.search_library else R.string.search_yt_music)) },
         leadingIcon = {
-            IconButton(onClick = { c.closeSearch.invoke() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.search)) }
+            IconButton(onClick = { c.closeSearch.invoke() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.cancel)) }
         },
         trailingIcon = {
             IconButton(onClick = { c.searchSource.value = if (source == SearchSource.LIBRARY) SearchSource.ONLINE else SearchSource.LIBRARY }) {

@@ -58,7 +58,8 @@ import static org.robolectric.Shadows.shadowOf;
  * on localhost from it, through its static fromJson(JSONObject), and points the app at itself.
  * start.taps holds texts, one a line: each clicks the node (Compose semantics node or View) whose
  * text or content description it is, then the screen and the player are printed again. A content
- * description prints in brackets ([Pause]).
+ * description prints in brackets ([Pause]). Windows over the activity (dialogs, sheets) are read and
+ * tapped too, the topmost first.
  *
  * App classes are reached by name, so this file compiles while they are still left out; while App
  * itself is left out, the run starts on a plain Application and says so.
@@ -137,11 +138,7 @@ public class StartRunner {
         String taps = prop("start.taps", null);
         for (String text : taps == null ? new String[0] : taps.split("\n")) {
             line("");
-            boolean tapped = false;
-            for (android.view.View window : windows(activity)) {
-                tapped = tapped || tap(window, text);
-            }
-            if (!tapped) {
+            if (!tapAny(activity, text)) {
                 line("tap " + text + ": no clickable node with this text or description on screen");
                 continue;
             }
@@ -169,6 +166,47 @@ public class StartRunner {
                 line("server: " + name + " failed to start: " + trace(t));
             }
         }
+    }
+
+    /**
+     * The activity's window and the windows shown over it (dialogs, bottom sheets, popups), bottom
+     * first: the window manager's root views.
+     */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View view : new ArrayList<>((List<View>) views.get(global))) {
+                if (!roots.contains(view) && view.getVisibility() == View.VISIBLE && activityOf(view.getContext()) == activity) {
+                    roots.add(view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            // only the activity's own window
+        }
+        return roots;
+    }
+
+    private static Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** Taps text in the topmost window that shows it. */
+    private static boolean tapAny(Activity activity, String text) {
+        List<View> roots = windows(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (tap(roots.get(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -333,18 +371,6 @@ public class StartRunner {
         }
     }
 
-    /** The activity's window, then each dialog shown over it (an equalizer dialog, say). */
-    private static List<android.view.View> windows(Activity activity) {
-        List<android.view.View> windows = new ArrayList<>();
-        windows.add(activity.getWindow().getDecorView());
-        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                windows.add(dialog.getWindow().getDecorView());
-            }
-        }
-        return windows;
-    }
-
     private void describe(Activity activity) throws Exception {
         line("activity: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         Object navigator = staticField("unnamed.NavHostState", "latest");
@@ -359,8 +385,8 @@ public class StartRunner {
             }
         }
         List<String> texts = new ArrayList<>();
-        for (android.view.View window : windows(activity)) {
-            collectTexts(window, texts);
+        for (View root : windows(activity)) {
+            collectTexts(root, texts);
         }
         line("texts on screen:");
         for (String text : texts) {
