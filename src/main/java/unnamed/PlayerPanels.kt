@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The full player's shuffle and repeat, lyrics, queue, equalizer, playback speed and download (the player sheet's
+ * The full player's shuffle and repeat, lyrics, queue, equalizer, playback speed, sleep timer and download (the player sheet's
  * lyrics and queue sheets and its track options, whose bodies are in no file): rows of buttons under
  * the controls, the last ones each opening its panel or the first commit's dialog.
  */
@@ -108,6 +108,7 @@ object PlayerPanels {
             TextButton(onClick = { panel = if (panel == "queue") null else "queue" }) { Text("Queue") }
             TextButton(onClick = { panel = "equalizer" }) { Text("Equalizer") }
             TextButton(onClick = { panel = "speed" }) { Text("Speed") }
+            TextButton(onClick = { panel = "sleep" }) { Text("Sleep timer") }
             val context = LocalContext.current
             val currentId by connection.getCurrentId().collectAsState()
             val download by remember(currentId) {
@@ -130,10 +131,12 @@ object PlayerPanels {
         when (panel) {
             "lyrics" -> Lyrics(connection)
             "queue" -> Queue(connection)
-            "equalizer", "speed" -> {
+            "equalizer", "speed", "sleep" -> {
                 val context = LocalContext.current
                 val dismiss = remember { object : d03 { override fun d(): Any { panel = null; return kotlin.Unit } } }
-                if (panel == "speed") {
+                if (panel == "sleep") {
+                    DialogParts.sleepTimer(dismiss)
+                } else if (panel == "speed") {
                     EqualizerComponents.PlaybackSpeedDialog(dismiss, UiComposer.of(currentComposer), 0)
                 } else {
                     // The system panel is opened as the track options open it (w05 kind 11, through an activity-result launcher).

@@ -18,6 +18,7 @@ import androidx.media3.common.Player;
 
 import daybreak.novaplayer.playback.queues.ListQueue;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -34,7 +35,8 @@ import unnamed.LyricsServer;
 /**
  * The full player's panels on two queued songs: the lyrics panel shows the current song's synced
  * lines from the lyrics stand-in; the queue panel moves a
- * song down; shuffle and repeat switch the player's modes; the equalizer button opens its dialog.
+ * song down; shuffle and repeat switch the player's modes; the equalizer button opens its dialog;
+ * the sleep timer pauses the player.
  */
 @RunWith(StartRunner.Runner.class)
 public class PlayerPanelsTest {
@@ -103,5 +105,14 @@ public class PlayerPanelsTest {
         assertTrue(tap(activity, "Equalizer"));
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        settle();
+
+        // The sleep timer pauses the player once its time has passed.
+        player.play();
+        assertTrue(tap(activity, "Sleep timer"));
+        assertTrue(tap(activity, "15 min"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(15));
+        assertTrue(!player.getPlayWhenReady());
     }
 }

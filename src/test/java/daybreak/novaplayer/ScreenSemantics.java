@@ -70,6 +70,12 @@ final class ScreenSemantics {
     static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), nodes);
+        // The dialogs shown over it (the player's sleep timer, say).
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                collect(dialog.getWindow().getDecorView(), nodes);
+            }
+        }
         return nodes;
     }
 
