@@ -1,19 +1,50 @@
 package unnamed;
 
+import daybreak.novaplayer.innertube.models.WatchEndpoint;
+import daybreak.novaplayer.playback.queues.YouTubeQueue;
+
+import java.util.Collections;
+
 /**
  * The song options sheet's player options, by kind: 0 start radio, 1 play next, 2 add to queue,
  * each built with the sheet's dismiss, the player connection and the song. The first commit holds
- * no body for them (README: the song menu lambdas), so each is the plain stand-in of AbsentWriteBody:
- * a click logs the option and the values it captured.
+ * no body for them (README: the song menu lambdas): each closes the sheet, then plays the song's
+ * radio (YouTubeQueue.radio of its video, the song first), or puts the song after the current one,
+ * or at the end of the queue.
  */
-public final class MenuActionHandler extends AbsentWriteBody {
+public final class MenuActionHandler implements Action2 {
+    public final Object onDismiss;
+    public final PlayerConnection playerConnection;
+    public final DownloadItem item;
+    public final int kind;
+
     public MenuActionHandler(Object onDismiss, PlayerConnection playerConnection, DownloadItem item, int kind) {
-        super(kind, onDismiss, playerConnection, item);
+        this.onDismiss = onDismiss;
+        this.playerConnection = playerConnection;
+        this.item = item;
+        this.kind = kind;
     }
 
     /** A click (no argument). */
     @Override
     public Object invoke() {
         return invoke((Object) null);
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        UiComposer.call(onDismiss);
+        switch (kind) {
+            case 0:
+                playerConnection.playQueue(YouTubeQueue.radio(new WatchEndpoint(item.song.id, 62, null, null)));
+                break;
+            case 1:
+                playerConnection.service.playNext(Collections.singletonList(MediaItemMapper.trackToMediaItem(item)));
+                break;
+            default:
+                playerConnection.service.addToQueue(Collections.singletonList(MediaItemMapper.trackToMediaItem(item)));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
