@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * served video (two audio streams under this server's /stream/ path, an Opus one at the higher
  * bitrate, with their loudness, tracking URL and a lifetime of 21,540 s; a video no list serves
  * gets an answer with no streams, as InnerTube's for an unplayable video; a GET of such a stream
- * gives two seconds of silence), and the browse pages
+ * gives a minute of silence), and the browse pages
  * of the servers file (browsePages: home, moods and genres, a mood's page, its pages) in parts of
  * SECTIONS_PER_PART sections, each later part through the continuation token of the one before.
  * An unknown list is a 404; a request that is not JSON is a 400.
@@ -351,9 +351,9 @@ public final class InnerTubeServer implements AutoCloseable {
         return this;
     }
 
-    /** A stream the player answer gives: two seconds of silence as 8 kHz mono 16-bit WAV (the stand-in has no audio). */
+    /** A stream the player answer gives: a minute of silence as 8 kHz mono 16-bit WAV (the stand-in has no audio). */
     private static void stream(HttpExchange exchange) throws IOException {
-        int samples = 16000;
+        int samples = 8000 * 60;
         java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
                 .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
