@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A Nearby share between two NearbyShareManagers of one process (the Nearby Connections stand-in
  * links them): the receiver advertises, the sender finds it on its radar, connects and sends two
- * songs; the receiver's MessageHandler reads the batch and item lines and attaches each file.
+ * songs; the receiver's MessageHandler reads the batch and item lines and attaches each file, and
+ * each file that arrived puts its song in the batch.
  */
 @RunWith(StartRunner.Runner.class)
 public class NearbyShareTransferTest {
@@ -72,13 +73,14 @@ public class NearbyShareTransferTest {
         assertEquals(2, receiver.totalCount.getValue());
         assertEquals(2, receiver.currentIndex.getValue());
         assertEquals("Second", receiver.currentTitle.getValue());
-        assertEquals(TransferStatus.RECEIVING, receiver.transferState.getValue());
-        assertEquals(2, receiver.incomingItems.size());
-        for (TransferRequest request : receiver.incomingItems.values()) {
-            // each announced song got the file payload that carries it
+        // Each announced song got the file payload that carries it; the last one ends the transfer.
+        assertEquals(TransferStatus.TRANSFERRED, receiver.transferState.getValue());
+        assertEquals(0, receiver.incomingItems.size());
+        assertEquals(2, receiver.batchItems.size());
+        for (TransferRequest request : receiver.batchItems) {
             assertTrue(request.payload != null && request.payload.file != null);
         }
-        TransferRequest first = receiver.incomingItems.values().iterator().next();
+        TransferRequest first = receiver.batchItems.get(0);
         assertEquals("s1", first.songId);
         assertEquals("Artist A", first.artist);
         assertEquals(1, first.index);

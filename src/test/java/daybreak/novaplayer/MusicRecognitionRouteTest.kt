@@ -35,7 +35,10 @@ class MusicRecognitionRouteTest {
     }
 
     private fun tapMicrophone(activity: android.app.Activity) {
-        val mic = ScreenSemantics.nodes(activity).last { it.config.contains(SemanticsActions.OnClick) }
+        // The microphone is the panel's one clickable without a text or description (the tabs and bars have them).
+        fun labelled(n: androidx.compose.ui.semantics.SemanticsNode): Boolean = n.config.contains(androidx.compose.ui.semantics.SemanticsProperties.Text) ||
+            n.config.contains(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) || n.children.any { labelled(it) }
+        val mic = ScreenSemantics.nodes(activity).last { it.config.contains(SemanticsActions.OnClick) && !labelled(it) }
         mic.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
@@ -56,6 +59,7 @@ class MusicRecognitionRouteTest {
                 System.setProperty(RecognitionServer.FILE_PROPERTY, wav(0.0, 440.0, 494.0, 554.0, 587.0).path)
                 val intent = Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), "daybreak.novaplayer.MainActivity")
                 val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+                ScreenSemantics.settle()
                 NavHostState.latest.navigate("music_recognition")
                 waitFor(activity, "Toca para tararear o tocar tu violín")
                 tapMicrophone(activity)
