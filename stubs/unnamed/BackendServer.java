@@ -37,6 +37,8 @@ import org.json.JSONObject;
  */
 public final class BackendServer implements AutoCloseable {
     public static final String URL_PROPERTY = "novaplayer.backend.url";
+    /** The property the backup upload (BackgroundJob kind 2) takes its host from; this server stands for it too. */
+    public static final String BACKUP_HOST_PROPERTY = "novaplayer.filebin.url";
 
     /** An account: who it is and its plan. */
     public static final class Account {
@@ -57,6 +59,8 @@ public final class BackendServer implements AutoCloseable {
     /** The release GET /api/v1/app/check-update/ answers with; none set is a 404. */
     private JSONObject release;
     private final Map<String, Account> bySession = new LinkedHashMap<>();
+    /** The backups uploaded to it (the backup host, novaplayer.filebin.url): each request body by its path. */
+    public final java.util.Map<String, byte[]> uploads = new java.util.LinkedHashMap<>();
     /** The emails of the accounts that asked for a checkout, in order. */
     public final List<String> checkouts = new ArrayList<>();
     /** The payloads POST /api/assistant/chat received, in order. */
@@ -80,6 +84,7 @@ public final class BackendServer implements AutoCloseable {
     public static BackendServer start() throws IOException {
         BackendServer standIn = new BackendServer();
         System.setProperty(URL_PROPERTY, standIn.url());
+        System.setProperty(BACKUP_HOST_PROPERTY, standIn.url());
         return standIn;
     }
 
@@ -160,6 +165,7 @@ public final class BackendServer implements AutoCloseable {
     @Override
     public void close() {
         System.clearProperty(URL_PROPERTY);
+        System.clearProperty(BACKUP_HOST_PROPERTY);
         server.stop(0);
     }
 
@@ -238,6 +244,11 @@ public final class BackendServer implements AutoCloseable {
                     status = 200;
                     answer = new JSONObject(release.toString())
                             .put("has_update", release.getInt("latest_version_code") > installed);
+                } else if (!path.startsWith("/api/") && method.equals("POST")) {
+                    // The backup host: a multipart upload to /<bin>/<file> is kept, and its address answered.
+                    uploads.put(path, raw);
+                    status = 201;
+                    answer = new JSONObject().put("url", url() + path);
                 } else {
                     status = 404;
                     answer = new JSONObject().put("error", "Not found");

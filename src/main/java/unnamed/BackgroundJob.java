@@ -560,6 +560,8 @@ public final class BackgroundJob extends vg8 implements s03 {
                 p7a connectionPool = client.F;
                 yy5 dispatcher = client.a;
                 Object uploadResult;
+                // The backup host: filebin.net, unless the novaplayer.filebin.url setting points elsewhere.
+                String host = System.getProperty("novaplayer.filebin.url", "https://filebin.net") + "/";
                 try {
                     // The bin name uses the current time in milliseconds, so each backup goes to a
                     // new bin.
@@ -586,7 +588,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                     }
                     eg5 requestBody = new eg5(boundary, formType, bt9.j(parts));
                     g51 requestBuilder = new g51(10);
-                    requestBuilder.H("https://filebin.net/" + str + "/" + name);
+                    requestBuilder.H(host + str + "/" + name);
                     requestBuilder.C("POST", requestBody);
                     requestBuilder.h("Accept", "application/json");
                     k87 request = new k87(requestBuilder);
@@ -607,10 +609,10 @@ public final class BackgroundJob extends vg8 implements s03 {
                             uploadResult = url;
                             url.getClass();
                             if (url.length() <= 0) {
-                                uploadResult = "https://filebin.net/" + str + "/" + name;
+                                uploadResult = host + str + "/" + name;
                             }
                         } catch (Exception unused) {
-                            uploadResult = "https://filebin.net/" + str + "/" + name;
+                            uploadResult = host + str + "/" + name;
                         }
                     } else {
                         // No response body is reported as a failure, unlike an unparsable body

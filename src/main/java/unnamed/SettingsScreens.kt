@@ -394,6 +394,7 @@ fun BackupRestoreSettings() {
     val manager = remember(database) { BackupManager(context, database) }
     val progress = manager.progressState.collectAsState().value
     val restoreResult = remember { mutableStateOf<String?>(null) }
+    val uploaded = remember { mutableStateOf<String?>(null) }
     val noWorker = remember { UiUtilsKt.stateOf(AppSettings(false)) }
     val exportTo = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) {
         ContinuationDispatcher(manager, context, CoroutineBridge.scope(scope) as CoroutineScope, noWorker).invoke(it)
@@ -411,6 +412,9 @@ fun BackupRestoreSettings() {
         progress?.let { Text("${it.title}: ${it.message} (${it.percent}%)", Modifier.padding(16.dp, 4.dp)) }
         SettingAction(stringResource(R.string.settings_restore), restoreResult.value) {
             restoreFrom.launch(arrayOf("application/zip", "application/octet-stream"))
+        }
+        SettingAction(stringResource(R.string.settings_cloud_upload), uploaded.value?.let { stringResource(R.string.last_cloud_url) + ": " + it }) {
+            scope.launch { uploaded.value = upload(context, manager) }
         }
     }
 }
@@ -491,4 +495,31 @@ fun PlanCard(navigator: Callbacks?) {
         // A new account or plan draws the card anew.
         androidx.compose.runtime.key(email, role) { card.invoke(object : Scope {}, UiComposer.of(currentComposer), 0) }
     }
+}
+
+/**
+ * The cloud backup: the export into a file of the cache, then its upload to the backup host
+ * (BackgroundJob kind 2); the address it answers is the result, a failure is BackgroundJob kind 3's
+ * toast and no address.
+ */
+suspend fun upload(context: Context, manager: BackupManager): String? {
+    val file = java.io.File(context.cacheDir, "novaplayer_backup.zip")
+    manager.execute(context, android.net.Uri.fromFile(file))
+    val progress = object : o03 {
+        override fun invoke(p1: Any?): Any = kotlin.Unit.also {
+            manager.progressState.value = BackupManager.Progress(context.getString(R.string.settings_cloud_upload), file.name, ((p1 as Float) * 100).toInt())
+        }
+    }
+    val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            BackgroundJob(file, progress, null, 2).invoke(null, CoroutineBridge.continuation(c))
+        }
+    }
+    manager.progressState.value = null
+    val value = (result as ga7).c
+    if (value is FailureResult) {
+        BackgroundJob(context, value.exception, null, 3).invoke(null, null)
+        return null
+    }
+    return value as String
 }

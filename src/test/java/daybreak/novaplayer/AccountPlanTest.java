@@ -24,6 +24,16 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h1400dp")
 public class AccountPlanTest {
 
+    /**
+     * Lets the frame the test's last change asked for run before the test ends: Compose's frame
+     * dispatcher is one for the process, and a frame dropped with the test's looper would leave it
+     * waiting for that frame in the next tests.
+     */
+    @org.junit.After
+    public void drawLastFrame() {
+        apply();
+    }
+
     @Test
     public void proCardSignsNoOneInAndCheckoutLeavesThePlanUnpaid() throws Exception {
         unnamed.BackendServer backend = unnamed.BackendServer.start().account("google-ana", "ana", "ana@example.com");

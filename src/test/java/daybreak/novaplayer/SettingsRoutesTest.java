@@ -34,6 +34,16 @@ import unnamed.SettingsProvider;
 @Config(qualifiers = "w400dp-h1400dp")
 public class SettingsRoutesTest {
 
+    /**
+     * Lets the frame the test's last change asked for run before the test ends: Compose's frame
+     * dispatcher is one for the process, and a frame dropped with the test's looper would leave it
+     * waiting for that frame in the next tests.
+     */
+    @org.junit.After
+    public void drawLastFrame() {
+        apply();
+    }
+
     static Activity start(String route) throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), "daybreak.novaplayer.MainActivity");
         Class<? extends Activity> type = Class.forName("daybreak.novaplayer.MainActivity").asSubclass(Activity.class);
@@ -116,7 +126,7 @@ public class SettingsRoutesTest {
         tap(activity, "Player design");
         tap(activity, "○ " + activity.getString(daybreak.NovaPlayer.calmassistant.R.string.player_design_v2));
         assertEquals("V2", stored(PreferenceKeys.PLAYER_DESIGN));
-        assertTrue(texts(activity).contains(activity.getString(daybreak.NovaPlayer.calmassistant.R.string.player_design_v2)));
+        waitFor(activity, activity.getString(daybreak.NovaPlayer.calmassistant.R.string.player_design_v2));
     }
 
     @Test
@@ -186,6 +196,21 @@ public class SettingsRoutesTest {
         tap(activity, "Restore from a file");
         answer(activity, android.net.Uri.fromFile(broken));
         waitFor(activity, "Restore failed: The file is not a backup");
+
+        // The cloud backup goes to the backup host (the backend stand-in), and its address shows.
+        unnamed.BackendServer host = unnamed.BackendServer.start();
+        try {
+            tap(activity, "Upload a backup to the cloud");
+            for (int i = 0; i < 100 && host.uploads.isEmpty(); i++) {
+                Thread.sleep(20);
+                apply();
+            }
+            String path = host.uploads.keySet().iterator().next();
+            assertTrue(path, path.endsWith("/novaplayer_backup.zip") && new String(host.uploads.get(path), "ISO-8859-1").contains("PK"));
+            waitFor(activity, "Last cloud URL: " + host.url() + path);
+        } finally {
+            host.close();
+        }
     }
 
     /** Answers the document picker the last tap opened with the chosen file. */
