@@ -227,6 +227,7 @@ fun SettingsRoute(kind: Int, host: NavHostState) {
         16 -> StorageSettings()
         17 -> PrivacySettings()
         18 -> BackupRestoreSettings()
+        19 -> TogetherSettings()
         else -> {}
     }
 }
@@ -522,4 +523,17 @@ suspend fun upload(context: Context, manager: BackupManager): String? {
         return null
     }
     return value as String
+}
+
+/**
+ * settings/music_together (kind 19): its labels (SectionComposer's title, display name and port). The
+ * room's settings live in the room the host opens, and no setting the code reads stands behind these.
+ */
+@Composable
+fun TogetherSettings() {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        for (label in listOf(28, 15, 22)) {
+            SectionComposer(label).invoke(UiComposer.of(currentComposer), 0)
+        }
+    }
 }

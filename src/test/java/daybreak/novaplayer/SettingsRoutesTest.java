@@ -118,6 +118,10 @@ public class SettingsRoutesTest {
         apply();
         tap(activity, "Backup and restore");
         assertEquals("settings/backup_restore", NavHostState.latest.getCurrentRoute());
+        NavHostState.latest.popBackStack();
+        apply();
+        tap(activity, "Music together");
+        waitFor(activity, "Port");
     }
 
     @Test
