@@ -73,7 +73,8 @@ fun AppContent(activity: MainActivity) {
         val menu = remember { MenuState() }
         val folderSetting = Preferences.remember(PreferenceKeys.FOLDER_FILTER, emptySet<String>(), currentComposer, 48)
         val selectedFolders = remember { States.mutable(folderSetting.value) }
-        val content = remember(activity, dark && pureBlack) {
+        // The service connection may come after the first frame: the content is made anew when it does.
+        val content = remember(activity, dark && pureBlack, activity.playerState) {
             FolderFilterContent(activity, dark && pureBlack, null, activity.playerState, menu, selectedFolders, folderSetting)
         }
         Surface(Modifier.fillMaxSize(), color = if (dark && pureBlack) Color.Black else MaterialTheme.colorScheme.background) {

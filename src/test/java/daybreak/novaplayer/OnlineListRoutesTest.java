@@ -112,6 +112,8 @@ public class OnlineListRoutesTest {
         NavHostState.latest.navigate("online_playlist/PL1");
         List<String> texts = waitFor(t -> t.contains("Evening Tide"));
         assertTrue(texts.toString(), texts.contains("Morning Tide"));
+        tap("Evening Tide");
+        assertEquals("v2", playing());
         tap(activity.getString(daybreak.NovaPlayer.calmassistant.R.string.add_to_library));
         assertEquals(2, count("SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.browseId = ?", "PL1"));
     }
