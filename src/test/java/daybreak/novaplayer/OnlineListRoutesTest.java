@@ -92,12 +92,13 @@ public class OnlineListRoutesTest {
         return player.getCurrentMediaItem() != null ? player.getCurrentMediaItem().mediaId : null;
     }
 
-    private int count(String sql, String... args) throws Exception {
+    /** The query's count once it reaches the expected one (the rows are written one by one); 0 when it never does. */
+    private int count(int expected, String sql, String... args) throws Exception {
         SongRepository repository = (SongRepository) App.database(activity);
         for (int i = 0; i < 40; i++) {
             try (Cursor cursor = repository.database.getOpenHelper().getReadableDatabase().query(sql, args)) {
                 cursor.moveToFirst();
-                if (cursor.getInt(0) > 0) {
+                if (cursor.getInt(0) >= expected) {
                     return cursor.getInt(0);
                 }
             }
@@ -115,7 +116,7 @@ public class OnlineListRoutesTest {
         tap("Evening Tide");
         assertEquals("v2", playing());
         tap(activity.getString(daybreak.NovaPlayer.calmassistant.R.string.add_to_library));
-        assertEquals(2, count("SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.browseId = ?", "PL1"));
+        assertEquals(2, count(2, "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.browseId = ?", "PL1"));
     }
 
     @Test
@@ -123,7 +124,7 @@ public class OnlineListRoutesTest {
         NavHostState.latest.navigate("album/MPREb_1");
         List<String> texts = waitFor(t -> t.contains("Evening Tide"));
         assertTrue(texts.toString(), texts.contains("Coastline") && texts.contains("Morning Tide"));
-        assertEquals(2, count("SELECT COUNT(*) FROM song_album_map WHERE albumId = ?", "MPREb_1"));
+        assertEquals(2, count(2, "SELECT COUNT(*) FROM song_album_map WHERE albumId = ?", "MPREb_1"));
 
         NavHostState.latest.navigate("album/MPREb_404");
         String notFound = activity.getString(daybreak.NovaPlayer.calmassistant.R.string.album_not_found);
@@ -180,8 +181,8 @@ public class OnlineListRoutesTest {
             assertTrue(texts.toString(), texts.contains("Road Mix") && texts.contains("Evening Tide"));
             tap(activity.getString(daybreak.NovaPlayer.calmassistant.R.string.import_playlist));
             // The track InnerTube's search finds is in the new playlist; the one it does not find is left out.
-            assertEquals(1, count("SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.name = ? AND m.songId = ?", "Road Mix", "v2"));
-            assertEquals(1, count("SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.name = ?", "Road Mix"));
+            assertEquals(1, count(1, "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.name = ? AND m.songId = ?", "Road Mix", "v2"));
+            assertEquals(1, count(1, "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.name = ?", "Road Mix"));
         }
     }
 }
