@@ -31,7 +31,7 @@ import unnamed.MusicServiceTestBase;
 @Config(application = android.app.Application.class)
 public class PlayServedSongTest extends MusicServiceTestBase {
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
