@@ -20,13 +20,7 @@ final class DaoQueries {
     static List<Song> songsWithRelations(LibraryDao dao, pf7 connection, String sql, Object... args) {
         rf7 statement = connection.D0(sql);
         try {
-            for (int i = 0; i < args.length; i++) {
-                if (args[i] instanceof Long) {
-                    statement.bindLong(i + 1, (Long) args[i]);
-                } else {
-                    statement.S(i + 1, (String) args[i]);
-                }
-            }
+            bind(statement, args);
             ky artistsBySong = new ky(0);
             ky albumsBySong = new ky(0);
             ky formatsBySong = new ky(0);
@@ -116,6 +110,32 @@ final class DaoQueries {
                 (int) statement.getLong(7), statement.getLong(8) != 0L, SongBinding.time(statement, 9),
                 SongBinding.time(statement, 10), SongBinding.time(statement, 11), SongBinding.time(statement, 12),
                 statement.getLong(13) != 0L);
+    }
+
+    /** Binds the arguments in order: a Long as a number, anything else as text. */
+    private static void bind(rf7 statement, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof Long) {
+                statement.bindLong(i + 1, (Long) args[i]);
+            } else {
+                statement.S(i + 1, (String) args[i]);
+            }
+        }
+    }
+
+    /** The album rows a query gives, its arguments bound in order. */
+    static List<AlbumEntity> albums(pf7 connection, String sql, Object... args) {
+        rf7 statement = connection.D0(sql);
+        try {
+            bind(statement, args);
+            List<AlbumEntity> albums = new ArrayList<>();
+            while (statement.B0()) {
+                albums.add(album(statement));
+            }
+            return albums;
+        } finally {
+            statement.close();
+        }
     }
 
     /** The album-artist map rows of an album id. */

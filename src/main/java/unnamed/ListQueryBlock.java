@@ -44,18 +44,8 @@ public final class ListQueryBlock implements Action2 {
                 return DaoQueries.songsWithRelations(dao, db, "SELECT * FROM song WHERE liked ORDER BY totalPlayTime");
             case 5:
                 return history(db);
-            case 0: {
-                rf7 statement = db.D0("SELECT * FROM album ORDER BY rowid");
-                try {
-                    List<AlbumEntity> albums = new ArrayList<>();
-                    while (statement.B0()) {
-                        albums.add(DaoQueries.album(statement));
-                    }
-                    return albums;
-                } finally {
-                    statement.close();
-                }
-            }
+            case 0:
+                return DaoQueries.albums(db, "SELECT * FROM album ORDER BY rowid");
             case 26:
                 return playlists(db, "createdAt");
             case 8:

@@ -34,21 +34,9 @@ public final class PeriodStatsBlock implements Action2 {
                     + " ORDER BY SUM(event.playTime) DESC, COUNT(event.id) DESC LIMIT ? OFFSET ?",
                     fromTime, to, (long) limit, (long) offset);
         }
-        rf7 statement = ((pf7) connection).D0("SELECT album.* FROM event JOIN song_album_map ON song_album_map.songId = event.songId"
+        return DaoQueries.albums((pf7) connection, "SELECT album.* FROM event JOIN song_album_map ON song_album_map.songId = event.songId"
                 + " JOIN album ON album.id = song_album_map.albumId WHERE event.timestamp > ? AND event.timestamp <= ?"
-                + " GROUP BY album.id ORDER BY SUM(event.playTime) DESC, COUNT(event.id) DESC LIMIT ? OFFSET ?");
-        try {
-            statement.bindLong(1, fromTime);
-            statement.bindLong(2, to);
-            statement.bindLong(3, limit);
-            statement.bindLong(4, offset);
-            List<AlbumEntity> albums = new ArrayList<>();
-            while (statement.B0()) {
-                albums.add(DaoQueries.album(statement));
-            }
-            return albums;
-        } finally {
-            statement.close();
-        }
+                + " GROUP BY album.id ORDER BY SUM(event.playTime) DESC, COUNT(event.id) DESC LIMIT ? OFFSET ?",
+                fromTime, to, (long) limit, (long) offset);
     }
 }
