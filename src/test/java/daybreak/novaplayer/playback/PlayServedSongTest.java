@@ -11,6 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import daybreak.novaplayer.playback.queues.ListQueue;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -30,10 +31,14 @@ import unnamed.MusicServiceTestBase;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PlayServedSongTest extends MusicServiceTestBase {
+    /**
+     * Waits for the player, moving the test clock on with real time: the player's thread schedules
+     * its next buffering check on that clock, so a clock that stands still can leave it buffering.
+     */
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
     }
 
