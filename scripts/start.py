@@ -6,11 +6,15 @@ route the main screen is on, the texts on screen, toasts, the services and activ
 started, its log lines and any crash (src/test/java/daybreak/novaplayer/StartRunner.java).
 
 Usage: python3 scripts/start.py [--action A] [--data URI] [--type MIME] [--extra KEY=VALUE]...
-                                [--activity CLASS] [--servers FILE] [--tap TEXT]... [--dir D] [--build]
+                                [--activity CLASS] [--servers FILE] [--tap TEXT | --input TEXT | --enter]... [--dir D] [--build]
   --servers FILE  start the stubs/ stand-in servers on localhost with the songs and lists of FILE
                   (JSON, README's servers file) and point the app at them
   --tap TEXT      click the node whose text or content description is TEXT, let the app settle and
                   print the screen and the player again (repeatable; a missing node is said and skipped)
+  --input TEXT    type TEXT into the text field on screen (the focused one, else the first), then
+                  settle and print as --tap does
+  --enter         press the keyboard's action key (search, done) on that text field; taps, inputs
+                  and enters run in the order given
   --build   build first (scripts/build.py --no-test --dir D); done anyway when D has no build yet
   --dir D   the build folder (an absolute path; default target/)
 
@@ -26,6 +30,12 @@ import argparse, os, subprocess, sys, tempfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 RUNNER = os.path.join(ROOT, 'src', 'test', 'java', 'daybreak', 'novaplayer', 'StartRunner.java')
+
+
+class Step(argparse.Action):
+    """A --tap, --input or --enter, kept in the order given as "tap TEXT", "input TEXT" or "enter"."""
+    def __call__(self, parser, namespace, value, option_string=None):
+        getattr(namespace, self.dest).append(option_string[2:] + (' ' + value if value else ''))
 
 
 def test_classpath(out_dir):
@@ -47,7 +57,9 @@ def main():
     p.add_argument('--extra', action='append', default=[], metavar='KEY=VALUE')
     p.add_argument('--activity')
     p.add_argument('--servers', metavar='FILE')
-    p.add_argument('--tap', action='append', default=[], metavar='TEXT')
+    p.add_argument('--tap', action=Step, dest='steps', default=[], metavar='TEXT')
+    p.add_argument('--input', action=Step, dest='steps', metavar='TEXT')
+    p.add_argument('--enter', action=Step, dest='steps', nargs=0)
     p.add_argument('--dir', default=os.path.join(ROOT, 'target'))
     p.add_argument('--build', action='store_true')
     a = p.parse_args()
@@ -70,7 +82,7 @@ def main():
     os.close(fd)
     props = {'start.action': a.action, 'start.data': a.data, 'start.type': a.type,
              'start.extras': ','.join(a.extra) or None, 'start.activity': a.activity, 'start.out': report,
-             'start.servers': a.servers and os.path.abspath(a.servers), 'start.taps': '\n'.join(a.tap) or None}
+             'start.servers': a.servers and os.path.abspath(a.servers), 'start.steps': '\n'.join(a.steps) or None}
     cmd = ['java', '-Xmx4g', '-Drobolectric.usePreinstrumentedJars=false']
     cmd += ['-D%s=%s' % (k, v) for k, v in props.items() if v]
     cmd += ['-cp', cp, 'org.junit.runner.JUnitCore', 'daybreak.novaplayer.StartRunner']

@@ -56,8 +56,10 @@ import static org.robolectric.Shadows.shadowOf;
  * standard output and to the file start.out when set.
  * start.servers names a JSON file (README's servers file): each stand-in server of SERVERS starts
  * on localhost from it, through its static fromJson(JSONObject), and points the app at itself.
- * start.taps holds texts, one a line: each clicks the node (Compose semantics node or View) whose
- * text or content description it is, then the screen and the player are printed again. A content
+ * start.steps holds steps, one a line: "tap TEXT" clicks the node (Compose semantics node or View)
+ * whose text or content description is TEXT, "input TEXT" types TEXT into the text field on screen
+ * (the focused one, else the first), "enter" presses the keyboard's action key on that field; after
+ * each the screen and the player are printed again. A content
  * description prints in brackets ([Pause]). Windows over the activity (dialogs, sheets) are read and
  * tapped too, the topmost first.
  *
@@ -136,14 +138,16 @@ public class StartRunner {
         settle();
         describe(activity);
         describePlayer(service);
-        String taps = prop("start.taps", null);
-        for (String text : taps == null ? new String[0] : taps.split("\n")) {
+        String steps = prop("start.steps", null);
+        for (String step : steps == null ? new String[0] : steps.split("\n")) {
             line("");
-            if (!tapAny(activity, text)) {
-                line("tap " + text + ": no clickable node with this text or description on screen");
+            boolean input = !step.startsWith("tap ");
+            String text = step.startsWith("enter") ? null : step.substring(step.indexOf(' ') + 1);
+            if (input ? !inputAny(activity, text) : !tapAny(activity, text)) {
+                line(input ? step + ": no text field on screen" : "tap " + text + ": no clickable node with this text or description on screen");
                 continue;
             }
-            line("tap " + text + ":");
+            line(step + ":");
             settle();
             runDownloads(app);
             describe(activity);
@@ -205,6 +209,68 @@ public class StartRunner {
         for (int i = roots.size() - 1; i >= 0; i--) {
             if (tap(roots.get(i), text)) {
                 return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Types text into the topmost window's text field (its focused one, else its first), or, when
+     * text is null, presses the keyboard's action key (search, done) on that field.
+     */
+    private static boolean inputAny(Activity activity, String text) {
+        List<View> roots = windows(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (input(roots.get(i), text, true) || input(roots.get(i), text, false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Sets text on (or, text null, runs the keyboard action of) the first (focused, when focusedOnly) Compose text field or EditText under view. */
+    @SuppressWarnings("unchecked")
+    private static boolean input(View view, String text, boolean focusedOnly) {
+        if (view instanceof ViewRootForTest) {
+            ((androidx.compose.ui.node.Owner) view).measureAndLayout(true);
+            List<SemanticsNode> nodes = new ArrayList<>();
+            nodes.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            while (!nodes.isEmpty()) {
+                SemanticsNode node = nodes.remove(0);
+                nodes.addAll(node.getChildren());
+                SemanticsConfiguration config = node.getConfig();
+                if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())
+                        && (!focusedOnly || Boolean.TRUE.equals(config.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)))) {
+                    if (text == null) {
+                        kotlin.jvm.functions.Function0<Boolean> enter = config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction())
+                                ? (kotlin.jvm.functions.Function0<Boolean>) config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction()).getAction() : null;
+                        return enter != null && enter.invoke() != null;
+                    }
+                    kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean> setText =
+                            (kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>) config
+                                    .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction();
+                    if (setText != null) {
+                        setText.invoke(new androidx.compose.ui.text.AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+        if (view instanceof android.widget.EditText && view.getVisibility() == View.VISIBLE && (!focusedOnly || view.isFocused())) {
+            if (text == null) {
+                ((android.widget.EditText) view).onEditorAction(((android.widget.EditText) view).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+                return true;
+            }
+            ((android.widget.EditText) view).setText(text);
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (input(group.getChildAt(i), text, focusedOnly)) {
+                    return true;
+                }
             }
         }
         return false;
