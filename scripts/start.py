@@ -30,6 +30,8 @@ import argparse, os, subprocess, sys, tempfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 RUNNER = os.path.join(ROOT, 'src', 'test', 'java', 'daybreak', 'novaplayer', 'StartRunner.java')
+# The device stand-ins the runner binds, compiled with it (a build with --no-test compiles no tests).
+STAND_INS = [os.path.join(os.path.dirname(RUNNER), name + '.java') for name in ('SignInStandIn', 'AudioOutputStandIn')]
 
 
 class Step(argparse.Action):
@@ -75,7 +77,7 @@ def main():
     os.makedirs(classes, exist_ok=True)
     cp = os.pathsep.join([classes, os.path.join(out_dir, 'test-classes'), os.path.join(ROOT, 'src', 'test', 'resources'),
                           os.path.join(out_dir, 'classes'), test_classpath(out_dir)])
-    r = subprocess.run(['javac', '-nowarn', '-XDsuppressNotes', '-d', classes, '-cp', cp, RUNNER])
+    r = subprocess.run(['javac', '-nowarn', '-XDsuppressNotes', '-d', classes, '-cp', cp, RUNNER] + STAND_INS)
     if r.returncode:
         sys.exit(r.returncode)
     fd, report = tempfile.mkstemp(prefix='start-', suffix='.txt')
