@@ -14,13 +14,13 @@ public final class ButtonContents {
      * in the error colours). The lambda keys are made up.
      */
     /**
-     * The image editor's button labels (EditImagePreviewContent: the edit button and the save
-     * button): their bodies are absent from the first commit, so they draw nothing (see
-     * AbsentSlotBody).
+     * The image editor's button labels (EditImagePreviewContent): the edit button opens the gallery
+     * (ScreenContentLambda2's "choose from gallery" label), the save button's is ThemeScreens' save.
      */
-    public static final ComposableLambda2 primaryLabel = new ComposableLambda2(0, false, new AbsentSlotBody(0) {
-    });
-    public static final ComposableLambda2 secondaryLabel = new ComposableLambda2(0, false, new AbsentSlotBody(1) {
+    public static final ComposableLambda2 primaryLabel = new ComposableLambda2(0, false, new ScreenContentLambda2(3));
+    public static final ComposableLambda2 secondaryLabel = new ComposableLambda2(0, false, (ComposeFunction3) (scope, composer, changed) -> {
+        ThemeScreensKt.SaveLabel(UiComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
     });
     /** The icon of DialogLambda's queue-sheet button: its body is absent from the first commit, so it draws nothing (see AbsentSlotBody). */
     public static final ComposableLambda2 content = new ComposableLambda2(0, false, new AbsentSlotBody(2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The image editor's handle (EditImagePreviewContent's edit button acts on it); no file reads a member of it. */
+/** The image editor's handle (EditImagePreviewContent's edit button acts on it): the picker of the image. */
 public interface EditorHandle {
+    /** Opens the picker; the image picked comes back to whoever made the handle. */
+    void pick();
 }

@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * MainActivity's content (ContentLambda kind 27): the app's theme (Material 3's dark or light colours
- * by the dark-mode setting, ON until it is read, AUTO following the system) over the main screen,
+ * by the dark-mode setting, ON until it is read, AUTO following the system; the custom theme's colours) over the main screen,
  * FolderFilterContent variant 2, in a BoxWithConstraints as its constructor and scope ask: the
  * activity, the pure-black flag (darkSurface), no sheet controller (nothing reads SheetLocals), the
  * player connection as the player host, the sheet menu (MenuState), the folder filter selection and
@@ -69,7 +69,8 @@ fun AppContent(activity: MainActivity) {
     val pureBlack by remember(store) { store.map { it[PreferenceKeys.PURE_BLACK] == true } }.collectAsState(false)
     val setting = DarkModeSetting.entries.firstOrNull { it.name == darkMode } ?: DarkModeSetting.ON
     val dark = if (setting == DarkModeSetting.AUTO) isSystemInDarkTheme() else setting == DarkModeSetting.ON
-    MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
+    val customTheme by remember(store) { store.map { it[CustomTheme.KEY] } }.collectAsState(null)
+    MaterialTheme(colorScheme = CustomTheme.scheme(if (dark) darkColorScheme() else lightColorScheme(), customTheme)) {
         val menu = remember { MenuState() }
         val folderSetting = Preferences.remember(PreferenceKeys.FOLDER_FILTER, emptySet<String>(), currentComposer, 48)
         val selectedFolders = remember { States.mutable(folderSetting.value) }

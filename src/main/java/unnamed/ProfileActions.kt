@@ -308,7 +308,7 @@ fun paddingSlot(key: Int, block: Any): @Composable (PaddingValues) -> kotlin.Uni
 }
 
 /** Real padding values under the made-up PaddingValues name (TargetKey) that the Java content casts to. */
-private class PaddingRef(private val real: PaddingValues) : TargetKey {
+internal class PaddingRef(private val real: PaddingValues) : TargetKey {
     override fun getLeftPadding(layoutDirection: LayoutDirectionKind): Float = real.calculateLeftPadding(layoutDirection.real()).value
 
     override fun getRightPadding(layoutDirection: LayoutDirectionKind): Float = real.calculateRightPadding(layoutDirection.real()).value

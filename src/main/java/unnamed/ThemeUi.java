@@ -16,10 +16,8 @@ public final class ThemeUi {
         return Theme.typography(composer);
     }
 
-    /**
-     * The theme creator route (ScreenContentLambda4 kind 7) screen that the navigation graph draws. Its body is absent from every file of the
-     * first commit, so it is the plainest stand-in: it draws nothing (as AbsentSlotBody's kinds do).
-     */
+    /** The theme creator route (ScreenContentLambda4 kind 7) screen that the navigation graph draws: ThemeScreensKt.ThemeCreator. */
     public static void ThemedScreen(NavHostState host, UiComposer composer, int changed) {
+        ThemeScreensKt.ThemeCreator(host, UiComposer.unwrap(composer), 0);
     }
 }
