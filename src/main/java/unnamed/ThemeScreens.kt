@@ -113,7 +113,7 @@ fun PalettePicker(host: NavHostState) {
 /**
  * settings/appearance/theme_creator: the four seed colours ("#RRGGBB") and the theme's name; save stores
  * them as the custom theme, export writes them to a file (BackgroundTaskCoroutine kind 18) and import
- * reads a file into the fields (kind 3, which comes back to this route).
+ * reads a file, applies it and comes back to this route (kind 3).
  */
 @Composable
 fun ThemeCreator(host: NavHostState) {
@@ -140,6 +140,8 @@ fun ThemeCreator(host: NavHostState) {
             imported as ThemeSeedPalette
             listOf(imported.primary, imported.secondary, imported.tertiary, imported.neutral).forEachIndexed { i, c -> fields[i].value = ThemeCodec.toHex(c) }
             fields[4].value = importedName as String? ?: ""
+            // The import applies the theme, and the route it comes back to starts from it.
+            setting.value = CustomTheme.encode(imported, importedName)
             return kotlin.Unit
         }
     }

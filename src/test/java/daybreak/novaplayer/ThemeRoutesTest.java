@@ -68,8 +68,11 @@ public class ThemeRoutesTest {
         assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("#123456"));
 
         type(activity, 0, "#FFFFFF");
+        tap(activity, "Save");
+        waitFor(activity, "Theme colour: #FFFFFF");
         tap(activity, "Import");
         answer(activity, Uri.fromFile(file));
+        waitFor(activity, "Theme colour: #123456");
         waitFor(activity, "[field] #123456");
         assertEquals("settings/appearance/theme_creator", unnamed.NavHostState.latest.getCurrentRoute());
     }
