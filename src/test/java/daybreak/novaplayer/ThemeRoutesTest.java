@@ -91,6 +91,7 @@ public class ThemeRoutesTest {
         String path = stored(PreferenceKeys.PLAYER_IMAGE_PATH);
         assertTrue(path, path.startsWith("file:") && new File(Uri.parse(path).getPath()).length() == image.length());
         waitFor(activity, "Remove picture");
+        assertTrue(!ScreenSemantics.texts(activity).contains("Add image"));
         tap(activity, "Remove picture");
         waitFor(activity, "Add image");
     }
