@@ -75,7 +75,8 @@ def main():
     os.makedirs(classes, exist_ok=True)
     cp = os.pathsep.join([classes, os.path.join(out_dir, 'test-classes'), os.path.join(ROOT, 'src', 'test', 'resources'),
                           os.path.join(out_dir, 'classes'), test_classpath(out_dir)])
-    r = subprocess.run(['javac', '-nowarn', '-XDsuppressNotes', '-d', classes, '-cp', cp, RUNNER])
+    r = subprocess.run(['javac', '-nowarn', '-XDsuppressNotes', '-d', classes, '-cp', cp,
+                        '-sourcepath', os.path.join(ROOT, 'src', 'test', 'java'), RUNNER])
     if r.returncode:
         sys.exit(r.returncode)
     fd, report = tempfile.mkstemp(prefix='start-', suffix='.txt')

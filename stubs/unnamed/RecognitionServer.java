@@ -19,8 +19,8 @@ import org.json.JSONObject;
  * {"notes": [MIDI numbers]} answers {"title": the title the run gives} for a melody of at least
  * three notes, else {"title": null} (no match); the melodies it got are kept in melodies. start()
  * points novaplayer.recognition.url at it; the start command's servers file gives
- * "recognition": {"title": .., "audio": a WAV file}, the audio standing for the microphone
- * (novaplayer.humming.file) on a machine that has none.
+ * "recognition": {"title": .., "audio": a WAV file}, the audio that the microphone's stand-in
+ * (MicrophoneStandIn) records, named by novaplayer.humming.file.
  */
 public final class RecognitionServer implements AutoCloseable {
     public static final String URL_PROPERTY = "novaplayer.recognition.url";
@@ -44,7 +44,7 @@ public final class RecognitionServer implements AutoCloseable {
         return standIn;
     }
 
-    /** Starts a server on the start command's servers file (its "recognition" part), with the hummed file as the microphone. */
+    /** Starts a server on the start command's servers file (its "recognition" part), with the hummed file for the microphone. */
     public static RecognitionServer fromJson(JSONObject file) throws IOException, JSONException {
         JSONObject recognition = file.optJSONObject("recognition");
         RecognitionServer standIn = start(recognition != null ? recognition.optString("title", null) : null);

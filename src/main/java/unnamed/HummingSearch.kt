@@ -26,14 +26,12 @@ import daybreak.NovaPlayer.calmassistant.R
 import daybreak.novaplayer.playback.MusicService
 import daybreak.novaplayer.playback.queues.ListQueue
 import java.io.ByteArrayOutputStream
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -41,8 +39,7 @@ import org.json.JSONObject
 
 /**
  * The humming search (the music_recognition route's model, absent from the first commit): it
- * captures up to ten seconds of humming (from the microphone, or from the file that the setting
- * novaplayer.humming.file names where the machine has none), shows the seconds left and the
+ * captures up to ten seconds of humming from the microphone, shows the seconds left and the
  * loudness, has AudioMelodyExtractor transcribe the melody, asks the recognition service (at
  * novaplayer.recognition.url) which song it is, and searches YouTube Music for the answer.
  */
@@ -76,32 +73,23 @@ class HummingSearch(private val context: Context) {
         return if (songs.isEmpty()) HummingError("No se encontró ninguna canción") else HummingResults(songs)
     }
 
-    /** Up to ten seconds of 16-bit mono audio, a second at a time, each shown as it comes. */
-    private suspend fun capture(state: MutableValue): PcmData {
-        val file = System.getProperty(FILE_PROPERTY)
-        val pcm = if (file != null) readWav(File(file)) else withContext(Dispatchers.IO) { record() }
-        val seconds = minOf(MAX_SECONDS, (pcm.samples.size + pcm.sampleRate - 1) / pcm.sampleRate)
-        for (second in 0 until seconds) {
-            val chunk = pcm.samples.copyOfRange(second * pcm.sampleRate, minOf(pcm.samples.size, (second + 1) * pcm.sampleRate))
-            val rms = kotlin.math.sqrt(chunk.fold(0.0) { sum, s -> sum + s * s.toDouble() } / chunk.size.coerceAtLeast(1)) / 32768.0
-            state.value = HummingListening(rms.toFloat().coerceIn(0f, 1f), seconds - second)
-            if (file != null) delay(1000)
-        }
-        return pcm
-    }
-
-    private fun record(): PcmData {
+    /** Up to ten seconds of 16-bit mono audio from the microphone, read a second at a time, each shown as it comes. */
+    private suspend fun capture(state: MutableValue): PcmData = withContext(Dispatchers.IO) {
         val rate = 16000
         val record = AudioRecord(MediaRecorder.AudioSource.MIC, rate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT,
             maxOf(AudioRecord.getMinBufferSize(rate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT), 4096))
         val out = ByteArrayOutputStream()
         try {
             record.startRecording()
-            val chunk = ByteArray(3200)
+            val second = ShortArray(rate)
             while (out.size() < rate * 2 * MAX_SECONDS) {
-                val read = record.read(chunk, 0, chunk.size)
+                val read = record.read(second, 0, second.size)
                 if (read <= 0) break
-                out.write(chunk, 0, read)
+                val bytes = ByteBuffer.allocate(read * 2).order(ByteOrder.LITTLE_ENDIAN)
+                bytes.asShortBuffer().put(second, 0, read)
+                out.write(bytes.array())
+                val rms = kotlin.math.sqrt((0 until read).fold(0.0) { sum, i -> sum + second[i] * second[i].toDouble() } / read) / 32768.0
+                state.value = HummingListening(rms.toFloat().coerceIn(0f, 1f), MAX_SECONDS - out.size() / (rate * 2))
             }
         } finally {
             runCatching { record.stop() }
@@ -109,7 +97,7 @@ class HummingSearch(private val context: Context) {
         }
         val samples = ShortArray(out.size() / 2)
         ByteBuffer.wrap(out.toByteArray()).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(samples)
-        return PcmData(samples, rate, samples.size * 1000L / rate)
+        PcmData(samples, rate, samples.size * 1000L / rate)
     }
 
     /** The recognition service's answer for the melody (MIDI notes): the song's title, or null for no match. */
@@ -126,36 +114,8 @@ class HummingSearch(private val context: Context) {
     }
 
     companion object {
-        const val FILE_PROPERTY = "novaplayer.humming.file"
         const val URL_PROPERTY = "novaplayer.recognition.url"
         private const val MAX_SECONDS = 10
-
-        /** A 16-bit PCM WAV file's samples, its channels mixed to one. */
-        @JvmStatic
-        fun readWav(file: File): PcmData {
-            val bytes = ByteBuffer.wrap(file.readBytes()).order(ByteOrder.LITTLE_ENDIAN)
-            var channels = 1
-            var rate = 16000
-            var position = 12
-            while (position + 8 <= bytes.limit()) {
-                val id = String(ByteArray(4) { bytes.get(position + it) }, java.nio.charset.StandardCharsets.US_ASCII)
-                val size = bytes.getInt(position + 4)
-                if (id == "fmt ") {
-                    channels = bytes.getShort(position + 10).toInt()
-                    rate = bytes.getInt(position + 12)
-                } else if (id == "data") {
-                    val count = minOf(size, bytes.limit() - position - 8) / 2 / channels
-                    val samples = ShortArray(count) { i ->
-                        var sum = 0
-                        for (c in 0 until channels) sum += bytes.getShort(position + 8 + (i * channels + c) * 2)
-                        (sum / channels).toShort()
-                    }
-                    return PcmData(samples, rate, count * 1000L / rate)
-                }
-                position += 8 + size + (size and 1)
-            }
-            throw IllegalArgumentException("No audio in ${file.name}")
-        }
     }
 }
 

@@ -192,11 +192,17 @@ fun UpButton(navigator: NavigationController) {
  * end loads the page's next part.
  */
 @Composable
+fun ScreenSongList(uiState: androidx.compose.runtime.State<*>, currentSong: androidx.compose.runtime.State<*>, player: PlayerConnection, navigator: NavigationController) =
+    ScreenSongList(uiState, currentSong, player, navigator, null)
+
+/** The browse screen's body under a header (the home screen's tools cards). */
+@Composable
 fun ScreenSongList(
     uiState: androidx.compose.runtime.State<*>,
     currentSong: androidx.compose.runtime.State<*>,
     player: PlayerConnection,
     navigator: NavigationController,
+    header: (@Composable androidx.compose.foundation.lazy.LazyItemScope.() -> kotlin.Unit)?,
 ) {
     val state = uiState.value as? ScreenViewModel.UiState ?: return
     val playing = currentSong.value as? androidx.media3.common.MediaItem
@@ -204,6 +210,7 @@ fun ScreenSongList(
         Modifier.fillMaxWidth(),
         contentPadding = androidx.compose.foundation.layout.PaddingValues(top = 64.dp),
     ) {
+        if (header != null) item(content = header)
         for (section in state.sections) {
             if (section.title != null) {
                 item { Text(section.title, Modifier.padding(16.dp, 12.dp), style = MaterialTheme.typography.titleMedium) }

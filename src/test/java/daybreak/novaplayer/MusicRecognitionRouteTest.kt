@@ -1,5 +1,6 @@
 package daybreak.novaplayer
 
+import android.content.ComponentName
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import java.io.File
@@ -11,14 +12,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import daybreak.novaplayer.playback.MusicService
 import unnamed.InnerTubeServer
-import unnamed.NavHostState
 import unnamed.RecognitionServer
 
 /**
- * The music_recognition route: a tap on the humming panel's microphone captures the hummed file
- * (the microphone's stand-in), AudioMelodyExtractor turns it into notes, the recognition stand-in
- * names a song, and the search's songs are listed; a silent file ends in the panel's error and its
+ * The music_recognition route, opened from the home screen's tools card: a tap on the humming
+ * panel's microphone records the hummed file (MicrophoneStandIn), AudioMelodyExtractor turns it into notes, the recognition stand-in
+ * names a song, and the search's songs are listed and play on a tap; a silent file ends in the panel's error and its
  * retry.
  */
 @RunWith(StartRunner.Runner::class)
@@ -57,15 +59,21 @@ class MusicRecognitionRouteTest {
             RecognitionServer.start("Night Drive").use { recognition ->
                 tube.list("PL1", InnerTubeServer.Song("v1", "Morning Light", null, null), InnerTubeServer.Song("v2", "Night Drive", null, null))
                 System.setProperty(RecognitionServer.FILE_PROPERTY, wav(0.0, 440.0, 494.0, 554.0, 587.0).path)
-                val intent = Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), "daybreak.novaplayer.MainActivity")
+                val app = RuntimeEnvironment.getApplication()
+                val service = Robolectric.buildService(MusicService::class.java).create().get()
+                shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent(app, MusicService::class.java)))
+                val intent = Intent(Intent.ACTION_MAIN).setClassName(app, "daybreak.novaplayer.MainActivity")
                 val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-                ScreenSemantics.settle()
-                NavHostState.latest.navigate("music_recognition")
+                waitFor(activity, "Reconocer")
+                assertTrue(ScreenSemantics.tap(activity, "Reconocer"))
                 waitFor(activity, "Toca para tararear o tocar tu violín")
                 tapMicrophone(activity)
                 val texts = waitFor(activity, "Resultados encontrados:")
                 assertTrue(texts.toString(), texts.contains("Night Drive") && !texts.contains("Morning Light"))
                 assertEquals("[69,71,73,74]", recognition.melodies.single())
+                assertTrue(ScreenSemantics.tap(activity, "Night Drive"))
+                for (i in 0 until 50) if (service.player.mediaItemCount == 0) Thread.sleep(100).also { ScreenSemantics.settle() }
+                assertEquals("v2", service.player.currentMediaItem?.mediaId)
 
                 System.setProperty(RecognitionServer.FILE_PROPERTY, wav(0.0, 0.0).path)
                 ScreenSemantics.nodes(activity).first { n -> n.children.any { c -> c.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == "Buscar otra vez" } == true } }

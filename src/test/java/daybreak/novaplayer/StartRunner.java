@@ -57,7 +57,8 @@ import static org.robolectric.Shadows.shadowOf;
  * start.servers names a JSON file (README's servers file): each stand-in server of SERVERS starts
  * on localhost from it, through its static fromJson(JSONObject), and points the app at itself.
  * start.steps holds steps, one a line: "tap TEXT" clicks the node (Compose semantics node or View)
- * whose text or content description is TEXT, "input TEXT" types TEXT into the text field on screen
+ * whose text or content description is TEXT ("tap (unlabelled)": the last clickable Compose node
+ * with neither, a control that the app leaves unlabelled), "input TEXT" types TEXT into the text field on screen
  * (the focused one, else the first), "enter" presses the keyboard's action key on that field; after
  * each the screen and the player are printed again. A content
  * description prints in brackets ([Pause]). Windows over the activity (dialogs, sheets) are read and
@@ -91,7 +92,7 @@ public class StartRunner {
         }
     }
 
-    /** Robolectric's runner (on a plain Application while App is not in the build), with the sign-in stand-in. */
+    /** Robolectric's runner (on a plain Application while App is not in the build), with the sign-in and microphone stand-ins. */
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass, defaultInjector().bind(GlobalConfigProvider.class, (GlobalConfigProvider) () -> {
@@ -99,6 +100,14 @@ public class StartRunner {
                 Config.Builder config = Config.Builder.defaults().setShadows(SignInStandIn.class);
                 return (appInBuild() ? config : config.setApplication(Application.class)).build();
             }).build());
+        }
+
+        @Override
+        protected void beforeTest(org.robolectric.internal.bytecode.Sandbox sandbox, org.junit.runners.model.FrameworkMethod method,
+                java.lang.reflect.Method bootstrappedMethod) throws Throwable {
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+            // The device's microphone is a stand-in (MicrophoneStandIn), installed in the run's sandbox.
+            sandbox.bootstrappedClass(MicrophoneStandIn.class).getMethod("install").invoke(null);
         }
     }
 
@@ -283,7 +292,8 @@ public class StartRunner {
     private static boolean tap(View view, String text) {
         if (view instanceof ViewRootForTest) {
             ((androidx.compose.ui.node.Owner) view).measureAndLayout(true);
-            return tapSemantics(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+            return UNLABELLED.equals(text) ? tapUnlabelled(root) : tapSemantics(root, text);
         }
         boolean match = view.getVisibility() == View.VISIBLE && (text.equals(String.valueOf(view.getContentDescription()))
                 || view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText())));
@@ -300,6 +310,38 @@ public class StartRunner {
                 if (tap(group.getChildAt(i), text)) {
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /** The text of "tap (unlabelled)": the last clickable node with no text or description in it or under it. */
+    static final String UNLABELLED = "(unlabelled)";
+
+    @SuppressWarnings("unchecked")
+    private static boolean tapUnlabelled(SemanticsNode node) {
+        for (int i = node.getChildren().size() - 1; i >= 0; i--) {
+            if (tapUnlabelled(node.getChildren().get(i))) {
+                return true;
+            }
+        }
+        androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> onClick =
+                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick();
+        if (!node.getConfig().contains(onClick) || labelled(node) || node.getConfig().get(onClick).getAction() == null) {
+            return false;
+        }
+        node.getConfig().get(onClick).getAction().invoke();
+        return true;
+    }
+
+    private static boolean labelled(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText()) || config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (labelled(child)) {
+                return true;
             }
         }
         return false;
