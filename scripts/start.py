@@ -6,15 +6,17 @@ route the main screen is on, the texts on screen, toasts, the services and activ
 started, its log lines and any crash (src/test/java/daybreak/novaplayer/StartRunner.java).
 
 Usage: python3 scripts/start.py [--action A] [--data URI] [--type MIME] [--extra KEY=VALUE]...
-                                [--activity CLASS] [--servers FILE] [--tap TEXT | --input TEXT | --enter]... [--dir D] [--build]
+                                [--activity CLASS] [--servers FILE] [--tap TEXT | --input TEXT | --enter | --restart]... [--dir D] [--build]
   --servers FILE  start the stubs/ stand-in servers on localhost with the songs and lists of FILE
                   (JSON, README's servers file) and point the app at them
   --tap TEXT      click the node whose text or content description is TEXT, let the app settle and
                   print the screen and the player again (repeatable; a missing node is said and skipped)
   --input TEXT    type TEXT into the text field on screen (the focused one, else the first), then
                   settle and print as --tap does
-  --enter         press the keyboard's action key (search, done) on that text field; taps, inputs
-                  and enters run in the order given
+  --enter         press the keyboard's action key (search, done) on that text field
+  --restart       close the app (its activity and music service are destroyed) and start it again
+                  from the launcher on the same app data; taps, inputs, enters and restarts run in
+                  the order given
   --build   build first (scripts/build.py --no-test --dir D); done anyway when D has no build yet
   --dir D   the build folder (an absolute path; default target/)
 
@@ -33,7 +35,7 @@ RUNNER = os.path.join(ROOT, 'src', 'test', 'java', 'daybreak', 'novaplayer', 'St
 
 
 class Step(argparse.Action):
-    """A --tap, --input or --enter, kept in the order given as "tap TEXT", "input TEXT" or "enter"."""
+    """A --tap, --input, --enter or --restart, kept in the order given as "tap TEXT", "input TEXT", "enter" or "restart"."""
     def __call__(self, parser, namespace, value, option_string=None):
         getattr(namespace, self.dest).append(option_string[2:] + (' ' + value if value else ''))
 
@@ -60,6 +62,7 @@ def main():
     p.add_argument('--tap', action=Step, dest='steps', default=[], metavar='TEXT')
     p.add_argument('--input', action=Step, dest='steps', metavar='TEXT')
     p.add_argument('--enter', action=Step, dest='steps', nargs=0)
+    p.add_argument('--restart', action=Step, dest='steps', nargs=0)
     p.add_argument('--dir', default=os.path.join(ROOT, 'target'))
     p.add_argument('--build', action='store_true')
     a = p.parse_args()

@@ -58,7 +58,9 @@ import static org.robolectric.Shadows.shadowOf;
  * on localhost from it, through its static fromJson(JSONObject), and points the app at itself.
  * start.steps holds steps, one a line: "tap TEXT" clicks the node (Compose semantics node or View)
  * whose text or content description is TEXT, "input TEXT" types TEXT into the text field on screen
- * (the focused one, else the first), "enter" presses the keyboard's action key on that field; after
+ * (the focused one, else the first), "enter" presses the keyboard's action key on that field,
+ * "restart" closes the app (destroys its activity and music service) and starts the music service
+ * and MainActivity from the launcher again on the same app data; after
  * each the screen and the player are printed again. A content
  * description prints in brackets ([Pause]). Windows over the activity (dialogs, sheets) are read and
  * tapped too, the topmost first.
@@ -135,12 +137,30 @@ public class StartRunner {
         if (activity == null) {
             return;
         }
+        mainActivity = lastLaunched;
         settle();
         describe(activity);
         describePlayer(service);
         String steps = prop("start.steps", null);
         for (String step : steps == null ? new String[0] : steps.split("\n")) {
             line("");
+            if (step.equals("restart")) {
+                // Closed as a user closes it (its activity and music service destroyed), then opened again from the launcher on the same app data.
+                mainActivity.pause().stop().destroy();
+                musicService.destroy();
+                settle();
+                line("restart:");
+                service = startMusicService(app);
+                activity = launch(activityName, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, activityName));
+                if (activity == null) {
+                    return;
+                }
+                mainActivity = lastLaunched;
+                settle();
+                describe(activity);
+                describePlayer(service);
+                continue;
+            }
             boolean input = !step.startsWith("tap ");
             String text = step.startsWith("enter") ? null : step.substring(step.indexOf(' ') + 1);
             if (input ? !inputAny(activity, text) : !tapAny(activity, text)) {
@@ -351,7 +371,8 @@ public class StartRunner {
             return null;
         }
         try {
-            android.app.Service service = Robolectric.buildService(type).create().get();
+            musicService = Robolectric.buildService(type).create();
+            android.app.Service service = musicService.get();
             android.os.IBinder binder = service.onBind(new Intent().setClassName(app, name));
             shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, name), binder);
             return service;
@@ -389,6 +410,7 @@ public class StartRunner {
             return null;
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        lastLaunched = controller;
         try {
             controller.setup();
         } catch (Throwable t) {
@@ -399,6 +421,9 @@ public class StartRunner {
         }
         return controller.get();
     }
+
+    private ActivityController<? extends Activity> lastLaunched, mainActivity;
+    private org.robolectric.android.controller.ServiceController<? extends android.app.Service> musicService;
 
     /** Lets the main looper, Compose frames and background coroutines run for a while. */
     private static void settle() throws InterruptedException {
