@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog
  * The equalizer dialog (EqualizerComponents.EqualizerDialog) on a bound MusicService: it shows the
  * stored band levels in dB; choosing the flat preset in its preset sheet sets every band of the
  * service's equalizer to 0 and stores the levels and the preset; saving a named profile stores the
- * bands with their frequencies and selects it.
+ * bands with their frequencies and selects it; a device preset (the equalizer stand-in's) chosen in
+ * the sheet is named again, with its bands, when the dialog opens again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -37,7 +38,6 @@ class EqualizerDialogTest : MusicServiceTestBase(), SemanticsScreen {
     private fun show() {
         // The effects on an audio session of the test's choosing, in case the player has none yet.
         service.setupAudioEffects(4242, false)
-        val connection = PlayerConnection(service)
         ComposeMainDispatcher.revive()
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         runBlocking {
@@ -47,6 +47,12 @@ class EqualizerDialogTest : MusicServiceTestBase(), SemanticsScreen {
                 it[kp6.f1.key] = "custom"
             }
         }
+        open()
+    }
+
+    /** The dialog as the player opens it (again, when it is called again). */
+    private fun open() {
+        val connection = PlayerConnection(service)
         val dismiss = object : d03 { override fun d(): Any = kotlin.Unit }
         activity.setContent {
             CompositionLocalProvider(y45.b provides connection) {
@@ -71,6 +77,22 @@ class EqualizerDialogTest : MusicServiceTestBase(), SemanticsScreen {
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    @Config(shadows = [daybreak.novaplayer.EqualizerStandIn::class])
+    fun aDevicePresetIsKeptWhenTheDialogOpensAgain() {
+        show()
+        waitFor { texts().contains("Manual") }
+        click("Manual")
+        waitFor { texts().contains("Dance") }
+        click("Dance")
+        waitFor { runBlocking { SettingsProvider.of(activity).data.first() }[kp6.f1.key] == "system:2" }
+        assertEquals(2, service.equalizer!!.currentPreset.toInt())
+
+        open()
+        waitFor { texts().contains("Dance") && texts().contains("+6.0 dB") }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Dance", "+6.0 dB", "+4.0 dB")))
     }
 
     @Test

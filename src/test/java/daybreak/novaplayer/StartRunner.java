@@ -93,12 +93,12 @@ public class StartRunner {
         }
     }
 
-    /** Robolectric's runner (on a plain Application while App is not in the build), with the sign-in stand-in. */
+    /** Robolectric's runner (on a plain Application while App is not in the build), with the sign-in and equalizer stand-ins. */
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass, defaultInjector().bind(GlobalConfigProvider.class, (GlobalConfigProvider) () -> {
-                // The device's sign-in service is a stand-in (SignInStandIn).
-                Config.Builder config = Config.Builder.defaults().setShadows(SignInStandIn.class);
+                // The device's sign-in service and equalizer are stand-ins (SignInStandIn, EqualizerStandIn).
+                Config.Builder config = Config.Builder.defaults().setShadows(SignInStandIn.class, EqualizerStandIn.class);
                 return (appInBuild() ? config : config.setApplication(Application.class)).build();
             }).build());
         }
