@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * Also (ff): FolderFilterContent's main-screen effects SheetEffect, ConnectionSheetEffect,
  * WindowFlagEffect, NavigationEffect, HistoryEffect, SheetRestoreEffect, SheetIntentEffect,
  * SearchEffect, IntentEffect.
- * Also (kt3): LyricsCardRender (ShareLyricsImageCoroutine; no bitmap, nothing saved), TrackedOperation and
+ * Also (kt3): TrackedOperation and
  * GestureBlock (LoadCoroutine kinds 0 and 1), SourceLoader (resolves nothing) and FilterCoroutine (matches
  * nothing) of TrackListLoader.
  * Also (sl): ScreenLambda's RecognitionJob and TimerJob, and the text context menu's SelectionTask.

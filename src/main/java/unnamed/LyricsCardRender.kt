@@ -1,12 +1,22 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Typeface
+import android.text.Layout
+import android.text.TextPaint
+import unnamed.AlbumArtRenderer.Companion.buildFittedLayout
 
 /**
- * ShareLyricsImageCoroutine's render of the lyrics card bitmap (artwork URL, canvas source, title,
- * artist, album, kind 4), run on the Default dispatcher. Its body is in no file of the first commit
- * (QuoteCardRenderer is another job under the name the decompiled file used): see AbsentJobBody. It
- * gives no bitmap, so the caller saves and shares nothing.
+ * ShareLyricsImageCoroutine's render of the lyrics card bitmap (artwork URL, canvas source, and the
+ * share dialog's three texts, which its caller names title, artist and album: the chosen lines,
+ * the song's title and its artist), run on the Default dispatcher. Its body is in no file of the
+ * first commit (which called it QuoteCardRenderer, a name another job has here); it is drawn with
+ * the first commit's card pieces in AlbumArtRenderer: a 1080x1920 card with the lines fitted in
+ * its middle, the artwork with the song's title and artist below them, and the app's logo at the
+ * foot.
  */
 class LyricsCardRender(
     @JvmField val appContext: Context,
@@ -15,9 +25,30 @@ class LyricsCardRender(
     @JvmField val title: String,
     @JvmField val artist: String,
     @JvmField val album: String,
-    kind: Int,
-    completion: Continuation<*>?,
-) : AbsentJobBody(completion, kind, artworkUrl, source, title, artist, album) {
-    override fun copy(completion: Continuation<*>?): AbsentJobBody =
-        LyricsCardRender(appContext, artworkUrl, source, title, artist, album, kind, completion)
+    @JvmField val kind: Int,
+) {
+    suspend fun invokeSuspend(): Bitmap {
+        val artwork = AlbumArtRenderer.loadBitmapSuspend(appContext, artworkUrl)
+        val width = 1080
+        val height = 1920
+        val margin = width * 0.08f
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.rgb(18, 18, 18))
+        val paint = TextPaint().apply {
+            color = Color.WHITE
+            typeface = Typeface.DEFAULT_BOLD
+            isAntiAlias = true
+        }
+        val lines = AlbumArtRenderer.KIND_4.buildFittedLayout(title, paint, (width - 2 * margin).toInt(), height * 0.55f,
+            Layout.Alignment.ALIGN_NORMAL, width * 0.06f, 1.1f)
+        canvas.save()
+        canvas.translate(margin, (height * 0.75f - lines.height) / 2f)
+        lines.draw(canvas)
+        canvas.restore()
+        AlbumArtRenderer.drawCard(canvas, artwork, artist, album, width, margin, height * 0.78f, width - margin, artwork != null,
+            true, true, Color.WHITE, Color.argb(179, 255, 255, 255), width * 0.14f, width * 0.02f)
+        AlbumArtRenderer.drawLogo(appContext, canvas, width, margin, height - margin, Color.argb(51, 255, 255, 255), Color.WHITE, Color.WHITE)
+        return bitmap
+    }
 }

@@ -28,10 +28,9 @@ internal class ShareLyricsImageCoroutine(
                         title,
                         artist,
                         album,
-                        4,
-                        null
-                    ).invokeSuspend(kotlin.Unit)
-                } as? Bitmap ?: return // the render's body is in no file (LyricsCardRender): no card, nothing saved
+                        4
+                    ).invokeSuspend()
+                }
             // n == 0 saves and opens a share chooser; any other value only saves.
             if (n == 0) {
                 val uri: Uri =
