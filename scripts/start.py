@@ -86,7 +86,8 @@ def main():
     props = {'start.action': a.action, 'start.data': a.data, 'start.type': a.type,
              'start.extras': ','.join(a.extra) or None, 'start.activity': a.activity, 'start.out': report,
              'start.servers': a.servers and os.path.abspath(a.servers), 'start.steps': '\n'.join(a.steps) or None}
-    cmd = ['java', '-Xmx4g', '-Drobolectric.usePreinstrumentedJars=false']
+    # java.io opened for Robolectric's content resolver, whose output streams (a saved image) wrap a FileDescriptor
+    cmd = ['java', '-Xmx4g', '-Drobolectric.usePreinstrumentedJars=false', '--add-opens=java.base/java.io=ALL-UNNAMED']
     cmd += ['-D%s=%s' % (k, v) for k, v in props.items() if v]
     cmd += ['-cp', cp, 'org.junit.runner.JUnitCore', 'daybreak.novaplayer.StartRunner']
     r = subprocess.run(cmd, cwd=ROOT, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)

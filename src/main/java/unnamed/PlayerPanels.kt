@@ -147,7 +147,7 @@ object PlayerPanels {
         }
     }
 
-    /** The current song's lyrics: its synced lines, the current one marked and each a seek; translate, romanize and share. */
+    /** The current song's lyrics: its synced lines, the current one marked and each a seek; translate, romanize and share as text or as an image. */
     @Composable
     @JvmStatic
     fun Lyrics(connection: PlayerConnection) {
@@ -195,6 +195,13 @@ object PlayerPanels {
                     context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
                         .putExtra(Intent.EXTRA_TEXT, body), context.getString(R.string.share_lyrics)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }) { Text(stringResource(R.string.share_as_text)) }
+                TextButton(onClick = {
+                    val metadata = song?.mediaMetadata
+                    scope.launch {
+                        ShareLyricsImageCoroutine(context, NowPlayingHelper.fromPlayer(connection.player), lines.joinToString("\n") { it.text },
+                            metadata?.title?.toString().orEmpty(), metadata?.artist?.toString().orEmpty(), LyricsSource.AUTO, 0).invokeSuspend()
+                    }
+                }) { Text(stringResource(R.string.share_as_image)) }
             }
             Column(Modifier.heightIn(max = 400.dp).verticalScroll(rememberScrollState())) {
                 lines.forEachIndexed { index, line ->
