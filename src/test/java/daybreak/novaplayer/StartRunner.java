@@ -59,7 +59,9 @@ import static org.robolectric.Shadows.shadowOf;
  * start.steps holds steps, one a line: "tap TEXT" clicks the node (Compose semantics node or View)
  * whose text or content description is TEXT ("tap (unlabelled)": the last clickable Compose node
  * with neither, a control that the app leaves unlabelled), "input TEXT" types TEXT into the text field on screen
- * (the focused one, else the first), "enter" presses the keyboard's action key on that field; after
+ * (the focused one, else the first), "enter" presses the keyboard's action key on that field,
+ * "restart" closes the app (destroys its activity and music service) and starts the music service
+ * and MainActivity from the launcher again on the same app data; after
  * each the screen and the player are printed again. A content
  * description prints in brackets ([Pause]). Windows over the activity (dialogs, sheets) are read and
  * tapped too, the topmost first.
@@ -92,12 +94,12 @@ public class StartRunner {
         }
     }
 
-    /** Robolectric's runner (on a plain Application while App is not in the build), with the sign-in, audio output and microphone stand-ins. */
+    /** Robolectric's runner (on a plain Application while App is not in the build), with the sign-in, audio output, equalizer and microphone stand-ins. */
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass, defaultInjector().bind(GlobalConfigProvider.class, (GlobalConfigProvider) () -> {
-                // The device's sign-in service and audio output are stand-ins (SignInStandIn, AudioOutputStandIn).
-                Config.Builder config = Config.Builder.defaults().setShadows(SignInStandIn.class, AudioOutputStandIn.class);
+                // The device's sign-in service, audio output and equalizer are stand-ins (SignInStandIn, AudioOutputStandIn, EqualizerStandIn).
+                Config.Builder config = Config.Builder.defaults().setShadows(SignInStandIn.class, AudioOutputStandIn.class, EqualizerStandIn.class);
                 return (appInBuild() ? config : config.setApplication(Application.class)).build();
             }).build());
         }
@@ -144,12 +146,30 @@ public class StartRunner {
         if (activity == null) {
             return;
         }
+        mainActivity = lastLaunched;
         settle();
         describe(activity);
         describePlayer(service);
         String steps = prop("start.steps", null);
         for (String step : steps == null ? new String[0] : steps.split("\n")) {
             line("");
+            if (step.equals("restart")) {
+                // Closed as a user closes it (its activity and music service destroyed), then opened again from the launcher on the same app data.
+                mainActivity.pause().stop().destroy();
+                musicService.destroy();
+                settle();
+                line("restart:");
+                service = startMusicService(app);
+                activity = launch(activityName, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, activityName));
+                if (activity == null) {
+                    return;
+                }
+                mainActivity = lastLaunched;
+                settle();
+                describe(activity);
+                describePlayer(service);
+                continue;
+            }
             boolean input = !step.startsWith("tap ");
             String text = step.startsWith("enter") ? null : step.substring(step.indexOf(' ') + 1);
             if (input ? !inputAny(activity, text) : !tapAny(activity, text)) {
@@ -393,7 +413,8 @@ public class StartRunner {
             return null;
         }
         try {
-            android.app.Service service = Robolectric.buildService(type).create().get();
+            musicService = Robolectric.buildService(type).create();
+            android.app.Service service = musicService.get();
             android.os.IBinder binder = service.onBind(new Intent().setClassName(app, name));
             shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, name), binder);
             return service;
@@ -431,6 +452,7 @@ public class StartRunner {
             return null;
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        lastLaunched = controller;
         try {
             controller.setup();
         } catch (Throwable t) {
@@ -441,6 +463,9 @@ public class StartRunner {
         }
         return controller.get();
     }
+
+    private ActivityController<? extends Activity> lastLaunched, mainActivity;
+    private org.robolectric.android.controller.ServiceController<? extends android.app.Service> musicService;
 
     /** Lets the main looper, Compose frames and background coroutines run for a while. */
     private static void settle() throws InterruptedException {
