@@ -38,6 +38,7 @@ import unnamed.SongRepository;
 public class OnlineListRoutesTest {
     private InnerTubeServer innerTube;
     private Activity activity;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> activityController;
     private Service service;
     private org.robolectric.android.controller.ServiceController<? extends Service> serviceController;
 
@@ -57,12 +58,15 @@ public class OnlineListRoutesTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, name),
                 service.onBind(new Intent().setClassName(app, name)));
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, "daybreak.novaplayer.MainActivity");
-        activity = Robolectric.buildActivity(Class.forName("daybreak.novaplayer.MainActivity").asSubclass(Activity.class), intent).setup().get();
+        activityController = Robolectric.buildActivity(Class.forName("daybreak.novaplayer.MainActivity").asSubclass(Activity.class), intent).setup();
+        activity = activityController.get();
         settle();
     }
 
     @After
     public void stop() {
+        // The activity goes too: a main screen left from an earlier test would still run in this JVM.
+        activityController.destroy();
         serviceController.destroy();
         innerTube.close();
         App.openHelperFactory = null;
