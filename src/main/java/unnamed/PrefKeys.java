@@ -6,7 +6,8 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 /**
  * Settings keys in the app's preferences DataStore (beside PreferenceKeys): the profile (its names,
  * avatar and avatar colour), the app backend's base URL and the session of the account signed in
- * to it (token, email, plan and its label, picture), and whether mesh sharing is on.
+ * to it (token, email, plan and its label, picture), whether mesh sharing is on, and the hosted
+ * listen-together room's settings.
  */
 public final class PrefKeys {
     public static final Preferences.Key<String> DISPLAY_NAME = PreferencesKeys.stringKey("displayName");
@@ -21,6 +22,11 @@ public final class PrefKeys {
     public static final Preferences.Key<String> USER_ROLE_LABEL = PreferencesKeys.stringKey("userRoleLabel");
     public static final Preferences.Key<String> ACCOUNT_PICTURE = PreferencesKeys.stringKey("userPicture");
     public static final Preferences.Key<Boolean> meshSharingEnabled = PreferencesKeys.booleanKey("meshSharingEnabled");
+    /** The listen-together room this device hosts (settings/music_together; TogetherHost reads them): its port and TogetherRoomSettings' flags. */
+    public static final Preferences.Key<Integer> TOGETHER_PORT = PreferencesKeys.intKey("togetherPort");
+    public static final Preferences.Key<Boolean> ALLOW_GUESTS_TO_ADD_TRACKS = PreferencesKeys.booleanKey("allowGuestsToAddTracks");
+    public static final Preferences.Key<Boolean> ALLOW_GUESTS_TO_CONTROL_PLAYBACK = PreferencesKeys.booleanKey("allowGuestsToControlPlayback");
+    public static final Preferences.Key<Boolean> REQUIRE_HOST_APPROVAL_TO_JOIN = PreferencesKeys.booleanKey("requireHostApprovalToJoin");
 
     /*
      * FontLoader's list screen: its sort order (a SortOrder by name), descending, an extra option and

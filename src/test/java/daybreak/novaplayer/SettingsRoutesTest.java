@@ -217,6 +217,37 @@ public class SettingsRoutesTest {
         }
     }
 
+    @Test
+    public void musicTogetherRowsSetTheRoomTheHostOpens() throws Exception {
+        Activity activity = start("settings/music_together");
+        int port;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        int field = 0;
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new androidx.compose.ui.text.AnnotatedString(field++ == 0 ? "Ana" : String.valueOf(port), new java.util.ArrayList<>(), new java.util.ArrayList<>()));
+            }
+        }
+        apply();
+        tap(activity, "Allow guests to add tracks");
+        tap(activity, "Require approval to join");
+        assertEquals(Boolean.TRUE, stored(unnamed.PrefKeys.REQUIRE_HOST_APPROVAL_TO_JOIN));
+        assertEquals(Integer.valueOf(port), stored(unnamed.PrefKeys.TOGETHER_PORT));
+
+        daybreak.novaplayer.playback.MusicService service = Robolectric.buildService(daybreak.novaplayer.playback.MusicService.class).create().get();
+        daybreak.novaplayer.together.TogetherHost host = daybreak.novaplayer.together.TogetherHost.start(service, "127.0.0.1");
+        try {
+            assertTrue(host.link, host.link.contains("port=" + port + "&"));
+            assertEquals("Ana", host.session.getState().participants.get(0).name);
+            assertEquals(new daybreak.novaplayer.together.TogetherRoomSettings(false, false, true), host.session.getState().settings);
+        } finally {
+            host.stop();
+        }
+    }
+
     /** Answers the document picker the last tap opened with the chosen file. */
     static void answer(Activity activity, android.net.Uri uri) {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);

@@ -10,6 +10,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AddTrackRequested
 import unnamed.MultiCaseSuspendLambda
+import unnamed.PrefKeys
+import unnamed.SettingsProvider
 import unnamed.SongItem
 import unnamed.toMediaItem
 
@@ -42,8 +44,22 @@ class TogetherHost private constructor(
     }
 
     companion object {
+        /**
+         * The room that settings/music_together sets: the profile's display name, the port stored
+         * there (none: any free one) and the room's flags.
+         */
         @JvmStatic
-        fun start(service: MusicService, hostName: String, address: String, port: Int): TogetherHost {
+        fun start(service: MusicService, address: String): TogetherHost {
+            val store = SettingsProvider.of(service)
+            val settings = TogetherRoomSettings(SettingsProvider.get(store, PrefKeys.ALLOW_GUESTS_TO_ADD_TRACKS, true),
+                SettingsProvider.get(store, PrefKeys.ALLOW_GUESTS_TO_CONTROL_PLAYBACK, false), SettingsProvider.get(store, PrefKeys.REQUIRE_HOST_APPROVAL_TO_JOIN, false))
+            return start(service, SettingsProvider.get(store, PrefKeys.DISPLAY_NAME, android.os.Build.MODEL ?: "NovaPlayer User"), address,
+                SettingsProvider.get(store, PrefKeys.TOGETHER_PORT, 0), settings)
+        }
+
+        @JvmStatic
+        @JvmOverloads
+        fun start(service: MusicService, hostName: String, address: String, port: Int, settings: TogetherRoomSettings = TogetherRoomSettings()): TogetherHost {
             val player = service.player
             val queue = (0 until player.mediaItemCount).map { index ->
                 val item = player.getMediaItemAt(index)
@@ -54,7 +70,7 @@ class TogetherHost private constructor(
             val hostId = UUID.randomUUID().toString()
             val sessionId = UUID.randomUUID().toString().take(8)
             val key = UUID.randomUUID().toString().take(8)
-            val state = TogetherRoomState(sessionId, hostId, listOf(TogetherParticipant(hostId, hostName, true)), TogetherRoomSettings(),
+            val state = TogetherRoomState(sessionId, hostId, listOf(TogetherParticipant(hostId, hostName, true)), settings,
                 queue, queue.joinToString(",") { it.id }.hashCode().toString(), player.currentMediaItemIndex.coerceAtLeast(0),
                 player.isPlaying, player.currentPosition, player.repeatMode, player.shuffleModeEnabled, System.currentTimeMillis())
             val session = TogetherSession(key, state)
