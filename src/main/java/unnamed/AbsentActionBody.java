@@ -40,7 +40,7 @@ import java.util.Arrays;
  * Also (cfg): ServiceLocator (ConfigAction kind 1's request call, applyDefaults); UpdateHelpers
  * (ConversionDispatcher kind 4's call, update).
  * Also (ff): FolderFilterContent's NavigationHandler, SearchCallback, SearchCloser, ToggleAllFolders,
- * ApplySelection, BackHandlerAction, SheetDisposer (a DisposableEffect block; its dispose does
+ * ApplySelection, SheetDisposer (a DisposableEffect block; its dispose does
  * nothing); ScreenContentLambda3's o7, p7, d16, at7 and i7 kind 3.
  * Also (kt3): DragStartHandler and DragEndHandler (LoadCoroutine's drag callbacks), SettleLambda
  * (SliderSettleHandler's remaining-distance callback).

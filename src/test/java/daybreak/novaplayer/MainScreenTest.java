@@ -31,7 +31,7 @@ import unnamed.NavHostState;
 
 /**
  * The main screen's frame (MainContent): the top bar and the tabs show, a tab opens its route, back
- * on a tab returns to the tab before it, and the search tab's bar opens search/{query}.
+ * on a tab returns to the tab before it, and the search tab's bar opens search/{query}, whose query it then holds.
  */
 @RunWith(StartRunner.Runner.class)
 public class MainScreenTest {
@@ -73,5 +73,8 @@ public class MainScreenTest {
         settle();
         assertEquals("search/lofi%20beats", NavHostState.latest.getCurrentRoute());
         assertTrue(texts(activity).toString(), texts(activity).contains("Home"));
+        // The search bar opened again holds the query of the search route it is on.
+        assertTrue(tap(activity, "Search"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("[field] lofi beats"));
     }
 }

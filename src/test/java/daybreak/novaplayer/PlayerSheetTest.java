@@ -20,12 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.NavHostState;
 import unnamed.PendingPlay;
 
 /**
  * The main screen's player sheet: a song that plays shows its title and artist in the mini player,
  * a tap on it opens the full player, whose play/pause button pauses the player, and its collapse
- * button brings the tabs back.
+ * button brings the tabs back, as a navigation does.
  */
 @RunWith(StartRunner.Runner.class)
 public class PlayerSheetTest {
@@ -58,5 +59,13 @@ public class PlayerSheetTest {
         assertFalse(activity.getPlayerState().player.getPlayWhenReady());
         assertTrue(tap(activity, "Collapse player"));
         assertTrue(texts(activity).toString(), texts(activity).contains("Library"));
+
+        // A navigation while the full player is open (a link that came in) collapses it over the route.
+        assertTrue(tap(activity, "Morning Light"));
+        assertFalse(texts(activity).contains("Library"));
+        NavHostState.latest.navigate("library");
+        settle();
+                assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.Arrays.asList("Home", "Morning Light")));
+        assertFalse(texts(activity).contains("Lyrics"));
     }
 }
