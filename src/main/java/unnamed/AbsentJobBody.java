@@ -25,8 +25,7 @@ import kotlin.jvm.functions.Function2;
  * (SheetPaneUtils' predictive-back handler).
  * Also: ComposeBlock's SaveTask and ScrollToTopTask.
  * Also (ff): FolderFilterContent's main-screen effects SheetEffect, ConnectionSheetEffect,
- * WindowFlagEffect, HistoryEffect, SheetRestoreEffect, SheetIntentEffect,
- * SearchEffect, IntentEffect.
+ * WindowFlagEffect, SheetRestoreEffect, SheetIntentEffect, SearchEffect.
  * Also (kt3): LyricsCardRender (ShareLyricsImageCoroutine; no bitmap, nothing saved), TrackedOperation and
  * GestureBlock (LoadCoroutine kinds 0 and 1), SourceLoader (resolves nothing) and FilterCoroutine (matches
  * nothing) of TrackListLoader.

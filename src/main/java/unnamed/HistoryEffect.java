@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * FolderFilterContent's main screen tab-history effect (kind 6, keyed on the back-stack entry): routes, search-active state, entry state and tab history.
  * On a tab's route while search is closed, the route moves to the end of the tab history (each tab once),
  * which back on a tab follows (MainFrame).
  */
-public final class HistoryEffect extends AbsentJobBody {
+public final class HistoryEffect extends SuspendLambda implements Function2 {
+    public final int kind;
     private final Object[] values;
 
     public HistoryEffect(Object routes, Object searchActive, Object entryState, Object tabHistory, Continuation completion, int kind) {
@@ -13,8 +16,19 @@ public final class HistoryEffect extends AbsentJobBody {
     }
 
     private HistoryEffect(Continuation completion, int kind, Object[] values) {
-        super(completion, kind, values);
+        super(2, completion);
+        this.kind = kind;
         this.values = values;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new HistoryEffect(completion, kind, values);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((HistoryEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,10 +47,5 @@ public final class HistoryEffect extends AbsentJobBody {
             tabHistory.setValue(history);
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    protected AbsentJobBody copy(Continuation completion) {
-        return new HistoryEffect(completion, kind, values);
     }
 }
