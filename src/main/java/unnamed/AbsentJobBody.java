@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * (SheetPaneUtils' predictive-back handler).
  * Also: ComposeBlock's SaveTask and ScrollToTopTask.
  * Also (ff): FolderFilterContent's main-screen effects SheetEffect, ConnectionSheetEffect,
- * WindowFlagEffect, SheetRestoreEffect, SheetIntentEffect, SearchEffect.
+ * WindowFlagEffect, SheetRestoreEffect, SheetIntentEffect.
  * Also (kt3): LyricsCardRender (ShareLyricsImageCoroutine; no bitmap, nothing saved), TrackedOperation and
  * GestureBlock (LoadCoroutine kinds 0 and 1), SourceLoader (resolves nothing) and FilterCoroutine (matches
  * nothing) of TrackListLoader.
