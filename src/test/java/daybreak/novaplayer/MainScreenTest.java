@@ -73,8 +73,10 @@ public class MainScreenTest {
         settle();
         assertEquals("search/lofi%20beats", NavHostState.latest.getCurrentRoute());
         assertTrue(texts(activity).toString(), texts(activity).contains("Home"));
-        // The search bar opened again holds the query of the search route it is on.
+        // The search bar opened again holds the query of the search route it was on.
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        settle();
         assertTrue(tap(activity, "Search"));
-        assertTrue(texts(activity).toString(), texts(activity).contains("[field] lofi beats"));
+        assertEquals("lofi beats", field(activity).getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
     }
 }
