@@ -61,7 +61,8 @@ import static org.robolectric.Shadows.shadowOf;
  * with neither, a control that the app leaves unlabelled), "input TEXT" types TEXT into the text field on screen
  * (the focused one, else the first), "enter" presses the keyboard's action key on that field,
  * "restart" closes the app (destroys its activity and music service) and starts the music service
- * and MainActivity from the launcher again on the same app data; after
+ * and MainActivity from the launcher again on the same app data, "pick FILE" answers the file or
+ * image picker that the app opened with FILE, as a user picking it; after
  * each the screen and the player are printed again. A content
  * description prints in brackets ([Pause]). Windows over the activity (dialogs, sheets) are read and
  * tapped too, the topmost first.
@@ -165,6 +166,22 @@ public class StartRunner {
                     return;
                 }
                 mainActivity = lastLaunched;
+                settle();
+                describe(activity);
+                describePlayer(service);
+                continue;
+            }
+            if (step.startsWith("pick ")) {
+                // The user picks FILE in the system's file or image picker that the app opened (a document to
+                // read or to write, an image): the picker answers the app's request with the file.
+                org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+                if (request == null) {
+                    line(step + ": no picker open");
+                    continue;
+                }
+                File file = new File(step.substring(5)).getAbsoluteFile();
+                line(step + ": answers " + request.intent);
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
                 settle();
                 describe(activity);
                 describePlayer(service);
