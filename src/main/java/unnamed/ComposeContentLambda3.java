@@ -551,7 +551,8 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                 {
                     DownloadItem downloadItem = (DownloadItem) primary;
                     SongRepository songRepository = (SongRepository) secondary;
-                    SearchState searchState = (SearchState) tertiary;
+                    // The song sheet hands its sync helper (AppLocals.syncHelper) here; the row's trailing content takes it as it is.
+                    Object searchState = tertiary;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The composition local that hands screens the shared menu sheet state ({@link ItemProvider}). */
+/** The composition local that hands screens the shared menu sheet state ({@link ItemProvider}): the main screen's menu, MenuLocals. */
 public final class ItemProviderLocals {
-    public static final LocalKey CURRENT = new LocalKey(ItemProvider::new);
+    public static final LocalKey CURRENT = MenuLocals.menuState;
 
     private ItemProviderLocals() {
     }

@@ -221,8 +221,8 @@ fun MainFrame(c: MainContent) {
                 }
             }
             val menu = c.menuController as MenuState
-            if (menu.isVisible) {
-                ModalBottomSheet(onDismissRequest = { menu.dismiss() }) { menu.content?.invoke() }
+            if (menu.isVisible()) {
+                ModalBottomSheet(onDismissRequest = { menu.dismiss() }) { UiComposer.call(menu.content.value, this, currentComposer, 0) }
             }
         }
     }

@@ -1,24 +1,8 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
-
 /**
- * The app's sheet menu: whether it shows, and the composable content it shows (a song's or an
- * album's options). show() opens it with a content, dismiss() closes it.
+ * The app's sheet menu (the MenuController the main screen provides through MenuLocals): the menu
+ * sheet that the rows and the player open through ItemProvider's show, the one menu under both
+ * names; the main screen draws its content while it shows.
  */
-open class MenuState {
-    var isVisible by mutableStateOf(false)
-    var content by mutableStateOf<(@Composable () -> kotlin.Unit)?>(null)
-
-    fun show(content: @Composable () -> kotlin.Unit) {
-        this.content = content
-        isVisible = true
-    }
-
-    fun dismiss() {
-        isVisible = false
-    }
-}
+open class MenuState : ItemProvider()

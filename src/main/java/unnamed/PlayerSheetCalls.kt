@@ -159,8 +159,15 @@ object PlayerSheetCalls {
         }
         BackHandler { sheetState.dismiss() }
         Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            IconButton(onClick = { sheetState.dismiss() }, modifier = Modifier.align(Alignment.Start)) {
-                Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.player_collapse))
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                IconButton(onClick = { sheetState.dismiss() }) {
+                    Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.player_collapse))
+                }
+                // The current song's options sheet, on the menu the player captures (as a song row's long click opens it).
+                val menu = full.captured[26] as ItemProvider
+                IconButton(onClick = {
+                    song?.let { menu.show(ComposableLambda2(-1226745687, true, ScreenSheetContent(null, songOf(it), menu, full.captured[14] as Callbacks, 0))) }
+                }) { Icon(painterResource(R.drawable.more_vert), "More options") }
             }
             Text(titleOf(song), style = MaterialTheme.typography.headlineSmall, maxLines = 2)
             Text(song?.mediaMetadata?.artist?.toString() ?: "", style = MaterialTheme.typography.titleMedium)
@@ -193,6 +200,14 @@ object PlayerSheetCalls {
 
     /** The song's title, or its id while its metadata holds none (a link played before its details are known). */
     private fun titleOf(song: androidx.media3.common.MediaItem?): String = song?.mediaMetadata?.title?.toString() ?: song?.mediaId ?: ""
+
+    /** The song of a queue item as the options sheet takes it (the sheet then follows the library's row of its id). */
+    private fun songOf(item: androidx.media3.common.MediaItem): DownloadItem {
+        val song = MediaItemMapper.toSongDetails(item)
+        val now = java.time.LocalDateTime.now()
+        return DownloadItem(SongEntry2(song.id, song.title ?: song.id, song.duration, song.thumbnailUrl, song.albumId, song.album,
+            false, null, now, null, false, null, 0L, null, null, false, null), emptyList<SongEntry>(), null, null)
+    }
 
     private fun formatTime(ms: Long): String = "%d:%02d".format(ms / 60000, ms / 1000 % 60)
 

@@ -36,7 +36,8 @@ import unnamed.LyricsServer;
  * The full player's panels on two queued songs: the lyrics panel shows the current song's synced
  * lines from the lyrics stand-in; the queue panel moves a
  * song down; shuffle and repeat switch the player's modes; the equalizer button opens its dialog;
- * the sleep timer pauses the player.
+ * the sleep timer pauses the player; the more button opens the song's options sheet, whose play next
+ * queues the song after itself.
  */
 @RunWith(StartRunner.Runner.class)
 public class PlayerPanelsTest {
@@ -114,5 +115,13 @@ public class PlayerPanelsTest {
         assertTrue(tap(activity, "15 min"));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(15));
         assertTrue(!player.getPlayWhenReady());
+
+        // The more button opens the current song's options sheet; play next queues it after itself.
+        assertTrue(tap(activity, "More options"));
+        waitFor(() -> texts(activity).contains("Play next"));
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Add to queue", "Share", "Download")));
+        assertTrue(tap(activity, "Play next"));
+        waitFor(() -> player.getMediaItemCount() == 3);
+        assertEquals("v1", player.getMediaItemAt(player.getCurrentMediaItemIndex() + 1).mediaId);
     }
 }
