@@ -44,8 +44,8 @@ public final class ScreenSheetContent implements ComposeFunction3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Closes the sheet (ItemProvider.dismiss). */
-    static final class Dismiss implements Action2 {
+    /** Closes the sheet (ItemProvider.dismiss); the sheet's share option runs it as a Task. */
+    static final class Dismiss implements Action2, Task {
         private final ItemProvider sheet;
 
         Dismiss(ItemProvider sheet) {
@@ -56,6 +56,16 @@ public final class ScreenSheetContent implements ComposeFunction3 {
         public Object invoke() {
             sheet.dismiss();
             return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object execute() {
+            return invoke();
+        }
+
+        @Override
+        public Object compute() {
+            return invoke();
         }
     }
 }
