@@ -166,12 +166,7 @@ public class StartRunner {
                     return;
                 }
                 mainActivity = lastLaunched;
-                settle();
-                describe(activity);
-                describePlayer(service);
-                continue;
-            }
-            if (step.startsWith("pick ")) {
+            } else if (step.startsWith("pick ")) {
                 // The user picks FILE in the system's file or image picker that the app opened (a document to
                 // read or to write, an image): the picker answers the app's request with the file.
                 org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
@@ -179,21 +174,18 @@ public class StartRunner {
                     line(step + ": no picker open");
                     continue;
                 }
-                File file = new File(step.substring(5)).getAbsoluteFile();
                 line(step + ": answers " + request.intent);
-                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-                settle();
-                describe(activity);
-                describePlayer(service);
-                continue;
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new File(step.substring(5)).getAbsoluteFile())));
+            } else {
+                boolean input = !step.startsWith("tap ");
+                String text = step.startsWith("enter") ? null : step.substring(step.indexOf(' ') + 1);
+                if (input ? !inputAny(activity, text) : !tapAny(activity, text)) {
+                    line(input ? step + ": no text field on screen" : "tap " + text + ": no clickable node with this text or description on screen");
+                    continue;
+                }
+                line(step + ":");
             }
-            boolean input = !step.startsWith("tap ");
-            String text = step.startsWith("enter") ? null : step.substring(step.indexOf(' ') + 1);
-            if (input ? !inputAny(activity, text) : !tapAny(activity, text)) {
-                line(input ? step + ": no text field on screen" : "tap " + text + ": no clickable node with this text or description on screen");
-                continue;
-            }
-            line(step + ":");
             settle();
             runDownloads(app);
             describe(activity);
