@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * The base of the repository writes that ResumableTask hands to SongRepository.update/updateAll
- * (StringStateAction, StatePairAction, SessionStateAction, SessionTrackAction,
+ * (StringStateAction but for its kind 5, the search history's, StatePairAction, SessionStateAction, SessionTrackAction,
  * DownloadSelectionAction): the first commit holds the calls with their captured values and kind
  * numbers, but no body for any of these writes, and the calls give no clue what they write. Each is
  * the plainest stand-in: it writes nothing and logs one line naming the write, its kind and the

@@ -286,7 +286,8 @@ fun FilterBar(options: List<*>, selected: Any?, onSelect: CallbackFunction) {
 
 /**
  * The search/{query} route (NavScreens.NavScreen): the search field (a search for an empty text
- * changes nothing), the suggestions for the text being typed (a tap searches for one), ComposeBlock
+ * changes nothing), the past searches that start with the text being typed (a tap opens search/{query}
+ * again) and the suggestions for it (a tap searches for one), ComposeBlock
  * kind 14's filter chips, the online results (a tap plays the song and its radio) and the library's
  * songs that match (search_library; a tap plays them from that song).
  */
@@ -299,6 +300,7 @@ fun SearchScreen(host: NavHostState, given: SearchViewModel?) {
     var text by remember(model) { mutableStateOf(model.query.value) }
     val results by model.results.collectAsState()
     val suggestions by model.suggestions.collectAsState()
+    val history by model.history.collectAsState(emptyList())
     val library by model.librarySongs.collectAsState(emptyList())
     LazyColumn(Modifier.fillMaxWidth()) {
         item {
@@ -318,6 +320,7 @@ fun SearchScreen(host: NavHostState, given: SearchViewModel?) {
         }
         @Suppress("UNCHECKED_CAST")
         val queries = (suggestions?.queries as List<String>?).orEmpty()
+        items(history) { past -> SongRow(past.query, stringResource(R.string.history)) { host.navigate("search/" + android.net.Uri.encode(past.query)) } }
         items(queries) { suggestion -> SongRow(suggestion, null) { text = suggestion; model.search(suggestion) } }
         songRows(results) { index ->
             val song = results[index]

@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
  * The search/{query} screen's model: the query the route opened with (its "query" argument), the
  * filter ComposeBlock kind 14's chips select (filter: FilterParams, null for all), the online
  * results of InnerTube's search with that filter, the suggestions for the text being typed, and
- * the library's songs whose title holds the query.
+ * the library's songs whose title holds the query, and the past searches (the search history that
+ * the search bar keeps, LibraryDao's getAlbumByPath) that start with the text being typed.
  */
 class SearchViewModel(val database: SongRepository, savedStateHandle: SavedStateHandle) : ViewModel() {
     val query = MutableStateFlow(savedStateHandle.get<String>("query").orEmpty())
@@ -22,6 +23,13 @@ class SearchViewModel(val database: SongRepository, savedStateHandle: SavedState
     val results = MutableStateFlow<List<SongItem>>(emptyList())
     val suggestions = MutableStateFlow<SearchSuggestions?>(null)
     private var suggesting: Job? = null
+    private val typed = MutableStateFlow("")
+
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val history: Flow<List<SettingsEntry>> = typed.flatMapLatest { text ->
+        @Suppress("UNCHECKED_CAST")
+        if (text.isBlank()) kotlinx.coroutines.flow.flowOf(emptyList()) else database.getAlbumByPath(text) as Flow<List<SettingsEntry>>
+    }
 
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     val librarySongs: Flow<List<Song>> = query.flatMapLatest { text ->
@@ -37,6 +45,7 @@ class SearchViewModel(val database: SongRepository, savedStateHandle: SavedState
         if (text.isBlank()) return
         query.value = text.trim()
         suggestions.value = null
+        typed.value = ""
         val params = FilterSelection.currentParams(filter)
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
@@ -58,6 +67,7 @@ class SearchViewModel(val database: SongRepository, savedStateHandle: SavedState
     /** The suggestions for the text being typed; none for an empty text. */
     fun suggest(text: String) {
         suggesting?.cancel()
+        typed.value = text.trim()
         if (text.isBlank()) {
             suggestions.value = null
             return

@@ -339,16 +339,20 @@ fun PlayerSettings() {
     }
 }
 
-/** settings/privacy (kind 17): pausing the search history (the main screen reads it) and clearing the listen history. */
+/** settings/privacy (kind 17): pausing the search history (the main screen reads it) and clearing the listen and the search history (the DAO's clearQueue). */
 @Composable
 fun PrivacySettings() {
     val database = LocalDatabase.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val cleared = remember { mutableStateOf(false) }
+    val searchesCleared = remember { mutableStateOf(false) }
     SettingsPage(stringResource(R.string.privacy)) {
         SettingSwitch(stringResource(R.string.pause_search_history), PreferenceKeys.SEARCH_FLAG)
         SettingAction(stringResource(R.string.clear_listen_history), if (cleared.value) "✓" else null) {
             scope.launch(kotlinx.coroutines.Dispatchers.IO) { database.clearHistory(); cleared.value = true }
+        }
+        SettingAction(stringResource(R.string.clear_search_history), if (searchesCleared.value) "✓" else null) {
+            scope.launch(kotlinx.coroutines.Dispatchers.IO) { database.clearQueue(); searchesCleared.value = true }
         }
     }
 }

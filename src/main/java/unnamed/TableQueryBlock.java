@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A LibraryDao statement on a whole table (a count, a list, or clearing it) picked by kind, run on
  * a connection. Kind 16 is the artists that have songs, in the order stored (getArtistsSorted by
- * creation); kind 20 (clearHistory) deletes the play events. The first commit holds neither the SQL
+ * creation); kind 20 (clearHistory) deletes the play events; kind 19 (clearQueue, the DAO's other
+ * delete of a whole table) empties the search history. The first commit holds neither the SQL
  * nor the row mapping of the other kinds, which throw when run.
  */
 public final class TableQueryBlock implements Action2 {
@@ -34,9 +35,9 @@ public final class TableQueryBlock implements Action2 {
                 statement.close();
             }
         }
-        if (kind == 20) {
-            // clearHistory: every play event goes.
-            rf7 statement = ((pf7) connection).D0("DELETE FROM event");
+        if (kind == 20 || kind == 19) {
+            // clearHistory: every play event goes; clearQueue: every search kept.
+            rf7 statement = ((pf7) connection).D0(kind == 20 ? "DELETE FROM event" : "DELETE FROM search_history");
             try {
                 statement.B0();
                 return UnitValue.INSTANCE;

@@ -16,6 +16,7 @@ import unnamed.PlaylistEntity
 import unnamed.Song
 import unnamed.SongOrder
 import unnamed.SongPlays
+import unnamed.SettingsEntry
 import unnamed.SongRepository
 import unnamed.Style
 import unnamed.TrackWrapper
@@ -65,6 +66,25 @@ class LibraryQueriesTest {
             assertEquals(listOf("First light", "Second wind"), songs.map { (it as Song).title })
             val playlists = onIo { runBlocking { repository.getVideosSorted(Style.NAME, false).first() } } as List<*>
             assertEquals("Mix", (playlists.single() as TrackWrapper).playlist.name)
+        } finally {
+            io.shutdown()
+        }
+    }
+
+    @Test
+    fun searchHistoryKeepsAQueryOnceNewestFirstAndOffersThoseThatStartWithTheText() {
+        App.openHelperFactory = JdbcOpenHelperFactory()
+        val repository = App.database(RuntimeEnvironment.getApplication()) as SongRepository
+        val io = Executors.newSingleThreadExecutor()
+        try {
+            val offered = io.submit<List<*>> {
+                repository.updateSettings(SettingsEntry("night", 1))
+                repository.updateSettings(SettingsEntry("nights", 2))
+                repository.updateSettings(SettingsEntry("rain night", 3))
+                repository.updateSettings(SettingsEntry("night", 4))
+                runBlocking { repository.getAlbumByPath("Nig").first() } as List<*>
+            }.get()
+            assertEquals(listOf("night", "nights"), offered.map { (it as SettingsEntry).query })
         } finally {
             io.shutdown()
         }

@@ -3,6 +3,7 @@ package daybreak.novaplayer;
 import static daybreak.novaplayer.ScreenSemantics.settle;
 import static daybreak.novaplayer.ScreenSemantics.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,63 @@ public class OnlineListRoutesTest {
 
     private void tap(String text) {
         assertTrue(texts(activity).toString(), ScreenSemantics.tap(activity, text));
+    }
+
+    /** Types the text into the text field on screen (the search bar's, or the search screen's). */
+    @SuppressWarnings("unchecked")
+    private void type(String text) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : ScreenSemantics.nodes(activity)) {
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
+                ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>) node.getConfig()
+                        .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction())
+                        .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList()));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field: " + texts(activity));
+    }
+
+    /** Searches for the text from the search bar, which the Search tab opens (on the library, where no other node says Search). */
+    @SuppressWarnings("unchecked")
+    private void searchFromTheBar(String text) {
+        NavHostState.latest.navigate("library");
+        settle();
+        tap("Search");
+        type(text);
+        for (androidx.compose.ui.semantics.SemanticsNode node : ScreenSemantics.nodes(activity)) {
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction())) {
+                ((kotlin.jvm.functions.Function0<Boolean>) node.getConfig()
+                        .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+                settle();
+                return;
+            }
+        }
+    }
+
+    /**
+     * Turns Pause search history on or off from settings/privacy, as a user does (its store is the
+     * process's, which an earlier test may have left on).
+     */
+    private void pauseSearchHistory(boolean on) throws InterruptedException {
+        unnamed.SettingsProvider store = unnamed.SettingsProvider.of(activity);
+        if (Boolean.TRUE.equals(unnamed.SettingsProvider.read(store, unnamed.PreferenceKeys.SEARCH_FLAG)) != on) {
+            NavHostState.latest.navigate("settings/privacy");
+            settle();
+            tap("Pause search history");
+            for (int i = 0; i < 40 && Boolean.TRUE.equals(unnamed.SettingsProvider.read(store, unnamed.PreferenceKeys.SEARCH_FLAG)) != on; i++) {
+                Thread.sleep(50);
+                settle();
+            }
+        }
+    }
+
+    /** The texts once the condition holds, a moment later (a row that should not come has had its time). */
+    private List<String> waitLonger(Predicate<List<String>> condition) throws InterruptedException {
+        waitFor(condition);
+        Thread.sleep(300);
+        settle();
+        return texts(activity);
     }
 
     private String playing() throws Exception {
@@ -188,5 +246,41 @@ public class OnlineListRoutesTest {
             assertEquals(1, count(1, "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.name = ? AND m.songId = ?", "Road Mix", "v2"));
             assertEquals(1, count(1, "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.name = ?", "Road Mix"));
         }
+    }
+
+    @Test
+    public void searchBarSearchesAreOfferedWhileTypingAndOpenAgainOnATap() throws Exception {
+        pauseSearchHistory(false);
+        searchFromTheBar("tide");
+        searchFromTheBar("evening");
+        assertEquals("search/evening", NavHostState.latest.getCurrentRoute());
+        type("T");
+        List<String> texts = waitLonger(t -> t.contains("tide"));
+        assertTrue(texts.toString(), texts.contains("tide") && texts.contains("Morning Tide") && !texts.contains("evening"));
+        tap("tide");
+        assertEquals("search/tide", NavHostState.latest.getCurrentRoute());
+    }
+
+    @Test
+    public void pausedSearchesAreNotKeptAndClearingEmptiesTheHistory() throws Exception {
+        pauseSearchHistory(false);
+        searchFromTheBar("tide");
+        pauseSearchHistory(true);
+        searchFromTheBar("evening");
+        type("e");
+        List<String> texts = waitLonger(t -> t.contains("Morning Tide"));
+        assertFalse(texts.toString(), texts.contains("evening"));
+        type("t");
+        assertTrue(waitFor(t -> t.contains("tide")).contains("tide"));
+
+        NavHostState.latest.navigate("settings/privacy");
+        settle();
+        tap("Clear search history");
+        waitFor(t -> t.contains("✓"));
+        NavHostState.latest.navigate("search/evening");
+        settle();
+        type("t");
+        texts = waitLonger(t -> t.contains("Morning Tide"));
+        assertFalse(texts.toString(), texts.contains("tide"));
     }
 }

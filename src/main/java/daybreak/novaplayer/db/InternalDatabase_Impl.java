@@ -24,7 +24,8 @@ import unnamed.MusicDao;
  * SQL) and the place each caller gives a row (position, index, order), on which the sorted views
  * order; playlist_song_map and playlist_tag_map the columns the DAO's and MultiTask's SQL name.
  * The event table holds a play of a song (songId, timestamp, playTime), as the history and the
- * statistics queries read it. The entities of lyrics, related_song_map, search_history and tag have
+ * statistics queries read it. The search_history table holds a search's query (one row a query) and its
+ * time, as LibraryDao's search history write and read use them. The entities of lyrics, related_song_map and tag have
  * no columns in the first commit, so those tables hold only their id until the queries that read them are known;
  * the first commit does not say which rows playlist_song_map_preview keeps, so it keeps all.
  */
@@ -48,7 +49,8 @@ public final class InternalDatabase_Impl extends InternalDatabase {
         "CREATE TABLE IF NOT EXISTS `lyrics` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))",
         "CREATE TABLE IF NOT EXISTS `event` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `songId` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `playTime` INTEGER NOT NULL)",
         "CREATE TABLE IF NOT EXISTS `related_song_map` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)",
-        "CREATE TABLE IF NOT EXISTS `search_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS `search_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `query` TEXT NOT NULL, `time` INTEGER NOT NULL)",
+        "CREATE UNIQUE INDEX IF NOT EXISTS `index_search_history_query` ON `search_history` (`query`)",
         "CREATE VIEW IF NOT EXISTS `sorted_song_artist_map` AS SELECT * FROM song_artist_map ORDER BY position",
         "CREATE VIEW IF NOT EXISTS `sorted_song_album_map` AS SELECT * FROM song_album_map ORDER BY `index`",
         "CREATE VIEW IF NOT EXISTS `playlist_song_map_preview` AS SELECT * FROM playlist_song_map ORDER BY position",
