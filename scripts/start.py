@@ -6,7 +6,7 @@ route the main screen is on, the texts on screen, toasts, the services and activ
 started, its log lines and any crash (src/test/java/daybreak/novaplayer/StartRunner.java).
 
 Usage: python3 scripts/start.py [--action A] [--data URI] [--type MIME] [--extra KEY=VALUE]...
-                                [--activity CLASS] [--servers FILE] [--tap TEXT | --input TEXT | --enter | --restart | --pick FILE]... [--dir D] [--build]
+                                [--activity CLASS] [--servers FILE] [--tap TEXT | --input TEXT | --enter | --restart | --pick FILE | --route ROUTE]... [--dir D] [--build]
   --servers FILE  start the stubs/ stand-in servers on localhost with the songs and lists of FILE
                   (JSON, README's servers file) and point the app at them
   --tap TEXT      click the node whose text or content description is TEXT, let the app settle and
@@ -18,6 +18,7 @@ Usage: python3 scripts/start.py [--action A] [--data URI] [--type MIME] [--extra
                   from the launcher on the same app data
   --pick FILE     answer the file or image picker the app opened with FILE (a document to read or
                   write, an image), as a user picking it; the steps run in the order given
+  --route ROUTE   the main screen's navigator opens ROUTE, a route that nothing in the app opens (charts_screen)
   --build   build first (scripts/build.py --no-test --dir D); done anyway when D has no build yet
   --dir D   the build folder (an absolute path; default target/)
 
@@ -36,9 +37,9 @@ RUNNER = os.path.join(ROOT, 'src', 'test', 'java', 'daybreak', 'novaplayer', 'St
 
 
 class Step(argparse.Action):
-    """A --tap, --input, --enter, --restart or --pick, kept in the order given as "tap TEXT", "input TEXT", "enter", "restart" or "pick FILE"."""
+    """A --tap, --input, --enter, --restart, --pick or --route, kept in the order given as "tap TEXT", "input TEXT", "enter", "restart", "pick FILE" or "route ROUTE"."""
     def __call__(self, parser, namespace, value, option_string=None):
-        getattr(namespace, self.dest).append(option_string[2:] + (' ' + value if value else ''))
+        getattr(namespace, self.dest).append(option_string[2:] + (' ' + value if isinstance(value, str) else ''))
 
 
 def test_classpath(out_dir):
@@ -65,6 +66,7 @@ def main():
     p.add_argument('--enter', action=Step, dest='steps', nargs=0)
     p.add_argument('--restart', action=Step, dest='steps', nargs=0)
     p.add_argument('--pick', action=Step, dest='steps', metavar='FILE', type=os.path.abspath)
+    p.add_argument('--route', action=Step, dest='steps', metavar='ROUTE')
     p.add_argument('--dir', default=os.path.join(ROOT, 'target'))
     p.add_argument('--build', action='store_true')
     a = p.parse_args()

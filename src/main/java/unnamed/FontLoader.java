@@ -2589,9 +2589,9 @@ public abstract class FontLoader {
 
     /**
      * The charts_screen route's screen (ScreenContentLambda4 kind 11). Its body is absent from every
-     * file of the first commit: HomeFeed.BrowseFeed draws its title.
+     * file of the first commit: HomeFeed.Charts draws it.
      */
     public static void FontScreen(NavHostState host, Object viewModel, UiComposer composer, int changed) {
-        HomeFeed.BrowseFeed(host, daybreak.NovaPlayer.calmassistant.R.string.charts, UiComposer.unwrap(composer), 0);
+        HomeFeed.Charts(host, UiComposer.unwrap(composer), 0);
     }
 }

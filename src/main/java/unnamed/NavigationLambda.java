@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Task that opens an album (kind 0) or, for any other kind, an artist page for its item.
+ * Task that opens an album (kind 0) or, for any other kind, an artist page for its item. The home
+ * rows take it as their click (an Action2), so it is a SlotClick.
  */
-public final class NavigationLambda implements Task {
+public final class NavigationLambda extends SlotClick {
     public final int kind;
     public final ListItem item;
     public final Callbacks callbacks;
@@ -14,6 +15,11 @@ public final class NavigationLambda implements Task {
         this.kind = kind;
         this.callbacks = callbacks;
         this.item = info;
+    }
+
+    @Override
+    public Object invoke() {
+        return run();
     }
 
     @Override

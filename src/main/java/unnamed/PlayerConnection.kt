@@ -8,9 +8,12 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The screens' hold on a bound [MusicService]: the service and its player, and the player's
- * state as flows that follow it until [dispose].
+ * state as flows that follow it until [dispose]. The home rows take it as their EventHandler (the
+ * first commit's ComposeLayouts.playTrackList reads the handler's player); it handles no other event.
  */
-class PlayerConnection(service: MusicService) : rh6(service), Player.Listener, PlayerHost, PlaybackHandler {
+class PlayerConnection(service: MusicService) : rh6(service), Player.Listener, PlayerHost, PlaybackHandler, EventHandler {
+    override fun handle(event: HandlerEvent) {}
+
     private val playbackStateFlow = MutableStateFlow(player.playbackState)
     private val currentSongFlow = MutableStateFlow(player.currentMediaItem)
     private val playingStateFlow = MutableStateFlow(player.isPlaying)

@@ -46,7 +46,7 @@ public final class ScreenLambdaWithState implements ComposeRenderer {
             String argument = argument(entry, this.kind == 6 ? "playlistId" : this.kind == 9 ? "top" : "playlist");
             LibraryPlaylistsKt.LibraryPlaylistRoute(this.kind, this.host, argument, UiComposer.unwrap(composer), 0);
         } else if (this.kind == 11) {
-            HomeFeed.BrowseFeed(this.host, daybreak.NovaPlayer.calmassistant.R.string.new_release_albums, UiComposer.unwrap(composer), 0);
+            HomeFeed.NewReleases(this.host, UiComposer.unwrap(composer), 0);
         } else if (this.kind == 12) {
             OnlineListScreensKt.SpotifyPlaylistScreen(this.host, UiComposer.unwrap(composer), 0);
         } else if (this.kind == 20) {

@@ -62,7 +62,8 @@ import static org.robolectric.Shadows.shadowOf;
  * (the focused one, else the first), "enter" presses the keyboard's action key on that field,
  * "restart" closes the app (destroys its activity and music service) and starts the music service
  * and MainActivity from the launcher again on the same app data, "pick FILE" answers the file or
- * image picker that the app opened with FILE, as a user picking it; after
+ * image picker that the app opened with FILE, as a user picking it, "route ROUTE" has the main screen's
+ * navigator open ROUTE (a route that nothing in the app opens); after
  * each the screen and the player are printed again. A content
  * description prints in brackets ([Pause]). Windows over the activity (dialogs, sheets) are read and
  * tapped too, the topmost first.
@@ -177,6 +178,11 @@ public class StartRunner {
                 line(step + ": answers " + request.intent);
                 shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
                         new Intent().setData(Uri.fromFile(new File(step.substring(5)).getAbsoluteFile())));
+            } else if (step.startsWith("route ")) {
+                // A route that nothing in the app opens (charts_screen): the main screen's navigator opens it.
+                Object navigator = staticField("unnamed.NavHostState", "latest");
+                navigator.getClass().getMethod("navigate", String.class).invoke(navigator, step.substring(6));
+                line(step + ":");
             } else {
                 boolean input = !step.startsWith("tap ");
                 String text = step.startsWith("enter") ? null : step.substring(step.indexOf(' ') + 1);
