@@ -83,10 +83,14 @@ public class ChartsNewReleasesRouteTest {
         assertEquals("album/MPREb_1", NavHostState.latest.getCurrentRoute());
     }
 
-    /** Nothing in the app opens charts_screen: the navigator opens it. A repeated song shows once; an untitled section is titled Charts. */
+    /**
+     * Nothing in the app opens charts_screen: the navigator opens it. A repeated song shows once; the
+     * fourth section comes in the page's continuation; an untitled section is titled Charts.
+     */
     @Test
     public void chartSongPlays() throws Exception {
-        start("{" + SONGS + ",\"pages\":[{\"browseId\":\"FEmusic_charts\",\"sections\":[{\"title\":\"Trending\",\"items\":[\"v1\",\"v1\"]},{\"items\":[\"v2\"]}]}]}");
+        start("{" + SONGS + ",\"pages\":[{\"browseId\":\"FEmusic_charts\",\"sections\":[{\"title\":\"Trending\",\"items\":[\"v1\",\"v1\"]},"
+                + "{\"title\":\"Two\",\"items\":[]},{\"title\":\"Three\",\"items\":[]},{\"items\":[\"v2\"]}]}]}");
         NavHostState.latest.navigate("charts_screen");
         List<String> texts = await(t -> t.contains("Evening"));
         assertEquals(texts.toString(), 1, Collections.frequency(texts, "Morning"));
