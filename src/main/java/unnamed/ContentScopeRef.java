@@ -6,7 +6,7 @@ package unnamed;
  * runtime's scope, which is handed back to Compose through {@link #unwrap(Object)}.
  */
 public final class ContentScopeRef implements Scope, PlaylistScope, ItemScope, DialogContent, ContentScope, BoxContentScope, ColumnScope, o61, CardScope,
-        RowItemScope, BoxItemScope, ListItemScope, ColumnItemScope, VisibilityScope, AppBarScope {
+        RowItemScope, BoxItemScope, ListItemScope, ColumnItemScope, VisibilityScope, AppBarScope, PanelScope {
     public final Object real;
 
     private ContentScopeRef(Object real) {

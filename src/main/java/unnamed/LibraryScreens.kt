@@ -124,10 +124,16 @@ internal fun PlaylistPicker(song: Song, onDone: () -> kotlin.Unit) {
  * which moves to the next one on a tap, and the direction; the controls ("create playlist", the local
  * scan and the folder filter, the shortcuts to the liked, downloaded and cached playlists, history
  * and stats); the rows of albums, artists (each opens its page) and playlists, then the songs of the filter (a local song only when its folder is shown);
- * with nothing in it, its empty state.
+ * with nothing in it, its empty state. The Spotify chip shows the Spotify account and playlists in its place (SpotifyLibrary).
  */
 @Composable
 fun LibraryScreen(host: NavHostState) {
+    @Suppress("UNCHECKED_CAST")
+    val category = remember { UiUtilsKt.stateOf(LibraryCategory2.LIBRARY) as MutableState<LibraryCategory2> }
+    if (category.value == LibraryCategory2.SPOTIFY) {
+        SpotifyLibrary(host, category)
+        return
+    }
     val repository = libraryRepository()
     val connection = PlayerLocals.connection.current
     val scope = rememberCoroutineScope()
@@ -162,6 +168,7 @@ fun LibraryScreen(host: NavHostState) {
                 val sortLabels = listOf(R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_artist, R.string.sort_by_play_time)
                 TextButton(onClick = { sort = Align.values()[(sort.ordinal + 1) % Align.values().size] }) { Text(stringResource(sortLabels[sort.ordinal])) }
                 TextButton(onClick = { descending = !descending }) { Text(if (descending) "↓" else "↑") }
+                SpotifyChip(category)
             }
         }
         item(key = "controls") {

@@ -49,14 +49,16 @@ public class ObjectEquality {
     /** Intrinsics.areEqual: null-safe equals. */
     /**
      * Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content) under this
-     * made-up name (R8 merged it here); the content gets the AnimatedVisibilityScope.
+     * made-up name (R8 merged it here); the content gets the AnimatedVisibilityScope. The callers'
+     * changed bits were made for the ColumnScope form (its receiver first, marked static), so 0
+     * (compare everything) is passed on: with them, a new visible value read as unchanged.
      */
     @SuppressWarnings("unchecked")
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierRef.unwrap(modifier),
                 (androidx.compose.animation.EnterTransition) enter, (androidx.compose.animation.ExitTransition) exit, label,
-                visibilityContent(content), UiComposer.unwrap(composer), changed, defaults);
+                visibilityContent(content), UiComposer.unwrap(composer), 0, defaults);
     }
 
     /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 /**
  * The Spotify playlist screen's view model (AppUtils.playlistDetailScreen, route
  * spotify_playlist/{playlistId}): the playlist of the route's id (the saved copy, else the Spotify
- * Web API's) and its tracks through the Web API (SpotifyWebApi); importing it makes a library
+ * Web API's) and its tracks through the Web API (SpotifyWebApi; a refusal shows as a toast); importing it makes a library
  * playlist of the songs that InnerTube's search finds for its tracks.
  */
 class PlaylistDetailViewModel(application: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(application) {
@@ -35,10 +35,12 @@ class PlaylistDetailViewModel(application: Application, savedStateHandle: SavedS
         stateFlow.value = stateFlow.value.copy(refreshing = true)
         viewModelScope.launch {
             try {
-                val playlist = PlaylistsViewModel.readSaved(getApplication()).firstOrNull { it.id == id } ?: SpotifyWebApi.playlist(id)
-                stateFlow.value = stateFlow.value.copy(playlist = playlist, tracks = SpotifyWebApi.playlistTracks(id))
+                val playlist = PlaylistsViewModel.readSaved(getApplication()).firstOrNull { it.id == id } ?: SpotifyWebApi.playlist(getApplication(), id)
+                stateFlow.value = stateFlow.value.copy(playlist = playlist, tracks = SpotifyWebApi.playlistTracks(getApplication(), id))
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
+                // the Web API's refusal (no or an expired token) or error, as the user sees it
+                android.widget.Toast.makeText(getApplication(), e.message, android.widget.Toast.LENGTH_LONG).show()
             } finally {
                 stateFlow.value = stateFlow.value.copy(refreshing = false)
             }

@@ -54,7 +54,7 @@ fun RefreshBox(refreshing: Boolean, onRefresh: Thunk, modifier: Modifier, conten
     }
 }
 
-/** The header block, then one row a playlist; a row opens the playlist's screen. */
+/** The header block, then one row a playlist; a row opens the playlist's screen (DispatchTask kind 26). */
 @Composable
 fun PlaylistsList(content: PlaylistsContent) {
     val playlists = (content.playlists.value as List<*>?).orEmpty()
@@ -66,7 +66,7 @@ fun PlaylistsList(content: PlaylistsContent) {
             val playlist = playlists[index] as SpotifyPlaylist
             ListItem(
                 headlineContent = { Text(playlist.name) },
-                modifier = Modifier.clickable { Navigation.navigate(content.navigator, "spotify_playlist/" + playlist.id) },
+                modifier = Modifier.clickable { DispatchTask(content.navigator, playlist, 26).run() },
             )
         }
     }

@@ -18,11 +18,11 @@ public final class Saveables {
     private Saveables() {
     }
 
-    /** The auto saver, where a made-up state (SnapshotStateHolder) is saved as the snapshot state it holds. */
+    /** The auto saver, where a made-up state (SnapshotStateHolder) is saved as the snapshot state it holds (another made-up state is kept as it is). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static final Saver<Object, Object> HOLDER_SAVER = SaverKt.Saver(
             (scope, value) -> value instanceof SnapshotStateHolder ? ((SnapshotStateHolder) value).state : value,
-            saved -> saved instanceof MutableState ? new SnapshotStateHolder((MutableState) saved) : saved);
+            saved -> saved instanceof MutableState && !(saved instanceof unnamed.MutableState) ? new SnapshotStateHolder((MutableState) saved) : saved);
 
     /** The value init makes, saved with the auto saver. */
     @SuppressWarnings("unchecked")

@@ -3,9 +3,9 @@ package unnamed;
 import android.webkit.WebView;
 
 /**
- * What runs on the web view once its cookies were cleared (kind 5): it reloads the page, so the
- * page starts again without them. The first commit holds only its making, so this is the plainest
- * step there.
+ * What runs on the Spotify sign-in web view once its cookies were cleared (kind 5): it opens the
+ * sign-in page, which starts without them. The first commit holds only its making, so this is the
+ * plainest step there.
  */
 public final class WebViewTask implements Task {
     public final WebView webView;
@@ -18,7 +18,7 @@ public final class WebViewTask implements Task {
 
     @Override
     public Object call2() {
-        webView.reload();
+        webView.loadUrl(daybreak.novaplayer.spotify.SpotifyClient.withBaseUrl(daybreak.novaplayer.spotify.SpotifyClient.LOGIN_URL));
         return Unit.INSTANCE;
     }
 }

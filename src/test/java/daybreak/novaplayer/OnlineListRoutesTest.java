@@ -175,18 +175,56 @@ public class OnlineListRoutesTest {
         assertTrue(texts.toString(), texts.contains("Coastline") && texts.contains("Morning Tide"));
     }
 
+    /**
+     * Opens the library's Spotify chip and signs in as a user does: Connect Spotify, then the
+     * stand-in's sign-in page completed (StartRunner.signInPages) where the web view opened it.
+     */
+    private void connectSpotify() throws Exception {
+        NavHostState.latest.navigate("library");
+        settle();
+        tap("Spotify");
+        if (waitFor(t -> t.contains("Connect Spotify") || t.contains("Log out")).contains("Log out")) {
+            tap("Log out");
+            waitFor(t -> t.contains("Connect Spotify"));
+        }
+        tap("Connect Spotify");
+        settle();
+        assertEquals(1, StartRunner.signInPages(activity).size());
+    }
+
     @Test
-    public void spotifyPlaylistShowsItsTracksAndImportsThemIntoTheLibrary() throws Exception {
-        try (unnamed.SpotifyServer spotify = unnamed.SpotifyServer.start().playlist("sp1", "Road Mix", new org.json.JSONArray()
+    public void spotifyChipSignsInListsTheAccountsPlaylistsAndImportsOne() throws Exception {
+        try (unnamed.SpotifyServer spotify = unnamed.SpotifyServer.start().account("ana", "Ana").playlist("sp1", "Road Mix", new org.json.JSONArray()
                 .put(unnamed.SpotifyServer.track("t1", "Evening Tide", "Nova", "Coastline", 200))
                 .put(unnamed.SpotifyServer.track("t2", "Unknown Song", "Nobody", "None", 100)))) {
-            NavHostState.latest.navigate("spotify_playlist/sp1");
-            List<String> texts = waitFor(t -> t.contains("Unknown Song"));
-            assertTrue(texts.toString(), texts.contains("Road Mix") && texts.contains("Evening Tide"));
+            connectSpotify();
+            List<String> texts = waitFor(t -> t.contains("Road Mix") && t.contains("Ana"));
+            assertTrue(texts.toString(), texts.contains("Log out") && !texts.contains("Connect Spotify"));
+            tap("Road Mix");
+            texts = waitFor(t -> t.contains("Unknown Song"));
+            assertTrue(texts.toString(), texts.contains("Evening Tide"));
             tap(activity.getString(daybreak.NovaPlayer.calmassistant.R.string.import_playlist));
             // The track InnerTube's search finds is in the new playlist; the one it does not find is left out.
             assertEquals(1, count(1, "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.name = ? AND m.songId = ?", "Road Mix", "v2"));
             assertEquals(1, count(1, "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.name = ?", "Road Mix"));
+        }
+    }
+
+    @Test
+    public void spotifyPlaylistWithTheTokenGoneShowsTheRefusal() throws Exception {
+        // (a name of its own: the app's settings, where the playlists are saved, outlive a test)
+        try (unnamed.SpotifyServer spotify = unnamed.SpotifyServer.start().playlist("sp2", "Night List", new org.json.JSONArray())) {
+            connectSpotify();
+            waitFor(t -> t.contains("Night List") && t.contains("Log out"));
+            tap("Log out");
+            // the saved playlists stay; the Web API refuses their tracks without a token
+            assertTrue(waitFor(t -> t.contains("Connect Spotify")).contains("Night List"));
+            tap("Night List");
+            for (int i = 0; i < 40 && org.robolectric.shadows.ShadowToast.getLatestToast() == null; i++) {
+                Thread.sleep(100);
+                settle();
+            }
+            assertEquals("Spotify: 401 No token provided", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
     }
 }

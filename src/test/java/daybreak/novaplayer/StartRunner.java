@@ -63,7 +63,8 @@ import static org.robolectric.Shadows.shadowOf;
  * "restart" closes the app (destroys its activity and music service) and starts the music service
  * and MainActivity from the launcher again on the same app data, "pick FILE" answers the file or
  * image picker that the app opened with FILE, as a user picking it; after
- * each the screen and the player are printed again. A content
+ * each, a sign-in page that a web view opened on a stand-in is completed as its user would
+ * (signInPages), and the screen and the player are printed again. A content
  * description prints in brackets ([Pause]). Windows over the activity (dialogs, sheets) are read and
  * tapped too, the topmost first.
  *
@@ -187,11 +188,75 @@ public class StartRunner {
                 line(step + ":");
             }
             settle();
+            for (String page : signInPages(activity)) {
+                line(page);
+                // what the app does with the signed-in page goes over the network: a few seconds
+                for (int i = 0; i < 4; i++) {
+                    settle();
+                }
+            }
             runDownloads(app);
             describe(activity);
             describePlayer(service);
         }
         describeApp(app);
+    }
+
+    private static final Set<android.webkit.WebView> SIGNED_IN = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /**
+     * Under Robolectric a web view loads nothing: for each web view on screen that opened a sign-in
+     * page of a stand-in, this does what its user would. It reads the page, submits its form (the
+     * stand-in's one account), keeps the cookies the answer sets in the app's cookie store, and tells
+     * the web view's client that the page it was sent on to has finished loading. Says what it did.
+     */
+    static List<String> signInPages(Activity activity) throws Exception {
+        List<String> done = new ArrayList<>();
+        List<View> views = new ArrayList<>(windows(activity));
+        while (!views.isEmpty()) {
+            View view = views.remove(0);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views.add(((ViewGroup) view).getChildAt(i));
+                }
+            }
+            String url = view instanceof android.webkit.WebView ? shadowOf((android.webkit.WebView) view).getLastLoadedUrl() : null;
+            if (url == null || !SIGNED_IN.add((android.webkit.WebView) view)) {
+                continue;
+            }
+            String page = new String(new java.net.URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
+            java.util.regex.Matcher form = java.util.regex.Pattern.compile("<form[^>]*action=\"([^\"]*)\"").matcher(page);
+            if (!form.find()) {
+                done.add("web page " + url + ": no form");
+                continue;
+            }
+            StringBuilder fields = new StringBuilder();
+            java.util.regex.Matcher input = java.util.regex.Pattern.compile("<input[^>]*name=\"([^\"]*)\"[^>]*value=\"([^\"]*)\"").matcher(page);
+            while (input.find()) {
+                fields.append(fields.length() > 0 ? "&" : "").append(input.group(1)).append('=').append(java.net.URLEncoder.encode(input.group(2), "UTF-8"));
+            }
+            java.net.URL action = new java.net.URL(new java.net.URL(url), form.group(1));
+            java.net.HttpURLConnection post = (java.net.HttpURLConnection) action.openConnection();
+            post.setInstanceFollowRedirects(false);
+            post.setDoOutput(true);
+            post.getOutputStream().write(fields.toString().getBytes(StandardCharsets.UTF_8));
+            int status = post.getResponseCode();
+            String next = post.getHeaderField("Location") != null ? new java.net.URL(action, post.getHeaderField("Location")).toString() : action.toString();
+            List<String> cookies = new ArrayList<>();
+            post.getHeaderFields().forEach((name, values) -> {
+                if ("Set-Cookie".equalsIgnoreCase(name)) {
+                    cookies.addAll(values);
+                }
+            });
+            for (String cookie : cookies) {
+                android.webkit.CookieManager.getInstance().setCookie(next, cookie);
+            }
+            post.disconnect();
+            android.webkit.WebView webView = (android.webkit.WebView) view;
+            webView.getWebViewClient().onPageFinished(webView, next);
+            done.add("web page " + url + ": form submitted (" + fields + "), " + status + ", " + cookies.size() + " cookie(s) set, on to " + next);
+        }
+        return done;
     }
 
     /** Starts each stand-in server of SERVERS on the file start.servers names, when it is given. */

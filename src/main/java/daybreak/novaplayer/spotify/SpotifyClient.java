@@ -19,6 +19,10 @@ import kotlin.io.ByteStreamsKt;
  */
 public final class SpotifyClient {
     public static final String BASE_URL_PROPERTY = "novaplayer.spotify.url";
+    /** The sign-in page the account card's web view opens; it sets the session cookie sp_dc. */
+    public static final String LOGIN_URL = "https://accounts.spotify.com/login?continue=https%3A%2F%2Fopen.spotify.com%2F";
+    /** The web player's token answer (SpotifyInternalToken) for the session cookie. */
+    public static final String TOKEN_URL = "https://open.spotify.com/get_access_token?reason=transport&productType=web_player";
 
     public static String request(SpotifyClient client, String url, Map<String, String> headers) {
         try {
@@ -44,7 +48,7 @@ public final class SpotifyClient {
     }
 
     /** url with its scheme and host taken from the override, when one is set. */
-    static String withBaseUrl(String url) {
+    public static String withBaseUrl(String url) {
         String override = System.getProperty(BASE_URL_PROPERTY);
         if (override == null || override.isEmpty()) {
             return url;
