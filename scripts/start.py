@@ -6,7 +6,7 @@ route the main screen is on, the texts on screen, toasts, the services and activ
 started, its log lines and any crash (src/test/java/daybreak/novaplayer/StartRunner.java).
 
 Usage: python3 scripts/start.py [--action A] [--data URI] [--type MIME] [--extra KEY=VALUE]...
-                                [--activity CLASS] [--servers FILE] [--tap TEXT | --input TEXT | --enter | --restart | --pick FILE]... [--dir D] [--build]
+                                [--activity CLASS] [--servers FILE] [--widget] [--tap TEXT | --input TEXT | --enter | --restart | --pick FILE]... [--dir D] [--build]
   --servers FILE  start the stubs/ stand-in servers on localhost with the songs and lists of FILE
                   (JSON, README's servers file) and point the app at them
   --tap TEXT      click the node whose text or content description is TEXT, let the app settle and
@@ -18,6 +18,8 @@ Usage: python3 scripts/start.py [--action A] [--data URI] [--type MIME] [--extra
                   from the launcher on the same app data
   --pick FILE     answer the file or image picker the app opened with FILE (a document to read or
                   write, an image), as a user picking it; the steps run in the order given
+  --widget        place the app's home screen widget as a launcher does and print its texts after
+                  each step; --tap 'widget:TEXT' clicks its node whose text or description is TEXT
   --build   build first (scripts/build.py --no-test --dir D); done anyway when D has no build yet
   --dir D   the build folder (an absolute path; default target/)
 
@@ -60,6 +62,7 @@ def main():
     p.add_argument('--extra', action='append', default=[], metavar='KEY=VALUE')
     p.add_argument('--activity')
     p.add_argument('--servers', metavar='FILE')
+    p.add_argument('--widget', action='store_true')
     p.add_argument('--tap', action=Step, dest='steps', default=[], metavar='TEXT')
     p.add_argument('--input', action=Step, dest='steps', metavar='TEXT')
     p.add_argument('--enter', action=Step, dest='steps', nargs=0)
@@ -88,7 +91,8 @@ def main():
     os.close(fd)
     props = {'start.action': a.action, 'start.data': a.data, 'start.type': a.type,
              'start.extras': ','.join(a.extra) or None, 'start.activity': a.activity, 'start.out': report,
-             'start.servers': a.servers and os.path.abspath(a.servers), 'start.steps': '\n'.join(a.steps) or None}
+             'start.servers': a.servers and os.path.abspath(a.servers), 'start.steps': '\n'.join(a.steps) or None,
+             'start.widget': a.widget or None}
     # java.io opened for Robolectric's content resolver, whose output streams (a saved image) wrap a FileDescriptor
     cmd = ['java', '-Xmx4g', '-Drobolectric.usePreinstrumentedJars=false', '--add-opens=java.base/java.io=ALL-UNNAMED']
     cmd += ['-D%s=%s' % (k, v) for k, v in props.items() if v]

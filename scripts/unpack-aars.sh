@@ -11,7 +11,10 @@ unpack() { # aar, destination
   rm -rf "$d"; mkdir -p "$d"
   unzip -q -o "$1" 'res/*' -d "$d" 2>/dev/null || true
   if [ -d "$d/res" ]; then
-    # this framework-res is older than API 31: the AARs' -v31 and later folders go
+    # this framework-res is older than API 31: the AARs' -v31 and later folders go, but for their
+    # layouts (Glance's, which it uses from API 31 and which know no newer attribute): these stand
+    # in layout-v30, which the tests' API 35 takes over layout/ as it would take -v31 and -v33
+    for l in "$d"/res/layout-v3[1-9]; do [ -d "$l" ] && mkdir -p "$d/res/layout-v30" && mv "$l"/* "$d/res/layout-v30/"; done
     find "$d/res" -maxdepth 1 -type d -regex '.*-v\(3[1-9]\|[4-9][0-9]\)\(-.*\)?$' -exec rm -rf {} +
     grep -rl 'android:lStar' "$d/res" | xargs -r sed -i '/android:lStar/d'
     grep -rl '<id name=' "$d/res" | xargs -r sed -i 's|<id name=\("[^"]*"\) */>|<item type="id" name=\1/>|g'

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The track a listening status names (title, artist, album; any may be absent), as CaseSuspendLambda's
  * default case stores it in the preferences. TrackInfo is another class (a search result: link,
- * title, artist). Nothing builds one yet.
+ * title, artist). MusicService builds one for the home screen widget's state.
  */
 public final class ListeningTrack {
     public final String title;

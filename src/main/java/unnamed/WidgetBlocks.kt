@@ -9,6 +9,7 @@ import androidx.glance.Image
 import androidx.glance.ImageProvider
 import androidx.glance.appwidget.cornerRadius
 import androidx.glance.background
+import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
 import androidx.glance.layout.fillMaxSize
@@ -24,8 +25,9 @@ import daybreak.NovaPlayer.calmassistant.R
 
 /**
  * The widget's blocks whose bodies are in no file (BitmapCoverLambda, PlayPauseLambda, ProgressLambda,
- * ShortcutContentLambda), as Glance content: the song's cover, the play or pause icon, the filled part
- * of the progress track, and the shortcut's title and subtitle.
+ * ShortcutContentLambda, PlayerComposableSingletons' placeholder), as Glance content: the song's cover, the play
+ * or pause icon, the filled part of the progress track, the shortcut's title and subtitle, and the
+ * placeholder's music note.
  */
 object WidgetBlocks {
     @Composable
@@ -53,6 +55,14 @@ object WidgetBlocks {
         Column(GlanceModifier.fillMaxSize().padding(12.dp)) {
             Text(title, style = TextStyle(color = ColorProvider(Color.White), fontWeight = FontWeight.Bold), maxLines = 1)
             Text(subtitle, style = TextStyle(color = ColorProvider(Color.White)), maxLines = 1)
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun placeholder() {
+        Box(GlanceModifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Image(ImageProvider(R.drawable.music_note), contentDescription = null, modifier = GlanceModifier.size(32.dp))
         }
     }
 }

@@ -65,7 +65,8 @@ import static org.robolectric.Shadows.shadowOf;
  * image picker that the app opened with FILE, as a user picking it; after
  * each the screen and the player are printed again. A content
  * description prints in brackets ([Pause]). Windows over the activity (dialogs, sheets) are read and
- * tapped too, the topmost first.
+ * tapped too, the topmost first. start.widget places the app's home screen widget as a launcher
+ * does and prints its texts after each step; "tap widget:TEXT" clicks a node of the widget.
  *
  * App classes are reached by name, so this file compiles while they are still left out; while App
  * itself is left out, the run starts on a plain Application and says so.
@@ -151,6 +152,10 @@ public class StartRunner {
         settle();
         describe(activity);
         describePlayer(service);
+        if (prop("start.widget", null) != null) {
+            widgetId = placeWidget(app);
+            describeWidget();
+        }
         String steps = prop("start.steps", null);
         for (String step : steps == null ? new String[0] : steps.split("\n")) {
             line("");
@@ -180,7 +185,9 @@ public class StartRunner {
             } else {
                 boolean input = !step.startsWith("tap ");
                 String text = step.startsWith("enter") ? null : step.substring(step.indexOf(' ') + 1);
-                if (input ? !inputAny(activity, text) : !tapAny(activity, text)) {
+                boolean onWidget = !input && text.startsWith(WIDGET_TAP);
+                if (onWidget ? widgetId == 0 || !tap(shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).getViewFor(widgetId),
+                        text.substring(WIDGET_TAP.length())) : input ? !inputAny(activity, text) : !tapAny(activity, text)) {
                     line(input ? step + ": no text field on screen" : "tap " + text + ": no clickable node with this text or description on screen");
                     continue;
                 }
@@ -190,6 +197,7 @@ public class StartRunner {
             runDownloads(app);
             describe(activity);
             describePlayer(service);
+            describeWidget();
         }
         describeApp(app);
     }
@@ -318,7 +326,7 @@ public class StartRunner {
      * Clicks the first node, in Compose content or among plain views, whose text or content
      * description is text: the node itself or its nearest clickable ancestor. False when none is.
      */
-    private static boolean tap(View view, String text) {
+    public static boolean tap(View view, String text) {
         if (view instanceof ViewRootForTest) {
             ((androidx.compose.ui.node.Owner) view).measureAndLayout(true);
             SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
@@ -426,6 +434,11 @@ public class StartRunner {
             android.app.Service service = musicService.get();
             android.os.IBinder binder = service.onBind(new Intent().setClassName(app, name));
             shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, name), binder);
+            // A media controller (the widget's buttons) binds with the session's action, and gets the session's binder.
+            for (String action : new String[]{"androidx.media3.session.MediaSessionService", "androidx.media3.session.MediaLibraryService"}) {
+                Intent session = new Intent(action).setClassName(app, name);
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(session, session.getComponent(), service.onBind(session));
+            }
             return service;
         } catch (Throwable t) {
             line("music service: failed to start: " + trace(t));
@@ -449,6 +462,85 @@ public class StartRunner {
                     + (p.getPlayWhenReady() ? ", playing" : ", paused") : ""));
         } catch (Throwable t) {
             line("player: unreadable: " + t);
+        }
+    }
+
+    /** A tap on the placed widget (--widget): "tap widget:TEXT" clicks its node whose text or description is TEXT. */
+    static final String WIDGET_TAP = "widget:";
+    private int widgetId;
+
+    /**
+     * Places the app's home screen widget as a launcher does: it binds a new widget id to the
+     * receiver that the manifest declares, at the size of its appwidget-provider (250 x 110 dp), and
+     * the system sends the receiver its update. WorkManager, which Glance runs the widget's session
+     * on, starts as androidx.startup would start it in the app's process. Gives the widget's id.
+     */
+    public static int placeWidget(Application app) {
+        if (!androidx.work.WorkManager.isInitialized()) {
+            androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().build());
+        }
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(app);
+        android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
+        info.provider = new android.content.ComponentName(app, "daybreak.novaplayer.widget.NovaPlayerWidgetReceiver");
+        info.minWidth = 250;
+        info.minHeight = 110;
+        int id = 1;
+        shadowOf(manager).addBoundWidget(id, info);
+        android.os.Bundle size = new android.os.Bundle();
+        size.putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
+        size.putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 250);
+        size.putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 110);
+        size.putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 110);
+        manager.updateAppWidgetOptions(id, size);
+        app.sendBroadcast(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+                .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        return id;
+    }
+
+    /** The placed widget's texts once its drawing settled (they stay the same for a while), as widgetTexts reads them. */
+    public static List<String> settledWidgetTexts(Application app, int id) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0, same = 0; i < 100 && same < 8; i++) {
+            settle();
+            List<String> now = widgetTexts(shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).getViewFor(id));
+            same = now.equals(texts) && !now.isEmpty() ? same + 1 : 0;
+            texts = now;
+        }
+        return texts;
+    }
+
+    /** The texts of a widget's views: a text, a content description in brackets, an image without one by its drawable's name. */
+    static List<String> widgetTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view.getContentDescription() != null) {
+            texts.add("[" + view.getContentDescription() + "]");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) {
+            // the app's own images (Glance's, its click ripples, left out)
+            int res = shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId();
+            if (res > 0 && !view.getResources().getResourceEntryName(res).startsWith("glance_")) {
+                texts.add("[image " + view.getResources().getResourceEntryName(res) + "]");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(widgetTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private void describeWidget() throws InterruptedException {
+        if (widgetId == 0) {
+            return;
+        }
+        line("widget:");
+        for (String text : settledWidgetTexts(RuntimeEnvironment.getApplication(), widgetId)) {
+            line("  " + text);
         }
     }
 

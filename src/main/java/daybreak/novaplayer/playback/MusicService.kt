@@ -33,6 +33,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
@@ -491,6 +492,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
         }
         saveQueue()
         serviceScope.launch { applyLoudness() }
+        updateWidget()
         val queue = currentQueue ?: return
         if (player.mediaItemCount - player.currentMediaItemIndex > 5 || pageJob?.isActive == true || !queue.hasNextPage()) {
             return
@@ -565,6 +567,43 @@ class MusicService : MediaLibraryService(), Player.Listener {
 
     override fun onPlaybackStateChanged(playbackState: Int) {
         f0.value = playbackState
+    }
+
+    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
+        updateWidget()
+    }
+
+    /**
+     * The home screen widget follows the song and the play state: each placed widget's state keeps
+     * the song's title, artist and album (CaseSuspendLambda's default case) and whether it plays
+     * (case 17), then the receiver's update (MultiTaskCoroutine kind 13) redraws the widgets. The
+     * updates are written in the order of the changes (widgetLock).
+     */
+    private val widgetLock = kotlinx.coroutines.sync.Mutex()
+
+    private fun updateWidget() {
+        val metadata = player.currentMediaItem?.mediaMetadata
+        val track = unnamed.ListeningTrack(metadata?.title?.toString(), metadata?.artist?.toString(), metadata?.albumTitle?.toString())
+        val status = if (player.playWhenReady) unnamed.ListenStatus.PLAYING else unnamed.ListenStatus.PAUSED
+        serviceScope.launch {
+            val context = this@MusicService
+            // As the receiver's update (kind 13) does, a failure is logged and the service goes on.
+            widgetLock.withLock {
+                try {
+                    for (id in androidx.glance.appwidget.GlanceAppWidgetManager(context).getGlanceIds(daybreak.novaplayer.widget.NovaPlayerWidget::class.java)) {
+                        androidx.glance.appwidget.state.updateAppWidgetState(context, id) { preferences ->
+                            unnamed.CaseSuspendLambda(unnamed.PreferenceMap(preferences), track, null, 18).invokeSuspend(Unit)
+                            unnamed.CaseSuspendLambda(unnamed.PreferenceMap(preferences), status, null, 17).invokeSuspend(Unit)
+                        }
+                    }
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    android.util.Log.e("GlanceAppWidget", "Error in Glance App Widget", e)
+                }
+            }
+            unnamed.Tasks.launch(serviceScope, null, null,
+                unnamed.MultiTaskCoroutine(context, daybreak.novaplayer.widget.NovaPlayerWidgetReceiver(), null, 13), 3)
+        }
     }
 
     private fun releaseAudioEffects() {

@@ -14,6 +14,11 @@ public class NovaPlayerWidgetReceiver extends GlanceAppWidgetReceiver {
         this.b = widget;
     }
 
+    /** The receiver the manifest declares: the app's widget. */
+    public NovaPlayerWidgetReceiver() {
+        this(new NovaPlayerWidget());
+    }
+
     @Override
     public GlanceAppWidget getGlanceAppWidget() {
         return b;
