@@ -25,7 +25,8 @@ import org.json.JSONObject;
  * It answers the endpoints the app calls through MusicApi, on the lists the run gives it:
  * browse of "VL" + a list id or of an album's MPREb_ id (the list's songs as musicResponsiveListItemRenderer
  * items, each linking to its album, under a header with its title), next of a video (the songs of its playlistId, else of the radio list
- * "RDAMVM" + the video id, as playlistPanelVideoRenderer items), search (the served songs whose
+ * "RDAMVM" + the video id, as playlistPanelVideoRenderer items with their artist, album, length and thumbnail, whose GET
+ * gives the image file the servers file names), search (the served songs whose
  * title the query holds or that hold the query, the longest title first, in the browse item form), the lyrics of a video
  * (a next answer for it links its lyrics tab, "MPLYt_" + its id, whose browse holds the text),
  * and like/like and like/removelike of a playlist (kept in likes), and the player answer of a
@@ -38,18 +39,34 @@ import org.json.JSONObject;
  * An unknown list is a 404; a request that is not JSON is a 400.
  */
 public final class InnerTubeServer implements AutoCloseable {
-    /** A song of a list: its video id, title and album. */
+    /**
+     * A song of a list: its video id, title, album, artist (its channel id), length in seconds and
+     * thumbnail image file (null: none); a song given without an artist and length has none and is
+     * a minute long, as the stand-in's stream is.
+     */
     public static final class Song {
         final String videoId;
         final String title;
         final String albumId;
         final String albumName;
+        final String artist;
+        final String artistId;
+        final int duration;
+        final String thumbnail;
 
         public Song(String videoId, String title, String albumId, String albumName) {
+            this(videoId, title, albumId, albumName, null, null, 60, null);
+        }
+
+        public Song(String videoId, String title, String albumId, String albumName, String artist, String artistId, int duration, String thumbnail) {
             this.videoId = videoId;
             this.title = title;
             this.albumId = albumId;
             this.albumName = albumName;
+            this.artist = artist;
+            this.artistId = artistId;
+            this.duration = duration;
+            this.thumbnail = thumbnail;
         }
     }
 
@@ -89,7 +106,8 @@ public final class InnerTubeServer implements AutoCloseable {
         for (int i = 0; given != null && i < given.length(); i++) {
             JSONObject song = given.getJSONObject(i);
             String id = song.getString("id");
-            songs.put(id, new Song(id, song.optString("title", id), song.optString("albumId", null), song.optString("album", null)));
+            songs.put(id, new Song(id, song.optString("title", id), song.optString("albumId", null), song.optString("album", null),
+                    song.optString("artist", null), song.optString("artistId", null), song.optInt("duration", 60), song.optString("thumbnail", null)));
             if (song.has("lyrics")) {
                 standIn.lyrics(id, song.getString("lyrics"));
             }
@@ -275,6 +293,10 @@ public final class InnerTubeServer implements AutoCloseable {
             stream(exchange);
             return;
         }
+        if (path.startsWith("/thumbnail/")) {
+            thumbnail(exchange, path.substring("/thumbnail/".length()));
+            return;
+        }
         int status;
         String answer;
         try {
@@ -299,7 +321,8 @@ public final class InnerTubeServer implements AutoCloseable {
                         songs = new ArrayList<>();
                     }
                     status = songs != null ? 200 : 404;
-                    answer = songs != null ? next(songs, videoId != null && lyrics.containsKey(videoId) ? videoId : null).toString() : "{\"error\":{\"code\":404}}";
+                    answer = songs != null ? next(songs, videoId != null && lyrics.containsKey(videoId) ? videoId : null,
+                            "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/thumbnail/").toString() : "{\"error\":{\"code\":404}}";
                 } else if (path.equals("/player")) {
                     status = 200;
                     answer = player(request.getString("videoId"), exchange.getLocalAddress().getPort()).toString();
@@ -444,13 +467,29 @@ public final class InnerTubeServer implements AutoCloseable {
                 new JSONObject().put("secondaryContents", sections)));
     }
 
-    /** A next answer: the songs as the watch queue's playlistPanelVideoRenderer items. */
-    private static JSONObject next(List<Song> songs, String lyricsOf) throws JSONException {
+    /**
+     * A next answer: the songs as the watch queue's playlistPanelVideoRenderer items, each with its
+     * byline (the artist linking to its channel, " • ", the album linking to its page), its length
+     * text and its thumbnail under thumbnails (+ its video id).
+     */
+    private static JSONObject next(List<Song> songs, String lyricsOf, String thumbnails) throws JSONException {
         JSONArray items = new JSONArray();
         for (Song song : songs) {
+            JSONArray byline = new JSONArray();
+            if (song.artist != null) {
+                byline.put(link(song.artist, song.artistId, "MUSIC_PAGE_TYPE_ARTIST"));
+            }
+            if (song.albumName != null) {
+                byline.put(new JSONObject().put("text", " • ")).put(link(song.albumName, song.albumId, "MUSIC_PAGE_TYPE_ALBUM"));
+            }
+            String length = String.format(java.util.Locale.ROOT, "%d:%02d", song.duration / 60, song.duration % 60);
             items.put(new JSONObject().put("playlistPanelVideoRenderer", new JSONObject()
                     .put("videoId", song.videoId)
-                    .put("title", new JSONObject().put("runs", new JSONArray().put(new JSONObject().put("text", song.title))))));
+                    .put("title", new JSONObject().put("runs", new JSONArray().put(new JSONObject().put("text", song.title))))
+                    .put("longBylineText", new JSONObject().put("runs", byline))
+                    .put("lengthText", runs(length))
+                    .put("thumbnail", new JSONObject().put("thumbnails", new JSONArray().put(new JSONObject()
+                            .put("url", thumbnails + song.videoId).put("width", 544).put("height", 544))))));
         }
         JSONObject queue = new JSONObject().put("musicQueueRenderer", new JSONObject().put("content",
                 new JSONObject().put("playlistPanelRenderer", new JSONObject().put("contents", items))));
@@ -465,6 +504,31 @@ public final class InnerTubeServer implements AutoCloseable {
         return new JSONObject().put("contents", new JSONObject().put("singleColumnMusicWatchNextResultsRenderer",
                 new JSONObject().put("tabbedRenderer", new JSONObject().put("watchNextTabbedResultsRenderer",
                         new JSONObject().put("tabs", tabs)))));
+    }
+
+    /** A byline run: the text, linking to the page browseId of pageType when there is one. */
+    private static JSONObject link(String text, String browseId, String pageType) throws JSONException {
+        JSONObject run = new JSONObject().put("text", text);
+        return browseId == null ? run : run.put("navigationEndpoint", new JSONObject().put("browseEndpoint", new JSONObject().put("browseId", browseId)
+                .put("browseEndpointContextSupportedConfigs", new JSONObject().put("browseEndpointContextMusicConfig",
+                        new JSONObject().put("pageType", pageType)))));
+    }
+
+    /** A song's thumbnail: the image file the servers file gives it, else a 404 (a song without a picture). */
+    private void thumbnail(HttpExchange exchange, String videoId) throws IOException {
+        String file = null;
+        synchronized (this) {
+            for (List<Song> songs : lists.values()) {
+                for (Song song : songs) {
+                    file = song.videoId.equals(videoId) && song.thumbnail != null ? song.thumbnail : file;
+                }
+            }
+        }
+        byte[] image = file != null ? java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(file)) : new byte[0];
+        exchange.sendResponseHeaders(file != null ? 200 : 404, file != null ? image.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(image);
+        }
     }
 
     /** A lyrics tab's browse answer: the text in a description shelf. */

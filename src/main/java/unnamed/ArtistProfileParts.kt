@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.MediaItem
@@ -71,8 +72,15 @@ fun profileIdOf(value: Any?): String? = when (value) {
     else -> null
 }
 
+/** The label the library's sort menus give a sort field (Date added, Name, Play time). */
+fun sortLabelOf(field: Tab): Int = when (field) {
+    Tab.CREATE_DATE -> R.string.sort_by_create_date
+    Tab.NAME -> R.string.sort_by_name
+    Tab.PLAY_TIME -> R.string.sort_by_play_time
+}
+
 /**
- * The artist page's list: the artist's name, a sort row (the sort field, which moves to the next one
+ * The artist page's list: the artist's name, a sort row (the sort field's label, which moves to the next one
  * when clicked, and the order, which flips when clicked) and the top tracks, the playing one marked;
  * clicking a track calls onTrack with its index.
  */
@@ -94,7 +102,7 @@ fun artistProfileItems(
     scope.item(key = "sort") {
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             val values = Tab.values()
-            TextButton(onClick = { onSort(values[(sortField.ordinal + 1) % values.size]) }) { Text(sortField.name) }
+            TextButton(onClick = { onSort(values[(sortField.ordinal + 1) % values.size]) }) { Text(stringResource(sortLabelOf(sortField))) }
             TextButton(onClick = { onOrder(!ascending) }) { Text(if (ascending) "↑" else "↓") }
         }
     }

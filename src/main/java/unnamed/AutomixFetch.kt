@@ -18,13 +18,13 @@ import kotlin.coroutines.cancellation.CancellationException
  * songs when the answer names one.
  */
 class NextResult(
-    @JvmField val items: List<SongItem>,
+    @JvmField val items: List<ItemSelected>,
     @JvmField val endpoint: WatchEndpoint,
     @JvmField val relatedEndpoint: BrowseEndpoint? = null,
 )
 
-/** A page of songs. */
-class SongsPage(@JvmField val items: List<SongItem>)
+/** A page of songs (ItemSelected from a watch-next queue, SongItem from a browse page). */
+class SongsPage<T>(@JvmField val items: List<T>)
 
 /** The radio of the song that plays: what YouTube Music plays after it. */
 suspend fun fetchNext(song: NowPlaying): kotlin.Result<NextResult> = fetchNextForId(song.id)
@@ -32,21 +32,24 @@ suspend fun fetchNext(song: NowPlaying): kotlin.Result<NextResult> = fetchNextFo
 /** The radio of the video [videoId] (its list is RDAMVM + the id). */
 suspend fun fetchNextForId(videoId: String): kotlin.Result<NextResult> = catching {
     @Suppress("UNCHECKED_CAST")
-    val songs = MusicApi.INSTANCE.next(videoId, null) as List<SongItem>
+    val songs = MusicApi.INSTANCE.next(videoId, null) as List<ItemSelected>
     NextResult(songs, WatchEndpoint(videoId, "RDAMVM$videoId", null, null, null, null))
 }
 
 /** The songs of the list [playlistId] as its watch queue gives them. */
-suspend fun fetchNextByPlaylist(playlistId: String): kotlin.Result<SongsPage> = catching {
+suspend fun fetchNextByPlaylist(playlistId: String): kotlin.Result<SongsPage<ItemSelected>> = catching {
     @Suppress("UNCHECKED_CAST")
-    SongsPage(MusicApi.INSTANCE.next(null, playlistId) as List<SongItem>)
+    SongsPage(MusicApi.INSTANCE.next(null, playlistId) as List<ItemSelected>)
 }
 
 /** The songs of the related page [endpoint] opens. */
-suspend fun fetchRelated(endpoint: BrowseEndpoint): kotlin.Result<SongsPage> = catching {
+suspend fun fetchRelated(endpoint: BrowseEndpoint): kotlin.Result<SongsPage<SongItem>> = catching {
     @Suppress("UNCHECKED_CAST")
     SongsPage(MusicApi.INSTANCE.browseSongs(endpoint.browseId) as List<SongItem>)
 }
+
+/** The player's item for a song of a watch-next queue, with its artists, album and artwork. */
+fun ItemSelected.toMediaItem(): MediaItem = MediaItemMapper.videoToMediaItem(this)
 
 /** The player's item for an InnerTube song: its video id as id, URI and cache key. */
 fun SongItem.toMediaItem(): MediaItem {

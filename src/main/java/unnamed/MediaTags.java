@@ -8,9 +8,17 @@ public final class MediaTags {
     private MediaTags() {
     }
 
-    /** The metadata of a song of YouTube Music. */
+    /**
+     * The metadata of a song of YouTube Music: its artists (each with its channel id, null for one
+     * without a page), album, length and thumbnail.
+     */
     public static NowPlaying forSelected(ItemSelected song) {
-        return new NowPlaying(song.id, song.title);
+        java.util.List<Artist> artists = new java.util.ArrayList<>();
+        for (Object artist : song.artists) {
+            artists.add(new Artist(((Tag2) artist).id, ((Tag2) artist).name));
+        }
+        return new NowPlaying(song.id, song.title, artists, song.album != null ? song.album.name : null, song.album != null ? song.album.id : null,
+                song.duration != null ? song.duration : -1, song.thumbnail.isEmpty() ? null : song.thumbnail);
     }
 
     /** The metadata of a song of the library. */

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import daybreak.novaplayer.innertube.models.PlaylistPanelVideoRenderer;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -169,7 +171,7 @@ public final class MusicApi {
     }
 
     /**
-     * What plays from a video on (the watch-next queue): the songs of the list playlistId (a
+     * What plays from a video on (the watch-next queue, as ItemSelected songs): the songs of the list playlistId (a
      * playlist, or a radio such as RDAMVM + a video id), in order; a null list asks for the
      * video's own queue, a null video for the list from its start.
      */
@@ -186,20 +188,20 @@ public final class MusicApi {
         }, continuation);
     }
 
-    /** Every playlistPanelVideoRenderer of a next answer that has a video id, in order. */
-    static List<SongItem> queueOf(JSONObject response) {
+    /**
+     * The songs of a next answer, in order: each playlistPanelVideoRenderer read as the model and
+     * mapped by PlaylistItemMapper (its artists, album, length and thumbnail), leaving out the
+     * items that it drops.
+     */
+    static List<ItemSelected> queueOf(JSONObject response) {
         List<JSONObject> items = new ArrayList<>();
         collect(response, "playlistPanelVideoRenderer", items);
-        List<SongItem> songs = new ArrayList<>();
+        List<ItemSelected> songs = new ArrayList<>();
         for (JSONObject item : items) {
-            String id = item.optString("videoId", null);
-            if (id == null) {
-                continue;
+            ItemSelected song = PlaylistItemMapper.toPlaylistItem(Kson.json.decodeFromString(PlaylistPanelVideoRenderer.Companion.serializer(), item.toString()));
+            if (song != null) {
+                songs.add(song);
             }
-            JSONObject title = item.optJSONObject("title");
-            JSONArray runs = title != null ? title.optJSONArray("runs") : null;
-            JSONObject run = runs != null ? runs.optJSONObject(0) : null;
-            songs.add(new SongItem(id, run != null ? run.optString("text", null) : null, null));
         }
         return songs;
     }

@@ -25,11 +25,18 @@ public final class NowPlaying extends SongDetails {
     }
 
     public NowPlaying(String id, String title, java.util.List<Artist> artists, String album, String albumId) {
+        this(id, title, artists, album, albumId, -1, null);
+    }
+
+    /** With the song's length in seconds (-1: unknown) and artwork URL (null: none). */
+    public NowPlaying(String id, String title, java.util.List<Artist> artists, String album, String albumId, int duration, String coverUrl) {
         super(id, title);
         this.artists = artists;
         this.album = album;
         this.albumId = albumId;
         this.videoId = id;
+        this.duration = duration;
+        this.coverUrl = coverUrl;
     }
 
     /** The URI the song's bytes are read from for a download: its id, as the download requests use it. */
@@ -37,18 +44,18 @@ public final class NowPlaying extends SongDetails {
         return id;
     }
 
-    /** The artwork URL under the name the now-playing row reads (ComposeContentLambda3): none, as getThumbnailUrl. */
-    public final String coverUrl = null;
+    /** The artwork URL under the name the now-playing row reads (ComposeContentLambda3), as getThumbnailUrl. */
+    public final String coverUrl;
 
     /**
      * The song's length in seconds, as a listen-together queue carries it (MultiCaseSuspendLambda
-     * kind 15); -1 (unknown), as none of its constructors gives one.
+     * kind 15); -1 when unknown.
      */
-    public final int duration = -1;
+    public final int duration;
 
-    /** The song's artwork URL; none of its constructors gives one, so it is null. */
+    /** The song's artwork URL; null when none is known. */
     public String getThumbnailUrl() {
-        return null;
+        return coverUrl;
     }
 
     /** The song's id as the artwork and export jobs read it (the same as id). */

@@ -206,7 +206,8 @@ object PlayerSheetCalls {
         val song = MediaItemMapper.toSongDetails(item)
         val now = java.time.LocalDateTime.now()
         return DownloadItem(SongEntry2(song.id, song.title ?: song.id, song.duration, song.thumbnailUrl, song.albumId, song.album,
-            false, null, now, null, false, null, 0L, null, null, false, null), emptyList<SongEntry>(), null, null)
+            false, null, now, null, false, null, 0L, null, null, false, null),
+            song.artists.filter { it.id != null }.map { ArtistEntity(it.id, it.name, null, null, now, null, false) }, null, null)
     }
 
     private fun formatTime(ms: Long): String = "%d:%02d".format(ms / 60000, ms / 1000 % 60)

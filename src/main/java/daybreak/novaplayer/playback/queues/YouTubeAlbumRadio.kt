@@ -1,10 +1,10 @@
 package daybreak.novaplayer.playback.queues
 
 import androidx.media3.common.MediaItem
-import androidx.media3.common.MediaMetadata
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.ItemSelected
+import unnamed.MediaItemMapper
 import unnamed.MusicApi
-import unnamed.SongItem
 
 /**
  * The radio of a YouTube Music album: the album's list ([playlistId]) from its start, as
@@ -18,19 +18,12 @@ class YouTubeAlbumRadio(
     override suspend fun getInitialStatus(): Queue.Status {
         val songs = try {
             @Suppress("UNCHECKED_CAST")
-            MusicApi.INSTANCE.next(null, playlistId) as List<SongItem>
+            MusicApi.INSTANCE.next(null, playlistId) as List<ItemSelected>
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             emptyList()
         }
-        val items = songs.map { song ->
-            MediaItem.Builder()
-                .setMediaId(song.id)
-                .setUri(song.id)
-                .setCustomCacheKey(song.id)
-                .setMediaMetadata(MediaMetadata.Builder().setTitle(song.title).build())
-                .build()
-        }
+        val items = songs.map { MediaItemMapper.videoToMediaItem(it) }
         return Queue.Status(null, items, 0)
     }
 

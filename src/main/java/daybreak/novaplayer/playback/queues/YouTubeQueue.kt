@@ -4,15 +4,17 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import daybreak.novaplayer.innertube.models.WatchEndpoint
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.ItemSelected
+import unnamed.MediaItemMapper
 import unnamed.MusicApi
 import unnamed.NowPlaying
-import unnamed.SongItem
 
 /**
  * The queue of a YouTube Music watch endpoint (a song, or a radio of it), starting with the song
  * already known ([preloadItem], else the endpoint's video) so playback can begin at once.
- * The rest comes from InnerTube's watch-next queue of the endpoint (its list, else the video's
- * radio); when that cannot be read the queue holds the known song alone. It has no further pages.
+ * The queue is InnerTube's watch-next queue of the endpoint (its list, else the video's radio),
+ * the known song's entry among them; when that cannot be read the queue holds the known song
+ * alone. It has no further pages.
  */
 class YouTubeQueue(
     val endpoint: WatchEndpoint,
@@ -29,16 +31,14 @@ class YouTubeQueue(
         val videoId = endpoint.videoId
         val songs = if (videoId == null) null else try {
             @Suppress("UNCHECKED_CAST")
-            MusicApi.INSTANCE.next(videoId, endpoint.playlistId) as List<SongItem>
+            MusicApi.INSTANCE.next(videoId, endpoint.playlistId) as List<ItemSelected>
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             null
         }
         if (!songs.isNullOrEmpty()) {
-            // The known song stands for its own entry, so its details are kept.
-            val items = songs.map { song ->
-                (if (preloadItem != null && preloadItem.id == song.id) preloadItem else NowPlaying(song.id, song.title)).toMediaItem()
-            }
+            // Each song with its artists, album, length and artwork, the known one too.
+            val items = songs.map { MediaItemMapper.videoToMediaItem(it) }
             return Queue.Status(null, items, songs.indexOfFirst { it.id == videoId }.coerceAtLeast(0))
         }
         val item = preloadItem ?: endpoint.videoId?.let { NowPlaying(it, null) }
