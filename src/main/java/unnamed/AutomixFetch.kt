@@ -5,7 +5,10 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import daybreak.novaplayer.innertube.models.BrowseEndpoint
 import daybreak.novaplayer.innertube.models.WatchEndpoint
+import daybreak.novaplayer.playback.MusicService
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /*
  * The InnerTube reads that automix (AutomixLoader) makes through the app's client MusicApi: the
@@ -76,3 +79,42 @@ private inline fun <T> catching(block: () -> T): kotlin.Result<T> =
     } catch (e: Exception) {
         kotlin.Result.failure(e)
     }
+
+/**
+ * Automix on the queue that [service] is setting up (the home card "Aleatorio — Mezcla inteligente"
+ * after its shuffled queue): once the queue is in the player, AutomixLoader mode 0 on the song that
+ * plays queues songs like it and suggests more, with the queue's own explicit and video filters.
+ */
+fun startAutomix(service: MusicService) {
+    service.automixProcessing.value = true
+    service.automixError.value = null
+    service.serviceScope.launch {
+        while (service.isPrepared) delay(20)
+        val item = service.player.currentMediaItem
+        if (item == null) {
+            service.automixProcessing.value = false
+            return@launch
+        }
+        service.currentAutomixId = item.mediaId
+        AutomixLoader(service, MediaItemMapper.toSongDetails(item), hideExplicit(service), hideVideo(service), 0).load()
+    }
+}
+
+/**
+ * The queue's suggestions for the song [id] that plays now (AutomixLoader mode 1): the answer for
+ * an id that is no longer the current one is dropped.
+ */
+fun refreshAutomix(service: MusicService, id: String) {
+    service.currentAutomixId = id
+    service.automixLoadingState.value = true
+    service.automixErrorState.value = null
+    service.serviceScope.launch {
+        AutomixLoader(service, id, hideExplicit(service), hideVideo(service), 1).load()
+    }
+}
+
+private fun hideExplicit(service: MusicService): Boolean =
+    SettingsProvider.get(SettingsProvider.dataStore(service), PreferenceKeys.HideExplicitKey, false)
+
+private fun hideVideo(service: MusicService): Boolean =
+    SettingsProvider.get(SettingsProvider.dataStore(service), PreferenceKeys.HideVideoKey, false)

@@ -15,11 +15,14 @@ class BrowseItem(
     @JvmField val params: String?,
 ) {
     /**
-     * The entry as the app's item types, which ActionTask2 kind 22 plays (a song) or opens (an
-     * album, artist or playlist); null for another page.
+     * The entry as the app's item types, which ActionTask2 kind 22 plays (a song, whose subtitle
+     * names its artist, then its album) or opens (an album, artist or playlist); null for another page.
      */
     fun item(): ArtistItem? = when (pageType) {
-        null -> ItemSelected(id, title, emptyList<Any>(), null, null, null, null, "", false, null, null)
+        null -> subtitle.orEmpty().split(" \u2022 ").let { parts ->
+            ItemSelected(id, title, listOfNotNull(parts[0].takeIf { it.isNotBlank() }?.let { Artist(null, it) }),
+                parts.getOrNull(1)?.let { AlbumRef(it, null) }, null, null, null, "", false, null, null)
+        }
         "MUSIC_PAGE_TYPE_ALBUM", "MUSIC_PAGE_TYPE_AUDIOBOOK" -> ItemChanged(id)
         "MUSIC_PAGE_TYPE_ARTIST", "MUSIC_PAGE_TYPE_USER_CHANNEL" -> ArtistResult(id)
         "MUSIC_PAGE_TYPE_PLAYLIST" -> Session(id.removePrefix("VL"), title, null, false, null, null, null, null)

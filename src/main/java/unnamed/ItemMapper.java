@@ -22,9 +22,9 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
         throw new IllegalStateException("ItemMapper kind " + kind);
     }
 
-    /** The song as media metadata (its id and title), which the DAO writes with it. */
+    /** The song as media metadata, as MediaTags makes it (its id, title, artists and album), which the DAO writes with it. */
     public static NowPlaying toNowPlaying(ItemSelected song) {
-        return new NowPlaying(song.id, song.title);
+        return MediaTags.forSelected(song);
     }
 
     /** The endpoint that plays the song: its own, else one made from its video id. */

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * PlayerOverlayKt.PlayerControls' the now-playing change effect: on a new media id it loads the song's details (a loading flag and the details state). The first commit holds the launch with its captured
- * values but no body for it: see AbsentJobBody.
+ * PlayerOverlayKt.PlayerControls' now-playing change effect under another name: its launch, with the
+ * now-playing state, the loading flag and the canvas state, is SuspendLambdaTask case 3 (the canvas
+ * load of the song that plays), which PlayerControls now builds; this class has no caller.
  */
 public final class MediaChangeEffect extends AbsentJobBody {
     public final Object nowPlaying;

@@ -8,9 +8,17 @@ public final class MediaTags {
     private MediaTags() {
     }
 
-    /** The metadata of a song of YouTube Music. */
+    /** The metadata of a song of YouTube Music: its id, title, artists and album. */
     public static NowPlaying forSelected(ItemSelected song) {
-        return new NowPlaying(song.id, song.title);
+        java.util.List<Artist> artists = new java.util.ArrayList<>();
+        for (Object artist : song.artists != null ? song.artists : java.util.Collections.emptyList()) {
+            if (artist instanceof Artist) {
+                artists.add((Artist) artist);
+            } else if (artist instanceof Tag2) {
+                artists.add(new Artist(((Tag2) artist).id, ((Tag2) artist).name));
+            }
+        }
+        return new NowPlaying(song.id, song.title, artists, song.album != null ? song.album.name : null, song.album != null ? song.album.id : null);
     }
 
     /** The metadata of a song of the library. */

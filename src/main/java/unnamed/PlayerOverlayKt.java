@@ -223,7 +223,7 @@ public abstract class PlayerOverlayKt {
             // The effect object is rebuilt only when the now-playing holder itself changes, not
             // when its value changes.
             if (nowPlayingChanged || mediaEffect == empty) {
-                mediaEffect = new MediaChangeEffect(nowPlayingState, loadingState, detailsState, null, 3);
+                mediaEffect = new SuspendLambdaTask(nowPlayingState, loadingState, detailsState, null, 3);
                 composer.updateRememberedValue(mediaEffect);
             }
             Effects.launchedEffect(mediaEffect, composer, mediaId);

@@ -231,6 +231,33 @@ object PlayerPanels {
                     TextButton(onClick = { player.removeMediaItem(index) }) { Text("Remove") }
                 }
             }
+            AutomixSuggestions(connection.d, currentId)
+        }
+    }
+
+    /**
+     * Automix's suggestions under the queue (MusicService.automixSuggestions): each joins the queue on
+     * a tap; once automix has run, a song that starts playing gets its own (AutomixLoader mode 1).
+     */
+    @Composable
+    private fun AutomixSuggestions(service: daybreak.novaplayer.playback.MusicService, currentId: String?) {
+        val suggestions by service.automixSuggestions.collectAsState()
+        val loading by service.automixProcessing.collectAsState()
+        val error by service.automixError.collectAsState()
+        LaunchedEffect(currentId) {
+            if (currentId != null && service.currentAutomixId != null && service.currentAutomixId != currentId && !loading) {
+                refreshAutomix(service, currentId)
+            }
+        }
+        if (suggestions.isNotEmpty() || error != null) {
+            Text(stringResource(R.string.similar_content), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall)
+        }
+        error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
+        for (item in suggestions) {
+            Text("+ " + (item.mediaMetadata.title ?: item.mediaId), Modifier.fillMaxWidth().clickable {
+                service.addToQueue(listOf(item))
+                service.automixSuggestions.value = service.automixSuggestions.value - item
+            }.padding(horizontal = 16.dp, vertical = 12.dp))
         }
     }
 }

@@ -169,6 +169,7 @@ object PlayerSheetCalls {
                     song?.let { menu.show(ComposableLambda2(-1226745687, true, ScreenSheetContent(null, songOf(it), menu, full.captured[14] as Callbacks, 0))) }
                 }) { Icon(painterResource(R.drawable.more_vert), "More options") }
             }
+            CanvasOrArtwork(song, full.captured[41] as androidx.compose.runtime.State<*>)
             Text(titleOf(song), style = MaterialTheme.typography.headlineSmall, maxLines = 2)
             Text(song?.mediaMetadata?.artist?.toString() ?: "", style = MaterialTheme.typography.titleMedium)
             PlayerOverlayKt.SeekBarOverlay(NowPlayingHelper.fromPlayer(player), seekTarget, position, duration,
@@ -185,6 +186,22 @@ object PlayerSheetCalls {
                 IconButton(onClick = { player.seekToNext() }) { Icon(painterResource(R.drawable.skip_next), stringResource(R.string.player_next)) }
             }
             PlayerPanels.Extras(connection, full.captured[14])
+        }
+    }
+
+    /**
+     * The song's canvas in the artwork's place: the canvas state the player captures, which
+     * SuspendLambdaTask case 3 fills for the song that plays (FetchBlock: the canvas kept, else the
+     * canvas sources); a song without one shows its artwork. The looping video is not played here: its address shows.
+     */
+    @Composable
+    private fun CanvasOrArtwork(item: androidx.media3.common.MediaItem?, canvasState: androidx.compose.runtime.State<*>) {
+        val found = canvasState.value as daybreak.novaplayer.canvas.models.CanvasArtwork?
+        if (found != null) {
+            Text("Canvas: " + (found.canvasUrl ?: found.fallbackUrl), Modifier.height(240.dp).padding(16.dp), style = MaterialTheme.typography.bodySmall)
+        } else {
+            coil3.compose.AsyncImage(model = item?.mediaMetadata?.artworkUri, contentDescription = "Artwork",
+                imageLoader = coil3.SingletonImageLoader.get(androidx.compose.ui.platform.LocalContext.current), modifier = Modifier.height(240.dp).padding(16.dp))
         }
     }
 

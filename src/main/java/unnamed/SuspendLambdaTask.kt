@@ -274,6 +274,8 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.throwOnFailure()
+                    // A new song starts without the last one's canvas, also when it ends below.
+                    canvasState.value = null
                     // No song, a blank url or a blank artist list ends the block before loading is
                     // set, so the flag never stays true from these exits.
                     val canvasData = (receiver as MutableValue).value as NowPlaying? ?: return Unit
@@ -287,6 +289,9 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (loading.value as Boolean) return Unit
                     loading.value = true
                     fetchBlock = FetchBlock(url, songName, spotifyId, null, 0)
+                    // The canvas sources look the song up by its title and album name.
+                    fetchBlock.title = canvasData.title
+                    fetchBlock.album = canvasData.album
                 }
                 // fetchBlock is null after resuming, so the loaded value then comes from result
                 // instead of a new withContext call.

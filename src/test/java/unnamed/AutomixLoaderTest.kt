@@ -78,6 +78,26 @@ class AutomixLoaderTest : MusicServiceTestBase() {
     }
 
     @Test
+    fun theSmartMixWaitsForTheQueueThenQueuesAndSuggestsTheRadio() {
+        InnerTubeServer.start().use { innerTube ->
+            innerTube.list("RDAMVMv1", *(1..30).map { InnerTubeServer.Song("v$it", "Song $it", "MPREb_a", "First") }.toTypedArray())
+            val queue = listOf("v1", "v2").map { MediaItem.Builder().setMediaId(it).setUri(android.net.Uri.fromFile(wav("$it.wav"))).build() }
+            // As the home card does: the queue is set up, then automix starts on the song that plays.
+            MusicService.playQueue(service, ListQueue("Mine", queue))
+            startAutomix(service)
+            // Automix waits on the main looper's clock for the queue, so the clock moves on here.
+            for (i in 0 until 300) {
+                if (service.player.mediaItemCount > 2 && !service.automixProcessing.value) break
+                Thread.sleep(10)
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            }
+            assertEquals(listOf("v1", "v2") + (3..27).map { "v$it" }, ids())
+            assertEquals((28..30).map { "v$it" }, service.automixSuggestions.value.map { it.mediaId })
+            assertEquals("v1", service.currentAutomixId)
+        }
+    }
+
+    @Test
     fun automixForAnIdSuggestsSongsAndAStaleAnswerChangesNothing() {
         InnerTubeServer.start().use { innerTube ->
             innerTube.list("RDAMVMw1",
