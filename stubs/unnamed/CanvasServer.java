@@ -27,7 +27,9 @@ import org.json.JSONObject;
  * album's title and artist) and GET /search?q= (a query that holds the song's title and artist),
  * each case-insensitive; a hit answers {"canvasUrl": the video's URL}, a miss is a 404.
  * The servers file gives "canvas": [{"song": id, "by": "track" | "album" | "search", "url": ..}],
- * the songs named by id from its "songs" part; the lookups it got are kept in requests.
+ * the songs named by id from its "songs" part; an entry that names a local "video" file in place of
+ * a url is served here, at /video/ + the song's id and the file's extension, and GET of it gives the
+ * file's bytes. The lookups it got are kept in requests.
  */
 public final class CanvasServer implements AutoCloseable {
     public static final String URL_PROPERTY = "novaplayer.canvas.url";
@@ -35,6 +37,8 @@ public final class CanvasServer implements AutoCloseable {
     /** The lookups asked for, each as its path and query ("/track?title=..&artist=.."). */
     public final List<String> requests = new ArrayList<>();
     private final List<String[]> canvases = new ArrayList<>();
+    /** The local video files served, by path (/video/...). */
+    public final Map<String, java.io.File> videos = new LinkedHashMap<>();
     private final HttpServer server;
 
     private CanvasServer() throws IOException {
@@ -46,7 +50,7 @@ public final class CanvasServer implements AutoCloseable {
     /** Starts a server with no canvas and points the canvas sources at it. */
     public static CanvasServer start() throws IOException {
         CanvasServer standIn = new CanvasServer();
-        System.setProperty(URL_PROPERTY, "http://127.0.0.1:" + standIn.server.getAddress().getPort());
+        System.setProperty(URL_PROPERTY, standIn.address());
         return standIn;
     }
 
@@ -62,11 +66,21 @@ public final class CanvasServer implements AutoCloseable {
         for (int i = 0; canvas != null && i < canvas.length(); i++) {
             JSONObject entry = canvas.getJSONObject(i);
             JSONObject song = songs.get(entry.getString("song"));
-            if (song != null) {
+            if (song != null && entry.has("video")) {
+                String video = entry.getString("video");
+                String url = standIn.address() + "/video/" + song.getString("id") + video.substring(Math.max(0, video.lastIndexOf('.')));
+                standIn.videos.put(url.substring(standIn.address().length()), new java.io.File(video));
+                standIn.canvas(entry.getString("by"), song.optString("title"), song.optString("artist"), song.optString("album"), url);
+            } else if (song != null) {
                 standIn.canvas(entry.getString("by"), song.optString("title"), song.optString("artist"), song.optString("album"), entry.getString("url"));
             }
         }
         return standIn;
+    }
+
+    /** This server's address (http://127.0.0.1:port). */
+    public String address() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     /** Serves url as the canvas of the song (title, artist, album), found by way ("track", "album" or "search"). */
@@ -77,6 +91,15 @@ public final class CanvasServer implements AutoCloseable {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        java.io.File video = videos.get(path);
+        if (video != null) {
+            byte[] bytes = java.nio.file.Files.readAllBytes(video.toPath());
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            return;
+        }
         Map<String, String> query = new LinkedHashMap<>();
         String raw = exchange.getRequestURI().getRawQuery();
         for (String pair : raw != null ? raw.split("&") : new String[0]) {
