@@ -14,11 +14,15 @@ public final class MediaTags {
      */
     public static NowPlaying forSelected(ItemSelected song) {
         java.util.List<Artist> artists = new java.util.ArrayList<>();
-        for (Object artist : song.artists) {
-            artists.add(new Artist(((Tag2) artist).id, ((Tag2) artist).name));
+        for (Object artist : song.artists != null ? song.artists : java.util.Collections.emptyList()) {
+            if (artist instanceof Artist) {
+                artists.add((Artist) artist);
+            } else if (artist instanceof Tag2) {
+                artists.add(new Artist(((Tag2) artist).id, ((Tag2) artist).name));
+            }
         }
         return new NowPlaying(song.id, song.title, artists, song.album != null ? song.album.name : null, song.album != null ? song.album.id : null,
-                song.duration != null ? song.duration : -1, song.thumbnail.isEmpty() ? null : song.thumbnail);
+                song.duration != null ? song.duration : -1, song.thumbnail == null || song.thumbnail.isEmpty() ? null : song.thumbnail);
     }
 
     /** The metadata of a song of the library. */
