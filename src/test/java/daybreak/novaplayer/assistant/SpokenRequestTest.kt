@@ -61,7 +61,7 @@ class SpokenRequestTest : MusicServiceTestBase() {
                 runBlocking { store.edit { it[PreferenceKeys.ACCESS_TOKEN] = signIn(backend, "g-ana") } }
                 val manager = VoiceAssistantManager(context)
                 manager.triggerManually()
-                idleUntil { manager.lastSpokenResponse.value == "Enseguida, señor." && backend.spokenTexts.joinToString("") == "Enseguida, señor. " }
+                idleUntil { manager.lastSpokenResponse.value == "Enseguida, señor." && synchronized(backend.spokenTexts) { backend.spokenTexts.joinToString("") } == "Enseguida, señor. " }
                 val intent: Intent = shadowOf(context).nextStartedService
                 assertEquals("daybreak.novaplayer.widget.action.SEARCH_AND_PLAY", intent.action)
                 assertEquals("Hey Jude", intent.getStringExtra("EXTRA_QUERY"))
