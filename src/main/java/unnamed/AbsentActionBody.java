@@ -15,7 +15,7 @@ import java.util.Arrays;
  * Also: ma, lq0 (PlayerContentLambda's downloaded-song row actions); BackPressLambda,
  * SaveableInitLambda (PlayerOverlayKt).
  * Also: PlayerAction, PlayerStateAction, PlayerIndexAction (CarouselItemsContent's player row),
- * ClickAction (StemSeparationContent's presets), PermissionResultAction and ChipLambda
+ * PermissionResultAction and ChipLambda
  * (FolderPickerUi).
  * Also: Settings2's BackIconAction, EntryClickHandler, MenuCallbackAction, QuerySubmitAction,
  * UrlAction, StateToggle, PlaybackAction, ResetAction, TabSelect; ScreenContentLambda's

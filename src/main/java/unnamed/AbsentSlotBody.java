@@ -20,8 +20,7 @@ package unnamed;
  * ProgressLambda (their content forms), ShortcutContentLambda; the player sheet's blocks
  * (PlayerOverlayKt): SleepTimerSheetLambda, ImageLoadingLambda.
  * Also: CarouselItemsContent's button contents (ExtraButtonContent, SideButtonContent,
- * PlayButtonContent, SelectionButtonContent); StemSeparationContent's StemSeparationSlot and
- * OffsetAction; FolderPickerUi's IconBoxLambda, FolderFilterLambda, PlaceholderLambda (content
+ * PlayButtonContent, SelectionButtonContent); FolderPickerUi's IconBoxLambda, FolderFilterLambda, PlaceholderLambda (content
  * forms), SheetLambda, FolderPickerContent.
  * Also: Settings2's StateLabel, ItemListLabel, CountBadgeContent, ActionRow, TabTitleContent,
  * SettingsSlots; SettingsListContent's ItemRowContent, MeshItemContent, SearchTrackRowContent,

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The full player's shuffle and repeat, lyrics, queue, equalizer, playback speed, sleep timer and download (the player sheet's
+ * The full player's shuffle and repeat, lyrics, queue, equalizer, playback speed, sleep timer, stem separation and download (the player sheet's
  * lyrics and queue sheets and its track options, whose bodies are in no file): rows of buttons under
  * the controls, the last ones each opening its panel or the first commit's dialog.
  */
@@ -109,6 +109,7 @@ object PlayerPanels {
             TextButton(onClick = { panel = "equalizer" }) { Text("Equalizer") }
             TextButton(onClick = { panel = "speed" }) { Text("Speed") }
             TextButton(onClick = { panel = "sleep" }) { Text("Sleep timer") }
+            TextButton(onClick = { panel = "stem" }) { Text(stringResource(R.string.stem_separation)) }
             val context = LocalContext.current
             val currentId by connection.getCurrentId().collectAsState()
             val download by remember(currentId) {
@@ -130,6 +131,7 @@ object PlayerPanels {
         }
         when (panel) {
             "lyrics" -> Lyrics(connection)
+            "stem" -> StemSeparation(connection) { panel = null }
             "queue" -> Queue(connection)
             "equalizer", "speed", "sleep" -> {
                 val context = LocalContext.current
@@ -231,6 +233,64 @@ object PlayerPanels {
                     TextButton(onClick = { player.removeMediaItem(index) }) { Text("Remove") }
                 }
             }
+        }
+    }
+
+    /**
+     * The stem separation dialog (StemSeparationContent, case 0) over the playing song: its presets and gain cards
+     * store the stem mode and the voice and music gains where the player reads them (PlayerSettingsMapper mode 20),
+     * and its exports write the song's instrumental or vocals (ProfileImageLaunch) from the player's caches.
+     */
+    @Composable
+    @JvmStatic
+    fun StemSeparation(connection: PlayerConnection, onClose: () -> kotlin.Unit) {
+        val context = LocalContext.current
+        val caches = LocalPlayerCaches.current
+        val scope = rememberCoroutineScope()
+        val song by connection.currentSong.collectAsState()
+        val nowPlaying = remember { ObservableValue(null, null) }
+        nowPlaying.value = song?.let { item ->
+            val artist = item.mediaMetadata.artist?.toString()
+            NowPlaying(item.mediaId, item.mediaMetadata.title?.toString() ?: item.mediaId,
+                if (artist == null) emptyList() else listOf(Artist(artist, artist)), item.mediaMetadata.albumTitle?.toString())
+        }
+        val exporting = remember { ObservableValue(false, null) }
+        val voice = SettingsProvider.rememberSetting(PreferenceKeys.voiceGain, 1f)
+        val music = SettingsProvider.rememberSetting(PreferenceKeys.musicGain, 1f)
+        val mode = SettingsProvider.rememberSetting(PreferenceKeys.stemMode, "off")
+        fun setter(setting: PrefState) = object : Callback { override fun invoke(arg: Any?): Any? = kotlin.Unit.also { setting.value = arg } }
+        val close = remember { object : Task { override fun run(): Any = kotlin.Unit.also { onClose() } } }
+        androidx.compose.ui.window.Dialog(onDismissRequest = onClose) {
+            UiComposer.call(StemSeparationContent(close, nowPlaying, remember { setter(voice) }, remember { setter(music) }, remember { setter(mode) },
+                voice.state.value as Float, music.state.value as Float, exporting, CoroutineBridge.scope(scope) as ok1, context,
+                caches.playerCache, caches.downloadCache, 0), UiComposer.of(currentComposer), 0)
+        }
+    }
+
+    /** StemSeparationSlot's bodies: the close icon (0), the preset labels (1-3), the export labels (4, 5), the export's progress text (6). */
+    @Composable
+    @JvmStatic
+    fun stemSlot(kind: Int) {
+        if (kind == 0) {
+            androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(R.drawable.close), stringResource(R.string.stem_close))
+            return
+        }
+        Text(stringResource(when (kind) {
+            1 -> R.string.karaoke
+            2, 5 -> R.string.stem_vocals
+            3 -> R.string.stem_original
+            4 -> R.string.stem_instrumental
+            else -> R.string.stem_exporting
+        }), modifier = if (kind == 6) Modifier.padding(top = 8.dp) else Modifier)
+    }
+
+    /** OffsetAction's body: the voice (0) or music (1) gain in percent over a slider that sets it and turns the dual mode on. */
+    @Composable
+    @JvmStatic
+    fun stemGainCard(kind: Int, gain: Float, action: Callback, dualMode: Callback) {
+        Column(Modifier.padding(16.dp, 8.dp)) {
+            Text(stringResource(if (kind == 0) R.string.stem_voice else R.string.stem_music) + " " + Math.round(gain * 100) + " %")
+            androidx.compose.material3.Slider(value = gain, onValueChange = { action.invoke(it); dualMode.invoke("stem_dual") })
         }
     }
 }

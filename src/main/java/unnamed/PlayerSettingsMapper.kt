@@ -116,7 +116,8 @@ class PlayerSettingsMapper(val downstream: FlowCollector<Any?>, val mode: Int) :
                 downstream.emit(wrap)
             }
             15 -> {
-                val fade = (value as Preferences)[PreferenceKeys.fade] as Boolean? ?: false
+                // The crossfade in whole seconds (0 to 10, as its settings row stores it); 0 when unset.
+                val fade = (value as Preferences)[PreferenceKeys.fade] as Int? ?: 0
                 downstream.emit(fade)
             }
             16 -> {

@@ -93,7 +93,7 @@ public final class PreferenceKeys {
     public static final Preferences.Key<Float> distortionStrength = PreferencesKeys.floatKey("distortionStrength");
     public static final Preferences.Key<Boolean> enabled = PreferencesKeys.booleanKey("normalizeVolume");
     public static final Preferences.Key<Boolean> enabledByDefault = PreferencesKeys.booleanKey("showLyrics");
-    public static final Preferences.Key<Boolean> fade = PreferencesKeys.booleanKey("crossfade");
+    public static final Preferences.Key<Integer> fade = PreferencesKeys.intKey("crossfade");
     public static final Preferences.Key<Boolean> filter = PreferencesKeys.booleanKey("skipSilence");
     public static final Preferences.Key<Boolean> filterHiddenKey = PreferencesKeys.booleanKey("filterHidden");
     public static final Preferences.Key<Boolean> firstFilterKey = PreferencesKeys.booleanKey("firstFilter");

@@ -323,11 +323,16 @@ fun ContentSettings() {
     }
 }
 
-/** settings/player (kind 15): crossfade (PlayerSettingsMapper reads it), the equalizer and the playback speed dialogs. */
+/**
+ * settings/player (kind 15): the crossfade row (SettingsComponents.crossfadeSetting: 0 to 10 seconds, stored where
+ * PlayerSettingsMapper mode 15 reads it for the player), the equalizer and the playback speed dialogs.
+ */
 @Composable
 fun PlayerSettings() {
     SettingsPage(stringResource(R.string.settings_player)) {
-        SettingSwitch(stringResource(R.string.audio_crossfade_title), PreferenceKeys.fade)
+        val crossfade = SettingsProvider.rememberSetting(PreferenceKeys.fade, 0)
+        val store = remember { object : Callback1 { override fun invoke(arg: Any?): Any? = kotlin.Unit.also { crossfade.value = arg } } }
+        SettingsComponents.crossfadeSetting(ThemeSpacing.emptyModifier, crossfade.state.value as Int, store, true, UiComposer.of(currentComposer), 0)
         val dialog = remember { mutableStateOf(0) }
         SettingAction(stringResource(R.string.eq_presets)) { dialog.value = 1 }
         SettingAction(stringResource(R.string.tempo) + " / " + stringResource(R.string.pitch)) { dialog.value = 2 }

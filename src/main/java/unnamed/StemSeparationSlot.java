@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The composable slots of StemSeparationContent's dialog, by kind: the header's close button
- * content (0), the three preset buttons' labels (1-3), the two export buttons' labels (4, 5) and
- * the content shown while an export runs (6). Their bodies are absent from every file of the first
- * commit (see AbsentSlotBody), so each draws nothing.
+ * content (0), the three preset buttons' labels (1-3: karaoke, vocals, original, as ClickAction
+ * sets them), the two export buttons' labels (4, 5: instrumental, vocals) and the content shown
+ * while an export runs (6). Their bodies are in no file of the first commit; each draws its icon or
+ * label (PlayerPanels.stemSlot), with or without a receiver scope.
  */
 public final class StemSeparationSlot extends AbsentSlotBody {
     public static final StemSeparationSlot HEADER_ACTION = new StemSeparationSlot(0);
@@ -17,5 +18,16 @@ public final class StemSeparationSlot extends AbsentSlotBody {
 
     private StemSeparationSlot(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PlayerPanels.stemSlot(kind, UiComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -29,6 +29,22 @@ public final class StereoFilterProcessor implements AudioProcessor {
    public float lowCutoff;
    public float highCutoff;
 
+   /**
+    * A new processor (the first commit holds no constructor): off, the voice and music gains full, the vocal
+    * reduction at the settings' default 0.9, the voice band between 200 Hz and 4 kHz, and no stream yet.
+    */
+   public StereoFilterProcessor() {
+      this.stemMode = StemMode.OFF;
+      this.centerGain = 0.9F;
+      this.leftGain = 1.0F;
+      this.rightGain = 1.0F;
+      this.lowCutoff = 200.0F;
+      this.highCutoff = 4000.0F;
+      this.inputFormat = AudioProcessor.AudioFormat.NOT_SET;
+      this.outputBuffer = AudioProcessor.EMPTY_BUFFER;
+      this.scratchBuffer = AudioProcessor.EMPTY_BUFFER;
+   }
+
    @Override
    public final AudioProcessor.AudioFormat configure(AudioProcessor.AudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
       inputAudioFormat.getClass();

@@ -31,8 +31,8 @@ import org.robolectric.annotation.Config
  * player cache, else the download cache; the file is named "artist - title.m4a" with the
  * characters a file name cannot hold replaced by "_"; the export notification ends as a
  * dismissible "saved" one and the callback hears 0. A song in no cache that the network cannot
- * give (the InnerTube stand-in knows no stream), or a vocals-only export, writes no file, drops the
- * notification and reports 1.
+ * give (the InnerTube stand-in knows no stream), or a vocals-only export of a song that is no PCM WAV,
+ * writes no file, drops the notification and reports 1.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -111,14 +111,35 @@ class TrackExporterTest {
         assertFalse(musicFile("Band - Missing.m4a").exists())
         assertEquals(null, notifications.getNotification(1001))
 
+        // The vocals of a song that is no PCM WAV cannot be separated.
         assertEquals(listOf<Any?>(1), export("vid1", "Hi", "Band", player, downloads, ArtworkType.ACAPELLA_VOICE))
         assertFalse(musicFile("Band - Hi - Acapella (Voz).m4a").exists())
+        assertFalse(musicFile("Band - Hi - Acapella (Voz).wav").exists())
+    }
+
+    /** The instrumental of a stereo WAV song goes through the stem filter: the same header and length, the centred tone taken down. */
+    @Test
+    fun theInstrumentalIsTheSongWithItsCentreRemoved() {
+        val samples = 4800
+        val wav = java.nio.ByteBuffer.allocate(44 + samples * 4).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        wav.put("RIFF".toByteArray()).putInt(36 + samples * 4).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(2)
+            .putInt(48000).putInt(48000 * 4).putShort(4).putShort(16).put("data".toByteArray()).putInt(samples * 4)
+        repeat(samples) { val v = (10000 * Math.sin(2 * Math.PI * 1000 * it / 48000)).toInt().toShort(); wav.putShort(v).putShort(v) }
+        val player = cache("stem-player", "tone" to wav.array())
+
+        assertEquals(listOf<Any?>(0), export("tone", "Tone", "Band", player, cache("stem-downloads"), ArtworkType.INSTRUMENTAL))
+        val written = musicFile("Band - Tone - Instrumental.wav").readBytes()
+        assertEquals(wav.capacity(), written.size)
+        assertArrayEquals(wav.array().copyOf(44), written.copyOf(44))
+        val out = java.nio.ByteBuffer.wrap(written, 44, samples * 4).slice().order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer()
+        assertTrue((samples until samples * 2).maxOf { Math.abs(out.get(it).toInt()) } < 10000 / 3)
+        assertFalse(musicFile("Band - Tone - Instrumental.m4a").exists())
     }
 
     /**
      * The player's artwork menu (ProfileImageLaunch): with no song playing it starts nothing; with
      * one it shows loading at once and the export it starts turns loading off when it reports (a
-     * vocals or instrumental export reports a failure here, see SongExportTask).
+     * vocals or instrumental export of a song in no cache reports a failure here).
      */
     @Test
     fun artworkMenuExportShowsLoadingUntilTheExportReports() {

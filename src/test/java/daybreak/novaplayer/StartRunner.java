@@ -277,6 +277,11 @@ public class StartRunner {
                 SemanticsNode node = nodes.remove(0);
                 nodes.addAll(node.getChildren());
                 SemanticsConfiguration config = node.getConfig();
+                if (text != null && !focusedOnly && text.matches("-?[0-9.]+") && config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetProgress())) {
+                    // A slider (no text field on screen) is set to the number typed.
+                    return ((kotlin.jvm.functions.Function1<Float, Boolean>) config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetProgress())
+                            .getAction()).invoke(Float.parseFloat(text));
+                }
                 if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())
                         && (!focusedOnly || Boolean.TRUE.equals(config.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)))) {
                     if (text == null) {

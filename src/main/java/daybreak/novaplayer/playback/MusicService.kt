@@ -34,6 +34,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 
 /**
@@ -255,7 +256,12 @@ class MusicService : MediaLibraryService(), Player.Listener {
     override fun onCreate() {
         super.onCreate()
         database = daybreak.novaplayer.App.database(this)
-        player = ExoPlayer.Builder(this)
+        // The stem filter (StereoFilterProcessor) is one of the player's audio processors.
+        val renderers = object : androidx.media3.exoplayer.DefaultRenderersFactory(this) {
+            override fun buildAudioSink(context: Context, enableFloatOutput: Boolean, enableAudioTrackPlaybackParams: Boolean) =
+                androidx.media3.exoplayer.audio.DefaultAudioSink.Builder(context).setAudioProcessors(arrayOf(stemProcessor)).build()
+        }
+        player = ExoPlayer.Builder(this, renderers)
             .setMediaSourceFactory(buildMediaSourceFactory())
             .setAudioAttributes(
                 AudioAttributes.Builder()
@@ -272,6 +278,72 @@ class MusicService : MediaLibraryService(), Player.Listener {
         mediaSession = MediaLibrarySession.Builder(this, player,
             unnamed.LibraryCallback(daybreak.novaplayer.App.downloads(this), database as unnamed.SongRepository, this)).build()
         restoreQueue()
+        applyPlayerSettings()
+    }
+
+    /** The stem filter the player's audio goes through, in the mode the stored settings give (PlayerSettingsMapper mode 20). */
+    @JvmField
+    val stemProcessor = unnamed.StereoFilterProcessor()
+
+    /** The crossfade the stored settings give, in seconds (PlayerSettingsMapper mode 15): each song fades in and out over it. */
+    @Volatile
+    var crossfadeSeconds: Int = 0
+        private set
+
+    /** Whether songs louder than the reference play quieter (the stored normalizeVolume, PlayerSettingsMapper mode 18). */
+    private var normalizeVolume = false
+
+    private var fadeJob: Job? = null
+
+    /** The stored settings under [mode] of PlayerSettingsMapper, each time the settings change it. */
+    private fun playerSetting(mode: Int) = kotlinx.coroutines.flow.flow<Any?> {
+        unnamed.SettingsProvider.of(this@MusicService).data.collect(unnamed.PlayerSettingsMapper(this, this@MusicService, mode))
+    }.distinctUntilChanged()
+
+    /** Applies the stored player settings through PlayerSettingsMapper, at the start and again when one changes. */
+    private fun applyPlayerSettings() {
+        serviceScope.launch {
+            playerSetting(15).collect {
+                crossfadeSeconds = it as Int
+                android.util.Log.i("NovaPlayer", "player: crossfade ${crossfadeSeconds} s")
+                fadeJob?.cancel()
+                fadeJob = if (crossfadeSeconds > 0) serviceScope.launch { fade() } else null
+                if (crossfadeSeconds == 0) applyLoudness()
+            }
+        }
+        serviceScope.launch {
+            playerSetting(20).collect {
+                val stem = it as unnamed.StemSettings
+                stemProcessor.stemMode = stem.mode
+                stemProcessor.centerGain = stem.distortionStrength
+                stemProcessor.leftGain = stem.voiceGain
+                stemProcessor.rightGain = stem.musicGain
+                android.util.Log.i("NovaPlayer", "player: stem mode ${stem.mode} (voice ${stem.voiceGain}, music ${stem.musicGain})")
+                // The audio pipeline takes up a processor that became active (or drops one that did not) when it is flushed.
+                if (player.playbackState == Player.STATE_READY) player.seekTo(player.currentPosition)
+            }
+        }
+        serviceScope.launch {
+            playerSetting(18).collect {
+                normalizeVolume = it as Boolean
+                applyLoudness()
+            }
+        }
+    }
+
+    /**
+     * The crossfade: while it is set, the volume rises over its first [crossfadeSeconds] of each song and falls
+     * over its last ones, so one song fades into the next.
+     */
+    private suspend fun fade() {
+        while (true) {
+            val duration = player.duration
+            val position = player.currentPosition
+            val window = crossfadeSeconds * 1000.0
+            val edge = if (duration == C.TIME_UNSET) position.toDouble() else Math.min(position, duration - position).toDouble()
+            player.volume = loudnessVolume() * Math.max(0.0, Math.min(1.0, edge / window)).toFloat()
+            kotlinx.coroutines.delay(100)
+        }
     }
 
     /**
@@ -524,12 +596,13 @@ class MusicService : MediaLibraryService(), Player.Listener {
         serviceScope.launch { applyLoudness() }
     }
 
-    private suspend fun applyLoudness() {
-        val enabled = withContext(Dispatchers.IO) {
-            unnamed.DataStoreProvider.get(unnamed.DataStoreProvider.dataStore(this@MusicService), unnamed.PreferenceKeys.enabled) ?: false
-        }
+    private fun loudnessVolume(): Float {
         val loudness = player.currentMediaItem?.mediaId?.let { loudnessByMediaId[it] }
-        player.volume = if (enabled && loudness != null) Math.min(1.0, Math.pow(10.0, -loudness / 20)).toFloat() else 1f
+        return if (normalizeVolume && loudness != null) Math.min(1.0, Math.pow(10.0, -loudness / 20)).toFloat() else 1f
+    }
+
+    private fun applyLoudness() {
+        if (crossfadeSeconds == 0) player.volume = loudnessVolume()
     }
 
     override fun onAudioSessionIdChanged(audioSessionId: Int) {
