@@ -308,19 +308,20 @@ class MusicService : MediaLibraryService(), Player.Listener {
                 android.util.Log.i("NovaPlayer", "player: crossfade ${crossfadeSeconds} s")
                 fadeJob?.cancel()
                 fadeJob = if (crossfadeSeconds > 0) serviceScope.launch { fade() } else null
-                if (crossfadeSeconds == 0) applyLoudness()
+                applyLoudness()
             }
         }
         serviceScope.launch {
             playerSetting(20).collect {
                 val stem = it as unnamed.StemSettings
+                val changed = stem.mode != stemProcessor.stemMode || stem.voiceGain != stemProcessor.leftGain || stem.musicGain != stemProcessor.rightGain
                 stemProcessor.stemMode = stem.mode
                 stemProcessor.centerGain = stem.distortionStrength
                 stemProcessor.leftGain = stem.voiceGain
                 stemProcessor.rightGain = stem.musicGain
                 android.util.Log.i("NovaPlayer", "player: stem mode ${stem.mode} (voice ${stem.voiceGain}, music ${stem.musicGain})")
                 // The audio pipeline takes up a processor that became active (or drops one that did not) when it is flushed.
-                if (player.playbackState == Player.STATE_READY) player.seekTo(player.currentPosition)
+                if (changed && player.playbackState == Player.STATE_READY) player.seekTo(player.currentPosition)
             }
         }
         serviceScope.launch {
