@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * served video (two audio streams under this server's /stream/ path, an Opus one at the higher
  * bitrate, with their loudness, tracking URL and a lifetime of 21,540 s; a video no list serves
  * gets an answer with no streams, as InnerTube's for an unplayable video; a GET of such a stream
- * gives a minute of silence), and the browse pages
+ * gives the song's audio file, made up to a minute, when the servers file names one, else a minute of silence), and the browse pages
  * of the servers file (browsePages: home, moods and genres, a mood's page, its pages) in parts of
  * SECTIONS_PER_PART sections, each later part through the continuation token of the one before.
  * An unknown list is a 404; a request that is not JSON is a 400.
@@ -56,6 +56,8 @@ public final class InnerTubeServer implements AutoCloseable {
     private final Map<String, List<Song>> lists = new LinkedHashMap<>();
     private final Map<String, String> lyrics = new LinkedHashMap<>();
     private final Map<String, String> titles = new LinkedHashMap<>();
+    /** The audio (WAV) of a song's streams, by video id, where the servers file names a file. */
+    private final Map<String, byte[]> audio = new LinkedHashMap<>();
     /** The browse pages served (title and sections of item ids), by browseId and params. */
     private final Map<String, JSONObject> pages = new LinkedHashMap<>();
     /** The items a page can list, by id: their kind (songs, playlists or albums), title and artist. */
@@ -92,6 +94,9 @@ public final class InnerTubeServer implements AutoCloseable {
             songs.put(id, new Song(id, song.optString("title", id), song.optString("albumId", null), song.optString("album", null)));
             if (song.has("lyrics")) {
                 standIn.lyrics(id, song.getString("lyrics"));
+            }
+            if (song.has("audio")) {
+                standIn.audio.put(id, java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(song.getString("audio"))));
             }
         }
         List<Song> all = new ArrayList<>(songs.values());
@@ -272,7 +277,7 @@ public final class InnerTubeServer implements AutoCloseable {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         if (path.startsWith("/stream/")) {
-            stream(exchange);
+            stream(exchange, audio.get(path.split("/")[2]));
             return;
         }
         int status;
@@ -351,8 +356,23 @@ public final class InnerTubeServer implements AutoCloseable {
         return this;
     }
 
-    /** A stream the player answer gives: a minute of silence as 8 kHz mono 16-bit WAV (the stand-in has no audio). */
-    private static void stream(HttpExchange exchange) throws IOException {
+    /**
+     * A stream the player answer gives: the song's audio file (16-bit PCM WAV with the plain 44-byte
+     * header), silence making it up to a minute, else a minute of silence as 8 kHz mono 16-bit WAV.
+     */
+    private static void stream(HttpExchange exchange, byte[] file) throws IOException {
+        if (file != null) {
+            java.nio.ByteBuffer wav = java.nio.ByteBuffer.wrap(java.util.Arrays.copyOf(file,
+                    Math.max(file.length, 44 + 60 * java.nio.ByteBuffer.wrap(file).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt(28))))
+                    .order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            wav.putInt(4, wav.capacity() - 8).putInt(40, wav.capacity() - 44);
+            exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+            exchange.sendResponseHeaders(200, wav.capacity());
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(wav.array());
+            }
+            return;
+        }
         int samples = 8000 * 60;
         java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))

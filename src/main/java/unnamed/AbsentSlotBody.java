@@ -31,11 +31,10 @@ package unnamed;
  * HummingSlots.
  * Also: LyricsItemBody, PlaylistTrackRowContent, PlaylistItemContent,
  * GroupItemContent (list rows); ScreenSectionContent, TrackActionsContent, EmptyStateContent
- * (ScreenContentBuilder); ScoreTitleContent, ComposeActionLambda, ScoreTopBarActions,
- * ScoreControlsContent, NoticeContent (ScoreContent); SectionHeaderContent, SectionTitleRow,
+ * (ScreenContentBuilder); SectionHeaderContent, SectionTitleRow,
  * TrackListContent, ShareDialog, SectionGroupHeader, GroupedItemsContent, SectionSpacer
  * (SectionContent); ControlsContent, AlbumsRowContent, ArtistsRowContent (HomeSectionsContent);
- * PlaylistListContent (PlaylistPickerContent); and the singletons ComposeHelpersKt.processingContent,
+ * PlaylistListContent (PlaylistPickerContent); and the singletons
  * ButtonContents.content, Radix.q-t, ModifierUtils.iconContent, ComposeDefaults.TEXT_BUTTON_CONTENT.
  * Also: ComposeScreenLambda's FailedItemsContent, SuggestionChipsContent, dl5, m0 (places nothing);
  * the singletons w39.M-S, kp5.l-o, ex9.I; and the static ones lk0, cw4, ComposeScreenParts.

@@ -1,8 +1,18 @@
 package unnamed;
 
-/** ScoreContent's top bar navigation icon (kind 13, the back button running onBack). Its body is absent from the first commit (see AbsentSlotBody). */
-public final class ComposeActionLambda extends AbsentSlotBody {
+/** ScoreContent's top bar navigation icon (kind 13): the back button running onBack (ScoreScreen.Back). */
+public final class ComposeActionLambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final d03 onBack;
+
     public ComposeActionLambda(int kind, d03 onBack) {
-        super(kind);
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ScoreScreen.Back(onBack, UiComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,10 +49,12 @@ public abstract class ComposeHelpersKt {
 
     /**
      * The progress card's content that ScoreContent shows while the score is processing, a
-     * composable singleton whose body is absent from every file of the first commit: the plainest
-     * stand-in draws nothing.
+     * composable singleton whose body is in no file of the first commit: a progress indicator
+     * (ScoreScreen.Processing).
      */
-    public static final AbsentSlotBody processingContent = new AbsentSlotBody(0) {
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> processingContent = (composer, changed) -> {
+        ScoreScreen.Processing(UiComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
     };
 
     /**

@@ -236,8 +236,8 @@ public final class ComposeScreenLambda implements t03 {
             xa4.H(setLocals, composer, presetsLocals);
             q11.x(presetsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, presetsMaterialized);
-            // va9.g is a Material 3 button with a content padding; no file says which kind, so the
-            // plain Button is used (marked).
+            // va9.g is a Material 3 button with a content padding (and no border); no file says which
+            // kind, so the plain Button is used (marked).
             // Each preset callback is remembered in its own slot, in a fixed order. Reordering or
             // adding presets changes which slot each one reads.
             Object firstPreset = composer.P();
@@ -245,35 +245,35 @@ public final class ComposeScreenLambda implements t03 {
                 firstPreset = new is5(3, state);
                 composer.m0(firstPreset);
             }
-            Buttons.button((d03) firstPreset, rowScope.weight(base, 1.0F, true), false, null, null, null,
+            Buttons.button((d03) firstPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
                     new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.N, composer, 817889286, 380);
             Object secondPreset = composer.P();
             if (secondPreset == empty) {
                 secondPreset = new is5(4, state);
                 composer.m0(secondPreset);
             }
-            Buttons.button((d03) secondPreset, rowScope.weight(base, 1.0F, true), false, null, null, null,
+            Buttons.button((d03) secondPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
                     new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.O, composer, 817889286, 380);
             Object thirdPreset = composer.P();
             if (thirdPreset == empty) {
                 thirdPreset = new is5(5, state);
                 composer.m0(thirdPreset);
             }
-            Buttons.button((d03) thirdPreset, rowScope.weight(base, 1.0F, true), false, null, null, null,
+            Buttons.button((d03) thirdPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
                     new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.P, composer, 817889286, 380);
             Object fourthPreset = composer.P();
             if (fourthPreset == empty) {
                 fourthPreset = new is5(6, state);
                 composer.m0(fourthPreset);
             }
-            Buttons.button((d03) fourthPreset, rowScope.weight(base, 1.0F, true), false, null, null, null,
+            Buttons.button((d03) fourthPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
                     new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.Q, composer, 817889286, 380);
             Object fifthPreset = composer.P();
             if (fifthPreset == empty) {
                 fifthPreset = new is5(7, state);
                 composer.m0(fifthPreset);
             }
-            Buttons.button((d03) fifthPreset, rowScope.weight(base, 1.0F, true), false, null, null, null,
+            Buttons.button((d03) fifthPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
                     new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.R, composer, 817889286, 380);
             q11.z(composer, true, base, 8.0F, composer);
             // The slider shows the integer semitone count converted to float.

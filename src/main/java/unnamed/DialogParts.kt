@@ -167,11 +167,15 @@ object DialogParts {
         )
     }
 
-    /** collectAsState(initial) of a flow, as a made-up state (ua4.x): the state takes each value the flow gives. */
+    /**
+     * collectAsState(initial) of a flow, as a made-up state (ua4.x): the state takes each value the flow gives; as
+     * Compose's own, one state across the flows that a caller makes anew at each pass, so a value it already holds
+     * causes no new pass.
+     */
     @Composable
     @JvmStatic
     fun collectedState(flow: Flow<Any?>, initial: Any?): bn5 {
-        val state: bn5 = remember(flow) { ObservableValue(initial, null) }
+        val state: bn5 = remember { ObservableValue(initial, null) }
         LaunchedEffect(flow) { flow.collect { state.value = it } }
         return state
     }

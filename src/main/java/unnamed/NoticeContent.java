@@ -1,8 +1,18 @@
 package unnamed;
 
-/** ScoreContent's low-notes notice card content (kind 1). Its body is absent from the first commit (see AbsentSlotBody). */
-public final class NoticeContent extends AbsentSlotBody {
+/** ScoreContent's low-notes notice card content (kind 1): notes below the violin's G3 (ScoreScreen.LowNotes). */
+public final class NoticeContent implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final ba6 screenModel;
+
     public NoticeContent(int kind, ba6 screenModel) {
-        super(kind);
+        this.kind = kind;
+        this.screenModel = screenModel;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ScoreScreen.LowNotes(UiComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
-/** ScoreContent's controls card content. Its body is absent from the first commit (see AbsentSlotBody). */
-public final class ScoreControlsContent extends AbsentSlotBody {
+/** ScoreContent's controls card content: the melody extractor's mode message, controlsState (ScoreScreen.Controls). */
+public final class ScoreControlsContent implements kotlin.jvm.functions.Function2 {
+    public final bn5 controlsState;
+
     public ScoreControlsContent(ok1 scope, a82 controlsHandler, og5 controlsConfig, bn5 highlightState, bn5 controlsState, bn5 processingState,
             bn5 controlsSecondaryState, android.content.Context context, String language, String title, String subtitle) {
-        super(0);
+        this.controlsState = controlsState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ScoreScreen.Controls(controlsState, UiComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,24 @@
 package unnamed;
 
-/** ScoreContent's top bar actions (the score's mode and tool buttons). Its body is absent from the first commit (see AbsentSlotBody). */
-public final class ScoreTopBarActions extends AbsentSlotBody {
+/** ScoreContent's top bar actions: the score's PDF export, while toolbarState (exporting) is not set (ScoreScreen.Actions). */
+public final class ScoreTopBarActions implements kotlin.jvm.functions.Function3 {
+    public final ScoreDocument document;
+    public final ok1 scope;
+    public final android.content.Context context;
+    public final bn5 modeState;
+    public final bn5 toolbarState;
+
     public ScoreTopBarActions(ScoreDocument document, ok1 scope, android.content.Context context, bn5 modeState, bn5 toolbarState) {
-        super(0);
+        this.document = document;
+        this.scope = scope;
+        this.context = context;
+        this.modeState = modeState;
+        this.toolbarState = toolbarState;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        ScoreScreen.Actions((androidx.compose.foundation.layout.RowScope) rowScope, document, scope, context, toolbarState, UiComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

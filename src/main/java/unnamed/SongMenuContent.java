@@ -15,7 +15,7 @@ import java.util.List;
  * The song options sheet's list content: one row an option of the sheet (start radio, play next,
  * add to queue, add to playlist, share, edit; see SheetDialogParts.songOptionItems), then download
  * (DispatchTask kind 21; remove download once it is done), the song's album and artists, and
- * Nearby share. The first commit holds no body for it (README: the song menu lambdas), so these
+ * Nearby share, and the song's score (ScoreScreen). The first commit holds no body for it (README: the song menu lambdas), so these
  * are the rows its captures give.
  */
 public final class SongMenuContent implements UnaryAction {
@@ -48,6 +48,11 @@ public final class SongMenuContent implements UnaryAction {
         }
         rows.add(new InputWrapper2(null, context.getString(R.string.nearby_title),
                 (kotlin.jvm.functions.Function0<Object>) () -> navigate(navigationController, onDismiss, "nearby_share?songId=" + id + "&playlistId=")));
+        // The song's score (ScoreContent) in place of the sheet's options.
+        rows.add(new InputWrapper2(null, context.getString(R.string.score), (kotlin.jvm.functions.Function0<Object>) () -> {
+            menuState.show(ScoreScreen.sheet(id, item.song.title, item.artists.isEmpty() ? "" : item.artists.get(0).name, menuState));
+            return kotlin.Unit.INSTANCE;
+        }));
         this.options = rows;
     }
 

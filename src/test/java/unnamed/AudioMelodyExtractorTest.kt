@@ -4,7 +4,12 @@ import android.app.Application
 import android.content.Context
 import android.media.MediaFormat
 import androidx.compose.runtime.mutableStateOf
+import androidx.media3.common.C
 import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.ByteArrayDataSource
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.CacheWriter
 import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.room.DatabaseConfiguration
@@ -35,7 +40,8 @@ import org.robolectric.shadows.util.DataSource
 /**
  * The melody extractor on a downloaded song: its file (a tone of A4, 440 Hz, through the shadow
  * decoder as 16-bit PCM) is transcribed into a score of that song; a song not downloaded, with
- * nothing in the player's cache, gets the reference melody instead.
+ * nothing in the player's cache, gets the reference melody instead. A song not downloaded to a file
+ * is read from the player's cache only when it is cached whole.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -102,6 +108,35 @@ class AudioMelodyExtractorTest {
         assertNotEquals("Archivo local en dispositivo", mode.value)
         assertEquals("none", score.value!!.trackId)
         assertEquals(120, score.value!!.tempo)
+        assertEquals(5, score.value!!.measures.size)
+    }
+
+    @Test
+    fun readsASongCachedWholeFromThePlayersCacheButNotOneCachedInPart() {
+        val provider = StandaloneDatabaseProvider(context)
+        val cache = SimpleCache(File(context.cacheDir, "melody-cached"), NoOpCacheEvictor(), provider)
+        val audio = ByteArray(4096) { it.toByte() }
+        for ((key, length) in listOf("whole" to C.LENGTH_UNSET.toLong(), "part" to 2048L)) {
+            CacheWriter(CacheDataSource(cache, ByteArrayDataSource(audio)), DataSpec.Builder().setUri(key).setKey(key).setLength(length).build(),
+                null, null).cache()
+        }
+        // The copy of the cached song that the extractor decodes: a tone of A4 through the shadow decoder.
+        val copy = File(context.cacheDir, "melody_" + "whole".hashCode().toUInt() + ".audio")
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(copy.absolutePath), MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), tone(440.0, 3))
+        ShadowMediaCodec.addDecoder("audio/mp4a-latm", ShadowMediaCodec.CodecConfig(8192, 8192) { input, output -> output.put(input) })
+        val repository = SongRepository(Library(emptyMap()))
+        val downloader = MediaDownloader(context, repository, provider, cache,
+            SimpleCache(File(context.cacheDir, "melody-other"), NoOpCacheEvictor(), provider))
+        val mode = mutableStateOf("")
+        val playing = mutableStateOf(false)
+        val score = mutableStateOf<ScoreDocument?>(null)
+        runBlocking { AudioMelodyExtractor(context).extractMelody("whole", repository, downloader, "whole", "Whole", mode, playing, score) }
+        assertEquals("Audio extraído del reproductor", mode.value)
+        assertTrue(playing.value)
+        assertEquals(setOf(MidiPitches.fromMidi(69)), score.value!!.measures.flatMap { it.notes }.map { it.pitch }.toSet())
+
+        runBlocking { AudioMelodyExtractor(context).extractMelody("part", repository, downloader, "part", "Part", mode, playing, score) }
+        assertFalse(playing.value)
         assertEquals(5, score.value!!.measures.size)
     }
 }

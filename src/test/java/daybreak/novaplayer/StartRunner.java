@@ -51,6 +51,7 @@ import static org.robolectric.Shadows.shadowOf;
  * (MainActivity unless start.activity names another) with an intent made from the system
  * properties start.action, start.data, start.type and start.extras (k=v,k2=v2; a value of a
  * STREAM extra is a URI). It prints the route the main screen is on, the texts on screen, toasts,
+ * the texts it draws on canvas outside text nodes,
  * the services and activities the app started, its log lines, and any crash; a crash that reached
  * the app's crash handler opens DebugActivity, whose report is printed too. The report goes to
  * standard output and to the file start.out when set.
@@ -95,12 +96,12 @@ public class StartRunner {
         }
     }
 
-    /** Robolectric's runner (on a plain Application while App is not in the build), with the sign-in, audio output, equalizer and microphone stand-ins. */
+    /** Robolectric's runner (on a plain Application while App is not in the build), with the sign-in, audio output, equalizer, media decoder and microphone stand-ins. */
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass, defaultInjector().bind(GlobalConfigProvider.class, (GlobalConfigProvider) () -> {
                 // The device's sign-in service, audio output and equalizer are stand-ins (SignInStandIn, AudioOutputStandIn, EqualizerStandIn).
-                Config.Builder config = Config.Builder.defaults().setShadows(SignInStandIn.class, AudioOutputStandIn.class, EqualizerStandIn.class);
+                Config.Builder config = Config.Builder.defaults().setShadows(SignInStandIn.class, AudioOutputStandIn.class, EqualizerStandIn.class, MediaDecoderStandIn.class);
                 return (appInBuild() ? config : config.setApplication(Application.class)).build();
             }).build());
         }
@@ -534,6 +535,38 @@ public class StartRunner {
         line("texts on screen:");
         for (String text : texts) {
             line("  " + text.replace("\n", "\n  "));
+        }
+        List<String> drawn = new ArrayList<>();
+        for (View root : windows(activity)) {
+            drawnTexts(root, texts, drawn);
+        }
+        if (!drawn.isEmpty()) {
+            line("drawn on canvas: " + String.join(" ", drawn));
+        }
+    }
+
+    /**
+     * The texts that a window draws on its canvas outside its text nodes (a score's note names and
+     * bar numbers): the window drawn once into a bitmap, whose canvas Robolectric keeps the texts of.
+     */
+    private static void drawnTexts(View root, List<String> shown, List<String> drawn) {
+        if (root.getWidth() <= 0 || root.getHeight() <= 0) {
+            return;
+        }
+        try {
+            android.graphics.Canvas canvas = new android.graphics.Canvas(
+                    android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+            root.draw(canvas);
+            org.robolectric.shadows.ShadowCanvas shadow = Shadow.extract(canvas);
+            for (int i = 0; i < shadow.getTextHistoryCount(); i++) {
+                String text = shadow.getDrawnTextEvent(i).text;
+                // A text node's own lines are drawn too: those are left out (short texts only where a node shows just them).
+                if (!text.isBlank() && !shown.contains(text) && (text.length() <= 3 || shown.stream().noneMatch(s -> s.contains(text)))) {
+                    drawn.add(text);
+                }
+            }
+        } catch (Throwable t) {
+            // a window that cannot be drawn here shows its texts only
         }
     }
 
