@@ -4,6 +4,7 @@ import static daybreak.novaplayer.ScreenSemantics.settle;
 import static daybreak.novaplayer.ScreenSemantics.tap;
 import static daybreak.novaplayer.ScreenSemantics.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,9 +37,9 @@ import unnamed.SongRepository;
 
 /**
  * The song options sheet's Score row opens the song's score (ScoreContent): a downloaded song (its
- * file an A4 tone) is transcribed on the device and its bars drawn, and its PDF export opens the share
- * chooser with the PDF; a song neither downloaded nor cached shows the extractor's reference melody
- * and its message.
+ * file a D3 tone) is transcribed on the device, with the notice of notes below the violin's G3, and
+ * its PDF export opens the share chooser with the PDF; a song neither downloaded nor cached shows the
+ * extractor's reference melody (no note below G3) and its message.
  */
 @RunWith(StartRunner.Runner.class)
 public class ScoreScreenTest {
@@ -57,14 +58,14 @@ public class ScoreScreenTest {
         }
     }
 
-    /** Two seconds of A4 (440 Hz) as a 16 kHz mono 16-bit WAV file. */
+    /** Two seconds of D3 (146.8 Hz) as a 16 kHz mono 16-bit WAV file. */
     private static File tone(File file) throws Exception {
         int samples = 32000;
         ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
                 .putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(samples * 2);
         for (int i = 0; i < samples; i++) {
-            wav.putShort((short) (Math.sin(2 * Math.PI * 440 * i / 16000.0) * 16000));
+            wav.putShort((short) (Math.sin(2 * Math.PI * 146.83 * i / 16000.0) * 16000));
         }
         Files.write(file.toPath(), wav.array());
         return file;
@@ -106,7 +107,7 @@ public class ScoreScreenTest {
     @Test
     public void aDownloadedSongsScoreIsTranscribedDrawnAndSharedAsPdf() throws Exception {
         openScore();
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Morning Light", "Archivo local en dispositivo")));
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Morning Light", "Archivo local en dispositivo", LOW_NOTES)));
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.matches("\\d+ compases \u2022 Modo Viol\u00edn")));
         assertTrue(tap(activity, "PDF"));
         Intent chooser = null;
@@ -127,5 +128,8 @@ public class ScoreScreenTest {
         openScore();
         assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Night Drive",
                 "Melod\u00eda de referencia (reproduce la canci\u00f3n para transcribir audio completo)", "5 compases \u2022 Modo Viol\u00edn")));
+        assertFalse(texts(activity).contains(LOW_NOTES));
     }
+
+    private static final String LOW_NOTES = "Notas por debajo de Sol3 (G3), la nota m\u00e1s grave del viol\u00edn";
 }
