@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function2;
  *   the application context as well, so that what runs outside the activity speaks it too;
  * - kind 19 (activity, player connection, link): the listen-together link
  *   (NovaPlayer://together?host=..&port=..&sid=..&key=..), once the service is connected. It reads
- *   the room's address, session and key and has the listen-together client join that session; a
- *   link without all four, or with a bad port, is refused.
+ *   the room's address, session and key and has the listen-together client join that session under
+ *   the stored display name; a link without all four, or with a bad port, is refused with an error.
+ *   The together page's Join session runs it too.
  */
 public final class ContextTask extends SuspendLambda implements Function2 {
     public static final String TAG = "ListenTogether";
@@ -60,11 +61,15 @@ public final class ContextTask extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         if (kind == 19) {
             String[] room = roomOf(link);
+            // The client joins under the display name that settings/music_together stores.
+            TogetherClient client = TogetherClient.shared(SettingsProvider.get(SettingsProvider.of(activity), PrefKeys.DISPLAY_NAME,
+                    android.os.Build.MODEL != null ? android.os.Build.MODEL : "NovaPlayer User"));
             if (room == null) {
                 Log.w(TAG, "refused listen-together link " + link);
+                client.error(new ConnectionError("Connection failed: Not a session link (host, port, sid and key)", null));
             } else {
                 Log.i(TAG, "join " + room[0] + ":" + room[1] + " session " + room[2]);
-                TogetherClient.shared(android.os.Build.MODEL).join(new TogetherServer(room[0], Integer.parseInt(room[1])), room[2], room[3]);
+                client.join(new TogetherServer(room[0], Integer.parseInt(room[1])), room[2], room[3]);
             }
         } else {
             LocaleHelper.applyLocale(activity.getApplicationContext(), locale);

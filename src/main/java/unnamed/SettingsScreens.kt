@@ -531,30 +531,33 @@ suspend fun upload(context: Context, manager: BackupManager): String? {
 
 /**
  * settings/music_together (kind 19): the room this device hosts, as TogetherHost.start reads it: the
- * display name (the profile's, PrefKeys.DISPLAY_NAME), the port (none: any free one) and
- * TogetherRoomSettings' flags.
+ * display name (the profile's, PrefKeys.DISPLAY_NAME), the port (none: TogetherHost.DEFAULT_PORT,
+ * 0: any free one) and TogetherRoomSettings' flags; its title's switch hosts the room
+ * (TogetherPage.kt), then the hosted room or the join field and the joined room.
  */
 @Composable
 fun TogetherSettings() {
     val context = LocalContext.current
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        Column(Modifier.padding(16.dp)) { SectionComposer(28).invoke(UiComposer.of(currentComposer), 0) }
+        TogetherHostSwitch()
         val (name, setName) = setter(PrefKeys.DISPLAY_NAME, android.os.Build.MODEL ?: "NovaPlayer User")
         val typed = remember { mutableStateOf(name) }
         androidx.compose.material3.OutlinedTextField(typed.value, { typed.value = it; setName.invoke(it) }, Modifier.fillMaxWidth().padding(16.dp, 4.dp),
             label = { Text(stringResource(R.string.together_display_name)) },
             placeholder = { Text(stringResource(R.string.together_display_name_placeholder)) }, singleLine = true)
         val port = SettingsProvider.rememberSetting(PrefKeys.TOGETHER_PORT, 0)
-        val portText = remember { mutableStateOf(SettingsProvider.get(SettingsProvider.of(context), PrefKeys.TOGETHER_PORT, 0).takeIf { it > 0 }?.toString() ?: "") }
+        val portText = remember { mutableStateOf(SettingsProvider.get(SettingsProvider.of(context), PrefKeys.TOGETHER_PORT, -1).takeIf { it >= 0 }?.toString() ?: "") }
         val portNumber = portText.value.toIntOrNull()
         androidx.compose.material3.OutlinedTextField(portText.value, {
             portText.value = it
             it.toIntOrNull()?.takeIf { number -> number in 0..65535 }?.let { number -> port.value = number }
         }, Modifier.fillMaxWidth().padding(16.dp, 4.dp), label = { Text(stringResource(R.string.together_port)) }, singleLine = true,
+            placeholder = { SectionComposer(23).invoke(UiComposer.of(currentComposer), 0) },
             isError = portText.value.isNotEmpty() && (portNumber == null || portNumber !in 0..65535),
             keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Number))
         SettingSwitch(stringResource(R.string.together_allow_add_tracks), PrefKeys.ALLOW_GUESTS_TO_ADD_TRACKS, true)
         SettingSwitch(stringResource(R.string.together_allow_control_playback), PrefKeys.ALLOW_GUESTS_TO_CONTROL_PLAYBACK)
         SettingSwitch(stringResource(R.string.together_require_approval), PrefKeys.REQUIRE_HOST_APPROVAL_TO_JOIN)
+        TogetherRoom(name)
     }
 }

@@ -25,7 +25,9 @@ public final class TogetherClient {
 
     public final StateFlowImpl connectionState = new StateFlowImpl(IdleState.DISCONNECTED);
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-    public final String displayName;
+    /** The last ConnectionError, until the next join. */
+    public final StateFlowImpl errorState = new StateFlowImpl(null);
+    public String displayName;
     public final String participantId = UUID.randomUUID().toString();
     public final OkHttpClient httpClient;
     private WebSocket socket;
@@ -35,17 +37,19 @@ public final class TogetherClient {
         this.httpClient = httpClient;
     }
 
-    /** The process's one client, made on first use with this device's display name. */
+    /** The process's one client, which joins next under this device's display name. */
     public static synchronized TogetherClient shared(String displayName) {
         if (shared == null) {
             shared = new TogetherClient(displayName, new OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).build());
         }
+        shared.displayName = displayName;
         return shared;
     }
 
     /** Drops any earlier connection, then joins sessionId at server, admitted by key. */
     public synchronized void join(TogetherServer server, String sessionId, String key) {
         closeSocket();
+        errorState.updateState(null, null);
         connectionState.updateState(null, new Connecting(server));
         Request request = new Request.Builder()
                 .url("http://" + server.host + ":" + server.port + "/together")
@@ -87,6 +91,11 @@ public final class TogetherClient {
         }
     }
 
+    public void error(ConnectionError error) {
+        errorState.updateState(null, error);
+        events.tryEmit(error);
+    }
+
     public void event(Object event) {
         events.tryEmit(event);
     }
@@ -100,7 +109,7 @@ public final class TogetherClient {
             closeSocket();
         }
         String text = detail == null || detail.trim().isEmpty() ? "Connection failed" : "Connection failed: " + detail.trim();
-        events.tryEmit(new ConnectionError(text, cause));
+        error(new ConnectionError(text, cause));
         connectionState.updateState(null, IdleState.DISCONNECTED);
     }
 

@@ -166,6 +166,8 @@ public final class MainActivity extends BaseActivity {
             activity.pendingDeepLink = data.toString();
             activity.startMusicService();
             activity.openPendingDeepLink();
+            // The joined room, or the join's error, shows on the listen-together page.
+            Navigation.navigate(navigator, "settings/music_together");
             return;
         }
         List<String> pathSegments = data.getPathSegments();

@@ -97,7 +97,8 @@ public class MainActivityTest {
         assertEquals(link, field(activity, "pendingDeepLink", null));
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("daybreak.novaplayer.playback.MusicService", service.getComponent().getClassName());
-        assertEquals("home", currentRoute());
+        // The listen-together page shows the room the link joins, or the join's error.
+        assertEquals("settings/music_together", currentRoute());
     }
 
     private static Intent view(String link) {

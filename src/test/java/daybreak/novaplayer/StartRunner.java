@@ -73,7 +73,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(StartRunner.Runner.class)
 public class StartRunner {
     /** The stand-in servers that start.servers starts, in stubs/unnamed. */
-    private static final String[] SERVERS = {"InnerTubeServer", "LyricsServer", "BackendServer", "StreamServer", "SpotifyServer", "RecognitionServer"};
+    private static final String[] SERVERS = {"InnerTubeServer", "LyricsServer", "BackendServer", "StreamServer", "SpotifyServer", "RecognitionServer", "TogetherHostServer"};
     private static final Set<String> LOG_TAGS = new HashSet<>(Arrays.asList("Startup", "ListenTogether", "NovaPlayer"));
     private final StringBuilder out = new StringBuilder();
 

@@ -34,6 +34,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.withContext
 
 /**
@@ -95,6 +96,10 @@ class MusicService : MediaLibraryService(), Player.Listener {
     /** The listen-together room the service was last asked to join (a TogetherJoinRequest), or null. */
     @JvmField
     val togetherSessionState = unnamed.StateFlowImpl(null)
+
+    /** The listen-together room this service hosts, or null. */
+    @JvmField
+    var togetherHost: daybreak.novaplayer.together.TogetherHost? = null
 
     /** The effects on the player's audio session; null where the device has none. */
     var equalizer: Equalizer? = null
@@ -272,6 +277,46 @@ class MusicService : MediaLibraryService(), Player.Listener {
         mediaSession = MediaLibrarySession.Builder(this, player,
             unnamed.LibraryCallback(daybreak.novaplayer.App.downloads(this), database as unnamed.SongRepository, this)).build()
         restoreQueue()
+        watchTogether()
+    }
+
+    /**
+     * Listen together. A TogetherJoinRequest in [togetherSessionState] (MeshWorkerLambda kind 13,
+     * from settings/music_together) hosts the room it names, on its address and port under its
+     * user's name with its settings, and BackgroundJob kind 28 publishes the room's link in
+     * [shareLinkState]; null ends the room. The room this device joins as a guest plays here, from
+     * the track that plays in it.
+     */
+    private fun watchTogether() {
+        serviceScope.launch {
+            togetherSessionState.collect { request ->
+                togetherHost?.stop()
+                togetherHost = null
+                shareLinkState.i(null, null)
+                if (request !is unnamed.TogetherJoinRequest) return@collect
+                val host = try {
+                    daybreak.novaplayer.together.TogetherHost.start(this@MusicService, request.userName, request.hostAddress, request.port,
+                        request.settings, request.roomId)
+                } catch (e: Exception) {
+                    android.util.Log.w("ListenTogether", "could not host on port " + request.port, e)
+                    return@collect
+                }
+                togetherHost = host
+                val port = daybreak.novaplayer.together.TogetherHandler.port(host.server)
+                unnamed.BackgroundJob(this@MusicService, unnamed.ConnectionInfo(request.hostAddress, port, request.roomId, host.session.key), null, 28)
+                    .invokeSuspend(Unit)
+            }
+        }
+        val name = unnamed.SettingsProvider.get(unnamed.SettingsProvider.of(this), unnamed.PrefKeys.DISPLAY_NAME, android.os.Build.MODEL ?: "NovaPlayer User")
+        serviceScope.launch {
+            // From the next change: the process's client may hold a room joined before this service.
+            unnamed.TogetherClient.shared(name).connectionState.drop(1).collect { joined ->
+                if (joined !is unnamed.JoinedState) return@collect
+                val room = joined.roomState
+                val items = room.queue.map { unnamed.SongItem(it.id, it.title, null, it.artists.joinToString(), null).toMediaItem() }
+                playQueue(daybreak.novaplayer.playback.queues.ListQueue(null, items, room.currentIndex, room.positionMs), room.isPlaying)
+            }
+        }
     }
 
     /**
@@ -663,6 +708,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
     }
 
     override fun onDestroy() {
+        togetherHost?.stop()
         saveQueue()
         releaseAudioEffects()
         serviceScope.cancel()

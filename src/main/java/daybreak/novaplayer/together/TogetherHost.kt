@@ -27,6 +27,7 @@ class TogetherHost private constructor(
     @JvmField val server: EmbeddedServer<*, *>,
     @JvmField val link: String,
     private val requests: Job,
+    private val scope: kotlinx.coroutines.CoroutineScope,
 ) {
     fun updateSettings(settings: TogetherRoomSettings) = session.updateSettings(settings)
 
@@ -38,6 +39,18 @@ class TogetherHost private constructor(
         connection.outgoing.trySend(Frame.Close(CloseReason(CloseReason.Codes.NORMAL, reason)))
     }
 
+    /** Lets a guest that waits for approval in (it gets the room), or declines it (it gets the error and is closed). */
+    fun approve(participantId: String, approved: Boolean) {
+        val (connection, reply) = session.approve(participantId, approved) ?: return
+        (connection as WebSocketSession).outgoing.trySend(Frame.Text(reply as String))
+        if (approved) {
+            // The other guests hear of it now (participant_joined), not at their next message.
+            scope.launch { session.process() }
+        } else {
+            connection.outgoing.trySend(Frame.Close(CloseReason(CloseReason.Codes.NORMAL, reply)))
+        }
+    }
+
     fun stop() {
         requests.cancel()
         server.stop(0, 0)
@@ -46,7 +59,7 @@ class TogetherHost private constructor(
     companion object {
         /**
          * The room that settings/music_together sets: the profile's display name, the port stored
-         * there (none: any free one) and the room's flags.
+         * there (DEFAULT_PORT when none is; 0: any free one) and the room's flags.
          */
         @JvmStatic
         fun start(service: MusicService, address: String): TogetherHost {
@@ -54,12 +67,25 @@ class TogetherHost private constructor(
             val settings = TogetherRoomSettings(SettingsProvider.get(store, PrefKeys.ALLOW_GUESTS_TO_ADD_TRACKS, true),
                 SettingsProvider.get(store, PrefKeys.ALLOW_GUESTS_TO_CONTROL_PLAYBACK, false), SettingsProvider.get(store, PrefKeys.REQUIRE_HOST_APPROVAL_TO_JOIN, false))
             return start(service, SettingsProvider.get(store, PrefKeys.DISPLAY_NAME, android.os.Build.MODEL ?: "NovaPlayer User"), address,
-                SettingsProvider.get(store, PrefKeys.TOGETHER_PORT, 0), settings)
+                SettingsProvider.get(store, PrefKeys.TOGETHER_PORT, DEFAULT_PORT), settings)
         }
+
+        /** This device's address on its Wi-Fi network, where guests reach it; the loopback address when it has none. */
+        @JvmStatic
+        fun address(context: android.content.Context): String {
+            val wifi = context.applicationContext.getSystemService(android.content.Context.WIFI_SERVICE) as android.net.wifi.WifiManager?
+            val ip = runCatching { wifi?.connectionInfo?.ipAddress ?: 0 }.getOrDefault(0)
+            return if (ip != 0) "${ip and 0xff}.${ip shr 8 and 0xff}.${ip shr 16 and 0xff}.${ip ushr 24}"
+            else java.net.InetAddress.getLoopbackAddress().hostAddress
+        }
+
+        /** The port a room is hosted on when settings/music_together stores none (shown beside its field). */
+        const val DEFAULT_PORT = 42117
 
         @JvmStatic
         @JvmOverloads
-        fun start(service: MusicService, hostName: String, address: String, port: Int, settings: TogetherRoomSettings = TogetherRoomSettings()): TogetherHost {
+        fun start(service: MusicService, hostName: String, address: String, port: Int, settings: TogetherRoomSettings = TogetherRoomSettings(),
+            sessionId: String = UUID.randomUUID().toString().take(8)): TogetherHost {
             val player = service.player
             val queue = (0 until player.mediaItemCount).map { index ->
                 val item = player.getMediaItemAt(index)
@@ -68,7 +94,6 @@ class TogetherHost private constructor(
                     ((metadata.durationMs ?: 0L) / 1000).toInt(), metadata.artworkUri?.toString())
             }
             val hostId = UUID.randomUUID().toString()
-            val sessionId = UUID.randomUUID().toString().take(8)
             val key = UUID.randomUUID().toString().take(8)
             val state = TogetherRoomState(sessionId, hostId, listOf(TogetherParticipant(hostId, hostName, true)), settings,
                 queue, queue.joinToString(",") { it.id }.hashCode().toString(), player.currentMediaItemIndex.coerceAtLeast(0),
@@ -84,7 +109,7 @@ class TogetherHost private constructor(
             }
             val server = TogetherHandler.start(session, address, port)
             val link = "NovaPlayer://together?host=$address&port=${TogetherHandler.port(server)}&sid=$sessionId&key=$key"
-            return TogetherHost(session, server, link, requests)
+            return TogetherHost(session, server, link, requests, service.serviceScope)
         }
     }
 }

@@ -40,7 +40,8 @@ import unnamed.ParticipantJoinedSerializer;
  * "Unknown session". An add_track_request of a guest in the room becomes an AddTrackRequested in
  * events when the room lets guests add tracks, else it is answered with an error. The host changes
  * the room's settings, and kicks a guest (who may join again) or bans one (whose joins are refused
- * with "Banned from this session"). Messages to several guests wait in an outbox until process
+ * with "Banned from this session"). When the room requires it, a join waits until the host approves
+ * it (answered as above) or declines it (answered with an error). Messages to several guests wait in an outbox until process
  * sends them.
  */
 public final class TogetherSession {
@@ -55,15 +56,23 @@ public final class TogetherSession {
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     private TogetherRoomState state;
+    /** The room's state as it changes (guests join and leave), for the host's page. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<TogetherRoomState> roomState;
     /** Each joined guest's connection (a WebSocketSession) and who it is. */
     private final Map<Object, TogetherParticipant> guests = new LinkedHashMap<>();
     private final ConcurrentLinkedQueue<Outgoing> outbox = new ConcurrentLinkedQueue<>();
     /** The ids of the guests the host banned. */
     private final java.util.Set<String> banned = new java.util.HashSet<>();
+    /** The guests whose joins wait for the host's approval (when the room asks for it), by connection. */
+    private final Map<Object, TogetherParticipant> waiting = new LinkedHashMap<>();
+    /** Those guests as they change, for the host's page. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<TogetherParticipant>> waitingState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>());
 
     public TogetherSession(String key, TogetherRoomState state) {
         this.key = key;
         this.state = state;
+        this.roomState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
     }
 
     /** One message for every joined guest but the one it is about. */
@@ -111,6 +120,32 @@ public final class TogetherSession {
         }
         // A guest never joins as the host; one that joins again under its id replaces itself.
         TogetherParticipant guest = new TogetherParticipant(request.participant.id, request.participant.name, false);
+        if (state.settings.c) {
+            // The answer waits for the host's approval (approve).
+            waiting.put(connection, guest);
+            waitingState.setValue(new ArrayList<>(waiting.values()));
+            return null;
+        }
+        return admit(connection, guest);
+    }
+
+    /**
+     * The host's answer to a guest that waits for approval: the guest's connection and what to send
+     * it (the room, or an error), or null when no such guest waits.
+     */
+    public synchronized Object[] approve(String participantId, boolean approved) {
+        for (Map.Entry<Object, TogetherParticipant> entry : waiting.entrySet()) {
+            if (entry.getValue().id.equals(participantId)) {
+                Object connection = entry.getKey();
+                waiting.remove(connection);
+                waitingState.setValue(new ArrayList<>(waiting.values()));
+                return new Object[]{connection, approved ? admit(connection, entry.getValue()) : error("The host declined the join")};
+            }
+        }
+        return null;
+    }
+
+    private String admit(Object connection, TogetherParticipant guest) {
         List<TogetherParticipant> participants = new ArrayList<>();
         for (TogetherParticipant p : state.participants) {
             if (!p.id.equals(guest.id)) {
@@ -119,6 +154,7 @@ public final class TogetherSession {
         }
         participants.add(guest);
         state = withParticipants(participants);
+        roomState.setValue(state);
         guests.put(connection, guest);
         outbox.add(new Outgoing(TogetherSessionHandler.message("participant_joined", ParticipantJoinedSerializer.INSTANCE,
                 new ParticipantJoined(state.sessionId, guest)), connection));
@@ -146,6 +182,7 @@ public final class TogetherSession {
     public synchronized void updateSettings(TogetherRoomSettings settings) {
         state = new TogetherRoomState(state.sessionId, state.hostId, state.participants, settings, state.queue, state.queueHash,
                 state.currentIndex, state.isPlaying, state.positionMs, state.repeatMode, state.shuffleEnabled, state.updatedAt);
+        roomState.setValue(state);
     }
 
     /**
@@ -168,6 +205,9 @@ public final class TogetherSession {
 
     /** A guest's connection ended: it leaves the room's participants. */
     public synchronized void leave(Object connection) {
+        if (waiting.remove(connection) != null) {
+            waitingState.setValue(new ArrayList<>(waiting.values()));
+        }
         TogetherParticipant guest = guests.remove(connection);
         if (guest == null) {
             return;
@@ -175,6 +215,7 @@ public final class TogetherSession {
         List<TogetherParticipant> participants = new ArrayList<>(state.participants);
         participants.remove(guest);
         state = withParticipants(participants);
+        roomState.setValue(state);
     }
 
     private TogetherRoomState withParticipants(List<TogetherParticipant> participants) {

@@ -76,7 +76,9 @@ class ListenTogetherHostTest {
             idleUntil { first.connectionState.value is JoinedState }
             val joined = first.connectionState.value as JoinedState
             assertEquals(first.participantId, joined.selfParticipantId)
-            assertEquals(listOf("Ana", Build.MODEL), joined.roomState.participants.map { it.name })
+            // The link joins under the stored display name (the device's model when none is stored).
+            val me = first.displayName
+            assertEquals(listOf("Ana", me), joined.roomState.participants.map { it.name })
             assertEquals(room.queue, joined.roomState.queue)
 
             val second = TogetherClient("Bea", OkHttpClient())
@@ -84,7 +86,7 @@ class ListenTogetherHostTest {
             idleUntil { second.connectionState.value is JoinedState && firstEvents.any { it is ParticipantJoined } }
             assertEquals(ParticipantJoined("s7", TogetherParticipant(second.participantId, "Bea", false)),
                 firstEvents.first { it is ParticipantJoined })
-            assertEquals(listOf("Ana", Build.MODEL, "Bea"), session.state.participants.map { it.name })
+            assertEquals(listOf("Ana", me, "Bea"), session.state.participants.map { it.name })
 
             val third = TogetherClient("Cy", OkHttpClient())
             val thirdEvents = collect(third)
@@ -98,7 +100,7 @@ class ListenTogetherHostTest {
 
             second.disconnect(null)
             idleUntil { session.state.participants.size == 2 }
-            assertEquals(listOf("Ana", Build.MODEL), session.state.participants.map { it.name })
+            assertEquals(listOf("Ana", me), session.state.participants.map { it.name })
         } finally {
             server.stop(0, 0)
         }

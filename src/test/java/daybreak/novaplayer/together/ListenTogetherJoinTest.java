@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import unnamed.IdleState;
 import unnamed.JoinedState;
+import unnamed.PrefKeys;
 import unnamed.TogetherClient;
 import unnamed.TogetherHostServer;
 
@@ -65,14 +66,17 @@ public class ListenTogetherJoinTest {
                 "hash", 1, true, 42_000L, 0, false, 1234L);
         String roomJson = Json.Default.encodeToString(TogetherRoomState.Companion.serializer(), room);
         TogetherClient client = TogetherClient.shared(Build.MODEL);
+        // The client joins under the display name settings/music_together stores (the device's model when none is).
+        String name = unnamed.SettingsProvider.get(unnamed.SettingsProvider.of(RuntimeEnvironment.getApplication()), PrefKeys.DISPLAY_NAME, Build.MODEL);
         try (TogetherHostServer host = new TogetherHostServer("s1", "k1", roomJson)) {
             open("NovaPlayer://together?host=127.0.0.1&port=" + host.port() + "&sid=s1&key=k1");
             idleUntil(() -> client.connectionState.getValue() instanceof JoinedState);
             JoinedState joined = (JoinedState) client.connectionState.getValue();
             assertEquals("s1", joined.sessionId);
             assertEquals(client.participantId, joined.selfParticipantId);
-            assertEquals(room, joined.roomState);
-            assertEquals(Collections.singletonList(Build.MODEL), host.joinedNames);
+            assertEquals(room.queue, joined.roomState.queue);
+            assertEquals(Arrays.asList("Ana", name), joined.roomState.participants.stream().map(p -> p.name).collect(java.util.stream.Collectors.toList()));
+            assertEquals(Collections.singletonList(name), host.joinedNames);
 
             // A wrong key is refused by the host, and the client lets go of the room.
             open("NovaPlayer://together?host=127.0.0.1&port=" + host.port() + "&sid=s1&key=nope");
