@@ -552,7 +552,7 @@ fun TogetherSettings() {
             portText.value = it
             it.toIntOrNull()?.takeIf { number -> number in 0..65535 }?.let { number -> port.value = number }
         }, Modifier.fillMaxWidth().padding(16.dp, 4.dp), label = { Text(stringResource(R.string.together_port)) }, singleLine = true,
-            placeholder = { SectionComposer(23).invoke(UiComposer.of(currentComposer), 0) },
+            supportingText = { SectionComposer(23).invoke(UiComposer.of(currentComposer), 0) },
             isError = portText.value.isNotEmpty() && (portNumber == null || portNumber !in 0..65535),
             keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Number))
         SettingSwitch(stringResource(R.string.together_allow_add_tracks), PrefKeys.ALLOW_GUESTS_TO_ADD_TRACKS, true)
