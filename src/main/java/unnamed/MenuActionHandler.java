@@ -10,7 +10,8 @@ import java.util.Collections;
  * each built with the sheet's dismiss, the player connection and the song. The first commit holds
  * no body for them (README: the song menu lambdas): each closes the sheet, then plays the song's
  * radio (YouTubeQueue.radio of its video, the song first), or puts the song after the current one,
- * or at the end of the queue.
+ * or at the end of the queue (the room's, through its host, while this device is a guest of a room
+ * that lets guests add tracks).
  */
 public final class MenuActionHandler implements Action2 {
     public final Object onDismiss;
@@ -39,10 +40,14 @@ public final class MenuActionHandler implements Action2 {
                 playerConnection.playQueue(YouTubeQueue.radio(new WatchEndpoint(item.song.id, 62, null, null)));
                 break;
             case 1:
-                playerConnection.service.playNext(Collections.singletonList(MediaItemMapper.trackToMediaItem(item)));
+                if (!TogetherClient.addToRoom(item, daybreak.novaplayer.together.AddTrackMode.PLAY_NEXT)) {
+                    playerConnection.service.playNext(Collections.singletonList(MediaItemMapper.trackToMediaItem(item)));
+                }
                 break;
             default:
-                playerConnection.service.addToQueue(Collections.singletonList(MediaItemMapper.trackToMediaItem(item)));
+                if (!TogetherClient.addToRoom(item, daybreak.novaplayer.together.AddTrackMode.ADD_TO_QUEUE)) {
+                    playerConnection.service.addToQueue(Collections.singletonList(MediaItemMapper.trackToMediaItem(item)));
+                }
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -69,6 +69,28 @@ public final class TogetherClient {
         return socket.send(TogetherSessionHandler.message("add_track_request", AddTrackRequestSerializer.INSTANCE, request));
     }
 
+    /**
+     * A guest's play next or add to queue (the song options sheet) while the process's client is in
+     * a room that lets guests add tracks: the song goes to the room's host. False when it is in no
+     * such room, and the song is the local player's.
+     */
+    public static boolean addToRoom(DownloadItem item, AddTrackMode mode) {
+        TogetherClient client;
+        synchronized (TogetherClient.class) {
+            client = shared;
+        }
+        Object state = client != null ? client.connectionState.getValue() : null;
+        if (!(state instanceof JoinedState) || !((JoinedState) state).roomState.settings.a) {
+            return false;
+        }
+        java.util.List<String> artists = new java.util.ArrayList<>();
+        for (Object artist : item.artists) {
+            artists.add(((SongEntry) artist).name);
+        }
+        String title = item.song.title != null ? item.song.title : item.song.id;
+        return client.addTrack(new TogetherTrack(title, item.song.id, artists, item.song.duration, item.song.thumbnailUrl), mode);
+    }
+
     /** Leaves the session; the state is DISCONNECTED at once. */
     public Object disconnect(Object completion) {
         synchronized (this) {

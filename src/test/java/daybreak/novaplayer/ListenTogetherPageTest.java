@@ -129,6 +129,9 @@ public class ListenTogetherPageTest {
             assertEquals(Collections.singletonList("Dee"), host.joinedNames);
             waitUntil(activity, () -> controller.get().getPlayer().getCurrentMediaItem() != null);
             assertEquals("vB", controller.get().getPlayer().getCurrentMediaItem().mediaId);
+        } finally {
+            // The process's client leaves the room, so that later tests' song options act on their own player.
+            TogetherClient.shared("Dee").disconnect(null);
         }
     }
 

@@ -39,7 +39,8 @@ import unnamed.TogetherServer
  * The app's own listen-together host (TogetherSession served by TogetherHandler): the guest that
  * MainActivity starts from a NovaPlayer://together link joins it and gets the room, a second guest
  * is announced to the first, a wrong key or session is refused, a guest that leaves drops out, and
- * a guest's track goes to the host only when the room lets guests add tracks.
+ * a guest's track goes to the host only when the room lets guests add tracks, and a guest's play
+ * next from the song options goes to the room.
  */
 @RunWith(StartRunner.Runner::class)
 class ListenTogetherHostTest {
@@ -102,6 +103,7 @@ class ListenTogetherHostTest {
             idleUntil { session.state.participants.size == 2 }
             assertEquals(listOf("Ana", me), session.state.participants.map { it.name })
         } finally {
+            TogetherClient.shared(Build.MODEL).disconnect(null)
             server.stop(0, 0)
         }
     }
@@ -144,6 +146,29 @@ class ListenTogetherHostTest {
                 job.cancel()
                 server.stop(0, 0)
             }
+        }
+    }
+
+    @Test
+    fun aGuestsPlayNextFromTheSongOptionsGoesToTheRoom() {
+        val session = TogetherSession("k7", room)
+        val requests = Collections.synchronizedList(mutableListOf<Any>())
+        val job = GlobalScope.launch(Dispatchers.Unconfined) { session.events.collect { requests.add(it) } }
+        val server = TogetherHandler.start(session, "127.0.0.1", 0)
+        val guest = TogetherClient.shared(Build.MODEL)
+        try {
+            guest.join(TogetherServer("127.0.0.1", TogetherHandler.port(server)), "s7", "k7")
+            idleUntil { guest.connectionState.value is JoinedState }
+            val song = unnamed.DownloadItem(unnamed.SongEntry2("vC", "Song C", 95, null, null, null, false, null, null, null, false, null, 0L,
+                null, null, false, null), emptyList<Any>(), null, null)
+            unnamed.MenuActionHandler({ Unit }, null, song, 1).invoke()
+            idleUntil { requests.isNotEmpty() }
+            assertEquals(AddTrackRequested(AddTrackRequest("s7", (guest.connectionState.value as JoinedState).selfParticipantId,
+                TogetherTrack("Song C", "vC", emptyList(), 95, null), AddTrackMode.PLAY_NEXT)), requests[0])
+        } finally {
+            guest.disconnect(null)
+            job.cancel()
+            server.stop(0, 0)
         }
     }
 
