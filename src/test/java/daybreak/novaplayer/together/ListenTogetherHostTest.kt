@@ -39,7 +39,8 @@ import unnamed.TogetherServer
  * The app's own listen-together host (TogetherSession served by TogetherHandler): the guest that
  * MainActivity starts from a NovaPlayer://together link joins it and gets the room, a second guest
  * is announced to the first, a wrong key or session is refused, a guest that leaves drops out, and
- * a guest's track goes to the host only when the room lets guests add tracks.
+ * a guest's track goes to the host only when the room lets guests add tracks, and a guest's play
+ * next from the song options goes to the room.
  */
 @RunWith(StartRunner.Runner::class)
 class ListenTogetherHostTest {
@@ -76,7 +77,9 @@ class ListenTogetherHostTest {
             idleUntil { first.connectionState.value is JoinedState }
             val joined = first.connectionState.value as JoinedState
             assertEquals(first.participantId, joined.selfParticipantId)
-            assertEquals(listOf("Ana", Build.MODEL), joined.roomState.participants.map { it.name })
+            // The link joins under the stored display name (the device's model when none is stored).
+            val me = first.displayName
+            assertEquals(listOf("Ana", me), joined.roomState.participants.map { it.name })
             assertEquals(room.queue, joined.roomState.queue)
 
             val second = TogetherClient("Bea", OkHttpClient())
@@ -84,7 +87,7 @@ class ListenTogetherHostTest {
             idleUntil { second.connectionState.value is JoinedState && firstEvents.any { it is ParticipantJoined } }
             assertEquals(ParticipantJoined("s7", TogetherParticipant(second.participantId, "Bea", false)),
                 firstEvents.first { it is ParticipantJoined })
-            assertEquals(listOf("Ana", Build.MODEL, "Bea"), session.state.participants.map { it.name })
+            assertEquals(listOf("Ana", me, "Bea"), session.state.participants.map { it.name })
 
             val third = TogetherClient("Cy", OkHttpClient())
             val thirdEvents = collect(third)
@@ -98,8 +101,9 @@ class ListenTogetherHostTest {
 
             second.disconnect(null)
             idleUntil { session.state.participants.size == 2 }
-            assertEquals(listOf("Ana", Build.MODEL), session.state.participants.map { it.name })
+            assertEquals(listOf("Ana", me), session.state.participants.map { it.name })
         } finally {
+            TogetherClient.shared(Build.MODEL).disconnect(null)
             server.stop(0, 0)
         }
     }
@@ -142,6 +146,29 @@ class ListenTogetherHostTest {
                 job.cancel()
                 server.stop(0, 0)
             }
+        }
+    }
+
+    @Test
+    fun aGuestsPlayNextFromTheSongOptionsGoesToTheRoom() {
+        val session = TogetherSession("k7", room)
+        val requests = Collections.synchronizedList(mutableListOf<Any>())
+        val job = GlobalScope.launch(Dispatchers.Unconfined) { session.events.collect { requests.add(it) } }
+        val server = TogetherHandler.start(session, "127.0.0.1", 0)
+        val guest = TogetherClient.shared(Build.MODEL)
+        try {
+            guest.join(TogetherServer("127.0.0.1", TogetherHandler.port(server)), "s7", "k7")
+            idleUntil { guest.connectionState.value is JoinedState }
+            val song = unnamed.DownloadItem(unnamed.SongEntry2("vC", "Song C", 95, null, null, null, false, null, null, null, false, null, 0L,
+                null, null, false, null), emptyList<Any>(), null, null)
+            unnamed.MenuActionHandler({ Unit }, null, song, 1).invoke()
+            idleUntil { requests.isNotEmpty() }
+            assertEquals(AddTrackRequested(AddTrackRequest("s7", (guest.connectionState.value as JoinedState).selfParticipantId,
+                TogetherTrack("Song C", "vC", emptyList(), 95, null), AddTrackMode.PLAY_NEXT)), requests[0])
+        } finally {
+            guest.disconnect(null)
+            job.cancel()
+            server.stop(0, 0)
         }
     }
 
