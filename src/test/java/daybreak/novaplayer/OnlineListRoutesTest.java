@@ -39,6 +39,7 @@ import unnamed.SongRepository;
 public class OnlineListRoutesTest {
     private InnerTubeServer innerTube;
     private Activity activity;
+    private NavHostState nav;
     private org.robolectric.android.controller.ActivityController<? extends Activity> activityController;
     private Service service;
     private org.robolectric.android.controller.ServiceController<? extends Service> serviceController;
@@ -59,8 +60,13 @@ public class OnlineListRoutesTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, name),
                 service.onBind(new Intent().setClassName(app, name)));
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, "daybreak.novaplayer.MainActivity");
+        NavHostState.latest = null;
         activityController = Robolectric.buildActivity(Class.forName("daybreak.novaplayer.MainActivity").asSubclass(Activity.class), intent).setup();
         activity = activityController.get();
+        // This test's navigator, taken when its main screen is built: a main screen of an earlier test, which still runs
+        // in this JVM, may set NavHostState.latest again later (once seen leaving this test's routes on home).
+        nav = NavHostState.latest;
+        assertTrue(nav instanceof unnamed.aq5 && ((unnamed.aq5) nav).context == activity);
         settle();
     }
 
@@ -106,7 +112,7 @@ public class OnlineListRoutesTest {
     /** Searches for the text from the search bar, which the Search tab opens (on the library, where no other node says Search). */
     @SuppressWarnings("unchecked")
     private void searchFromTheBar(String text) {
-        NavHostState.latest.navigate("library");
+        nav.navigate("library");
         settle();
         tap("Search");
         type(text);
@@ -127,7 +133,7 @@ public class OnlineListRoutesTest {
     private void pauseSearchHistory(boolean on) throws InterruptedException {
         unnamed.SettingsProvider store = unnamed.SettingsProvider.of(activity);
         if (Boolean.TRUE.equals(unnamed.SettingsProvider.read(store, unnamed.PreferenceKeys.SEARCH_FLAG)) != on) {
-            NavHostState.latest.navigate("settings/privacy");
+            nav.navigate("settings/privacy");
             settle();
             tap("Pause search history");
             for (int i = 0; i < 40 && Boolean.TRUE.equals(unnamed.SettingsProvider.read(store, unnamed.PreferenceKeys.SEARCH_FLAG)) != on; i++) {
@@ -172,7 +178,7 @@ public class OnlineListRoutesTest {
 
     @Test
     public void onlinePlaylistShowsItsSongsAndSavesToTheLibrary() throws Exception {
-        NavHostState.latest.navigate("online_playlist/PL1");
+        nav.navigate("online_playlist/PL1");
         List<String> texts = waitFor(t -> t.contains("Evening Tide"));
         assertTrue(texts.toString(), texts.contains("Morning Tide"));
         tap("Evening Tide");
@@ -183,12 +189,12 @@ public class OnlineListRoutesTest {
 
     @Test
     public void albumShowsItsStoredSongsAndAnUnknownAlbumShowsNotFound() throws Exception {
-        NavHostState.latest.navigate("album/MPREb_1");
+        nav.navigate("album/MPREb_1");
         List<String> texts = waitFor(t -> t.contains("Evening Tide"));
         assertTrue(texts.toString(), texts.contains("Coastline") && texts.contains("Morning Tide"));
         assertEquals(2, count(2, "SELECT COUNT(*) FROM song_album_map WHERE albumId = ?", "MPREb_1"));
 
-        NavHostState.latest.navigate("album/MPREb_404");
+        nav.navigate("album/MPREb_404");
         String notFound = activity.getString(daybreak.NovaPlayer.calmassistant.R.string.album_not_found);
         texts = waitFor(t -> t.contains(notFound));
         assertTrue(texts.toString(), texts.contains(notFound));
@@ -196,7 +202,7 @@ public class OnlineListRoutesTest {
 
     @Test
     public void searchShowsMatchingSongsWithItsFiltersAndATapPlaysOne() throws Exception {
-        NavHostState.latest.navigate("search/tide");
+        nav.navigate("search/tide");
         List<String> texts = waitFor(t -> t.contains("Evening Tide"));
         assertTrue(texts.toString(), texts.contains("Morning Tide"));
         assertTrue(texts.toString(), texts.contains(activity.getString(daybreak.NovaPlayer.calmassistant.R.string.filter_songs)));
@@ -223,12 +229,12 @@ public class OnlineListRoutesTest {
         } finally {
             io.shutdown();
         }
-        NavHostState.latest.navigate("artist/A1/songs");
+        nav.navigate("artist/A1/songs");
         List<String> texts = waitFor(t -> t.contains("Second wind"));
         assertTrue(texts.toString(), texts.contains("First light") && !texts.contains("Not hers"));
-        NavHostState.latest.navigate("artist/A1/albums");
+        nav.navigate("artist/A1/albums");
         assertTrue(waitFor(t -> t.contains("Dawn")).contains("Dawn"));
-        NavHostState.latest.navigate("artist/A1/items?browseId=VLPL1&params=p");
+        nav.navigate("artist/A1/items?browseId=VLPL1&params=p");
         texts = waitFor(t -> t.contains("Evening Tide"));
         assertTrue(texts.toString(), texts.contains("Coastline") && texts.contains("Morning Tide"));
     }
@@ -238,7 +244,7 @@ public class OnlineListRoutesTest {
      * stand-in's sign-in page completed (StartRunner.signInPages) where the web view opened it.
      */
     private void connectSpotify() throws Exception {
-        NavHostState.latest.navigate("library");
+        nav.navigate("library");
         settle();
         tap("Spotify");
         if (waitFor(t -> t.contains("Connect Spotify") || t.contains("Log out")).contains("Log out")) {
@@ -273,12 +279,12 @@ public class OnlineListRoutesTest {
         pauseSearchHistory(false);
         searchFromTheBar("tide");
         searchFromTheBar("evening");
-        assertEquals("search/evening", NavHostState.latest.getCurrentRoute());
+        assertEquals("search/evening", nav.getCurrentRoute());
         type("T");
         List<String> texts = waitLonger(t -> t.contains("tide"));
         assertTrue(texts.toString(), texts.contains("tide") && texts.contains("Morning Tide") && !texts.contains("evening"));
         tap("tide");
-        assertEquals("search/tide", NavHostState.latest.getCurrentRoute());
+        assertEquals("search/tide", nav.getCurrentRoute());
     }
 
     @Test
@@ -293,11 +299,11 @@ public class OnlineListRoutesTest {
         type("t");
         assertTrue(waitFor(t -> t.contains("tide")).contains("tide"));
 
-        NavHostState.latest.navigate("settings/privacy");
+        nav.navigate("settings/privacy");
         settle();
         tap("Clear search history");
         waitFor(t -> t.contains("✓"));
-        NavHostState.latest.navigate("search/evening");
+        nav.navigate("search/evening");
         settle();
         type("t");
         texts = waitLonger(t -> t.contains("Morning Tide"));
