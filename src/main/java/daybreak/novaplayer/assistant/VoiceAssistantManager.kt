@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.DataStoreHelper
-import unnamed.PreferenceKeys
 import unnamed.PreferenceMap
+import unnamed.PrefKeys
 import unnamed.StringRef
 import unnamed.bg9
 
@@ -112,7 +112,7 @@ class VoiceAssistantManager(val context: Context) {
         scope.launch {
             try {
                 val prefs = settings.data.first()
-                val premiumToken = prefs[PreferenceKeys.ACCESS_TOKEN].orEmpty()
+                val premiumToken = prefs[PrefKeys.SESSION_TOKEN].orEmpty()
                 if (premiumToken.isBlank()) {
                     withContext(Dispatchers.Main) { WakeWordPremiumToast(this@VoiceAssistantManager).invoke() }
                     return@launch

@@ -20,7 +20,7 @@ import unnamed.BackendServer
 import unnamed.DataStoreProvider
 import unnamed.InnerTubeServer
 import unnamed.MusicServiceTestBase
-import unnamed.PreferenceKeys
+import unnamed.PrefKeys
 
 /**
  * A tap on the assistant with a Premium session, end to end on the stand-ins: the recording is
@@ -58,7 +58,7 @@ class SpokenRequestTest : MusicServiceTestBase() {
                 backend.account("g-ana", "ana", "ana@example.com").premium("ana@example.com", "2030-01-01")
                     .transcription("pon Hey Jude").assistantReply("Enseguida, ", "señor. [ACTION:PLAY query=\"Hey Jude\"]")
                 val store = DataStoreProvider.dataStore(context)
-                runBlocking { store.edit { it[PreferenceKeys.ACCESS_TOKEN] = signIn(backend, "g-ana") } }
+                runBlocking { store.edit { it[PrefKeys.SESSION_TOKEN] = signIn(backend, "g-ana") } }
                 val manager = VoiceAssistantManager(context)
                 manager.triggerManually()
                 idleUntil { manager.lastSpokenResponse.value == "Enseguida, señor." && synchronized(backend.spokenTexts) { backend.spokenTexts.joinToString("") } == "Enseguida, señor. " }
