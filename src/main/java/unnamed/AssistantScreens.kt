@@ -89,7 +89,7 @@ private fun NovassistantPage() {
     val prefs = remember(store) { store.data.map { PreferenceMap(it.toMutablePreferences()) } }
     val enabled by remember(prefs) { daybreak.novaplayer.assistant.EnabledFlow(prefs) }.collectAsState(true)
     val model by remember(prefs) { daybreak.novaplayer.assistant.ModelNameFlow(prefs) }.collectAsState("nova.onnx")
-    val accountName by remember(store) { store.data.map { it[PreferenceKeys.ACCOUNT_NAME].orEmpty() } }.collectAsState("")
+    val accountName by remember(store) { store.data.map { if (it[PrefKeys.SESSION_TOKEN].isNullOrEmpty()) "" else it[PrefKeys.ACCOUNT_EMAIL].orEmpty() } }.collectAsState("")
     val listening by manager.isEnabled.collectAsState()
     val status by manager.lastSpokenResponse.collectAsState()
     val account = remember { ObservableValue("", null) }
@@ -114,6 +114,23 @@ private fun NovassistantPage() {
         }
         status?.let { Text(it) }
     }
+}
+
+/**
+ * The Novassistant page's sign-in button (j00 kind 14, over ComposeContent kind 10's scope, states and
+ * context): the PRO card's Google sign-in (SignInAction's StartSyncJob at the server URL setting),
+ * which stores the account and its session token in the settings; its error shows on the page.
+ */
+fun novassistantSignIn(scope: Any?, signingIn: Any?, error: Any?, context: Context, finished: Any?): Any? {
+    val store = SettingsProvider.of(context)
+    fun setter(key: androidx.datastore.preferences.core.Preferences.Key<String>) =
+        Callback1 { value -> kotlinx.coroutines.runBlocking { store.edit { it[key] = value as String } }; kotlin.Unit }
+    @Suppress("UNCHECKED_CAST")
+    return StartSyncJob(scope as TaskScope, StateRef.of(signingIn as androidx.compose.runtime.MutableState<Any?>),
+        StateRef.of(error as androidx.compose.runtime.MutableState<Any?>), context,
+        SettingsProvider.get(store, PrefKeys.SERVER_URL, serverDefault()), setter(PrefKeys.SESSION_TOKEN),
+        setter(PrefKeys.ACCOUNT_EMAIL), setter(PrefKeys.USER_ROLE), setter(PrefKeys.USER_ROLE_LABEL), setter(PrefKeys.ACCOUNT_PICTURE),
+        setter(PrefKeys.DISPLAY_NAME), setter(PrefKeys.DEVICE_NAME), StateRef.of(finished as androidx.compose.runtime.MutableState<Any?>)).invoke()
 }
 
 /** The sign-in button's label (e8): it says so while signing in. */

@@ -61,6 +61,7 @@ fun SettingsScreen(host: NavHostState, versionLabel: String?) {
         )
         val integrations = listOf(
             link(R.string.profile, 13), link(R.string.settings_novassistant, 14),
+            open(R.string.settings_ai_integrations, "ai_integrations"), open(R.string.settings_jarvis_hub, "jarvis_hub"),
             open(R.string.music_together, "settings/music_together"),
         )
         SettingsState(groups, integrations, null, versionLabel, true, true, null, false, false, null, null, null)

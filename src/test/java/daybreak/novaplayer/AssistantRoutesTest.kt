@@ -16,12 +16,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import unnamed.DataStoreProvider
-import unnamed.NavHostState
 import unnamed.PreferenceKeys
 
 /**
- * The assistant's routes: ai_integrations stores the keys the assistant reads; settings/novassistant
- * shows the sign-in card and switches the assistant off; jarvis_hub shows the assistant's state,
+ * The assistant's routes, from the settings: ai_integrations stores the keys the assistant reads; settings/novassistant
+ * shows the sign-in card, whose button runs the Google sign-in, and switches the assistant off; jarvis_hub shows the assistant's state,
  * and its suggestions ask the assistant, which asks for the missing ElevenLabs key, while its tap
  * to talk asks for a Premium session.
  */
@@ -47,6 +46,11 @@ class AssistantRoutesTest {
         ScreenSemantics.settle()
     }
 
+    private fun back(activity: Activity) {
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        ScreenSemantics.settle()
+    }
+
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < end) {
@@ -60,26 +64,35 @@ class AssistantRoutesTest {
     fun keysAreStoredTheAssistantSwitchesOffAndTheHubAsksForWhatIsMissing() {
         val activity = start()
         val store = DataStoreProvider.dataStore(activity)
-        NavHostState.latest.navigate("ai_integrations")
-        ScreenSemantics.settle()
-        val field = node(activity, "API Key de Gemini")
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(" gem-key "))
-        ScreenSemantics.settle()
+        click(activity, "Settings")
+        click(activity, "Integraciones IA")
+        for (name in listOf("Gemini", "Groq", "ElevenLabs")) {
+            node(activity, "API Key de $name").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(" $name-key "))
+            ScreenSemantics.settle()
+        }
         click(activity, "Guardar")
-        idleUntil { DataStoreProvider.get(store, VoiceAssistantManager.GEMINI_API_KEY) == "gem-key" }
-        assertEquals("", DataStoreProvider.get(store, VoiceAssistantManager.ELEVENLABS_API_KEY))
+        idleUntil { DataStoreProvider.get(store, VoiceAssistantManager.ELEVENLABS_API_KEY) == "ElevenLabs-key" }
+        assertEquals("Gemini-key", DataStoreProvider.get(store, VoiceAssistantManager.GEMINI_API_KEY))
+        assertEquals("Groq-key", DataStoreProvider.get(store, VoiceAssistantManager.GROQ_API_KEY))
+        kotlinx.coroutines.runBlocking { store.edit { it.remove(VoiceAssistantManager.ELEVENLABS_API_KEY) } }
 
-        NavHostState.latest.navigate("settings/novassistant")
+        back(activity)
+        click(activity, "Novassistant")
         repeat(5) { ScreenSemantics.settle() }
         val texts = ScreenSemantics.texts(activity)
         assertTrue(texts.toString(), texts.contains("Acceso a Novassistant") && texts.contains("Acceso con cuenta de Google"))
+        // The PRO card's Google sign-in: the sign-in stand-in has no account, so no session is stored.
+        click(activity, "Iniciar sesión con Google")
+        idleUntil { ScreenSemantics.texts(activity).contains("No se pudo obtener la cuenta de Google") }
         val switch = ScreenSemantics.nodes(activity).first { it.config.contains(SemanticsProperties.ToggleableState) }
         switch.config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil { DataStoreProvider.get(store, PreferenceKeys.ASSISTANT_ENABLED) == false }
 
-        NavHostState.latest.navigate("jarvis_hub")
+        back(activity)
+        click(activity, "Nova")
         repeat(5) { ScreenSemantics.settle() }
-        assertTrue(ScreenSemantics.texts(activity).containsAll(listOf("Nova", "En espera", "Palabra de activación apagada")))
+        val hub = ScreenSemantics.texts(activity)
+        assertTrue(hub.toString(), hub.containsAll(listOf("Nova", "En espera", "Palabra de activación apagada")))
         click(activity, "\u26a1 M\u00fasica con energ\u00eda para entrenar")
         idleUntil { ShadowToast.showedToast("Configura tus API Keys en Ajustes > Integraciones IA") }
         click(activity, "Hablar con Nova")
