@@ -119,8 +119,10 @@ public final class BackendServer implements AutoCloseable {
                     headers.put(line.substring(0, colon).trim().toLowerCase(), line.substring(colon + 1).trim());
                 }
             }
-            if (requestLine.startsWith("GET /api/assistant/tts?") && headers.containsKey("sec-websocket-key")) {
-                speak(requestLine.split(" ")[1], headers.get("sec-websocket-key"), in, out);
+            // ElevenLabs' own stream-input socket (novaplayer.elevenlabs.url) takes the user's key instead of a session.
+            boolean ownKey = requestLine.startsWith("GET /v1/text-to-speech/") && !headers.getOrDefault("xi-api-key", "").isEmpty();
+            if ((ownKey || requestLine.startsWith("GET /api/assistant/tts?")) && headers.containsKey("sec-websocket-key")) {
+                speak(requestLine.split(" ")[1], headers.get("sec-websocket-key"), ownKey, in, out);
                 return;
             }
             try (java.net.Socket inner = new java.net.Socket(java.net.InetAddress.getLoopbackAddress(), server.getAddress().getPort())) {
@@ -142,7 +144,7 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
-    private void speak(String target, String webSocketKey, InputStream in, OutputStream out)
+    private void speak(String target, String webSocketKey, boolean ownKey, InputStream in, OutputStream out)
             throws IOException, JSONException, java.security.NoSuchAlgorithmException {
         String token = "";
         for (String pair : target.substring(target.indexOf('?') + 1).split("&")) {
@@ -154,7 +156,7 @@ public final class BackendServer implements AutoCloseable {
         synchronized (this) {
             account = bySession.get(token);
         }
-        if (account == null || !account.canUseAi) {
+        if (!ownKey && (account == null || !account.canUseAi)) {
             out.write("HTTP/1.1 403 Forbidden\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
             return;
         }
@@ -186,6 +188,9 @@ public final class BackendServer implements AutoCloseable {
         BackendServer standIn = new BackendServer();
         System.setProperty(URL_PROPERTY, standIn.url());
         System.setProperty(BACKUP_HOST_PROPERTY, standIn.url());
+        System.setProperty("novaplayer.gemini.url", standIn.url());
+        System.setProperty("novaplayer.groq.url", standIn.url());
+        System.setProperty("novaplayer.elevenlabs.url", standIn.url().replace("http://", "ws://"));
         return standIn;
     }
 
@@ -204,6 +209,10 @@ public final class BackendServer implements AutoCloseable {
         }
         // The words a spoken request says (the assistant's speech to text answers them).
         standIn.transcription(file.optString("speech", ""));
+        org.json.JSONArray reply = file.optJSONArray("assistant");
+        for (int i = 0; reply != null && i < reply.length(); i++) {
+            standIn.assistantReply.add(reply.getString(i));
+        }
         JSONObject release = backend != null ? backend.optJSONObject("release") : null;
         if (release != null) {
             standIn.release(release.getInt("version_code"), release.getString("version_name"), 1, false, release.optString("download_url"), "");
@@ -315,6 +324,23 @@ public final class BackendServer implements AutoCloseable {
                         status = 200;
                         answer = new JSONObject().put("checkout_url", url() + "/checkout/" + checkouts.size());
                     }
+                } else if (path.startsWith("/v1beta/models/") && path.endsWith(":streamGenerateContent") && method.equals("POST")) {
+                    // Gemini's own streamed generateContent (novaplayer.gemini.url) with the user's key: the reply as its events.
+                    assistantPayloads.add(body);
+                    StringBuilder stream = new StringBuilder();
+                    for (String chunk : assistantReply) {
+                        JSONObject content = new JSONObject().put("parts", new org.json.JSONArray().put(new JSONObject().put("text", chunk)));
+                        stream.append("data: ").append(new JSONObject().put("candidates", new org.json.JSONArray().put(new JSONObject().put("content", content))))
+                                .append("\n\n");
+                    }
+                    events = stream.toString();
+                    status = 200;
+                    answer = null;
+                } else if (path.equals("/openai/v1/audio/transcriptions") && method.equals("POST")) {
+                    // Groq's own transcription (novaplayer.groq.url) with the user's key.
+                    sttRequests.add(raw);
+                    status = 200;
+                    answer = new JSONObject().put("text", transcription);
                 } else if (path.equals("/api/assistant/chat") && method.equals("POST")) {
                     JSONObject payload = new JSONObject(body).getJSONObject("payload");
                     if (bearer == null) {

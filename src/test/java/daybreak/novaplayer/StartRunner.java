@@ -666,6 +666,12 @@ public class StartRunner {
         Intent intent;
         boolean ran = false;
         while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            // The voice assistant's player commands (SEARCH_AND_PLAY, NEXT, ...) go to the running music service.
+            if (musicService != null && intent.getAction() != null && intent.getAction().startsWith("daybreak.novaplayer.widget.action.")) {
+                musicService.withIntent(intent).startCommand(0, ++downloadStartId);
+                ran = true;
+                continue;
+            }
             if (intent.getComponent() == null || !intent.getComponent().getClassName().endsWith(".ExoDownloadService")) {
                 started.add(intent);
                 continue;

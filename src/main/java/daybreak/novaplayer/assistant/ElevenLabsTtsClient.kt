@@ -170,7 +170,7 @@ class ElevenLabsTtsClient(private val context: Context, private val client: OkHt
         } else {
             // output_format=pcm_24000 must match the 24000 Hz 16-bit mono track built above, or
             // playback would be at the wrong speed or garbled.
-            val wsUrl = "wss://api.elevenlabs.io/v1/text-to-speech/$voiceId/stream-input?model_id=eleven_multilingual_v2&output_format=pcm_24000"
+            val wsUrl = "${System.getProperty("novaplayer.elevenlabs.url") ?: "wss://api.elevenlabs.io"}/v1/text-to-speech/$voiceId/stream-input?model_id=eleven_multilingual_v2&output_format=pcm_24000"
             Request.Builder()
                 .url(wsUrl)
                 .header("xi-api-key", apiKey)

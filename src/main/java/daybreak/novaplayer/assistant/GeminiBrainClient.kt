@@ -93,7 +93,7 @@ class GeminiBrainClient(
         // message reports only the last model tried.
         for (model in MODELS) {
             try {
-                val url = "https://generativelanguage.googleapis.com/v1beta/models/$model:generateContent?key=$apiKey"
+                val url = "${System.getProperty("novaplayer.gemini.url") ?: "https://generativelanguage.googleapis.com"}/v1beta/models/$model:generateContent?key=$apiKey"
                 val mediaType = try {
                     lf4.t("application/json")
                 } catch (e: IllegalArgumentException) {
@@ -260,7 +260,7 @@ class GeminiBrainClient(
                     )
                 })
             } else {
-                val url = "https://generativelanguage.googleapis.com/v1beta/models/gemini-2.0-flash:streamGenerateContent?alt=sse&key=$apiKey"
+                val url = "${System.getProperty("novaplayer.gemini.url") ?: "https://generativelanguage.googleapis.com"}/v1beta/models/gemini-2.0-flash:streamGenerateContent?alt=sse&key=$apiKey"
                 k87(g51(10).apply {
                     H(url)
                     h("User-Agent", "NovaPlayer/2.0")

@@ -22,7 +22,7 @@ class GroqWhisperClient(
 
     companion object {
         private const val TAG = "GroqWhisperClient"
-        private const val GROQ_URL = "https://api.groq.com/openai/v1/audio/transcriptions"
+        private val GROQ_URL get() = (System.getProperty("novaplayer.groq.url") ?: "https://api.groq.com") + "/openai/v1/audio/transcriptions"
     }
 
     private fun pcmToWav(pcm: ByteArray, sampleRate: Int, channels: Short, bitsPerSample: Short): ByteArray {

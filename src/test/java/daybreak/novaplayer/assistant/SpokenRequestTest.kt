@@ -74,4 +74,23 @@ class SpokenRequestTest : MusicServiceTestBase() {
             }
         }
     }
+
+    /** A typed prompt with the user's own keys goes to Gemini's and ElevenLabs' hosts (the stand-in), and its action plays. */
+    @Test
+    fun aPromptWithOwnKeysPlaysTheSongGeminiNames() {
+        InnerTubeServer.start().use { tube ->
+            BackendServer.start().use { backend ->
+                tube.list("PL1", InnerTubeServer.Song("v1", "Yesterday", null, null), InnerTubeServer.Song("v2", "Hey Jude", null, null))
+                backend.assistantReply("Claro. [ACTION:PLAY query=\"Hey Jude\"]")
+                val store = DataStoreProvider.dataStore(context)
+                runBlocking { store.edit { it[VoiceAssistantManager.GEMINI_API_KEY] = "g"; it[VoiceAssistantManager.ELEVENLABS_API_KEY] = "e" } }
+                VoiceAssistantManager(context).executePrompt("pon Hey Jude")
+                idleUntil { shadowOf(context).peekNextStartedService()?.action == "daybreak.novaplayer.widget.action.SEARCH_AND_PLAY" }
+                service.onStartCommand(shadowOf(context).nextStartedService, 0, 1)
+                idleUntil { service.player.currentMediaItem?.mediaId == "v2" }
+                assertEquals("Claro. ", synchronized(backend.spokenTexts) { backend.spokenTexts.joinToString("") })
+                runBlocking { store.edit { it.clear() } }
+            }
+        }
+    }
 }
