@@ -38,7 +38,11 @@ import org.json.JSONObject;
  * with {"audio": base64 PCM (silence, 16 ms a character; the voice is not rebuilt)}, and the empty
  * text that ends a reply with {"isFinal": true}; any other key is refused with 403 before the
  * upgrade. That websocket is served on the same port by a front that hands every other connection
- * on to the HTTP server.
+ * on to the HTTP server. It also stands for the hosts the assistant asks with the user's own keys,
+ * which start() points at it: Gemini's POST /v1beta/models/M:streamGenerateContent (novaplayer.gemini.url;
+ * assistantReply's chunks as events), Groq's POST /openai/v1/audio/transcriptions (novaplayer.groq.url;
+ * the transcription) and ElevenLabs' /v1/text-to-speech/V/stream-input websocket (novaplayer.elevenlabs.url;
+ * an xi-api-key header in place of a session, answered as above).
  */
 public final class BackendServer implements AutoCloseable {
     public static final String URL_PROPERTY = "novaplayer.backend.url";
