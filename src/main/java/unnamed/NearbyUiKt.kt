@@ -291,9 +291,10 @@ fun NearbyTransferScreen(
     }
 
     // Same flow as the song case, for a playlist chosen by name. Any selected single song is
-    // cleared, so only one kind of content is pending.
+    // cleared, so only one kind of content is pending. The song sheet's route gives an empty
+    // playlist id, which names no playlist and keeps the chosen song.
     LaunchedEffect(name) {
-        if (name != null) {
+        if (!name.isNullOrEmpty()) {
             selectedPlaylist.value = database.playlist(name).first()
             selectedSong.value = null
             playlistSongs.value = database.playlistSongs(name).first()
@@ -765,7 +766,7 @@ fun NearbyTitleSection(
                 elevation = CardDefaults.cardElevation(defaultElevation = 6.dp)
             ) {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    Icon(Icons.Filled.KeyboardArrowUp, contentDescription = null, modifier = Modifier.size(48.dp))
+                    Icon(Icons.Filled.KeyboardArrowUp, contentDescription = stringResource(R.string.nearby_send), modifier = Modifier.size(48.dp))
                 }
             }
             Card(
@@ -778,7 +779,7 @@ fun NearbyTitleSection(
                 elevation = CardDefaults.cardElevation(defaultElevation = 6.dp)
             ) {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null, modifier = Modifier.size(48.dp))
+                    Icon(Icons.Filled.KeyboardArrowDown, contentDescription = stringResource(R.string.nearby_receive), modifier = Modifier.size(48.dp))
                 }
             }
         }

@@ -77,8 +77,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(StartRunner.Runner.class)
 public class StartRunner {
     /** The stand-in servers that start.servers starts, in stubs/unnamed. */
-    private static final String[] SERVERS = {"InnerTubeServer", "LyricsServer", "BackendServer", "StreamServer", "SpotifyServer", "RecognitionServer", "CanvasServer", "TogetherHostServer"};
-    private static final Set<String> LOG_TAGS = new HashSet<>(Arrays.asList("Startup", "ListenTogether", "NovaPlayer"));
+    private static final String[] SERVERS = {"InnerTubeServer", "LyricsServer", "BackendServer", "StreamServer", "SpotifyServer", "RecognitionServer", "CanvasServer", "TogetherHostServer", "NearbyDevice"};
+    private static final Set<String> LOG_TAGS = new HashSet<>(Arrays.asList("Startup", "ListenTogether", "NovaPlayer", "NearbyDevice"));
     private final StringBuilder out = new StringBuilder();
 
     @Test
@@ -185,6 +185,9 @@ public class StartRunner {
                 line(step + ": answers " + request.intent);
                 shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
                         new Intent().setData(Uri.fromFile(new File(step.substring(5)).getAbsoluteFile())));
+            } else if (step.equals("tap Allow") && allowPermissions(activity)) {
+                // The system's permission dialog that the app opened: the user allows what it asks for.
+                line(step + ":");
             } else if (step.startsWith("route ")) {
                 // A route that nothing in the app opens (charts_screen): the main screen's navigator opens it.
                 Object navigator = staticField("unnamed.NavHostState", "latest");
@@ -215,6 +218,22 @@ public class StartRunner {
             describeWidget();
         }
         describeApp(app);
+    }
+
+    /** Answers the app's pending permission request as a user who allows it: each permission asked for is granted. */
+    private static boolean allowPermissions(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (request == null || !"android.content.pm.action.REQUEST_PERMISSIONS".equals(request.intent.getAction())) {
+            return false;
+        }
+        shadowOf(activity).getNextStartedActivityForResult();
+        String[] names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        shadowOf(activity.getApplication()).grantPermissions(names);
+        int[] results = new int[names.length];
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        return true;
     }
 
     private static final Set<android.webkit.WebView> SIGNED_IN = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
@@ -651,7 +670,8 @@ public class StartRunner {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(10);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        // Up to this moment only: an endless animation (the Nearby radar) draws a frame at each later one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ZERO);
     }
 
     private final List<Intent> started = new ArrayList<>();

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stands for another phone running NovaPlayer nearby (a device, not rebuilt): a second endpoint of
+ * NearbyConnectionsHub with the servers file's "nearby" part ({"name", "songs": song ids of the
+ * file's songs}). It advertises under the app's share service as a NovaPlayer host, accepts every
+ * connection, and prints each song that arrives. It also looks for a NovaPlayer device that
+ * advertises (the app waiting to receive), connects, and sends it its songs (each song's "audio"
+ * file, else an empty file) as the app's share does: a BATCH_META line, then per song its
+ * ITEM_META line and its file.
+ */
+public final class NearbyDevice {
+    static final String SERVICE_ID = "example.novaplayer.NEARBY_SHARE";
+
+    final String name;
+    public final String id;
+    final List<String[]> songs = new ArrayList<>();
+    public final List<String> received = new ArrayList<>();
+    private final NearbyConnectionsHub hub = NearbyConnectionsHub.INSTANCE;
+    private final Map<Long, String> announced = new HashMap<>();
+
+    private final PayloadCallback payloads = new PayloadCallback(null, 0) {
+        @Override
+        public void onPayloadReceived(String endpointId, Payload payload) {
+            if (payload.type == Payload.TYPE_BYTES) {
+                String text = new String(payload.bytes, StandardCharsets.UTF_8);
+                if (text.startsWith("ITEM_META:")) {
+                    String[] parts = text.substring(10).split("\\|", 7);
+                    announced.put(Long.parseLong(parts[0]), parts.length > 6 ? parts[5] + " · " + parts[6] : text);
+                }
+            } else if (payload.file != null) {
+                String song = announced.containsKey(payload.id) ? announced.remove(payload.id) : "a file";
+                String line = name + ": received " + song + " (" + payload.file.size + " bytes)";
+                synchronized (received) {
+                    received.add(song);
+                }
+                android.util.Log.i("NearbyDevice", line);
+            }
+        }
+
+        @Override
+        public void dispatch(String endpointId, PayloadData update) {
+        }
+    };
+
+    private final ConnectionLifecycleListener lifecycle = new ConnectionLifecycleListener() {
+        @Override
+        public void onConnectionInitiated(String endpointId, ConnectionDetails details) {
+            hub.acceptConnection(id, endpointId, payloads);
+        }
+
+        @Override
+        public void onConnectionResult(String endpointId, ConnectionOutcome outcome) {
+        }
+
+        @Override
+        public void onDisconnected(String endpointId) {
+        }
+    };
+
+    /** The lifecycle of a connection this device asked for: once it is made, the songs go out. */
+    private final ConnectionLifecycleListener sending = new ConnectionLifecycleListener() {
+        @Override
+        public void onConnectionInitiated(String endpointId, ConnectionDetails details) {
+            hub.acceptConnection(id, endpointId, payloads);
+        }
+
+        @Override
+        public void onConnectionResult(String endpointId, ConnectionOutcome outcome) {
+            if (outcome.status.statusCode == NearbyConnectionsHub.STATUS_OK) {
+                new Handler(Looper.getMainLooper()).post(() -> sendSongs(endpointId));
+            }
+        }
+
+        @Override
+        public void onDisconnected(String endpointId) {
+        }
+    };
+
+    NearbyDevice(String name) {
+        this.name = name;
+        this.id = hub.register(name);
+    }
+
+    /** Starts the device of the file's "nearby" part, or none when the file has no such part. */
+    public static NearbyDevice fromJson(JSONObject file) throws JSONException {
+        JSONObject nearby = file.optJSONObject("nearby");
+        if (nearby == null) {
+            return null;
+        }
+        Map<String, JSONObject> byId = new HashMap<>();
+        JSONArray all = file.optJSONArray("songs");
+        for (int i = 0; all != null && i < all.length(); i++) {
+            byId.put(all.getJSONObject(i).getString("id"), all.getJSONObject(i));
+        }
+        NearbyDevice device = new NearbyDevice(nearby.getString("name"));
+        JSONArray ids = nearby.optJSONArray("songs");
+        for (int i = 0; ids != null && i < ids.length(); i++) {
+            JSONObject song = byId.get(ids.getString(i));
+            if (song != null) {
+                device.songs.add(new String[]{song.getString("id"), song.optString("title"), song.optString("artist"), song.optString("audio", "")});
+            }
+        }
+        device.start();
+        return device;
+    }
+
+    void start() {
+        hub.startAdvertising(id, "NP|" + name + "|1|0|ff2e7d32", SERVICE_ID, lifecycle);
+        hub.startDiscovery(id, SERVICE_ID, new NearbyConnectionsHub.EndpointListener() {
+            @Override
+            public void onEndpointFound(String endpointId, String endpointName, String serviceId) {
+                hub.requestConnection(id, name, endpointId, sending);
+            }
+
+            @Override
+            public void onEndpointLost(String endpointId) {
+            }
+        });
+    }
+
+    void sendSongs(String endpointId) {
+        String batch = Long.toString(System.currentTimeMillis());
+        send(endpointId, "BATCH_META:" + batch + "||" + songs.size());
+        for (int i = 0; i < songs.size(); i++) {
+            String[] song = songs.get(i);
+            try {
+                File file = song[3].isEmpty() ? File.createTempFile("nearby-" + song[0], ".m4a") : new File(song[3]);
+                Payload payload = Payload.fromFile(file);
+                send(endpointId, "ITEM_META:" + payload.id + "|" + batch + "|" + (i + 1) + "|" + songs.size() + "|" + song[0] + "|" + song[1] + "|" + song[2]);
+                hub.sendPayload(id, endpointId, payload);
+                android.util.Log.i("NearbyDevice", name + ": sent " + song[1] + " · " + song[2]);
+            } catch (java.io.IOException e) {
+                android.util.Log.i("NearbyDevice", name + ": could not send " + song[1] + ": " + e);
+            }
+        }
+    }
+
+    private void send(String endpointId, String line) {
+        hub.sendPayload(id, endpointId, Payload.fromBytes(line.getBytes(StandardCharsets.UTF_8)));
+    }
+}
