@@ -26,13 +26,18 @@ public class InitAction extends NodeUpdater implements NodeSetter {
 
     /**
      * Runs the launched block: invoke(scope, continuation), as kotlinx's launch starts a block that
-     * is a plain two-argument function. The first commit holds no body for OfflineMeshManager's
-     * start-up block (kind 1) and nothing reads what it would do, so it is a plain stand-in that
-     * logs one line and ends at once.
+     * is a plain two-argument function. OfflineMeshManager's start-up block (kind 1) starts the
+     * mesh: the node advertises on the mesh's service and connects to each node it discovers there.
      */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Logger.tree.i("InitAction kind=" + this.blockKind + " " + this.owner);
+        if (this.blockKind == 1) {
+            OfflineMeshManager mesh = (OfflineMeshManager) this.owner;
+            mesh.startAdvertising();
+            mesh.startDiscovery();
+            mesh.isRunningState.set(null, true);
+            Logger.tree.i("OfflineMesh: node " + mesh.nodeId + " started");
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,13 +97,13 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
         fourthArg = producer
     }
 
-    constructor(third: Any?, fourth: Any?, completion: CoroutineCallback, kind: Int) : super(2, completion) {
+    constructor(third: Any?, fourth: Any?, completion: CoroutineCallback?, kind: Int) : super(2, completion) {
         this.kind = kind
         thirdArg = third
         fourthArg = fourth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, completion: CoroutineCallback, kind: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: CoroutineCallback?, kind: Int) : super(2, completion) {
         this.kind = kind
         secondArg = second
         thirdArg = third
@@ -2193,7 +2193,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
             11 -> {
                 val mesh = thirdArg as OfflineMeshManager
                 val offer = captured as MeshSongOffer
-                val emitter = scope as FlowEmitter
+                val emitter = FlowCollector.of(scope as kotlinx.coroutines.flow.FlowCollector<Any?>)
                 val state = label
                 lateinit var uri: Uri
                 lateinit var target: File
@@ -2287,6 +2287,9 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
+                // The file the peer sent for the request (MessageHandler keeps it by payload id) becomes the song's file.
+                val sent = mesh.receivedFiles.keys.firstOrNull()?.let { mesh.receivedFiles.remove(it) } as File?
+                sent?.copyTo(target, true)
                 val songId = offer.songId
                 val title = offer.title
                 val duration = offer.duration
