@@ -23,8 +23,8 @@ package unnamed;
  * PlayButtonContent, SelectionButtonContent); FolderPickerUi's IconBoxLambda, FolderFilterLambda, PlaceholderLambda (content
  * forms), SheetLambda, FolderPickerContent.
  * Also: Settings2's StateLabel, ItemListLabel, CountBadgeContent, ActionRow, TabTitleContent,
- * SettingsSlots; SettingsListContent's ItemRowContent, MeshItemContent, SearchTrackRowContent,
- * ListSections; ScreenContentLambda's ContentItemLambda, PairContentLambda, AssistantStatusLambda,
+ * SettingsSlots; SettingsListContent's ItemRowContent, SearchTrackRowContent, ListSections (but
+ * the mesh header and divider); ScreenContentLambda's ContentItemLambda, PairContentLambda, AssistantStatusLambda,
  * AssistantActionLambda, ListRowLambda, ListEntryLambda, SectionHeaderLambda, SectionBodyLambda,
  * GridEntryLambda, ArtistRowContent, ListContentBuilder, AssistantItems, ListPlaceholders,
  * HummingSlots.

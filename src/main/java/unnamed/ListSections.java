@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The fixed items of SettingsListContent kind 4's list (mesh header and divider, section divider
- * and spacer, loading, empty, loading-more, no results, idle). Their bodies are in no file: each
- * draws nothing (AbsentSlotBody).
+ * and spacer, loading, empty, loading-more, no results, idle). The mesh header and divider draw
+ * the mesh rows' title and the line under them (OnlineListScreens' MeshHeader); the others' bodies
+ * are in no file: each draws nothing (AbsentSlotBody).
  */
 public final class ListSections extends AbsentSlotBody {
     public static final ListSections meshHeader = new ListSections(0);
@@ -18,5 +19,13 @@ public final class ListSections extends AbsentSlotBody {
 
     private ListSections(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind < 2) {
+            OnlineListScreensKt.MeshHeader(kind == 0, UiComposer.unwrap(composer), 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

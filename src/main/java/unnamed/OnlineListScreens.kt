@@ -1,6 +1,18 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import android.widget.Toast
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
+import daybreak.novaplayer.App
+import daybreak.novaplayer.mesh.model.MeshQuery
+import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardActions
@@ -288,7 +300,9 @@ fun FilterBar(options: List<*>, selected: Any?, onSelect: CallbackFunction) {
  * The search/{query} route (NavScreens.NavScreen): the search field (a search for an empty text
  * changes nothing), the past searches that start with the text being typed (a tap opens search/{query}
  * again) and the suggestions for it (a tap searches for one), ComposeBlock
- * kind 14's filter chips, the online results (a tap plays the song and its radio) and the library's
+ * kind 14's filter chips, the offline mesh's offers for the query (SettingsListContent kind 4 over
+ * the mesh's peers state; each search goes to the mesh's peers, and a tap asks the peer for the
+ * song), the online results (a tap plays the song and its radio) and the library's
  * songs that match (search_library; a tap plays them from that song).
  */
 @Composable
@@ -302,6 +316,22 @@ fun SearchScreen(host: NavHostState, given: SearchViewModel?) {
     val suggestions by model.suggestions.collectAsState()
     val history by model.history.collectAsState(emptyList())
     val library by model.librarySongs.collectAsState(emptyList())
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val mesh = remember { App.offlineMesh(context) }
+    val searched by model.query.collectAsState()
+    val offers = remember { UiUtilsKt.stateOf(EmptyTracks.DEFAULT) as MutableValueHolder<Any?> }
+    LaunchedEffect(mesh) { mesh.peersState.collect { offers.value = it } }
+    LaunchedEffect(mesh, searched) { meshQuery(mesh, searched) }
+    val requestSong: (RemoteSong) -> Unit = { offer ->
+        scope.launch {
+            meshRequest(mesh, offer).collect { event ->
+                if (event is MeshTransferDone) Toast.makeText(context, context.getString(R.string.mesh_received, offer.title), Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+    val none = remember { UiUtilsKt.stateOf(null) as MutableValueHolder<Any?> }
+    val notLoading = remember { UiUtilsKt.stateOf(false) as MutableValueHolder<Any?> }
     LazyColumn(Modifier.fillMaxWidth()) {
         item {
             Row(Modifier.padding(horizontal = 16.dp)) {
@@ -318,6 +348,8 @@ fun SearchScreen(host: NavHostState, given: SearchViewModel?) {
             }
             ComposeBlock(model, model.filter, null, null as Any?, 14).invoke(UiComposer.of(currentComposer), 0)
         }
+        // The mesh's rows; the sections and results of this list are the rows below.
+        SettingsListContent(emptyList<Any>(), true, null, offers, requestSong, player, model.filter as MutableValueHolder<*>, notLoading, none).invoke(this)
         @Suppress("UNCHECKED_CAST")
         val queries = (suggestions?.queries as List<String>?).orEmpty()
         items(history) { past -> SongRow(past.query, stringResource(R.string.history)) { host.navigate("search/" + android.net.Uri.encode(past.query)) } }
@@ -331,6 +363,55 @@ fun SearchScreen(host: NavHostState, given: SearchViewModel?) {
             val songs = library.map { SongItem(it.id, it.title, null) }
             songRows(songs) { playSongs(player, null, songs, it) }
         }
+    }
+}
+
+/**
+ * Sends the search to the offline mesh's connected peers as a MeshQuery from this node (an empty
+ * text sends none); the offers of an earlier search are cleared, and the FOUND answers become the
+ * new offers in the mesh's peers state.
+ */
+internal fun meshQuery(mesh: OfflineMeshManager, text: String) {
+    if (text.isBlank()) return
+    mesh.peersState.value = EmptyTracks.DEFAULT
+    val query = MeshQuery(queryId = UUID.randomUUID().toString(), originNodeId = mesh.nodeId, timestampEpochMs = System.currentTimeMillis(),
+        searchTerms = text)
+    val bytes = mesh.json.encodeToString(MeshQuery.serializer(), query).toByteArray(Charsets.UTF_8)
+    for (endpointId in mesh.connectedPeers.keys) mesh.meshPreferences.disconnect(endpointId as String, Payload.fromBytes(bytes))
+}
+
+/** Asks the offer's peer for the song (MeshWorkerLambda kind 11): its started, progress and done events. */
+internal fun meshRequest(mesh: OfflineMeshManager, offer: RemoteSong): Flow<Any?> = flow {
+    val out = FlowCollector.of(this)
+    val emitter = object : FlowEmitter {
+        override fun emit(value: Any?, continuation: Continuation<Any?>?): Any? = out.emit(value, continuation)
+    }
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+        val completion = CoroutineBridge.continuation(cont) as CoroutineCallback
+        MeshWorkerLambda(mesh, offer, completion, 11).invoke(emitter, completion)
+    }
+}
+
+/** The mesh rows' title (header) or the line under them (SettingsListContent kind 4's ListSections). */
+@Composable
+fun MeshHeader(header: Boolean) {
+    if (header) {
+        Text(stringResource(R.string.mesh_offers), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
+    } else {
+        HorizontalDivider(Modifier.padding(vertical = 8.dp))
+    }
+}
+
+/**
+ * One offer of the mesh (MeshItemContent's row): MeshBadgeContent's card with its title, its artist
+ * and peer, how far the peer is and the parts it comes in; a tap asks for the song.
+ */
+@Composable
+fun MeshOfferRow(offer: RemoteSong, onRequest: (RemoteSong) -> Unit) {
+    val subtitle = offer.artist + " · " + offer.peerId
+    val parts = pluralStringResource(R.plurals.mesh_parts, offer.partCount, offer.partCount)
+    Box(Modifier.fillMaxWidth().clickable { onRequest(offer) }) {
+        MeshBadgeContent(MeshTrack(offer.title, subtitle, offer.sequence, parts), 1).invoke(UiComposer.of(currentComposer), 0)
     }
 }
 

@@ -78,6 +78,7 @@ public final class App extends Application implements ComponentProvider, ImageLo
 
     private MusicDatabase database;
     private unnamed.MediaDownloader downloads;
+    private unnamed.OfflineMeshManager offlineMesh;
 
     /**
      * The app's one music library database (Room over InternalDatabase, in the file song.db that the
@@ -116,6 +117,23 @@ public final class App extends Application implements ComponentProvider, ImageLo
             app.downloads = downloads;
         }
         return downloads;
+    }
+
+    /**
+     * The app's one offline mesh node (OfflineMeshManager over the library database), made on first
+     * use and kept by the application, as Hilt provided it: making it starts the mesh (its start-up
+     * block advertises and discovers), and its searchInMesh asks the connected peers for a song.
+     */
+    public static synchronized unnamed.OfflineMeshManager offlineMesh(Context context) {
+        App app = context.getApplicationContext() instanceof App ? (App) context.getApplicationContext() : null;
+        if (app != null && app.offlineMesh != null) {
+            return app.offlineMesh;
+        }
+        unnamed.OfflineMeshManager mesh = new unnamed.OfflineMeshManager((SongRepository) database(context), context.getApplicationContext());
+        if (app != null) {
+            app.offlineMesh = mesh;
+        }
+        return mesh;
     }
 
     private static MusicDatabase openDatabase(Context context) {

@@ -211,6 +211,24 @@ public class OnlineListRoutesTest {
     }
 
     @Test
+    public void searchShowsTheMeshsOffersAndATapAsksThePeerForTheSong() throws Exception {
+        searchFromTheBar("harbour");
+        unnamed.OfflineMeshManager mesh = App.offlineMesh(activity);
+        mesh.peersState.setValue(java.util.Arrays.asList(
+                new unnamed.RemoteSong(200, 1, 2, 8000000L, "Harbour Lights", "Ana Sol", "s9", "ep9", "node_dev")));
+        List<String> texts = waitFor(t -> t.contains("Harbour Lights"));
+        assertTrue(texts.toString(), texts.contains("On devices nearby"));
+        assertTrue(texts.toString(), texts.contains("Ana Sol · node_dev"));
+        assertTrue(texts.toString(), texts.contains("Direct · in 2 parts"));
+        tap("Harbour Lights");
+        for (int i = 0; i < 40 && org.robolectric.shadows.ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        assertEquals("Harbour Lights is in your library", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void artistListsShowTheLibrarysSongsAndAlbumsAndTheBrowsedItems() throws Exception {
         SongRepository repository = (SongRepository) App.database(activity);
         java.util.concurrent.ExecutorService io = java.util.concurrent.Executors.newSingleThreadExecutor();
