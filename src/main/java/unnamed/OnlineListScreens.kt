@@ -319,10 +319,11 @@ fun SearchScreen(host: NavHostState, given: SearchViewModel?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val mesh = remember { App.offlineMesh(context) }
-    val searched by model.query.collectAsState()
     val offers = remember { UiUtilsKt.stateOf(EmptyTracks.DEFAULT) as MutableValueHolder<Any?> }
     LaunchedEffect(mesh) { mesh.peersState.collect { offers.value = it } }
-    LaunchedEffect(mesh, searched) { meshQuery(mesh, searched) }
+    LaunchedEffect(mesh) { meshQuery(mesh, model.query.value) }
+    // Each search the user runs goes to the mesh's peers too (again, for the ones connected since).
+    val search = { typed: String -> model.search(typed); meshQuery(mesh, typed.trim()) }
     val requestSong: (RemoteSong) -> Unit = { offer ->
         scope.launch {
             meshRequest(mesh, offer).collect { event ->
@@ -341,10 +342,10 @@ fun SearchScreen(host: NavHostState, given: SearchViewModel?) {
                     placeholder = { Text(stringResource(R.string.search_yt_music)) },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                    keyboardActions = KeyboardActions(onSearch = { model.search(text) }),
+                    keyboardActions = KeyboardActions(onSearch = { search(text) }),
                     modifier = Modifier.weight(1f),
                 )
-                TextButton(onClick = { model.search(text) }) { Text(stringResource(R.string.search)) }
+                TextButton(onClick = { search(text) }) { Text(stringResource(R.string.search)) }
             }
             ComposeBlock(model, model.filter, null, null as Any?, 14).invoke(UiComposer.of(currentComposer), 0)
         }
@@ -353,7 +354,7 @@ fun SearchScreen(host: NavHostState, given: SearchViewModel?) {
         @Suppress("UNCHECKED_CAST")
         val queries = (suggestions?.queries as List<String>?).orEmpty()
         items(history) { past -> SongRow(past.query, stringResource(R.string.history)) { host.navigate("search/" + android.net.Uri.encode(past.query)) } }
-        items(queries) { suggestion -> SongRow(suggestion, null) { text = suggestion; model.search(suggestion) } }
+        items(queries) { suggestion -> SongRow(suggestion, null) { text = suggestion; search(suggestion) } }
         songRows(results) { index ->
             val song = results[index]
             player?.playQueue(YouTubeQueue(WatchEndpoint(song.id, 62, null, null), NowPlaying(song.id, song.title)))
