@@ -8,10 +8,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.pluralStringResource
 import daybreak.novaplayer.App
-import daybreak.novaplayer.mesh.model.MeshQuery
-import java.util.UUID
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
@@ -321,12 +317,12 @@ fun SearchScreen(host: NavHostState, given: SearchViewModel?) {
     val mesh = remember { App.offlineMesh(context) }
     val offers = remember { UiUtilsKt.stateOf(EmptyTracks.DEFAULT) as MutableValueHolder<Any?> }
     LaunchedEffect(mesh) { mesh.peersState.collect { offers.value = it } }
-    LaunchedEffect(mesh) { meshQuery(mesh, model.query.value) }
+    LaunchedEffect(mesh) { if (model.query.value.isNotBlank()) mesh.searchInMesh(model.query.value) }
     // Each search the user runs goes to the mesh's peers too (again, for the ones connected since).
-    val search = { typed: String -> model.search(typed); meshQuery(mesh, typed.trim()) }
+    val search = { typed: String -> model.search(typed); if (typed.isNotBlank()) mesh.searchInMesh(typed.trim()) }
     val requestSong: (RemoteSong) -> Unit = { offer ->
         scope.launch {
-            meshRequest(mesh, offer).collect { event ->
+            mesh.requestSong(offer).collect { event ->
                 if (event is MeshTransferDone) Toast.makeText(context, context.getString(R.string.mesh_received, offer.title), Toast.LENGTH_SHORT).show()
             }
         }
@@ -364,32 +360,6 @@ fun SearchScreen(host: NavHostState, given: SearchViewModel?) {
             val songs = library.map { SongItem(it.id, it.title, null) }
             songRows(songs) { playSongs(player, null, songs, it) }
         }
-    }
-}
-
-/**
- * Sends the search to the offline mesh's connected peers as a MeshQuery from this node (an empty
- * text sends none); the offers of an earlier search are cleared, and the FOUND answers become the
- * new offers in the mesh's peers state.
- */
-internal fun meshQuery(mesh: OfflineMeshManager, text: String) {
-    if (text.isBlank()) return
-    mesh.peersState.value = EmptyTracks.DEFAULT
-    val query = MeshQuery(queryId = UUID.randomUUID().toString(), originNodeId = mesh.nodeId, timestampEpochMs = System.currentTimeMillis(),
-        searchTerms = text)
-    val bytes = mesh.json.encodeToString(MeshQuery.serializer(), query).toByteArray(Charsets.UTF_8)
-    for (endpointId in mesh.connectedPeers.keys) mesh.meshPreferences.disconnect(endpointId as String, Payload.fromBytes(bytes))
-}
-
-/** Asks the offer's peer for the song (MeshWorkerLambda kind 11): its started, progress and done events. */
-internal fun meshRequest(mesh: OfflineMeshManager, offer: RemoteSong): Flow<Any?> = flow {
-    val out = FlowCollector.of(this)
-    val emitter = object : FlowEmitter {
-        override fun emit(value: Any?, continuation: Continuation<Any?>?): Any? = out.emit(value, continuation)
-    }
-    suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-        val completion = CoroutineBridge.continuation(cont) as CoroutineCallback
-        MeshWorkerLambda(mesh, offer, completion, 11).invoke(emitter, completion)
     }
 }
 
