@@ -1122,10 +1122,12 @@ suspend fun prepareCachedFile(
             // The data source is built on the chosen cache only. The cache key set just below must
             // match the key the player used when it stored the song, or the lookup finds nothing.
             val cacheBuffer = CacheDataSource.Factory().setCache(cache).createDataSource()
-            // The cache is looked up by the key. The URI only fills the data spec.
+            // The cache is looked up by the key. The URI only fills the data spec. The read ends
+            // where the cached start of the song ends (this data source has no upstream to fill a gap).
             val dataSpec = DataSpec.Builder()
                 .setUri(Uri.parse("https://youtube.com/watch?v=$videoId"))
                 .setKey(videoId)
+                .setLength(cache.getCachedLength(videoId, 0L, Long.MAX_VALUE))
                 .build()
 
             // Opening and reading stay inside the try, so a read error is logged and reported

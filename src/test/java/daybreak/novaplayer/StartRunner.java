@@ -664,14 +664,36 @@ public class StartRunner {
     private ActivityController<? extends Activity> lastLaunched, mainActivity;
     private org.robolectric.android.controller.ServiceController<? extends android.app.Service> musicService;
 
-    /** Lets the main looper, Compose frames and background coroutines run for a while. */
-    private static void settle() throws InterruptedException {
+    /**
+     * Lets the main looper, Compose frames and background coroutines run for a while. Robolectric's
+     * vsync moves the clock on by a frame and posts the frame at once, so the looper's idle() never
+     * ends under an endless animation (the Nearby radar): what falls due while a step runs runs only
+     * up to a second past the settle's own second, then up to each step's end.
+     */
+    static void settle() throws InterruptedException {
+        long limit = android.os.SystemClock.uptimeMillis() + 2000;
         for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            idleFor(25, limit);
             Thread.sleep(10);
         }
-        // Up to this moment only: an endless animation (the Nearby radar) draws a frame at each later one.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ZERO);
+        idleFor(0, limit);
+    }
+
+    /** The main looper's idleFor(ms), with the tasks that fall due while it runs run until the clock passes ms or limit. */
+    private static void idleFor(long ms, long limit) {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = android.os.SystemClock.uptimeMillis() + ms;
+        while (true) {
+            while (!looper.isIdle() && android.os.SystemClock.uptimeMillis() <= Math.max(end, limit)) {
+                looper.runOneTask();
+            }
+            long now = android.os.SystemClock.uptimeMillis();
+            if (now >= end) {
+                return;
+            }
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis((next > now && next < end ? next : end) - now));
+        }
     }
 
     private final List<Intent> started = new ArrayList<>();
