@@ -88,7 +88,8 @@ class SpokenRequestTest : MusicServiceTestBase() {
                 idleUntil { shadowOf(context).peekNextStartedService()?.action == "daybreak.novaplayer.widget.action.SEARCH_AND_PLAY" }
                 service.onStartCommand(shadowOf(context).nextStartedService, 0, 1)
                 idleUntil { service.player.currentMediaItem?.mediaId == "v2" }
-                assertEquals("Claro. ", synchronized(backend.spokenTexts) { backend.spokenTexts.joinToString("") })
+                // the reply streams to the text-to-speech socket on its own thread, maybe after the action
+                idleUntil { synchronized(backend.spokenTexts) { backend.spokenTexts.joinToString("") } == "Claro. " }
                 runBlocking { store.edit { it.clear() } }
             }
         }
