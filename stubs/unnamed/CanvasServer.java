@@ -57,11 +57,7 @@ public final class CanvasServer implements AutoCloseable {
     /** Starts a server on the start command's servers file: its "canvas" part, on the songs of its "songs" part. */
     public static CanvasServer fromJson(JSONObject file) throws IOException, JSONException {
         CanvasServer standIn = start();
-        Map<String, JSONObject> songs = new LinkedHashMap<>();
-        JSONArray given = file.optJSONArray("songs");
-        for (int i = 0; given != null && i < given.length(); i++) {
-            songs.put(given.getJSONObject(i).getString("id"), given.getJSONObject(i));
-        }
+        Map<String, JSONObject> songs = InnerTubeServer.songsById(file);
         JSONArray canvas = file.optJSONArray("canvas");
         for (int i = 0; canvas != null && i < canvas.length(); i++) {
             JSONObject entry = canvas.getJSONObject(i);

@@ -96,6 +96,16 @@ public final class InnerTubeServer implements AutoCloseable {
         return standIn;
     }
 
+    /** The songs of a servers file's "songs" part by their id (the other stand-ins name them by id). */
+    public static Map<String, JSONObject> songsById(JSONObject file) throws JSONException {
+        Map<String, JSONObject> songs = new LinkedHashMap<>();
+        JSONArray given = file.optJSONArray("songs");
+        for (int i = 0; given != null && i < given.length(); i++) {
+            songs.put(given.getJSONObject(i).getString("id"), given.getJSONObject(i));
+        }
+        return songs;
+    }
+
     /**
      * Starts a server on the start command's servers file (README): each playlist and album of it is
      * a list of its songs, each song has its radio list (RDAMVM + its id: the song, then the file's

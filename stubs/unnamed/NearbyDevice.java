@@ -63,39 +63,11 @@ public final class NearbyDevice {
         }
     };
 
-    private final ConnectionLifecycleListener lifecycle = new ConnectionLifecycleListener() {
-        @Override
-        public void onConnectionInitiated(String endpointId, ConnectionDetails details) {
-            hub.acceptConnection(id, endpointId, payloads);
-        }
-
-        @Override
-        public void onConnectionResult(String endpointId, ConnectionOutcome outcome) {
-        }
-
-        @Override
-        public void onDisconnected(String endpointId) {
-        }
-    };
+    private final ConnectionLifecycleListener lifecycle = accepting(false, null);
 
     /** The lifecycle of a connection this device asked for: once it is made, the songs go out. */
-    private final ConnectionLifecycleListener sending = new ConnectionLifecycleListener() {
-        @Override
-        public void onConnectionInitiated(String endpointId, ConnectionDetails details) {
-            hub.acceptConnection(id, endpointId, payloads);
-        }
-
-        @Override
-        public void onConnectionResult(String endpointId, ConnectionOutcome outcome) {
-            if (outcome.status.statusCode == NearbyConnectionsHub.STATUS_OK) {
-                new Handler(Looper.getMainLooper()).post(() -> sendSongs(endpointId));
-            }
-        }
-
-        @Override
-        public void onDisconnected(String endpointId) {
-        }
-    };
+    private final ConnectionLifecycleListener sending =
+            accepting(false, endpointId -> new Handler(Looper.getMainLooper()).post(() -> sendSongs(endpointId)));
 
     /** What the device receives from mesh nodes: their queries and song requests. */
     private final PayloadCallback meshPayloads = new PayloadCallback(null, 0) {
@@ -130,20 +102,7 @@ public final class NearbyDevice {
         }
     };
 
-    private final ConnectionLifecycleListener meshLifecycle = new ConnectionLifecycleListener() {
-        @Override
-        public void onConnectionInitiated(String endpointId, ConnectionDetails details) {
-            hub.acceptConnection(meshId, endpointId, meshPayloads);
-        }
-
-        @Override
-        public void onConnectionResult(String endpointId, ConnectionOutcome outcome) {
-        }
-
-        @Override
-        public void onDisconnected(String endpointId) {
-        }
-    };
+    private final ConnectionLifecycleListener meshLifecycle = accepting(true, null);
 
     NearbyDevice(String name) {
         this.name = name;
@@ -179,30 +138,39 @@ public final class NearbyDevice {
         }
         String[] wanted = song;
         hub.disconnect(meshId, endpointId);
-        hub.requestConnection(meshId, name, endpointId, new ConnectionLifecycleListener() {
+        hub.requestConnection(meshId, name, endpointId, accepting(true, remoteId -> {
+            try {
+                File file = wanted[3].isEmpty() ? File.createTempFile("mesh-" + wanted[0], ".m4a") : new File(wanted[3]);
+                hub.sendPayload(meshId, remoteId, Payload.fromFile(file));
+                android.util.Log.i("NearbyDevice", name + ": sent " + wanted[1] + " to the mesh node " + remoteId + " (" + file.length() + " bytes)");
+            } catch (java.io.IOException e) {
+                android.util.Log.i("NearbyDevice", name + ": could not send " + wanted[1] + ": " + e);
+            }
+        }));
+    }
+
+    /**
+     * The lifecycle of a connection on the device's share endpoint (mesh false) or its mesh endpoint:
+     * each connection is accepted with that endpoint's payloads, and made (if any) runs once it is made.
+     */
+    private ConnectionLifecycleListener accepting(boolean mesh, java.util.function.Consumer<String> made) {
+        return new ConnectionLifecycleListener() {
             @Override
-            public void onConnectionInitiated(String remoteId, ConnectionDetails details) {
-                hub.acceptConnection(meshId, remoteId, meshPayloads);
+            public void onConnectionInitiated(String endpointId, ConnectionDetails details) {
+                hub.acceptConnection(mesh ? meshId : id, endpointId, mesh ? meshPayloads : payloads);
             }
 
             @Override
-            public void onConnectionResult(String remoteId, ConnectionOutcome outcome) {
-                if (outcome.status.statusCode != NearbyConnectionsHub.STATUS_OK) {
-                    return;
-                }
-                try {
-                    File file = wanted[3].isEmpty() ? File.createTempFile("mesh-" + wanted[0], ".m4a") : new File(wanted[3]);
-                    hub.sendPayload(meshId, remoteId, Payload.fromFile(file));
-                    android.util.Log.i("NearbyDevice", name + ": sent " + wanted[1] + " to the mesh node " + remoteId + " (" + file.length() + " bytes)");
-                } catch (java.io.IOException e) {
-                    android.util.Log.i("NearbyDevice", name + ": could not send " + wanted[1] + ": " + e);
+            public void onConnectionResult(String endpointId, ConnectionOutcome outcome) {
+                if (made != null && outcome.status.statusCode == NearbyConnectionsHub.STATUS_OK) {
+                    made.accept(endpointId);
                 }
             }
 
             @Override
-            public void onDisconnected(String remoteId) {
+            public void onDisconnected(String endpointId) {
             }
-        });
+        };
     }
 
     /** Starts the device of the file's "nearby" part, or none when the file has no such part. */
@@ -211,11 +179,7 @@ public final class NearbyDevice {
         if (nearby == null) {
             return null;
         }
-        Map<String, JSONObject> byId = new HashMap<>();
-        JSONArray all = file.optJSONArray("songs");
-        for (int i = 0; all != null && i < all.length(); i++) {
-            byId.put(all.getJSONObject(i).getString("id"), all.getJSONObject(i));
-        }
+        Map<String, JSONObject> byId = InnerTubeServer.songsById(file);
         NearbyDevice device = new NearbyDevice(nearby.getString("name"));
         JSONArray ids = nearby.optJSONArray("songs");
         for (int i = 0; ids != null && i < ids.length(); i++) {

@@ -53,11 +53,7 @@ public final class SpotifyServer implements AutoCloseable {
      */
     public static SpotifyServer fromJson(JSONObject file) throws IOException, JSONException {
         SpotifyServer standIn = start();
-        Map<String, JSONObject> songs = new LinkedHashMap<>();
-        JSONArray given = file.optJSONArray("songs");
-        for (int i = 0; given != null && i < given.length(); i++) {
-            songs.put(given.getJSONObject(i).getString("id"), given.getJSONObject(i));
-        }
+        Map<String, JSONObject> songs = InnerTubeServer.songsById(file);
         JSONObject spotify = file.optJSONObject("spotify");
         JSONObject account = spotify != null ? spotify.optJSONObject("account") : null;
         if (account != null) {
