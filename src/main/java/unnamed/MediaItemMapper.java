@@ -10,7 +10,7 @@ import daybreak.novaplayer.innertube.models.WatchEndpoint;
 
 /**
  * Each mapper uses the id as media id, URI and cache key, except where trackToMediaItem switches
- * the URI to a video URL.
+ * the URI to a video URL, and a local song's URI is its file.
  */
 public abstract class MediaItemMapper {
     /**
@@ -21,7 +21,7 @@ public abstract class MediaItemMapper {
         Bundle extras = new Bundle();
         extras.putBoolean("daybreak.novaplayer.extra.IS_MUSIC_VIDEO", false);
         MediaItem mediaItem = new MediaItem.Builder().setMediaId(song.id)
-                .setUri(song.id)
+                .setUri(uriOf(song.song))
                 .setCustomCacheKey(song.id)
                 .setTag(song)
                 .setMediaMetadata(
@@ -93,7 +93,7 @@ public abstract class MediaItemMapper {
         extras.putBoolean("daybreak.novaplayer.extra.IS_MUSIC_VIDEO", false);
         MediaItem mediaItem = new MediaItem.Builder().setMediaId(track.song.id)
                 .setUri(
-                    track.song.hasVideo && track.song.videoUrl != null ? Uri.parse(track.song.videoUrl) : Uri.parse(track.song.id))
+                    track.song.hasVideo && track.song.videoUrl != null ? Uri.parse(track.song.videoUrl) : uriOf(track.song))
                 .setCustomCacheKey(track.song.id)
                 .setTag(MediaTags.forDownload(track))
                 .setMediaMetadata(
@@ -111,6 +111,15 @@ public abstract class MediaItemMapper {
                         .build())
                 .build();
         return mediaItem;
+    }
+
+    /** A song's URI: a local song's (scanned or received) plays from its file, localPath (a path or a URI); any other's is its id. */
+    private static Uri uriOf(SongEntry2 song) {
+        if (!song.isLocal || song.localPath == null) {
+            return Uri.parse(song.id);
+        }
+        Uri uri = Uri.parse(song.localPath);
+        return uri.getScheme() != null ? uri : Uri.fromFile(new java.io.File(song.localPath));
     }
 
     /** A song of YouTube Music as a media item (videoToMediaItem under the name callers use). */
