@@ -4,6 +4,7 @@ import static daybreak.novaplayer.ScreenSemantics.nodes;
 import static daybreak.novaplayer.ScreenSemantics.settle;
 import static daybreak.novaplayer.ScreenSemantics.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import unnamed.DeviceMediaStore;
 import unnamed.JdbcOpenHelperFactory;
 import unnamed.NavHostState;
 import unnamed.PlayEvents;
@@ -36,46 +39,11 @@ import unnamed.SongRepository;
  * added to it from the song's row, the songs reordered, the playlist renamed and deleted, each by a
  * click, and the database holds each change; stats, its top playlist and year_in_music count the plays;
  * the liked and downloaded songs' lists show theirs, searched by title; the local scan stores the
- * music files, and the folder filter hides a folder's songs; the history's shuffle queues its songs.
+ * music files of the device's media store (DeviceMediaStore), and the folder filter hides a folder's songs;
+ * the history's shuffle queues its songs; a tap on a scanned song plays its file.
  */
 @RunWith(StartRunner.Runner.class)
 public class LibraryRouteTest {
-    /** The device's music files as MediaStore lists them: two files in two folders. */
-    public static class MediaFiles extends android.content.ContentProvider {
-        @Override
-        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
-            android.database.MatrixCursor files = new android.database.MatrixCursor(projection);
-            files.addRow(new Object[]{7L, "Tape one", "Nova", null, 200000L, "/sdcard/Music/a/one.mp3"});
-            files.addRow(new Object[]{8L, "Tape two", null, null, 100000L, "/sdcard/Music/b/two.mp3"});
-            return files;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(android.net.Uri uri) {
-            return null;
-        }
-
-        @Override
-        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(android.net.Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     private final ExecutorService io = Executors.newSingleThreadExecutor();
     private Activity activity;
     private SongRepository repository;
@@ -246,16 +214,19 @@ public class LibraryRouteTest {
         List<String> found = waitFor("1 song");
         assertTrue(found.toString(), found.contains("Second wind") && !found.contains("First light"));
 
-        // The local scan stores the music files MediaStore lists; the folder filter hides a folder's songs.
-        Robolectric.buildContentProvider(MediaFiles.class).create("media");
+        // The local scan stores the music files of the device's media store (its stand-in, on two WAV files in two
+        // folders); the folder filter hides a folder's songs.
+        StartRunner.registerProvider(DeviceMediaStore.fromJson(new org.json.JSONObject("{\"media\": ["
+                + "{\"title\": \"Tape one\", \"artist\": \"Nova\", \"duration\": 2000, \"path\": \"scripts/example-humming.wav\"},"
+                + "{\"title\": \"Tape two\", \"duration\": 1000, \"path\": \"scripts/example-music/example-tone.wav\"}]}")));
         NavHostState.latest.navigate("library");
         click("Scan local music");
         waitFor("Tape two");
         // The scanned file's artist heads the library's artists' row.
         waitFor("Nova");
-        assertEquals("Nova", scalar("SELECT artist.name FROM song_artist_map JOIN artist ON artist.id = artistId WHERE songId = 'local_7'"));
+        assertEquals("Nova", scalar("SELECT artist.name FROM song_artist_map JOIN artist ON artist.id = artistId WHERE songId = 'local_1'"));
         click("Folders");
-        click("/sdcard/Music/b");
+        click(new java.io.File("scripts/example-music").getAbsolutePath());
         List<String> filtered = waitFor("Folders (1 folders selected)");
         assertTrue(filtered.toString(), filtered.contains("Tape one") && !filtered.contains("Tape two"));
 
@@ -274,5 +245,19 @@ public class LibraryRouteTest {
         }
         assertEquals("4", scalar("SELECT COUNT(*) FROM event"));
         assertEquals(service.getPlayer().getCurrentMediaItem().mediaId, scalar("SELECT songId FROM event ORDER BY id DESC"));
+
+        // A tap on a scanned song plays its file.
+        NavHostState.latest.navigate("library");
+        click("Tape one");
+        androidx.media3.exoplayer.ExoPlayer player = service.getPlayer();
+        for (int i = 0; i < 60 && !("local_1".equals(player.getCurrentMediaItem().mediaId) && player.getPlaybackState() == Player.STATE_READY
+                || player.getPlayerError() != null); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertNull(player.getPlayerError());
+        assertEquals(Player.STATE_READY, player.getPlaybackState());
+        assertEquals(android.net.Uri.fromFile(new java.io.File("scripts/example-humming.wav").getAbsoluteFile()),
+                player.getCurrentMediaItem().localConfiguration.uri);
     }
 }

@@ -56,7 +56,8 @@ import static org.robolectric.Shadows.shadowOf;
  * the app's crash handler opens DebugActivity, whose report is printed too. The report goes to
  * standard output and to the file start.out when set.
  * start.servers names a JSON file (README's servers file): each stand-in server of SERVERS starts
- * on localhost from it, through its static fromJson(JSONObject), and points the app at itself.
+ * on localhost from it, through its static fromJson(JSONObject), and points the app at itself; a
+ * stand-in that is a content provider (the device's media store) is registered under its authority.
  * start.steps holds steps, one a line: "tap TEXT" clicks the node (Compose semantics node or View)
  * whose text or content description is TEXT ("tap (unlabelled)": the last clickable Compose node
  * with neither, a control that the app leaves unlabelled), "input TEXT" types TEXT into the text field on screen
@@ -77,7 +78,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(StartRunner.Runner.class)
 public class StartRunner {
     /** The stand-in servers that start.servers starts, in stubs/unnamed. */
-    private static final String[] SERVERS = {"InnerTubeServer", "LyricsServer", "BackendServer", "StreamServer", "SpotifyServer", "RecognitionServer", "CanvasServer", "TogetherHostServer", "NearbyDevice"};
+    private static final String[] SERVERS = {"InnerTubeServer", "LyricsServer", "BackendServer", "StreamServer", "SpotifyServer", "RecognitionServer", "CanvasServer", "TogetherHostServer", "NearbyDevice", "DeviceMediaStore"};
     private static final Set<String> LOG_TAGS = new HashSet<>(Arrays.asList("Startup", "ListenTogether", "NovaPlayer", "NearbyDevice"));
     private final StringBuilder out = new StringBuilder();
 
@@ -302,12 +303,23 @@ public class StartRunner {
         org.json.JSONObject json = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(new File(file).toPath()), StandardCharsets.UTF_8));
         for (String name : SERVERS) {
             try {
-                Class.forName("unnamed." + name).getMethod("fromJson", org.json.JSONObject.class).invoke(null, json);
+                Object server = Class.forName("unnamed." + name).getMethod("fromJson", org.json.JSONObject.class).invoke(null, json);
+                if (server instanceof android.content.ContentProvider) {
+                    registerProvider((android.content.ContentProvider) server);
+                }
                 line("server: " + name + " started");
             } catch (Throwable t) {
                 line("server: " + name + " failed to start: " + trace(t));
             }
         }
+    }
+
+    /** Registers a stand-in of a device's content provider (DeviceMediaStore) as the provider of its AUTHORITY. */
+    static void registerProvider(android.content.ContentProvider provider) throws ReflectiveOperationException {
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = (String) provider.getClass().getField("AUTHORITY").get(null);
+        provider.attachInfo(RuntimeEnvironment.getApplication(), info);
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(info.authority, provider);
     }
 
     /**
@@ -555,7 +567,8 @@ public class StartRunner {
                 items.add(p.getMediaItemAt(i).mediaId);
             }
             line("player: " + items + (p.getMediaItemCount() > 0 ? " at " + p.getCurrentMediaItemIndex()
-                    + (p.getPlayWhenReady() ? ", playing" : ", paused") : ""));
+                    + (p.getPlayWhenReady() ? ", playing" : ", paused") : "")
+                    + (p.getPlayerError() != null ? ", error: " + p.getPlayerError().getMessage() : ""));
         } catch (Throwable t) {
             line("player: unreadable: " + t);
         }
