@@ -42,7 +42,8 @@ import org.json.JSONObject;
  * which start() points at it: Gemini's POST /v1beta/models/M:streamGenerateContent (novaplayer.gemini.url;
  * assistantReply's chunks as events), Groq's POST /openai/v1/audio/transcriptions (novaplayer.groq.url;
  * the transcription) and ElevenLabs' /v1/text-to-speech/V/stream-input websocket (novaplayer.elevenlabs.url;
- * an xi-api-key header in place of a session, answered as above).
+ * an xi-api-key header in place of a session, answered as above). As the backup host (novaplayer.filebin.url)
+ * it keeps each upload (POST /<bin>/<file>, a multipart form) and logs its path, its file's size and the zip's entries.
  */
 public final class BackendServer implements AutoCloseable {
     public static final String URL_PROPERTY = "novaplayer.backend.url";
@@ -385,6 +386,7 @@ public final class BackendServer implements AutoCloseable {
                 } else if (!path.startsWith("/api/") && method.equals("POST")) {
                     // The backup host: a multipart upload to /<bin>/<file> is kept, and its address answered.
                     uploads.put(path, raw);
+                    logUpload(path, raw, exchange.getRequestHeaders().getFirst("Content-Type"));
                     status = 201;
                     answer = new JSONObject().put("url", url() + path);
                 } else {
@@ -402,6 +404,20 @@ public final class BackendServer implements AutoCloseable {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** Logs an upload the backup host keeps: its path, the size of the file its form holds and the zip's entries. */
+    private static void logUpload(String path, byte[] raw, String type) throws IOException {
+        String latin = new String(raw, StandardCharsets.ISO_8859_1);
+        int start = latin.indexOf("\r\n\r\n") + 4;
+        int end = latin.indexOf("\r\n--" + type.substring(type.indexOf("boundary=") + 9), start);
+        List<String> entries = new ArrayList<>();
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(raw, start, end - start))) {
+            for (java.util.zip.ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                entries.add(entry.getName());
+            }
+        }
+        android.util.Log.i("BackendServer", "upload " + path + " (" + (end - start) + " bytes): " + String.join(", ", entries));
     }
 
     private Account bearer(String authorization) {

@@ -16,10 +16,12 @@ class BackupExporter(
     private val uri: Uri,
     private val manager: BackupManager
 ) {
-    suspend fun export() {
+    /** Exports the backup; true when it was made, else its error shows and the result is false. */
+    suspend fun export(): Boolean {
         val progressState = manager.progressState
-        try {
+        return try {
             exportBackup()
+            true
         } catch (e: Exception) {
             e.printStackTrace()
             // The error report is raised on the main thread.
@@ -29,6 +31,7 @@ class BackupExporter(
                     context = appContext
                 )
             }
+            false
         } finally {
             // Clears progress whether the export succeeded or failed, so no stale progress stays
             // shown.

@@ -105,10 +105,9 @@ class BackupManager(
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    /** Exports the backup into uri; the failure, if any, is the result's. */
+    /** Exports the backup into uri: true when it was made, else its error shows (BackupExporter) and it is false. */
     @JvmName("execute")
-    suspend fun execute(context: Context, uri: Uri): kotlin.Result<kotlin.Unit> =
-        runCatching { BackupExporter(context, uri, this).export() }
+    suspend fun execute(context: Context, uri: Uri): Boolean = BackupExporter(context, uri, this).export()
 
     /**
      * Restores a backup that export wrote into uri: its settings (settings.xml) replace the stored

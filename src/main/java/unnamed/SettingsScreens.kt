@@ -511,11 +511,12 @@ fun PlanCard(navigator: Callbacks?) {
 /**
  * The cloud backup: the export into a file of the cache, then its upload to the backup host
  * (BackgroundJob kind 2); the address it answers is the result, a failure is BackgroundJob kind 3's
- * toast and no address.
+ * toast and no address. A backup that fails shows its error as the file backup does and sends nothing.
  */
 suspend fun upload(context: Context, manager: BackupManager): String? {
     val file = java.io.File(context.cacheDir, "novaplayer_backup.zip")
-    manager.execute(context, android.net.Uri.fromFile(file))
+    // The backup is made on the IO dispatcher, as the file backup's (ContinuationDispatcher variant 3); a failed one is not sent.
+    if (!kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { manager.execute(context, android.net.Uri.fromFile(file)) }) return null
     val progress = object : o03 {
         override fun invoke(p1: Any?): Any = kotlin.Unit.also {
             manager.progressState.value = BackupManager.Progress(context.getString(R.string.settings_cloud_upload), file.name, ((p1 as Float) * 100).toInt())

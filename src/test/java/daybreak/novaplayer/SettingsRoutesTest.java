@@ -201,7 +201,8 @@ public class SettingsRoutesTest {
         answer(activity, android.net.Uri.fromFile(broken));
         waitFor(activity, "Restore failed: The file is not a backup");
 
-        // The cloud backup goes to the backup host (the backend stand-in), and its address shows.
+        // The cloud backup, made off the main thread, goes to the backup host (the backend stand-in) with the
+        // song database, and its address shows; a backup that fails shows its error and sends nothing.
         unnamed.BackendServer host = unnamed.BackendServer.start();
         try {
             tap(activity, "Upload a backup to the cloud");
@@ -210,8 +211,18 @@ public class SettingsRoutesTest {
                 apply();
             }
             String path = host.uploads.keySet().iterator().next();
-            assertTrue(path, path.endsWith("/novaplayer_backup.zip") && new String(host.uploads.get(path), "ISO-8859-1").contains("PK"));
+            assertTrue(path, path.endsWith("/novaplayer_backup.zip") && new String(host.uploads.get(path), "ISO-8859-1").contains("song.db"));
             waitFor(activity, "Last cloud URL: " + host.url() + path);
+
+            java.io.File backup = new java.io.File(activity.getCacheDir(), "novaplayer_backup.zip");
+            assertTrue(backup.delete() && backup.mkdir());
+            tap(activity, "Upload a backup to the cloud");
+            for (int i = 0; i < 100 && texts(activity).contains("Last cloud URL: " + host.url() + path); i++) {
+                Thread.sleep(20);
+                apply();
+            }
+            assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith(backup.getPath()));
+            assertEquals(1, host.uploads.size());
         } finally {
             host.close();
         }

@@ -78,7 +78,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartRunner {
     /** The stand-in servers that start.servers starts, in stubs/unnamed. */
     private static final String[] SERVERS = {"InnerTubeServer", "LyricsServer", "BackendServer", "StreamServer", "SpotifyServer", "RecognitionServer", "CanvasServer", "TogetherHostServer", "NearbyDevice"};
-    private static final Set<String> LOG_TAGS = new HashSet<>(Arrays.asList("Startup", "ListenTogether", "NovaPlayer", "NearbyDevice"));
+    private static final Set<String> LOG_TAGS = new HashSet<>(Arrays.asList("Startup", "ListenTogether", "NovaPlayer", "NearbyDevice", "BackendServer"));
     private final StringBuilder out = new StringBuilder();
 
     @Test
