@@ -35,7 +35,7 @@ import unnamed.NavHostState;
  */
 @RunWith(StartRunner.Runner.class)
 public class ChartsNewReleasesRouteTest {
-    private static final String SONGS = "\"songs\":[{\"id\":\"v1\",\"title\":\"Morning\"},{\"id\":\"v2\",\"title\":\"Evening\"}],"
+    private static final String SONGS = "\"songs\":[{\"id\":\"v1\",\"title\":\"Morning\"},{\"id\":\"v2\",\"title\":\"Evening\",\"artist\":\"Ana\"}],"
             + "\"albums\":[{\"id\":\"MPREb_1\",\"title\":\"Dawn\"}]";
     private InnerTubeServer innerTube;
     private Activity activity;
@@ -85,7 +85,8 @@ public class ChartsNewReleasesRouteTest {
 
     /**
      * Nothing in the app opens charts_screen: the navigator opens it. A repeated song shows once; the
-     * fourth section comes in the page's continuation; an untitled section is titled Charts.
+     * fourth section comes in the page's continuation; an untitled section is titled Charts; a song's row and the
+     * item it plays carry its artist.
      */
     @Test
     public void chartSongPlays() throws Exception {
@@ -94,7 +95,7 @@ public class ChartsNewReleasesRouteTest {
         NavHostState.latest.navigate("charts_screen");
         List<String> texts = await(t -> t.contains("Evening"));
         assertEquals(texts.toString(), 1, Collections.frequency(texts, "Morning"));
-        assertTrue(texts.toString(), texts.contains("Trending") && Collections.frequency(texts, "Charts") == 2);
+        assertTrue(texts.toString(), texts.contains("Trending") && Collections.frequency(texts, "Charts") == 2 && texts.contains("Ana"));
         assertTrue(tap(activity, "Evening"));
         androidx.media3.common.Player player = (androidx.media3.common.Player) service.getClass().getMethod("getPlayer").invoke(service);
         for (int i = 0; i < 50 && player.getCurrentMediaItem() == null; i++) {
@@ -102,6 +103,7 @@ public class ChartsNewReleasesRouteTest {
             settle();
         }
         assertEquals("v2", player.getCurrentMediaItem().mediaId);
+        assertEquals("Ana", String.valueOf(player.getCurrentMediaItem().mediaMetadata.artist));
     }
 
     @Test
