@@ -16,11 +16,11 @@ import org.json.JSONObject;
 /**
  * Stand-in for the music recognition service that the humming search asks (a song's identification
  * from a melody is not rebuilt): a small HTTP server on localhost. POST /identify with
- * {"notes": [MIDI numbers]} answers {"title": the title the run gives} for a melody of at least
- * three notes, else {"title": null} (no match); the melodies it got are kept in melodies. start()
+ * {"notes": [MIDI numbers]} answers {"title", "artist": the song the run gives} for a melody of at
+ * least three notes, else {"title": null} (no match); the melodies it got are kept in melodies. start()
  * points novaplayer.recognition.url at it; the start command's servers file gives
- * "recognition": {"title": .., "audio": a WAV file}, the audio that the microphone's stand-in
- * (MicrophoneStandIn) records, named by novaplayer.humming.file.
+ * "recognition": {"title": .., "audio": a WAV file}, the artist being that of the file's song of that
+ * title, and the audio that the microphone's stand-in (MicrophoneStandIn) records, named by novaplayer.humming.file.
  */
 public final class RecognitionServer implements AutoCloseable {
     public static final String URL_PROPERTY = "novaplayer.recognition.url";
@@ -29,17 +29,19 @@ public final class RecognitionServer implements AutoCloseable {
     public final List<String> melodies = new ArrayList<>();
     private final HttpServer server;
     private final String title;
+    private final String artist;
 
-    private RecognitionServer(String title) throws IOException {
+    private RecognitionServer(String title, String artist) throws IOException {
         this.title = title;
+        this.artist = artist;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/identify", this::identify);
         server.start();
     }
 
-    /** Starts a server that names this title and points novaplayer.recognition.url at it. */
-    public static RecognitionServer start(String title) throws IOException {
-        RecognitionServer standIn = new RecognitionServer(title);
+    /** Starts a server that names this song (its title and artist) and points novaplayer.recognition.url at it. */
+    public static RecognitionServer start(String title, String artist) throws IOException {
+        RecognitionServer standIn = new RecognitionServer(title, artist);
         System.setProperty(URL_PROPERTY, "http://127.0.0.1:" + standIn.server.getAddress().getPort());
         return standIn;
     }
@@ -47,7 +49,14 @@ public final class RecognitionServer implements AutoCloseable {
     /** Starts a server on the start command's servers file (its "recognition" part), with the hummed file for the microphone. */
     public static RecognitionServer fromJson(JSONObject file) throws IOException, JSONException {
         JSONObject recognition = file.optJSONObject("recognition");
-        RecognitionServer standIn = start(recognition != null ? recognition.optString("title", null) : null);
+        String title = recognition != null ? recognition.optString("title", null) : null;
+        String artist = null;
+        for (JSONObject song : InnerTubeServer.songsById(file).values()) {
+            if (song.optString("title").equals(title)) {
+                artist = song.optString("artist", null);
+            }
+        }
+        RecognitionServer standIn = start(title, artist);
         if (recognition != null && recognition.has("audio")) {
             System.setProperty(FILE_PROPERTY, new java.io.File(recognition.getString("audio")).getAbsolutePath());
         }
@@ -62,7 +71,8 @@ public final class RecognitionServer implements AutoCloseable {
             synchronized (this) {
                 melodies.add(request.getJSONArray("notes").toString());
             }
-            answer.put("title", request.getJSONArray("notes").length() >= 3 && title != null ? title : JSONObject.NULL);
+            boolean found = request.getJSONArray("notes").length() >= 3 && title != null;
+            answer.put("title", found ? title : JSONObject.NULL).put("artist", found ? artist : null);
         } catch (JSONException e) {
             status = 400;
         }

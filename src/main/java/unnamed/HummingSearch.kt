@@ -68,8 +68,10 @@ class HummingSearch(private val context: Context) {
         if (melody.isEmpty()) {
             return HummingError("No se detectó ninguna melodía")
         }
-        val title = withContext(Dispatchers.IO) { identify(melody) } ?: return HummingError("No se encontró ninguna canción")
+        val (title, artist) = withContext(Dispatchers.IO) { identify(melody) } ?: return HummingError("No se encontró ninguna canción")
+        // The songs found of the recognised title carry the artist the recognition named.
         val songs = withContext(Dispatchers.IO) { MusicApi.INSTANCE.searchSongs(title) as List<*> }.filterIsInstance<SongItem>()
+            .map { if (it.title.equals(title, true)) SongItem(it.id, it.title, it.album, artist, it.file) else it }
         return if (songs.isEmpty()) HummingError("No se encontró ninguna canción") else HummingResults(songs)
     }
 
@@ -100,8 +102,8 @@ class HummingSearch(private val context: Context) {
         PcmData(samples, rate, samples.size * 1000L / rate)
     }
 
-    /** The recognition service's answer for the melody (MIDI notes): the song's title, or null for no match. */
-    private fun identify(melody: List<Int>): String? {
+    /** The recognition service's answer for the melody (MIDI notes): the song's title and artist, or null for no match. */
+    private fun identify(melody: List<Int>): kotlin.Pair<String, String?>? {
         val base = System.getProperty(URL_PROPERTY) ?: return null
         val connection = URL("$base/identify").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
@@ -110,7 +112,7 @@ class HummingSearch(private val context: Context) {
         connection.outputStream.use { it.write(JSONObject().put("notes", JSONArray(melody)).toString().toByteArray()) }
         if (connection.responseCode != 200) return null
         val answer = JSONObject(connection.inputStream.bufferedReader().readText())
-        return if (answer.isNull("title")) null else answer.getString("title")
+        return if (answer.isNull("title")) null else answer.getString("title") to (if (answer.isNull("artist")) null else answer.getString("artist"))
     }
 
     companion object {

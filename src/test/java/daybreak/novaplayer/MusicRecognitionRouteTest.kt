@@ -20,7 +20,7 @@ import unnamed.RecognitionServer
 /**
  * The music_recognition route, opened from the home screen's tools card: a tap on the humming
  * panel's microphone records the hummed file (MicrophoneStandIn), AudioMelodyExtractor turns it into notes, the recognition stand-in
- * names a song, and the search's songs are listed and play on a tap; a silent file ends in the panel's error and its
+ * names a song, and the search's songs are listed, the song of that title with the artist it names, and play on a tap; a silent file ends in the panel's error and its
  * retry.
  */
 @RunWith(StartRunner.Runner::class)
@@ -56,7 +56,7 @@ class MusicRecognitionRouteTest {
     @Test
     fun aHummedFileShowsTheSongsTheRecognitionNames() {
         InnerTubeServer.start().use { tube ->
-            RecognitionServer.start("Night Drive").use { recognition ->
+            RecognitionServer.start("Night Drive", "Ana Sol").use { recognition ->
                 tube.list("PL1", InnerTubeServer.Song("v1", "Morning Light", null, null), InnerTubeServer.Song("v2", "Night Drive", null, null))
                 System.setProperty(RecognitionServer.FILE_PROPERTY, wav(0.0, 440.0, 494.0, 554.0, 587.0).path)
                 val app = RuntimeEnvironment.getApplication()
@@ -69,11 +69,12 @@ class MusicRecognitionRouteTest {
                 waitFor(activity, "Toca para tararear o tocar tu violín")
                 tapMicrophone(activity)
                 val texts = waitFor(activity, "Resultados encontrados:")
-                assertTrue(texts.toString(), texts.contains("Night Drive") && !texts.contains("Morning Light"))
+                assertTrue(texts.toString(), texts.contains("Night Drive") && texts.contains("Ana Sol") && !texts.contains("Morning Light"))
                 assertEquals("[69,71,73,74]", recognition.melodies.single())
                 assertTrue(ScreenSemantics.tap(activity, "Night Drive"))
                 for (i in 0 until 50) if (service.player.mediaItemCount == 0) Thread.sleep(100).also { ScreenSemantics.settle() }
                 assertEquals("v2", service.player.currentMediaItem?.mediaId)
+                assertEquals("Ana Sol", service.player.currentMediaItem?.mediaMetadata?.artist?.toString())
 
                 System.setProperty(RecognitionServer.FILE_PROPERTY, wav(0.0, 0.0).path)
                 ScreenSemantics.nodes(activity).first { n -> n.children.any { c -> c.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == "Buscar otra vez" } == true } }
