@@ -49,7 +49,7 @@ class PlaylistDetailViewModel(application: Application, savedStateHandle: SavedS
 
     /**
      * Imports the playlist: each track is matched through InnerTube's search (SpotifyTrackIndexer),
-     * and the songs found make a new library playlist of the playlist's name, in track order.
+     * and the songs found, each with its track's artists, make a new library playlist of the playlist's name, in track order.
      */
     fun importPlaylist() {
         val state = stateFlow.value
@@ -65,6 +65,12 @@ class PlaylistDetailViewModel(application: Application, savedStateHandle: SavedS
                 for (pair in found.sortedBy { it.first as Int }) {
                     val item = pair.second as androidx.media3.common.MediaItem
                     picker.addSong(SongItem(item.mediaId, item.mediaMetadata.title?.toString(), null), null, null)
+                    // Then the track's artists, as the scanned songs' (LocalScan.scan): one row a name.
+                    state.tracks[pair.first as Int].artists.forEachIndexed { position, artist ->
+                        val artistId = "artist_" + artist.name.hashCode()
+                        repository.saveVideo(ArtistEntity(artistId, artist.name, null, null, java.time.LocalDateTime.now(), null, true))
+                        repository.insertSongArtistMap(SongArtistRef(item.mediaId, artistId, position))
+                    }
                 }
             }
         }

@@ -289,6 +289,10 @@ public class OnlineListRoutesTest {
             // The track InnerTube's search finds is in the new playlist; the one it does not find is left out.
             assertEquals(1, count(1, "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.name = ? AND m.songId = ?", "Road Mix", "v2"));
             assertEquals(1, count(1, "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.name = ?", "Road Mix"));
+            // Back on the library, the row of the song imported names the track's artist.
+            nav.popBackStack();
+            texts = waitFor(t -> t.contains("Create playlist") && t.contains("Nova"));
+            assertTrue(texts.toString(), texts.contains("Create playlist") && texts.contains("Nova"));
         }
     }
 
