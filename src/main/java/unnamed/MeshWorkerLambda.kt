@@ -2302,6 +2302,12 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 // The insert is queued on the DAO. The done event is emitted without waiting for
                 // the insert.
                 mesh.config.execute(InsertSongTask(song, 1))
+                // Then its artist, as the scanned songs' (LocalScan.scan): one row a name.
+                if (!artist.isNullOrBlank()) mesh.config.execute { dao ->
+                    val artistId = "artist_" + artist.hashCode()
+                    (dao as MusicDao).saveVideo(ArtistEntity(artistId, artist, null, null, registeredAt, null, true))
+                    dao.insertSongArtistMap(SongArtistRef(songId, artistId, 0))
+                }
                 val log = Logger.forest
                 log.setTag("OfflineMesh")
                 log.info(StringConcat.concat3("Canci\u00f3n ", offer.title, " registrada en Room. Nodo convertido en nuevo SEEDER."))

@@ -226,6 +226,10 @@ public class OnlineListRoutesTest {
             settle();
         }
         assertEquals("Harbour Lights is in your library", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The library's row of the song fetched names the offer's artist.
+        nav.navigate("library");
+        texts = waitFor(t -> t.contains("Harbour Lights") && t.contains("Ana Sol"));
+        assertTrue(texts.toString(), texts.contains("Ana Sol"));
     }
 
     @Test
