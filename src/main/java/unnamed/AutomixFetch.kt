@@ -54,7 +54,7 @@ suspend fun fetchRelated(endpoint: BrowseEndpoint): kotlin.Result<SongsPage<Song
 /** The player's item for a song of a watch-next queue, with its artists, album and artwork. */
 fun ItemSelected.toMediaItem(): MediaItem = MediaItemMapper.videoToMediaItem(this)
 
-/** The player's item for an InnerTube song: its video id as id, URI and cache key. */
+/** The player's item for an InnerTube song: its video id as id, URI and cache key, with its artist when it names one. */
 fun SongItem.toMediaItem(): MediaItem {
     val extras = Bundle()
     extras.putBoolean("daybreak.novaplayer.extra.IS_MUSIC_VIDEO", false)
@@ -62,10 +62,12 @@ fun SongItem.toMediaItem(): MediaItem {
         .setMediaId(id)
         .setUri(id)
         .setCustomCacheKey(id)
-        .setTag(NowPlaying(id, title))
+        .setTag(NowPlaying(id, title, listOfNotNull(artist?.let { Artist(null, it) }), album?.name, album?.id))
         .setMediaMetadata(
             MediaMetadata.Builder()
                 .setTitle(title)
+                .setSubtitle(artist)
+                .setArtist(artist)
                 .setAlbumTitle(album?.name)
                 .setMediaType(MediaMetadata.MEDIA_TYPE_MUSIC)
                 .setExtras(extras)
