@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * itself through the base-URL override (the system property novaplayer.innertube.url).
  * It answers the endpoints the app calls through MusicApi, on the lists the run gives it:
  * browse of "VL" + a list id or of an album's MPREb_ id (the list's songs as musicResponsiveListItemRenderer
- * items, each linking to its album, under a header with its title), next of a video (the songs of its playlistId, else of the radio list
+ * items, each linking to its artist and album, under a header with its title), next of a video (the songs of its playlistId, else of the radio list
  * "RDAMVM" + the video id, as playlistPanelVideoRenderer items with their artist, album, length and thumbnail, whose GET
  * gives the image file the servers file names), search (the served songs whose
  * title the query holds or that hold the query, the longest title first, in the browse item form), the lyrics of a video
@@ -481,12 +481,14 @@ public final class InnerTubeServer implements AutoCloseable {
     private static JSONObject browse(List<Song> songs) throws JSONException {
         JSONArray items = new JSONArray();
         for (Song song : songs) {
-            JSONArray columns = new JSONArray()
-                    .put(column(new JSONObject().put("text", song.title)))
-                    .put(column(new JSONObject().put("text", song.albumName).put("navigationEndpoint",
-                            new JSONObject().put("browseEndpoint", new JSONObject().put("browseId", song.albumId)
-                                    .put("browseEndpointContextSupportedConfigs", new JSONObject().put("browseEndpointContextMusicConfig",
-                                            new JSONObject().put("pageType", "MUSIC_PAGE_TYPE_ALBUM")))))));
+            JSONArray columns = new JSONArray().put(column(new JSONObject().put("text", song.title)));
+            if (song.artist != null) {
+                columns.put(column(link(song.artist, song.artistId, "MUSIC_PAGE_TYPE_ARTIST")));
+            }
+            columns.put(column(new JSONObject().put("text", song.albumName).put("navigationEndpoint",
+                    new JSONObject().put("browseEndpoint", new JSONObject().put("browseId", song.albumId)
+                            .put("browseEndpointContextSupportedConfigs", new JSONObject().put("browseEndpointContextMusicConfig",
+                                    new JSONObject().put("pageType", "MUSIC_PAGE_TYPE_ALBUM")))))));
             items.put(new JSONObject().put("musicResponsiveListItemRenderer", new JSONObject()
                     .put("flexColumns", columns)
                     .put("playlistItemData", new JSONObject().put("videoId", song.videoId))));

@@ -62,7 +62,7 @@ fun SongItem.toMediaItem(): MediaItem {
         .setMediaId(id)
         .setUri(id)
         .setCustomCacheKey(id)
-        .setTag(NowPlaying(id, title, listOfNotNull(artist?.let { Artist(null, it) }), album?.name, album?.id))
+        .setTag(NowPlaying(id, title, listOfNotNull(artist?.let { Artist(artistId, it) }), album?.name, album?.id))
         .setMediaMetadata(
             MediaMetadata.Builder()
                 .setTitle(title)

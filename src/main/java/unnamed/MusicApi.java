@@ -247,7 +247,10 @@ public final class MusicApi {
         }
     }
 
-    /** Every list item of a browse answer that has a video id, in order. */
+    /**
+     * Every list item of a browse answer that has a video id, in order, with the album and the
+     * artists (their names, the first one's channel id) that its runs link.
+     */
     static List<SongItem> songsOf(JSONObject response) {
         List<JSONObject> items = new ArrayList<>();
         collect(response, "musicResponsiveListItemRenderer", items);
@@ -265,6 +268,8 @@ public final class MusicApi {
             }
             String title = null;
             SongItem.Album album = null;
+            List<String> artists = new ArrayList<>();
+            String artistId = null;
             JSONArray columns = item.optJSONArray("flexColumns");
             for (int c = 0; columns != null && c < columns.length(); c++) {
                 JSONObject column = columns.optJSONObject(c);
@@ -284,9 +289,13 @@ public final class MusicApi {
                     if (album == null && browse != null && "MUSIC_PAGE_TYPE_ALBUM".equals(pageType(browse))) {
                         album = new SongItem.Album(run.optString("text", null), browse.optString("browseId", null));
                     }
+                    if (browse != null && "MUSIC_PAGE_TYPE_ARTIST".equals(pageType(browse))) {
+                        artists.add(run.optString("text", ""));
+                        artistId = artistId != null ? artistId : browse.optString("browseId", null);
+                    }
                 }
             }
-            songs.add(new SongItem(id, title, album));
+            songs.add(new SongItem(id, title, album, artists.isEmpty() ? null : String.join(", ", artists), null, artistId));
         }
         return songs;
     }

@@ -104,6 +104,10 @@ internal suspend fun browseAllSongs(browseId: String): Pair<String?, List<SongIt
     return headerTitle(first) to songs
 }
 
+/** A library song as a list's song item (on the album given, null for none), with its artists' names and the first one's id. */
+internal fun Song.toSongItem(album: SongItem.Album?): SongItem =
+    SongItem(id, title, album, artistNames(this).ifEmpty { null }, null, artists.firstOrNull()?.id)
+
 /** Plays the songs from index on (shuffled when asked), under the title. */
 internal fun playSongs(player: PlayerHolder?, title: String?, songs: List<SongItem>, index: Int = 0, shuffle: Boolean = false) {
     if (player == null || songs.isEmpty()) return
@@ -221,6 +225,12 @@ suspend fun syncAlbum(albumId: String, database: SongRepository): Boolean {
             }
             Unit
         }
+        // Each song's artist as its list links it (the artist row, then the song's place under it).
+        for (song in songs) {
+            if (song.artist == null || song.artistId == null) continue
+            database.saveVideo(ArtistEntity(song.artistId, song.artist, null, null, LocalDateTime.now(), null, false))
+            database.insertSongArtistMap(SongArtistRef(song.id, song.artistId, 0))
+        }
     }
     return true
 }
@@ -254,7 +264,7 @@ fun AlbumScreen(host: NavHostState, albumId: String) {
     val rows by remember(albumId) {
         database.songsWhere("SELECT song.* FROM song JOIN song_album_map ON song.id = song_album_map.songId WHERE song_album_map.albumId = ? ORDER BY song_album_map.`index`", albumId)
     }.collectAsState(emptyList())
-    val songs = rows.map { SongItem(it.id, it.title, SongItem.Album(title, albumId)) }
+    val songs = rows.map { it.toSongItem(SongItem.Album(title, albumId)) }
     if (title == null) {
         if (synced) {
             Column(Modifier.fillMaxWidth().padding(32.dp)) {
@@ -357,7 +367,7 @@ fun SearchScreen(host: NavHostState, given: SearchViewModel?) {
         }
         if (library.isNotEmpty()) {
             item { Text(stringResource(R.string.search_library), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp)) }
-            val songs = library.map { SongItem(it.id, it.title, null) }
+            val songs = library.map { it.toSongItem(null) }
             songRows(songs) { playSongs(player, null, songs, it) }
         }
     }
@@ -393,7 +403,7 @@ fun ArtistSongsScreen(host: NavHostState, artistId: String) {
     val database = LocalDatabase.current as SongRepository
     val rows by remember(artistId) { database.getArtistAlbums(artistId) }.collectAsState(emptyList<Song>())
     @Suppress("UNCHECKED_CAST")
-    val songs = (rows as List<Song>).map { SongItem(it.id, it.title, it.data.albumName?.let { name -> SongItem.Album(name, it.data.albumId) }) }
+    val songs = (rows as List<Song>).map { it.toSongItem(it.data.albumName?.let { name -> SongItem.Album(name, it.data.albumId) }) }
     LazyColumn(Modifier.fillMaxWidth()) {
         item {
             Text(stringResource(R.string.songs), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(16.dp))

@@ -11,17 +11,24 @@ public final class SongItem implements YouTubeItem {
     /** A song shared over Nearby also names its artist and the audio file that is sent. */
     public final String artist;
     public final java.io.File file;
+    /** The channel id of the song's (first) artist, where its list links it; null when none is known. */
+    public final String artistId;
 
     public SongItem(String id, String title, Album album) {
         this(id, title, album, null, null);
     }
 
     public SongItem(String id, String title, Album album, String artist, java.io.File file) {
+        this(id, title, album, artist, file, null);
+    }
+
+    public SongItem(String id, String title, Album album, String artist, java.io.File file, String artistId) {
         this.id = id;
         this.title = title;
         this.album = album;
         this.artist = artist;
         this.file = file;
+        this.artistId = artistId;
     }
 
     @Override

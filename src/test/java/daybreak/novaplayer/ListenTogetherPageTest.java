@@ -109,7 +109,7 @@ public class ListenTogetherPageTest {
     }
 
     @Test
-    public void aPastedLinkJoinsUnderTheDisplayNameAndPlaysTheRoomsTrack() throws Exception {
+    public void aPastedLinkJoinsUnderTheDisplayNameAndPlaysTheRoomsTrackWithItsArtist() throws Exception {
         store(PrefKeys.DISPLAY_NAME, "Dee");
         TogetherRoomState room = new TogetherRoomState("s1", "h", Collections.singletonList(new TogetherParticipant("h", "Bea", true)),
                 new TogetherRoomSettings(), Arrays.asList(new TogetherTrack("Song A", "vA", Collections.singletonList("X"), 200, null),
@@ -129,6 +129,8 @@ public class ListenTogetherPageTest {
             assertEquals(Collections.singletonList("Dee"), host.joinedNames);
             waitUntil(activity, () -> controller.get().getPlayer().getCurrentMediaItem() != null);
             assertEquals("vB", controller.get().getPlayer().getCurrentMediaItem().mediaId);
+            // The mini player shows the track's artist under its title.
+            SettingsRoutesTest.waitFor(activity, "Z");
         } finally {
             // The process's client leaves the room, so that later tests' song options act on their own player.
             TogetherClient.shared("Dee").disconnect(null);

@@ -48,11 +48,9 @@ public class OnlineListRoutesTest {
     public void startApp() throws Exception {
         // Robolectric has no native SQLite on this machine: the database opens over sqlite-jdbc.
         App.openHelperFactory = new JdbcOpenHelperFactory();
-        innerTube = InnerTubeServer.start()
-                .list("PL1", new InnerTubeServer.Song("v1", "Morning Tide", "MPREb_1", "Coastline"),
-                        new InnerTubeServer.Song("v2", "Evening Tide", "MPREb_1", "Coastline"))
-                .list("MPREb_1", new InnerTubeServer.Song("v1", "Morning Tide", "MPREb_1", "Coastline"),
-                        new InnerTubeServer.Song("v2", "Evening Tide", "MPREb_1", "Coastline"));
+        InnerTubeServer.Song morning = new InnerTubeServer.Song("v1", "Morning Tide", "MPREb_1", "Coastline", "Sea Choir", "UCsea", 60, null);
+        InnerTubeServer.Song evening = new InnerTubeServer.Song("v2", "Evening Tide", "MPREb_1", "Coastline", "Sea Choir", "UCsea", 60, null);
+        innerTube = InnerTubeServer.start().list("PL1", morning, evening).list("MPREb_1", morning, evening);
         Application app = RuntimeEnvironment.getApplication();
         String name = "daybreak.novaplayer.playback.MusicService";
         serviceController = Robolectric.buildService(Class.forName(name).asSubclass(Service.class)).create();
@@ -183,6 +181,8 @@ public class OnlineListRoutesTest {
         assertTrue(texts.toString(), texts.contains("Morning Tide"));
         tap("Evening Tide");
         assertEquals("v2", playing());
+        // The mini player shows the song's artist, as the list's row links it.
+        assertTrue(waitFor(t -> t.contains("Sea Choir")).contains("Sea Choir"));
         tap(activity.getString(daybreak.NovaPlayer.calmassistant.R.string.add_to_library));
         assertEquals(2, count(2, "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.browseId = ?", "PL1"));
     }
@@ -193,6 +193,11 @@ public class OnlineListRoutesTest {
         List<String> texts = waitFor(t -> t.contains("Evening Tide"));
         assertTrue(texts.toString(), texts.contains("Coastline") && texts.contains("Morning Tide"));
         assertEquals(2, count(2, "SELECT COUNT(*) FROM song_album_map WHERE albumId = ?", "MPREb_1"));
+        // The album's songs are stored with their artist, whom the mini player shows for the song tapped.
+        assertEquals(2, count(2, "SELECT COUNT(*) FROM song_artist_map m JOIN artist a ON a.id = m.artistId WHERE a.name = ?", "Sea Choir"));
+        tap("Evening Tide");
+        assertEquals("v2", playing());
+        assertTrue(waitFor(t -> t.contains("Sea Choir")).contains("Sea Choir"));
 
         nav.navigate("album/MPREb_404");
         String notFound = activity.getString(daybreak.NovaPlayer.calmassistant.R.string.album_not_found);
@@ -255,6 +260,13 @@ public class OnlineListRoutesTest {
         nav.navigate("artist/A1/items?browseId=VLPL1&params=p");
         texts = waitFor(t -> t.contains("Evening Tide"));
         assertTrue(texts.toString(), texts.contains("Coastline") && texts.contains("Morning Tide"));
+
+        // The library's songs that a search finds play with their artist (the mini player shows it).
+        nav.navigate("search/second");
+        waitFor(t -> t.contains("Second wind"));
+        tap("Second wind");
+        assertEquals("s2", playing());
+        assertTrue(waitFor(t -> t.contains("Nova")).contains("Nova"));
     }
 
     /**
