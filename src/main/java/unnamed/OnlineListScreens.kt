@@ -197,6 +197,13 @@ suspend fun syncAlbum(albumId: String, database: SongRepository): Boolean {
         return false
     }
     withContext(Dispatchers.IO) {
+        // Each song's artist as its row links it (the artist row, then the song's place under it), stored
+        // first, so that the album's songs come with their artists once they are stored.
+        for (song in songs) {
+            if (song.artist == null || song.artistId == null) continue
+            database.saveVideo(ArtistEntity(song.artistId, song.artist, null, null, LocalDateTime.now(), null, false))
+            database.insertSongArtistMap(SongArtistRef(song.id, song.artistId, 0))
+        }
         hs1.P(database.roomDatabase, false, true) { connection ->
             val db = connection as pf7
             val now = Converters.fromLocalDateTime(LocalDateTime.now())!!
@@ -224,12 +231,6 @@ suspend fun syncAlbum(albumId: String, database: SongRepository): Boolean {
                 }
             }
             Unit
-        }
-        // Each song's artist as its list links it (the artist row, then the song's place under it).
-        for (song in songs) {
-            if (song.artist == null || song.artistId == null) continue
-            database.saveVideo(ArtistEntity(song.artistId, song.artist, null, null, LocalDateTime.now(), null, false))
-            database.insertSongArtistMap(SongArtistRef(song.id, song.artistId, 0))
         }
     }
     return true
