@@ -52,16 +52,22 @@ object LocalScan {
                 val artist = it.getString(2)
                 repository.insertSongEntry(SongEntry2(id, it.getString(1) ?: id, (it.getLong(4) / 1000).toInt(), null, null,
                     it.getString(3), false, null, now, null, false, null, 0L, now, null, true, it.getString(5)))
-                if (artist != null) {
-                    // As the received songs' artists (CaseSuspendLambda case 2): one row a name.
-                    val artistId = "artist_" + artist.hashCode()
-                    repository.saveVideo(ArtistEntity(artistId, artist, null, null, now, null, true))
-                    repository.insertSongArtistMap(SongArtistRef(id, artistId, 0))
-                }
+                if (artist != null) saveArtist(repository, id, artist, 0, now)
                 count++
             }
         }
         return count
+    }
+
+    /**
+     * Stores the artist [name] of the song [songId] at [position] among its artists: as the received songs'
+     * artists (CaseSuspendLambda case 2), one row a name.
+     */
+    @JvmStatic
+    fun saveArtist(dao: MusicDao, songId: String, name: String, position: Int, at: LocalDateTime) {
+        val artistId = "artist_" + name.hashCode()
+        dao.saveVideo(ArtistEntity(artistId, name, null, null, at, null, true))
+        dao.insertSongArtistMap(SongArtistRef(songId, artistId, position))
     }
 
     /** The folder of a local song's file, null for a song that is not local. */

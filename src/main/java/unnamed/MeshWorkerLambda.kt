@@ -2303,11 +2303,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 // the insert.
                 mesh.config.execute(InsertSongTask(song, 1))
                 // Then its artist, as the scanned songs' (LocalScan.scan): one row a name.
-                if (!artist.isNullOrBlank()) mesh.config.execute { dao ->
-                    val artistId = "artist_" + artist.hashCode()
-                    (dao as MusicDao).saveVideo(ArtistEntity(artistId, artist, null, null, registeredAt, null, true))
-                    dao.insertSongArtistMap(SongArtistRef(songId, artistId, 0))
-                }
+                if (!artist.isNullOrBlank()) mesh.config.execute { dao -> LocalScan.saveArtist(dao as MusicDao, songId, artist, 0, registeredAt) }
                 val log = Logger.forest
                 log.setTag("OfflineMesh")
                 log.info(StringConcat.concat3("Canci\u00f3n ", offer.title, " registrada en Room. Nodo convertido en nuevo SEEDER."))

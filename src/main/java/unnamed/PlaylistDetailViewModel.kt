@@ -67,9 +67,7 @@ class PlaylistDetailViewModel(application: Application, savedStateHandle: SavedS
                     picker.addSong(SongItem(item.mediaId, item.mediaMetadata.title?.toString(), null), null, null)
                     // Then the track's artists, as the scanned songs' (LocalScan.scan): one row a name.
                     state.tracks[pair.first as Int].artists.forEachIndexed { position, artist ->
-                        val artistId = "artist_" + artist.name.hashCode()
-                        repository.saveVideo(ArtistEntity(artistId, artist.name, null, null, java.time.LocalDateTime.now(), null, true))
-                        repository.insertSongArtistMap(SongArtistRef(item.mediaId, artistId, position))
+                        LocalScan.saveArtist(repository, item.mediaId, artist.name, position, java.time.LocalDateTime.now())
                     }
                 }
             }
