@@ -6,7 +6,8 @@ import java.time.LocalDateTime
 /**
  * The play event that playing a song writes (the history's and the statistics' rows): the song row
  * from the item's metadata when the library does not hold it yet (with its artists through
- * insertSongArtistMap), then one event for the song at the current time.
+ * insertSongArtistMap, or as the scan stores its own when the artist has no id: LocalScan.saveArtist), then one event
+ * for the song at the current time.
  */
 object PlayEvents {
     @JvmStatic
@@ -19,6 +20,8 @@ object PlayEvents {
             if (artist.id != null) {
                 database.saveVideo(ArtistEntity(artist.id, artist.name ?: artist.id, null, null, now, null, false))
                 database.insertSongArtistMap(SongArtistRef(song.id, artist.id, position))
+            } else if (artist.name.isNotBlank()) {
+                LocalScan.saveArtist(database, song.id, artist.name, position, now)
             }
         }
         database.insertPlaylistEntry(PlaylistEntry(0L, song.id, now, 0L))

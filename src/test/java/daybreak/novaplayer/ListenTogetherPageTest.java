@@ -25,6 +25,7 @@ import daybreak.novaplayer.together.TogetherTrack;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 
 import kotlinx.serialization.json.Json;
@@ -41,6 +42,8 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import unnamed.ConnectionError;
+import unnamed.DownloadItem;
+import unnamed.JdbcOpenHelperFactory;
 import unnamed.JoinedState;
 import unnamed.PrefKeys;
 import unnamed.TogetherClient;
@@ -51,7 +54,7 @@ import unnamed.TogetherServer;
  * settings/music_together with the music service bound: its Music together switch hosts the room
  * whose link the page shows, declines or approves a guest that joins by it (the room requires
  * approval), and kicks it; its field joins a pasted link
- * under the stored display name, shows the room and plays its track, and shows a bad link's error.
+ * under the stored display name, shows the room and plays its track (stored with its artist), and shows a bad link's error.
  */
 @RunWith(StartRunner.Runner.class)
 @Config(qualifiers = "w400dp-h1400dp")
@@ -60,6 +63,8 @@ public class ListenTogetherPageTest {
 
     @Before
     public void bindTheService() {
+        // The database opens over sqlite-jdbc (Robolectric's native SQLite does not load on every machine).
+        App.openHelperFactory = new JdbcOpenHelperFactory();
         controller = Robolectric.buildService(MusicService.class).create();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), controller.get().onBind(new Intent()));
@@ -69,6 +74,7 @@ public class ListenTogetherPageTest {
     public void tearDown() {
         SettingsRoutesTest.apply();
         controller.destroy();
+        App.openHelperFactory = null;
     }
 
     @Test
@@ -129,8 +135,12 @@ public class ListenTogetherPageTest {
             assertEquals(Collections.singletonList("Dee"), host.joinedNames);
             waitUntil(activity, () -> controller.get().getPlayer().getCurrentMediaItem() != null);
             assertEquals("vB", controller.get().getPlayer().getCurrentMediaItem().mediaId);
-            // The mini player shows the track's artist under its title.
+            // The mini player shows the track's artist under its title, and the track played is stored with it (the library's and History's rows show it).
             SettingsRoutesTest.waitFor(activity, "Z");
+            waitUntil(activity, () -> "Z".equals(CompletableFuture.supplyAsync(() -> {
+                DownloadItem song = controller.get().getDatabase().getDownloadItem("vB");
+                return song == null || song.artists.isEmpty() ? null : song.artists.get(0).name;
+            }).join()));
         } finally {
             // The process's client leaves the room, so that later tests' song options act on their own player.
             TogetherClient.shared("Dee").disconnect(null);

@@ -6,7 +6,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,12 +17,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import daybreak.novaplayer.playback.MusicService
 import unnamed.InnerTubeServer
+import unnamed.JdbcOpenHelperFactory
 import unnamed.RecognitionServer
 
 /**
  * The music_recognition route, opened from the home screen's tools card: a tap on the humming
  * panel's microphone records the hummed file (MicrophoneStandIn), AudioMelodyExtractor turns it into notes, the recognition stand-in
- * names a song, and the search's songs are listed, the song of that title with the artist it names, and play on a tap; a silent file ends in the panel's error and its
+ * names a song, and the search's songs are listed, the song of that title with the artist it names, and play on a tap (the song played
+ * stored with that artist); a silent file ends in the panel's error and its
  * retry.
  */
 @RunWith(StartRunner.Runner::class)
@@ -53,8 +57,15 @@ class MusicRecognitionRouteTest {
         return ScreenSemantics.texts(activity).also { assertTrue(it.toString(), it.contains(text)) }
     }
 
+    @After
+    fun reset() {
+        App.openHelperFactory = null
+    }
+
     @Test
     fun aHummedFileShowsTheSongsTheRecognitionNames() {
+        // The database opens over sqlite-jdbc (Robolectric's native SQLite does not load on every machine).
+        App.openHelperFactory = JdbcOpenHelperFactory()
         InnerTubeServer.start().use { tube ->
             RecognitionServer.start("Night Drive", "Ana Sol").use { recognition ->
                 tube.list("PL1", InnerTubeServer.Song("v1", "Morning Light", null, null), InnerTubeServer.Song("v2", "Night Drive", null, null))
@@ -75,6 +86,12 @@ class MusicRecognitionRouteTest {
                 for (i in 0 until 50) if (service.player.mediaItemCount == 0) Thread.sleep(100).also { ScreenSemantics.settle() }
                 assertEquals("v2", service.player.currentMediaItem?.mediaId)
                 assertEquals("Ana Sol", service.player.currentMediaItem?.mediaMetadata?.artist?.toString())
+                // The song played is stored with that artist (which the library's and History's rows show).
+                val io = Executors.newSingleThreadExecutor()
+                fun stored() = io.submit<String?> { service.database.getDownloadItem("v2")?.artists?.firstOrNull()?.name }.get()
+                for (i in 0 until 50) if (stored() == null) Thread.sleep(100)
+                assertEquals("Ana Sol", stored())
+                io.shutdown()
 
                 System.setProperty(RecognitionServer.FILE_PROPERTY, wav(0.0, 0.0).path)
                 ScreenSemantics.nodes(activity).first { n -> n.children.any { c -> c.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == "Buscar otra vez" } == true } }
