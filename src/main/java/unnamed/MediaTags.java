@@ -25,8 +25,12 @@ public final class MediaTags {
                 song.duration != null ? song.duration : -1, song.thumbnail == null || song.thumbnail.isEmpty() ? null : song.thumbnail);
     }
 
-    /** The metadata of a song of the library. */
+    /** The metadata of a song of the library: its artists (each with its id, null for one without a page), album, length and thumbnail. */
     public static NowPlaying forDownload(DownloadItem track) {
-        return new NowPlaying(track.song.id, track.song.title);
+        java.util.List<Artist> artists = new java.util.ArrayList<>();
+        for (SongEntry artist : track.artists != null ? track.artists : java.util.Collections.<SongEntry>emptyList()) {
+            artists.add(new Artist(artist.id, artist.name));
+        }
+        return new NowPlaying(track.song.id, track.song.title, artists, track.song.albumName, track.song.albumId, track.song.duration, track.song.thumbnailUrl);
     }
 }

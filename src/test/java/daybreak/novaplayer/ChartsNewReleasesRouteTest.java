@@ -86,7 +86,7 @@ public class ChartsNewReleasesRouteTest {
     /**
      * Nothing in the app opens charts_screen: the navigator opens it. A repeated song shows once; the
      * fourth section comes in the page's continuation; an untitled section is titled Charts; a song's row and the
-     * item it plays carry its artist.
+     * item it plays (its metadata and its tag, which the play event stores) carry its artist.
      */
     @Test
     public void chartSongPlays() throws Exception {
@@ -104,6 +104,8 @@ public class ChartsNewReleasesRouteTest {
         }
         assertEquals("v2", player.getCurrentMediaItem().mediaId);
         assertEquals("Ana", String.valueOf(player.getCurrentMediaItem().mediaMetadata.artist));
+        // The item's tag, which the play event stores, names it too (a chart row's artist has no channel id).
+        assertEquals("[Artist(id=null, name=Ana)]", String.valueOf(unnamed.MediaItemMapper.toSongDetails(player.getCurrentMediaItem()).artists));
     }
 
     @Test
