@@ -48,9 +48,11 @@ public class ChartsNewReleasesRouteTest {
         activityController.destroy();
         serviceController.destroy();
         innerTube.close();
+        daybreak.novaplayer.App.openHelperFactory = null;
     }
 
     private void start(String servers) throws Exception {
+        daybreak.novaplayer.App.openHelperFactory = new unnamed.JdbcOpenHelperFactory();
         innerTube = InnerTubeServer.start().browsePages(new JSONObject(servers));
         Application app = RuntimeEnvironment.getApplication();
         String name = "daybreak.novaplayer.playback.MusicService";
@@ -86,7 +88,7 @@ public class ChartsNewReleasesRouteTest {
     /**
      * Nothing in the app opens charts_screen: the navigator opens it. A repeated song shows once; the
      * fourth section comes in the page's continuation; an untitled section is titled Charts; a song's row and the
-     * item it plays (its metadata and its tag, which the play event stores) carry its artist.
+     * item it plays carry its artist, and the play event stores the song with it.
      */
     @Test
     public void chartSongPlays() throws Exception {
@@ -104,8 +106,14 @@ public class ChartsNewReleasesRouteTest {
         }
         assertEquals("v2", player.getCurrentMediaItem().mediaId);
         assertEquals("Ana", String.valueOf(player.getCurrentMediaItem().mediaMetadata.artist));
-        // The item's tag, which the play event stores, names it too (a chart row's artist has no channel id).
-        assertEquals("[Artist(id=null, name=Ana)]", String.valueOf(unnamed.MediaItemMapper.toSongDetails(player.getCurrentMediaItem()).artists));
+        // The play event stores the song with its artist (a chart row's artist has no channel id).
+        unnamed.MusicDatabase db = ((daybreak.novaplayer.playback.MusicService) service).getDatabase();
+        java.util.function.Supplier<String> stored = () -> java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            unnamed.DownloadItem song = db.getDownloadItem("v2");
+            return song == null || song.artists.isEmpty() ? null : song.artists.get(0).name;
+        }).join();
+        for (int i = 0; i < 50 && stored.get() == null; i++) Thread.sleep(100);
+        assertEquals("Ana", stored.get());
     }
 
     @Test
