@@ -107,13 +107,7 @@ public class ChartsNewReleasesRouteTest {
         assertEquals("v2", player.getCurrentMediaItem().mediaId);
         assertEquals("Ana", String.valueOf(player.getCurrentMediaItem().mediaMetadata.artist));
         // The play event stores the song with its artist (a chart row's artist has no channel id).
-        unnamed.MusicDatabase db = ((daybreak.novaplayer.playback.MusicService) service).getDatabase();
-        java.util.function.Supplier<String> stored = () -> java.util.concurrent.CompletableFuture.supplyAsync(() -> {
-            unnamed.DownloadItem song = db.getDownloadItem("v2");
-            return song == null || song.artists.isEmpty() ? null : song.artists.get(0).name;
-        }).join();
-        for (int i = 0; i < 50 && stored.get() == null; i++) Thread.sleep(100);
-        assertEquals("Ana", stored.get());
+        assertEquals("Ana", ScreenSemantics.storedArtist(((daybreak.novaplayer.playback.MusicService) service).getDatabase(), "v2"));
     }
 
     @Test

@@ -25,7 +25,6 @@ import daybreak.novaplayer.together.TogetherTrack;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 
 import kotlinx.serialization.json.Json;
@@ -42,7 +41,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import unnamed.ConnectionError;
-import unnamed.DownloadItem;
 import unnamed.JdbcOpenHelperFactory;
 import unnamed.JoinedState;
 import unnamed.PrefKeys;
@@ -137,10 +135,7 @@ public class ListenTogetherPageTest {
             assertEquals("vB", controller.get().getPlayer().getCurrentMediaItem().mediaId);
             // The mini player shows the track's artist under its title, and the track played is stored with it (the library's and History's rows show it).
             SettingsRoutesTest.waitFor(activity, "Z");
-            waitUntil(activity, () -> "Z".equals(CompletableFuture.supplyAsync(() -> {
-                DownloadItem song = controller.get().getDatabase().getDownloadItem("vB");
-                return song == null || song.artists.isEmpty() ? null : song.artists.get(0).name;
-            }).join()));
+            assertEquals("Z", ScreenSemantics.storedArtist(controller.get().getDatabase(), "vB"));
         } finally {
             // The process's client leaves the room, so that later tests' song options act on their own player.
             TogetherClient.shared("Dee").disconnect(null);

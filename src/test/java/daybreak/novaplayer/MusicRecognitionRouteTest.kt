@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -87,11 +86,7 @@ class MusicRecognitionRouteTest {
                 assertEquals("v2", service.player.currentMediaItem?.mediaId)
                 assertEquals("Ana Sol", service.player.currentMediaItem?.mediaMetadata?.artist?.toString())
                 // The song played is stored with that artist (which the library's and History's rows show).
-                val io = Executors.newSingleThreadExecutor()
-                fun stored() = io.submit<String?> { service.database.getDownloadItem("v2")?.artists?.firstOrNull()?.name }.get()
-                for (i in 0 until 50) if (stored() == null) Thread.sleep(100)
-                assertEquals("Ana Sol", stored())
-                io.shutdown()
+                assertEquals("Ana Sol", ScreenSemantics.storedArtist(service.database, "v2"))
 
                 System.setProperty(RecognitionServer.FILE_PROPERTY, wav(0.0, 0.0).path)
                 ScreenSemantics.nodes(activity).first { n -> n.children.any { c -> c.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == "Buscar otra vez" } == true } }

@@ -31,6 +31,22 @@ final class ScreenSemantics {
         }
     }
 
+    /**
+     * The first artist the library stores for the song of the id (the play event's rows), waited for up to five
+     * seconds; read off the main thread, as Room asks.
+     */
+    static String storedArtist(unnamed.MusicDatabase database, String id) throws InterruptedException {
+        java.util.function.Supplier<String> stored = () -> java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            unnamed.DownloadItem song = database.getDownloadItem(id);
+            return song == null || song.artists.isEmpty() ? null : song.artists.get(0).name;
+        }).join();
+        for (int i = 0; i < 50 && stored.get() == null; i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        return stored.get();
+    }
+
     static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
