@@ -117,6 +117,19 @@ public class StartRunner {
             // The device's microphone is a stand-in (MicrophoneStandIn), installed in the run's sandbox.
             sandbox.bootstrappedClass(MicrophoneStandIn.class).getMethod("install").invoke(null);
         }
+
+        @Override
+        protected void afterTest(org.junit.runners.model.FrameworkMethod method, java.lang.reflect.Method bootstrappedMethod) {
+            super.afterTest(method, bootstrappedMethod);
+            // What the test left on the main looper runs before Robolectric empties it: Compose's UI dispatcher (one for the JVM)
+            // posts itself there once and waits for that post, so a post dropped would stop every later screen recomposing.
+            try {
+                Class.forName("org.robolectric.shadows.ShadowLooper", true, bootstrappedMethod.getDeclaringClass().getClassLoader())
+                        .getMethod("idleMainLooper").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     static boolean appInBuild() {
