@@ -62,7 +62,7 @@ public class OnlineListRoutesTest {
         activityController = Robolectric.buildActivity(Class.forName("daybreak.novaplayer.MainActivity").asSubclass(Activity.class), intent).setup();
         activity = activityController.get();
         // This test's navigator, taken when its main screen is built: a main screen of an earlier test, which still runs
-        // in this JVM, may set NavHostState.latest again later (once seen leaving this test's routes on home).
+        // in this JVM, may set NavHostState.latest again later.
         nav = NavHostState.latest;
         assertTrue(nav instanceof unnamed.aq5 && ((unnamed.aq5) nav).context == activity);
         settle();
