@@ -197,9 +197,10 @@ public final class JdbcOpenHelperFactory implements SupportSQLiteOpenHelper.Fact
             levelSuccessful = true;
         }
 
+        /** Whether this thread holds a transaction, as SQLiteDatabase answers: Room skips its trigger sync and refresh while it is true. */
         @Override
         public boolean inTransaction() {
-            return depth > 0;
+            return transactionLock.isHeldByCurrentThread() && depth > 0;
         }
 
         @Override
