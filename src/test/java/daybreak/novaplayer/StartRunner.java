@@ -116,19 +116,9 @@ public class StartRunner {
             super.beforeTest(sandbox, method, bootstrappedMethod);
             // The device's microphone is a stand-in (MicrophoneStandIn), installed in the run's sandbox.
             sandbox.bootstrappedClass(MicrophoneStandIn.class).getMethod("install").invoke(null);
-        }
-
-        @Override
-        protected void afterTest(org.junit.runners.model.FrameworkMethod method, java.lang.reflect.Method bootstrappedMethod) {
-            super.afterTest(method, bootstrappedMethod);
-            // What the test left on the main looper runs before Robolectric empties it: Compose's UI dispatcher (one for the JVM)
-            // posts itself there once and waits for that post, so a post dropped would stop every later screen recomposing.
-            try {
-                Class.forName("org.robolectric.shadows.ShadowLooper", true, bootstrappedMethod.getDeclaringClass().getClassLoader())
-                        .getMethod("idleMainLooper").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            // Compose's main dispatcher (one per sandbox) is pointed at this test's main looper again (ComposeMainDispatcher).
+            Class<?> dispatcher = sandbox.bootstrappedClass(unnamed.ComposeMainDispatcher.class);
+            dispatcher.getMethod("revive").invoke(dispatcher.getField("INSTANCE").get(null));
         }
     }
 
