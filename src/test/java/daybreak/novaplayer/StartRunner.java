@@ -116,9 +116,14 @@ public class StartRunner {
             super.beforeTest(sandbox, method, bootstrappedMethod);
             // The device's microphone is a stand-in (MicrophoneStandIn), installed in the run's sandbox.
             sandbox.bootstrappedClass(MicrophoneStandIn.class).getMethod("install").invoke(null);
-            // Compose's main dispatcher (one per sandbox) is pointed at this test's main looper again (ComposeMainDispatcher).
-            Class<?> dispatcher = sandbox.bootstrappedClass(unnamed.ComposeMainDispatcher.class);
-            dispatcher.getMethod("revive").invoke(dispatcher.getField("INSTANCE").get(null));
+            // Compose's main dispatcher (one per sandbox) is pointed at this test's main looper again (ComposeMainDispatcher, a
+            // Kotlin test helper, which the start command's runner, compiled on its own for its one run, goes without).
+            try {
+                Class<?> dispatcher = sandbox.getRobolectricClassLoader().loadClass("unnamed.ComposeMainDispatcher");
+                dispatcher.getMethod("revive").invoke(dispatcher.getField("INSTANCE").get(null));
+            } catch (ClassNotFoundException e) {
+                // the start command's run
+            }
         }
     }
 
