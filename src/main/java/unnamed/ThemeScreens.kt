@@ -140,8 +140,11 @@ fun ThemeCreator(host: NavHostState) {
             imported as ThemeSeedPalette
             listOf(imported.primary, imported.secondary, imported.tertiary, imported.neutral).forEachIndexed { i, c -> fields[i].value = ThemeCodec.toHex(c) }
             fields[4].value = importedName as String? ?: ""
-            // The import applies the theme, and the route it comes back to starts from it.
-            setting.value = CustomTheme.encode(imported, importedName)
+            // The import applies the theme, stored before the route it comes back to starts from it.
+            SettingsWriter.edit(SettingsProvider.of(context)) { preferences, _ ->
+                (preferences as androidx.datastore.preferences.core.MutablePreferences)[CustomTheme.KEY] = CustomTheme.encode(imported, importedName)
+                kotlin.Unit
+            }
             return kotlin.Unit
         }
     }
