@@ -74,7 +74,7 @@ class ElevenLabsTtsClient(private val context: Context, private val client: OkHt
             audioTrack?.write(bytes, 0, bytes.size)
 
             // Wait for playback to end
-            val durationMs = (bytes.size.toFloat() / (sampleRate * 2) * 1000).toLong()
+            val durationMs = (minBufferSize.toFloat() / (sampleRate * 2) * 1000).toLong()
             delay(200 + durationMs)
         } catch (e: Exception) {
             android.util.Log.e(TAG, "Error playing cached audio", e)
@@ -234,14 +234,14 @@ class ElevenLabsTtsClient(private val context: Context, private val client: OkHt
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                 android.util.Log.e(TAG, "WebSocket failure: ${t.message}", t)
-                stop()
+                if (currentWebSocket === webSocket) stop()
                 if (continuation.isActive) {
                     continuation.resume(Unit)
                 }
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-                stop()
+                if (currentWebSocket === webSocket) stop()
                 if (continuation.isActive) {
                     continuation.resume(Unit)
                 }
