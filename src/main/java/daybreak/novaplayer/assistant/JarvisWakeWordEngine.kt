@@ -666,6 +666,11 @@ class JarvisWakeWordEngine(private val context: Context) {
         if (!isRunning.get() || record == null || record.recordingState != AudioRecord.RECORDSTATE_RECORDING) {
             Log.w(TAG, "AudioRecord no está grabando al solicitar comando. Intentando reanudar...")
             resume()
+            val resumedRecord = audioRecord
+            if (!isRunning.get() || resumedRecord == null || resumedRecord.recordingState != AudioRecord.RECORDSTATE_RECORDING) {
+                Log.w(TAG, "No se pudo reanudar la grabación. Captura de comando omitida.")
+                return@withContext ByteArray(0)
+            }
         }
         
         val deferred = CompletableDeferred<ByteArray>()
