@@ -477,6 +477,9 @@ class MusicService : MediaLibraryService(), Player.Listener {
                         null
                     }
                     if (item != null) {
+                        queueJob?.cancel()
+                        pageJob?.cancel()
+                        currentQueue = null
                         player.setMediaItem(item)
                         player.prepare()
                         player.play()
@@ -495,7 +498,13 @@ class MusicService : MediaLibraryService(), Player.Listener {
 
     override fun onUnbind(intent: Intent?): Boolean {
         isBound = false
-        return super.onUnbind(intent)
+        super.onUnbind(intent)
+        return true
+    }
+
+    override fun onRebind(intent: Intent?) {
+        super.onRebind(intent)
+        isBound = true
     }
 
     /**
