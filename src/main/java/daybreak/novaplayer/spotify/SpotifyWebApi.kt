@@ -75,11 +75,13 @@ object SpotifyWebApi {
     /** Every track of the playlist, in order (items with no track left out). */
     suspend fun playlistTracks(context: android.content.Context, id: String): List<SpotifyTrack> {
         val tracks = ArrayList<SpotifyTrack>()
+        var offset = 0
         do {
             val page: TrackPage = request(context, "playlists/$id/tracks") {
-                parameter("offset", tracks.size)
+                parameter("offset", offset)
                 parameter("limit", 100)
             }.body()
+            offset += page.items.size
             tracks.addAll(page.items.mapNotNull { it.track })
         } while (page.next != null && page.items.isNotEmpty())
         return tracks
