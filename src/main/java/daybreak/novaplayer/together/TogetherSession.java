@@ -155,6 +155,7 @@ public final class TogetherSession {
         participants.add(guest);
         state = withParticipants(participants);
         roomState.setValue(state);
+        guests.values().removeIf(p -> p.id.equals(guest.id));
         guests.put(connection, guest);
         outbox.add(new Outgoing(TogetherSessionHandler.message("participant_joined", ParticipantJoinedSerializer.INSTANCE,
                 new ParticipantJoined(state.sessionId, guest)), connection));
