@@ -37,16 +37,15 @@ public final class ActionContinuation2 extends SuspendLambda implements Action2 
     }
 
     /**
-     * The result of invokeSuspend is discarded and Unit returned, so a suspension signal from the
-     * body is not passed up.
+     * For label 0 the result of invokeSuspend is returned, so a suspension signal is passed up; the
+     * other labels discard it and return Unit.
      */
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation) arg;
         switch (this.label) {
             case 0:
-                ((ActionContinuation2) create(continuation)).invokeSuspend(unit);
-                return unit;
+                return ((ActionContinuation2) create(continuation)).invokeSuspend(unit);
             case 1:
                 ((ActionContinuation2) create(continuation)).invokeSuspend(unit);
                 return unit;
