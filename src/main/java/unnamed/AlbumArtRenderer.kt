@@ -519,14 +519,15 @@ class AlbumArtRenderer(@JvmField val kind: Int) :
             }
             val text1Width = (r - text1Left).toInt().coerceAtLeast(1)
 
-            if (textLeftAligned) {
+            val textAlign = if (textLeftAligned) Layout.Alignment.ALIGN_NORMAL else Layout.Alignment.ALIGN_CENTER
+            run {
                 val layout1 = StaticLayout.Builder.obtain(cardTitle, 0, cardTitle.length, title1, text1Width)
-                    .setAlignment(Layout.Alignment.ALIGN_NORMAL)
+                    .setAlignment(textAlign)
                     .setMaxLines(1)
                     .build()
 
                 val layout2 = StaticLayout.Builder.obtain(cardSubtitle, 0, cardSubtitle.length, subtitle1, text1Width)
-                    .setAlignment(Layout.Alignment.ALIGN_NORMAL)
+                    .setAlignment(textAlign)
                     .setMaxLines(1)
                     .build()
 
