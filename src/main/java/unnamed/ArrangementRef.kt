@@ -15,7 +15,10 @@ class ArrangementRef(@JvmField val real: Any) : VerticalArrangement, HorizontalA
 
     override fun arrange(scope: LayoutScope, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         val density = (scope as LayoutScopeRef).real
-        with(real as RealArrangement.Vertical) { density.arrange(totalSize, sizes, outPositions) }
+        when (real) {
+            is RealArrangement.Vertical -> with(real) { density.arrange(totalSize, sizes, outPositions) }
+            else -> with(real as RealArrangement.Horizontal) { density.arrange(totalSize, sizes, density.layoutDirection, outPositions) }
+        }
     }
 
     override fun equals(other: Any?): Boolean = other is ArrangementRef && other.real == real
