@@ -291,7 +291,9 @@ public final class BackgroundTaskCoroutine2 extends vg8 implements ComposeFuncti
                                 // small tsu doubles the first consonant of what follows
                                 if (!handled && reading.charAt(i3) == '\u30c3') {
                                     Character nextChar;
-                                    if (nextReading != null && nextReading.length() > 0) {
+                                    if (i3 + 1 < length) {
+                                        nextChar = reading.charAt(i3 + 1);
+                                    } else if (nextReading != null && nextReading.length() > 0) {
                                         nextChar = nextReading.charAt(0);
                                     } else {
                                         nextChar = null;
