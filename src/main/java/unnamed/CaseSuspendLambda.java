@@ -205,13 +205,12 @@ public final class CaseSuspendLambda extends SuspendLambda implements ComposeFun
 
                try {
                   String receivedId = receivedFile.id;
-                  String artistName = receivedFile.artist;
+                  String artistName = receivedFile.artist == null ? "" : receivedFile.artist;
                   // A blank id falls back to a time-based "local_" id, so two files with blank ids
                   // received in the same millisecond get the same id.
                   String songId = !StringUtils.isBlank(receivedId) ? receivedFile.id : "local_" + System.currentTimeMillis();
                   // The artist id comes from the name's hashCode, so equal names map to one artist
-                  // row and distinct names can collide; a null artist throws here and is caught
-                  // below.
+                  // row and distinct names can collide; a null artist is treated as a blank name.
                   String artistId = "artist_" + artistName.hashCode();
                   SongEntry artistEntity = new SongEntry(124, artistId, StringUtils.isBlank(artistName) ? "Desconocido" : artistName, null, null);
                   String title = receivedFile.title;
