@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -28,7 +29,13 @@ public final class ClassPathScanner {
         while (roots != null && roots.hasMoreElements()) {
             URL root = roots.nextElement();
             if ("file".equals(root.getProtocol())) {
-                walk(new File(root.getPath()), "", packages);
+                File dir;
+                try {
+                    dir = new File(root.toURI());
+                } catch (URISyntaxException | IllegalArgumentException e) {
+                    dir = new File(root.getPath());
+                }
+                walk(dir, "", packages);
             }
         }
         return new ArrayList<>(packages);
