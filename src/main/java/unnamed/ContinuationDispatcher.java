@@ -650,7 +650,7 @@ public final class ContinuationDispatcher implements Action2 {
                     if (parentCoordinates != null) {
                         n6 = parentCoordinates.localPositionOf(layoutCoordinates, 0L);
                     }
-                    positionMap2.put(navItem, new FloatHolder(pointerEvent.toPx(Float.intBitsToFloat((int)(n6 >> 32)))));
+                    positionMap2.put(navItem, new FloatHolder(pointerEvent.toDp((int)Float.intBitsToFloat((int)(n6 >> 32)))));
                     return unit;
                 }
                 case 6: {
