@@ -1605,8 +1605,9 @@ public abstract class FontLoader {
                 composer.remember(rememberedFlat);
             }
             DerivedValue flatBar = (DerivedValue) rememberedFlat;
+            boolean countInvalid = composer.changedInstance(filtered);
             Object rememberedCount = composer.remembered();
-            if (rememberedCount == empty) {
+            if (countInvalid || rememberedCount == empty) {
                 rememberedCount = StateFactory.derivedStateOf(new CountDerivation(filtered, searching, 1));
                 composer.remember(rememberedCount);
             }
