@@ -101,7 +101,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
             int typeIdSize = CodedSizes.varintSize(2);
             // Each entry is sized as a message-set item: its start and end markers, the type id
             // carrying the field number, and the bytes payload as field 3.
-            value = CodedSizes.tagSize(fieldNumber) + typeIdSize + value;
+            value = CodedSizes.varintSize(fieldNumber) + typeIdSize + value;
             memoized += CodedSizes.bytesSize(3, field) + value;
             i++;
         }
