@@ -108,6 +108,7 @@ public final class LayerNode {
                     values[index] = following;
                     return;
                 }
+                layerIndexMap.values[layerIndexMap.findInsertIndex(i)] = null;
                 ViewNodeInfo node = ComposeUtils.requireLayoutNode(this.owner.node);
                 if (node.attached) {
                     ((FocusRequestable) HostAccessor.requireOwner(node)).getRectManager().rects.remove(node.id, false);
