@@ -30,9 +30,11 @@ public class LayoutController extends NodeNode {
     public boolean isForward(int direction) {
         switch (direction) {
             case 1:
+                return false;
             case 5:
                 return reverseLayout;
             case 2:
+                return true;
             case 6:
                 return !reverseLayout;
             case 3:
