@@ -209,7 +209,9 @@ public final class LibraryCallback implements MediaLibraryService.MediaLibrarySe
         mediaLibrarySession.getClass();
         controllerInfo.getClass();
         str.getClass();
-        // Only acknowledges the search. The results are produced by onGetSearchResult.
+        // Acknowledges the search and tells the controller that results can be requested. The
+        // results are produced by onGetSearchResult.
+        mediaLibrarySession.notifySearchResultChanged(controllerInfo, str, 0, libraryParams);
         ListenableFuture immediateFuture = Futures.immediateFuture(LibraryResult.ofVoid(libraryParams));
         immediateFuture.getClass();
         return immediateFuture;
