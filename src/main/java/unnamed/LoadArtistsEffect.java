@@ -20,7 +20,26 @@ public final class LoadArtistsEffect implements BinaryAction, kotlin.jvm.functio
         if (kind != 1) {
             throw new IllegalStateException("LoadArtistsEffect kind " + kind);
         }
-        artists.setValue(query.invoke(scope, continuation));
+        final kotlin.coroutines.Continuation caller = (kotlin.coroutines.Continuation) continuation;
+        Object result = query.invoke(scope, new kotlin.coroutines.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return caller.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object outcome) {
+                if (!(outcome instanceof kotlin.Result.Failure)) {
+                    artists.setValue(outcome);
+                    outcome = kotlin.Unit.INSTANCE;
+                }
+                caller.resumeWith(outcome);
+            }
+        });
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        artists.setValue(result);
         return kotlin.Unit.INSTANCE;
     }
 }
