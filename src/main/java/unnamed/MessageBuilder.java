@@ -13,7 +13,7 @@ public final class MessageBuilder extends MessageBuilderBase {
   
   public int value;
   
-  public List items;
+  public List items = Collections.EMPTY_LIST;
   
   @Override
   public final MessageLite build(){
