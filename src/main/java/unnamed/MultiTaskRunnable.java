@@ -72,7 +72,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // later.
                 ActionMode mode = host.view.startActionMode(new ActionModeCallback(callbacks), 1);
 
-                ObjectEquality.areEqual(host.currentActionMode, mode);
+                host.currentActionMode = mode;
                 // When no action mode could be started, the handle is closed here because nothing
                 // else will ever release it.
                 if (mode == null) {
