@@ -121,9 +121,11 @@ object PlayerPanels {
                 player.currentMediaItem?.let { item ->
                     DispatchTask(listOf(NowPlaying(item.mediaId, item.mediaMetadata.title?.toString() ?: item.mediaId)), context, 22).run()
                 }
-            }, enabled = download == null) {
+            }, enabled = download == null || download?.state == androidx.media3.exoplayer.offline.Download.STATE_FAILED ||
+                download?.state == androidx.media3.exoplayer.offline.Download.STATE_STOPPED) {
                 Text(when (download?.state) {
                     androidx.media3.exoplayer.offline.Download.STATE_COMPLETED -> "Downloaded"
+                    androidx.media3.exoplayer.offline.Download.STATE_FAILED, androidx.media3.exoplayer.offline.Download.STATE_STOPPED,
                     null -> stringResource(R.string.download)
                     else -> "Downloading"
                 })
