@@ -52,7 +52,7 @@ public final class ScreenContent implements ComposeFunction3 {
             composer.startGroup(771397757);
             // The theme is consumed inside the group, so a theme change only recomposes this
             // branch.
-            containerColor = ((ThemeHolder) composer.consume(ThemeLocals.THEME)).theme.onSurface;
+            containerColor = ((ThemeHolder) composer.consume(ThemeLocals.THEME)).theme.surface;
             composer.endGroup(false);
         }
         long contentColor;
