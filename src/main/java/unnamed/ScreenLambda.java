@@ -1860,9 +1860,9 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                         items.add(new MenuEntry(id, title, android.R.attr.actionModePasteDrawable, pasteAction));
                     }
                     final MenuItem autofill3 = MenuItem.Autofill;
-                    // Select all is offered whenever the selection's end index is not already at
-                    // the end of the text, so it also shows when nothing is selected.
-                    final boolean canSelectAll = CursorUtils.endIndex(manager.currentValue().selection) != manager.currentValue().text.content.length();
+                    // Select all is offered whenever the selection does not already cover the
+                    // whole text, so it also shows when nothing is selected.
+                    final boolean canSelectAll = CursorUtils.max(manager.currentValue().selection) - CursorUtils.min(manager.currentValue().selection) != manager.currentValue().text.content.length();
                     final SelectionAction selectAll = new SelectionAction(manager, 0);
                     final SelectionAction selectAllDone = new SelectionAction(manager, 1);
                     final Resources resources3 = context.getResources();
