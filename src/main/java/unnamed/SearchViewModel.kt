@@ -23,6 +23,7 @@ class SearchViewModel(val database: SongRepository, savedStateHandle: SavedState
     val results = MutableStateFlow<List<SongItem>>(emptyList())
     val suggestions = MutableStateFlow<SearchSuggestions?>(null)
     private var suggesting: Job? = null
+    private var searching: Job? = null
     private val typed = MutableStateFlow("")
 
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
@@ -47,7 +48,8 @@ class SearchViewModel(val database: SongRepository, savedStateHandle: SavedState
         suggestions.value = null
         typed.value = ""
         val params = FilterSelection.currentParams(filter)
-        viewModelScope.launch {
+        searching?.cancel()
+        searching = viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             results.value = try {
                 MusicApi.INSTANCE.searchSongs(query.value, params) as List<SongItem>
