@@ -40,15 +40,17 @@ public abstract class SegmentBase {
     }
 
     /** Takes this block out of the list, linking its neighbours; the last block stays. */
-    public final synchronized void remove() {
-        SegmentBase after = this.next;
-        if (after == null) {
-            return;
-        }
-        SegmentBase before = this.prev;
-        after.prev = before;
-        if (before != null) {
-            before.next = after;
+    public final void remove() {
+        synchronized (SegmentBase.class) {
+            SegmentBase after = this.next;
+            if (after == null) {
+                return;
+            }
+            SegmentBase before = this.prev;
+            after.prev = before;
+            if (before != null) {
+                before.next = after;
+            }
         }
     }
 }
