@@ -24,7 +24,7 @@ internal class SelectionUpdateCoroutine(
         // When disabled, the value jumps straight to the threshold without using the previous
         // slot.
         if (!enabled) {
-            viewModel.animateTo(FloatHolder(threshold))
+            viewModel.real.snapTo(FloatHolder(threshold))
         } else {
             val previous = stateHolder.value
             SelectionAnimator.animate(viewModel, threshold, previous, selected)
