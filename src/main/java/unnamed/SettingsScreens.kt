@@ -297,7 +297,7 @@ fun ContentSettings() {
         fun apply(type: java.net.Proxy.Type, text: String) {
             error.value = null
             val next = if (type == java.net.Proxy.Type.DIRECT) java.net.Proxy.NO_PROXY else {
-                val port = text.substringAfterLast(':', "").toIntOrNull()
+                val port = text.substringAfterLast(':', "").toIntOrNull()?.takeIf { it in 0..65535 }
                 if (port == null || text.substringBeforeLast(':').isBlank()) {
                     error.value = "host:port"
                     return
