@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -46,7 +48,9 @@ internal class ShareLyricsImageCoroutine(
                         // Lets the receiving app read the saved image through the URI.
                         addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     }
-                appContext.startActivity(Intent.createChooser(shareIntent, null))
+                appContext.startActivity(
+                    Intent.createChooser(shareIntent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
             } else {
                 AlbumArtRenderer.saveBitmapToGallery(
                     appContext,
@@ -54,7 +58,10 @@ internal class ShareLyricsImageCoroutine(
                     "lyrics_saved_${System.currentTimeMillis()}"
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
+            Log.e("ShareLyricsImage", "Failed to render or share lyrics image", e)
         }
     }
 }
