@@ -239,7 +239,7 @@ public abstract class SheetPaneUtils {
             SheetFlingBehavior flingBehavior = (SheetFlingBehavior) flingValue;
             boolean settleChanged = composer.changed(flingBehavior)
                     | (stateBits > 256 && composer.changed(sheetState) || (dirtyAll & 0x180) == 256)
-                    | composer.changed(viewSettings) | composer.changed(density);
+                    | composer.changed(viewSettings) | composer.changed(density) | (dirtyAll & 0x1c00) == 2048;
             Object settleValue = composer.rememberedValue();
             if (settleChanged || settleValue == empty) {
                 settleValue = new SheetSettleHandler(viewSettings, sheetState, density, flingBehavior, onDismissRequest);
