@@ -463,9 +463,11 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 result.throwOnFailure()
                 label = 1
-                (first as ScopedAction).invoke(receiver as TaskScope, second as ActionInput, this)
-                // Suspension is reported whatever the action returns.
-                return COROUTINE_SUSPENDED
+                // Suspension is reported only when the action itself suspends.
+                if ((first as ScopedAction).invoke(receiver as TaskScope, second as ActionInput, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
             }
             10 -> {
                 val size = second as MutableValue
