@@ -13,7 +13,7 @@ public final class SynchronizedLazy implements LazySerializer, Serializable {
     // The updater finds the value field by its name "d".
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazy.class, Object.class, "d");
     public volatile Task initializer;
-    public volatile Object d;
+    public volatile Object d = Base64Encoder.UNINITIALIZED;
 
     /**
      * Direct deserialization always throws.
