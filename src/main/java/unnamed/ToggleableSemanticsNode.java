@@ -46,8 +46,8 @@ public final class ToggleableSemanticsNode extends ModifierNode implements andro
         SemanticsPropertiesKt.setToggleableState(receiver, toggleState);
         ContentDataType dataType = ContentDataType.Companion.getToggle();
         SemanticsPropertiesKt.setContentDataType(receiver, dataType);
-        // Any state other than Indeterminate counts as toggled, so Off reports true as well.
-        boolean isToggled = toggleState != ToggleableState.Indeterminate;
+        // Only On counts as toggled, so Off and Indeterminate report false.
+        boolean isToggled = toggleState == ToggleableState.On;
         AutofillValue value = AutofillValue.forToggle(isToggled);
         receiver.set(ContentDataKeys.contentDataValue, value);
         // The toggle click action is set last, after the toggle state and content data have been
