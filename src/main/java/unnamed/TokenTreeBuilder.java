@@ -59,7 +59,10 @@ public abstract class TokenTreeBuilder implements TreeVisitor {
 
     @Override
     public void finish() {
-        String[] array = (String[]) this.entries.toArray(new String[0]);
+        String[] array = new String[this.entries.size()];
+        for (int i = 0; i < array.length; i++) {
+            array[i] = String.valueOf(this.entries.get(i));
+        }
         flush(array);
     }
 
