@@ -8,6 +8,7 @@ import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -37,7 +38,7 @@ import kotlin.jvm.functions.Function5;
  * real composer is wrapped again with {@link #of(Object)}.
  */
 public class UiComposer implements androidx.compose.runtime.Composer {
-    private static final WeakHashMap<androidx.compose.runtime.Composer, UiComposer> WRAPPERS = new WeakHashMap<>();
+    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<UiComposer>> WRAPPERS = new WeakHashMap<>();
 
     /** The runtime's composer that every call goes to. */
     public final androidx.compose.runtime.Composer real;
@@ -75,10 +76,11 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         }
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
         synchronized (WRAPPERS) {
-            UiComposer wrapper = WRAPPERS.get(real);
+            WeakReference<UiComposer> ref = WRAPPERS.get(real);
+            UiComposer wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new ComposerContext(real);
-                WRAPPERS.put(real, wrapper);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
             } else {
                 wrapper.sync();
             }
