@@ -30,7 +30,7 @@ public final class SongMenuContent implements UnaryAction {
         if (downloadState != null && downloadState == Download.STATE_COMPLETED) {
             rows.add(new InputWrapper2(null, context.getString(R.string.remove_download),
                     (kotlin.jvm.functions.Function0<Object>) () -> { DownloadService.sendRemoveDownload(context, ExoDownloadService.class, id, false); return kotlin.Unit.INSTANCE; }));
-        } else if (downloadState == null) {
+        } else if (downloadState == null || downloadState == Download.STATE_FAILED || downloadState == Download.STATE_STOPPED) {
             ArrayList<DownloadItem> songs = new ArrayList<>();
             songs.add(item);
             rows.add(new InputWrapper2(null, context.getString(R.string.download), new DispatchTask(songs, context, 21)));
