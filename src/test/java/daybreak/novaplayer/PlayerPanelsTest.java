@@ -15,6 +15,9 @@ import android.content.Intent;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadService;
 
 import daybreak.novaplayer.playback.queues.ListQueue;
 
@@ -37,7 +40,7 @@ import unnamed.LyricsServer;
  * lines from the lyrics stand-in; the queue panel moves a
  * song down; shuffle and repeat switch the player's modes; the equalizer button opens its dialog;
  * the sleep timer pauses the player; the more button opens the song's options sheet, whose play next
- * queues the song after itself.
+ * queues the song after itself; a failed download of the song can be started again.
  */
 @RunWith(StartRunner.Runner.class)
 public class PlayerPanelsTest {
@@ -123,5 +126,17 @@ public class PlayerPanelsTest {
         assertTrue(tap(activity, "Play next"));
         waitFor(() -> player.getMediaItemCount() == 3);
         assertEquals("v1", player.getMediaItemAt(player.getCurrentMediaItemIndex() + 1).mediaId);
+    }
+
+    @Test
+    public void aFailedDownloadOfTheSongCanBeStartedAgain() throws Exception {
+        java.util.Map<String, Download> failed = new java.util.HashMap<>();
+        failed.put("v1", new Download(new DownloadRequest.Builder("v1", android.net.Uri.parse("v1")).build(), Download.STATE_FAILED,
+                0L, 0L, androidx.media3.common.C.LENGTH_UNSET, Download.STOP_REASON_NONE, Download.FAILURE_REASON_UNKNOWN));
+        App.downloads(activity).downloads.setValue(failed);
+        settle();
+        assertTrue(texts(activity).toString(), tap(activity, "Download"));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
+                .anyMatch(i -> DownloadService.ACTION_ADD_DOWNLOAD.equals(i.getAction())));
     }
 }
