@@ -166,6 +166,22 @@ public class SettingsRoutesTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aProxyPortOutOfRangeIsRefused() throws Exception {
+        Activity activity = start("settings/content");
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())
+                        .getAction()).invoke(new androidx.compose.ui.text.AnnotatedString("proxy.example:70000", java.util.Collections.emptyList()));
+            }
+        }
+        apply();
+        tap(activity, "Proxy type");
+        tap(activity, "○ HTTP");
+        waitFor(activity, "host:port");
+    }
+
+    @Test
     public void storageShowsTheCaches() throws Exception {
         Activity activity = start("settings/storage");
         waitFor(activity, "0 · 0 B");
