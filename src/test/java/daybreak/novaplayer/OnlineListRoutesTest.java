@@ -313,6 +313,23 @@ public class OnlineListRoutesTest {
     }
 
     @Test
+    public void spotifyPlaylistWithEmptyItemsListsEachTrackOnce() throws Exception {
+        org.json.JSONArray tracks = new org.json.JSONArray();
+        for (int i = 0; i < 99; i++) {
+            tracks.put(org.json.JSONObject.NULL);
+        }
+        tracks.put(unnamed.SpotifyServer.track("t1", "Evening Tide", "Nova", "Coastline", 200))
+                .put(unnamed.SpotifyServer.track("t2", "Unknown Song", "Nobody", "None", 100));
+        try (unnamed.SpotifyServer spotify = unnamed.SpotifyServer.start().playlist("sp3", "Gaps", tracks)) {
+            connectSpotify();
+            waitFor(t -> t.contains("Gaps"));
+            tap("Gaps");
+            List<String> texts = waitFor(t -> t.contains("Unknown Song"));
+            assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "Evening Tide"));
+        }
+    }
+
+    @Test
     public void searchBarSearchesAreOfferedWhileTypingAndOpenAgainOnATap() throws Exception {
         pauseSearchHistory(false);
         searchFromTheBar("tide");
