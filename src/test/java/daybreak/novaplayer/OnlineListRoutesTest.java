@@ -329,6 +329,34 @@ public class OnlineListRoutesTest {
         }
     }
 
+    /** A search answered late (its stand-in held) does not replace the results of the search run after it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSearchAnsweredLateDoesNotReplaceTheNewerResults() throws Exception {
+        String url = System.getProperty(unnamed.MusicApi.BASE_URL_PROPERTY);
+        try (InnerTubeServer late = InnerTubeServer.start().list("PL9", new InnerTubeServer.Song("v9", "Late Tide", null, null))) {
+            synchronized (late) {
+                nav.navigate("search/tide");
+                settle();
+                for (int i = 0; i < 40 && Thread.getAllStackTraces().keySet().stream()
+                        .noneMatch(t -> t.getName().startsWith("HTTP-Dispatcher") && t.getState() == Thread.State.BLOCKED); i++) {
+                    Thread.sleep(50);
+                }
+                System.setProperty(unnamed.MusicApi.BASE_URL_PROPERTY, url);
+                type("evening");
+                for (androidx.compose.ui.semantics.SemanticsNode node : ScreenSemantics.nodes(activity)) {
+                    if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction())) {
+                        ((kotlin.jvm.functions.Function0<Boolean>) node.getConfig()
+                                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+                    }
+                }
+                waitFor(t -> t.contains("Coastline"));
+            }
+            List<String> texts = waitLonger(t -> t.contains("Late Tide"));
+            assertTrue(texts.toString(), texts.contains("Evening Tide") && !texts.contains("Late Tide"));
+        }
+    }
+
     @Test
     public void searchBarSearchesAreOfferedWhileTypingAndOpenAgainOnATap() throws Exception {
         pauseSearchHistory(false);
