@@ -220,7 +220,7 @@ class ElevenLabsTtsClient(private val context: Context, private val client: OkHt
                     // stop().
                     val isFinal = json.l("isFinal", false)
                     if (isFinal) {
-                        stop()
+                        if (currentWebSocket === webSocket) stop()
                         // Several callbacks can race to finish the call, so each checks isActive
                         // to resume at most once.
                         if (continuation.isActive) {
