@@ -40,6 +40,7 @@ import unnamed.SongRepository;
 /**
  * A media browser (as Android Auto connects) on MusicService's library session: the root holds the
  * Songs folder, which lists the library's songs; playing one of them puts that song in the player.
+ * A search is answered with a notice that its results can be fetched.
  */
 @RunWith(StartRunner.Runner.class)
 public class MediaBrowserTest {
@@ -102,6 +103,33 @@ public class MediaBrowserTest {
             }
             assertEquals("s2", service.getPlayer().getCurrentMediaItem().mediaId);
             assertEquals("s2", service.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        } finally {
+            browser.release();
+        }
+    }
+
+    @Test
+    public void aBrowserSearchIsToldItsResultsAreReady() throws Exception {
+        App.openHelperFactory = new JdbcOpenHelperFactory();
+        Application app = RuntimeEnvironment.getApplication();
+        controller = Robolectric.buildService(MusicService.class).create();
+        ComponentName component = new ComponentName(app, MusicService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(component,
+                controller.get().onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(component)));
+        List<String> ready = new ArrayList<>();
+        MediaBrowser browser = await(new MediaBrowser.Builder(app, new SessionToken(app, component)).setListener(new MediaBrowser.Listener() {
+            @Override
+            public void onSearchResultChanged(MediaBrowser b, String query, int itemCount, MediaLibraryService.LibraryParams params) {
+                ready.add(query);
+            }
+        }).buildAsync());
+        try {
+            await(browser.search("night", null));
+            for (int i = 0; i < 200 && ready.isEmpty(); i++) {
+                Thread.sleep(5);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+            }
+            assertEquals(List.of("night"), ready);
         } finally {
             browser.release();
         }
