@@ -50,6 +50,11 @@ public class BackgroundTaskCoroutine2Test {
     }
 
     @Test
+    public void aSmallTsuInsideAWordDoublesTheKanaAfterIt() throws Exception {
+        assertEquals("kitto", run(2, "きっと"));
+    }
+
+    @Test
     public void updateCheckReadsTheReleaseAndDecidesWhetherItIsMandatory() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
             backend.release(5, "1.5", 1, false, "https://example.org/nova-1.5.apk", "");
