@@ -40,7 +40,6 @@ import unnamed.ImageLoaderConfig;
 import unnamed.ImageLoaderKeys;
 import unnamed.IoDispatcher;
 import unnamed.LazyHolder;
-import unnamed.LocaleHolder;
 import unnamed.LocaleStore;
 import unnamed.Logger;
 import unnamed.OptionsMap;
@@ -278,15 +277,13 @@ public final class App extends Application implements ComponentProvider, ImageLo
         CanvasArtworkCache cache =
                 CanvasArtworkCache.instance;
 
-        File file =
+        // The file is set before taking the lock, and the restore block reads it back under the
+        // lock.
+        CanvasArtworkCache.file =
                 new File(
                         this.getFilesDir(),
                         "canvas_artwork_cache.json"
                 );
-
-        // The file is set before taking the lock, and the restore block reads it back under the
-        // lock.
-        CanvasArtworkCache.file = file;
 
         synchronized (cache) {
             File cacheFile = CanvasArtworkCache.file;
@@ -383,7 +380,7 @@ public final class App extends Application implements ComponentProvider, ImageLo
 
         // Countries missing from the supported map are treated as absent, which leads to the "MX"
         // default.
-        if (!countries.containsKey((Object) systemGl)) {
+        if (!countries.containsKey(systemGl)) {
             systemGl = null;
         }
 
@@ -399,7 +396,7 @@ public final class App extends Application implements ComponentProvider, ImageLo
 
         String obj4;
 
-        if (!languages.containsKey((Object) systemHl)) {
+        if (!languages.containsKey(systemHl)) {
             systemHl = null;
         }
 
@@ -407,7 +404,7 @@ public final class App extends Application implements ComponentProvider, ImageLo
         // falls back to "es".
         if (systemHl != null) {
             obj4 = systemHl;
-        } else if (languages.containsKey((Object) languageTag)) {
+        } else if (languages.containsKey(languageTag)) {
             obj4 = languageTag;
         } else {
             obj4 = null;
@@ -421,10 +418,7 @@ public final class App extends Application implements ComponentProvider, ImageLo
                         hl
                 );
 
-        LocaleHolder holder =
-                LocaleStore.holder;
-
-        holder.locale =
+        LocaleStore.holder.locale =
                 defaultLocale;
 
         // Only the exact tag "zh-TW" touches ThemeLoader, which runs its static initialization at
@@ -561,7 +555,7 @@ public final class App extends Application implements ComponentProvider, ImageLo
             long maxSizeBytes;
 
             // Cap so that the conversion to bytes cannot overflow
-            if (((long) sizeMb) > 8796093022207L) {
+            if (sizeMb > 8796093022207L) {
                 maxSizeBytes = 8796093022207L;
             } else {
                 maxSizeBytes = sizeMb;

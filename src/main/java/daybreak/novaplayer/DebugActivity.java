@@ -1,7 +1,6 @@
 package daybreak.novaplayer;
 
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -42,15 +41,14 @@ public final class DebugActivity extends BaseActivity {
         LineIterator lines = new LineIterator(stackTrace);
         // Only the first line becomes the summary, cut to 100 characters; an empty trace gives
         // "Unknown error".
-        String firstLine = (String) (!lines.hasNext() ? null : lines.next());
+        String firstLine = !lines.hasNext() ? null : lines.next();
         String summary = firstLine != null ? StringUtils.truncate(100, firstLine) :
                 "Unknown error";
 
         try {
-            String reproducedTimestamp =
+            x =
                     new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                     .format(new Date());
-            x = reproducedTimestamp;
         } catch (Throwable e) {
             x = new FailureResult(e);
         }
@@ -65,9 +63,7 @@ public final class DebugActivity extends BaseActivity {
         try {
             String packageName = getPackageName();
 
-            PackageManager pm = getPackageManager();
-
-            String candidate = pm.getPackageInfo(packageName, 0).versionName;
+            String candidate = getPackageManager().getPackageInfo(packageName, 0).versionName;
 
             versionName = candidate != null ? candidate : "";
         } catch (Throwable t) {
@@ -82,9 +78,7 @@ public final class DebugActivity extends BaseActivity {
         try {
             String packageName = getPackageName();
 
-            PackageManager pm = getPackageManager();
-
-            PackageInfo pi = pm.getPackageInfo(packageName, 0);
+            PackageInfo pi = getPackageManager().getPackageInfo(packageName, 0);
 
             // getLongVersionCode exists only from API 28; older devices get an empty version code
             // instead of a value.

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.View;
 import android.view.Window;
 
 import daybreak.novaplayer.canvas.CachedCanvas;
@@ -47,7 +46,6 @@ import unnamed.PreferenceKeys;
 import unnamed.InsetsController;
 import unnamed.Checks;
 import unnamed.ListBuilder;
-import unnamed.JsonCodec;
 import unnamed.ComposableBlock;
 import unnamed.MusicDatabase;
 import unnamed.StringConcat;
@@ -59,7 +57,6 @@ import unnamed.Strings;
 import unnamed.FileText;
 import unnamed.States;
 import unnamed.Lifecycles;
-import kotlinx.serialization.KSerializer;
 import unnamed.OpenAudioTask;
 import unnamed.Tasks;
 import unnamed.CanvasCache;
@@ -170,8 +167,7 @@ public final class MainActivity extends BaseActivity {
             Navigation.navigate(navigator, "settings/music_together");
             return;
         }
-        List<String> pathSegments = data.getPathSegments();
-        String firstSegment = (String) Lists.firstOrNull(pathSegments);
+        String firstSegment = (String) Lists.firstOrNull(data.getPathSegments());
         if ("playlist".equals(firstSegment)) {
             String listId = data.getQueryParameter("list");
             if (listId != null) {
@@ -209,8 +205,7 @@ public final class MainActivity extends BaseActivity {
         if (Checks.areEqual(firstSegment, "watch")) {
             videoId = data.getQueryParameter("v");
         } else if (Checks.areEqual(data.getHost(), "youtu.be")) {
-            List<String> shortLinkSegments = data.getPathSegments();
-            videoId = (String) Lists.firstOrNull(shortLinkSegments);
+            videoId = (String) Lists.firstOrNull(data.getPathSegments());
         } else {
             videoId = null;
         }
@@ -284,8 +279,7 @@ public final class MainActivity extends BaseActivity {
         }
         
         Window window = getWindow();
-        View view = getWindow().getDecorView();
-        ViewInsetsHost insetsHost = new ViewInsetsHost(view);
+        ViewInsetsHost insetsHost = new ViewInsetsHost(getWindow().getDecorView());
         InsetsController insetsController;
         if (Build.VERSION.SDK_INT >= 35) {
             insetsController = new InsetsControllerApi35(window, insetsHost, 1);
@@ -368,8 +362,7 @@ public final class MainActivity extends BaseActivity {
         // The cache loads once per process under a static flag, even if loading fails, so a bad
         // metadata file is logged once and not retried on every start.
         if (!CanvasCache.initialized) {
-            File filesDir = getFilesDir();
-            CanvasCache.cacheDir = new File(filesDir, "canvas_video_cache");
+            CanvasCache.cacheDir = new File(getFilesDir(), "canvas_video_cache");
             if (!CanvasCache.cacheDir.exists()) {
                 CanvasCache.cacheDir.mkdirs();
             }
@@ -378,9 +371,7 @@ public final class MainActivity extends BaseActivity {
             try {
                 if (metadataFile.exists()) {
                     String text = FileText.read(metadataFile);
-                    JsonCodec json = CanvasCache.json;
-                    KSerializer serializer = CachedCanvas.Companion.serializer();
-                    List stored = (List) json.decode(new CollectionSerializer(serializer, 0), text);
+                    List stored = (List) CanvasCache.json.decode(new CollectionSerializer(CachedCanvas.Companion.serializer(), 0), text);
                     long currentTimeMillis = System.currentTimeMillis();
                     ArrayList valid = new ArrayList<>();
                     Iterator iterator = stored.iterator();
