@@ -634,7 +634,7 @@ public final class App extends Application implements ComponentProvider, ImageLo
         );
 
         boolean isApi28OrAbove =
-                Build.VERSION.SDK_INT >= 28;
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
 
         options.put(
                 ImageLoaderKeys.sdkFlagKey,

@@ -82,7 +82,7 @@ public final class DebugActivity extends BaseActivity {
 
             // getLongVersionCode exists only from API 28; older devices get an empty version code
             // instead of a value.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 versionCode = String.valueOf(pi.getLongVersionCode());
             } else {
                 versionCode = "";

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 
 import daybreak.novaplayer.canvas.CachedCanvas;
@@ -262,14 +263,14 @@ public final class MainActivity extends BaseActivity {
         syncUtils = new SyncHelper();
         // API 31 and up use the platform splash screen; older versions use the compat path. Both
         // install before super.onCreate.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             new SplashScreenApi31(this).install();
         } else {
             new SplashScreenCompat(this, 5).install();
         }
         super.onCreate(bundle);
-        // 0 forces left-to-right layout whatever the locale.
-        getWindow().getDecorView().setLayoutDirection(0);
+        // Left-to-right layout whatever the locale.
+        getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         Lifecycles.setFitsSystemWindows(getWindow(), false);
         Tasks.launch(Lifecycles.scopeOf(this), null, null, new ActivityTask(this, null, 1), 3);
         
@@ -281,10 +282,10 @@ public final class MainActivity extends BaseActivity {
         Window window = getWindow();
         ViewInsetsHost insetsHost = new ViewInsetsHost(getWindow().getDecorView());
         InsetsController insetsController;
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             insetsController = new InsetsControllerApi35(window, insetsHost, 1);
         } else {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 insetsController = new InsetsControllerImpl(window, insetsHost, 1);
             } else {
                 insetsController = new InsetsControllerImpl(window, insetsHost, 0);
@@ -295,7 +296,7 @@ public final class MainActivity extends BaseActivity {
         
         // Below API 33 the saved app language is applied by hand. "SYSTEM_DEFAULT" or no value
         // falls back to the device default.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             PreferenceCache preferenceCache = PreferenceCache.INSTANCE;
             String str = (String) PreferenceCache.get(PreferenceKeys.APP_LANGUAGE);
             Locale locale;
