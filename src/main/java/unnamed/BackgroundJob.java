@@ -632,7 +632,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 bc4.M(obj);
                 Context context = (Context) this.firstArg;
                 // The toast shows the failure's message, which may be null for some throwables.
-                Toast.makeText(context, context.getString(R.string.cloud_upload_failed, ((Throwable) this.secondArg).getMessage()), 1).show();
+                Toast.makeText(context, context.getString(R.string.cloud_upload_failed, ((Throwable) this.secondArg).getMessage()), Toast.LENGTH_LONG).show();
                 return h79.a;
             }
             case 4:

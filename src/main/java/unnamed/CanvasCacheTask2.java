@@ -251,7 +251,7 @@ public final class CanvasCacheTask2 extends SuspendLambda implements Function2 {
             ((TextSetter) this.$currentIndex).invoke("Usuario Normal");
             ((TextSetter) this.$sortState).invoke("");
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText((Context) this.$state, "Sesi\u00f3n cerrada", 0).show();
+            Toast.makeText((Context) this.$state, "Sesi\u00f3n cerrada", Toast.LENGTH_SHORT).show();
             return unit;
          }
          default:

@@ -790,9 +790,9 @@ public abstract class ComposeHelpersKt {
                 continue;
             }
             ApplicationInfo applicationInfo = bestProvider.applicationInfo;
-            // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM. Providers from apps that are not system
-            // apps are skipped, as are entries with no provider info.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            // Providers from apps that are not system apps are skipped, as are entries with no
+            // provider info.
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }

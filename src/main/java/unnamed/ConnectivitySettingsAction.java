@@ -31,9 +31,8 @@ public final class ConnectivitySettingsAction implements Task {
             case 0:
                 try {
                     Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
-                    // Flag value is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an
-                    // Activity.
-                    intent.addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Exception e) {
                     // Fall back to the general Bluetooth settings screen

@@ -268,7 +268,7 @@ public final class ContinuationDispatcher implements Action2 {
                     }
                     final List profiles = payload.profiles;
                     if (profiles.isEmpty()) {
-                        Toast.makeText(context3, context3.getString(R.string.eq_import_failed), 0).show();
+                        Toast.makeText(context3, context3.getString(R.string.eq_import_failed), Toast.LENGTH_SHORT).show();
                     } else {
                         final ArrayList existingIds = new ArrayList<>(CollectionUtils.sizeOrDefault(list2, 10));
                         final Iterator iterator = list2.iterator();
@@ -869,9 +869,8 @@ public final class ContinuationDispatcher implements Action2 {
                     instance4.setAcceptCookie(true);
                     instance4.setAcceptThirdPartyCookies(webView, true);
                     instance4.removeSessionCookies(new SessionCookieCallback(instance4, webView, clearTask, 0));
-                    // -1 is MATCH_PARENT for both sides, so the web view fills the frame that is
-                    // returned.
-                    frameLayout.addView(webView, new FrameLayout.LayoutParams(-1, -1));
+                    // The web view fills the frame that is returned.
+                    frameLayout.addView(webView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                     return (Object)frameLayout;
                 }
                 case 1: {

@@ -767,9 +767,9 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
             } else {
                 context.getString(R.string.add_to_playlist)
             }
-            Toast.makeText(context, message, 0).show()
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         } else {
-            Toast.makeText(context, R.string.error_unknown, 0).show()
+            Toast.makeText(context, R.string.error_unknown, Toast.LENGTH_SHORT).show()
         }
         return UnitValue.INSTANCE
     }

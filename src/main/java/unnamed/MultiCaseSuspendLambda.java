@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.DialogNavigator;
@@ -712,9 +713,8 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
                 // The player reports a negative index or position when nothing is loaded; both are
                 // clamped to zero.
                 int index = currentMediaItemIndex < 0 ? 0 : currentMediaItemIndex;
-                // Playback state 4 is the player's ended state, so a finished queue counts as not
-                // playing even when play-when-ready is still set.
-                boolean playing = musicService2.getPlayer().getPlayWhenReady() && musicService2.getPlayer().getPlaybackState() != 4;
+                // A finished queue counts as not playing even when play-when-ready is still set.
+                boolean playing = musicService2.getPlayer().getPlayWhenReady() && musicService2.getPlayer().getPlaybackState() != Player.STATE_ENDED;
                 long currentPosition = musicService2.getPlayer().getCurrentPosition();
                 long position = currentPosition < 0L ? 0L : currentPosition;
                 int repeatMode = musicService2.getPlayer().getRepeatMode();
@@ -766,7 +766,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
             }
             case 18: {
                 ResultKt.throwOnFailure(obj);
-                Toast.makeText((Context) that$1, "Playlist \"" + (String) that$2 + "\" añadida con " + ((ArrayList) that$3).size() + " canciones", 1).show();
+                Toast.makeText((Context) that$1, "Playlist \"" + (String) that$2 + "\" añadida con " + ((ArrayList) that$3).size() + " canciones", Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -916,7 +916,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Compo
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                Toast.makeText((Context) that$1, "¡Sesión de YouTube vinculada exitosamente!", 1).show();
+                Toast.makeText((Context) that$1, "¡Sesión de YouTube vinculada exitosamente!", Toast.LENGTH_LONG).show();
                 ((Task) that$3).run();
                 ((Task) that$2).run();
                 return Unit.INSTANCE;

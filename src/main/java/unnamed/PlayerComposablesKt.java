@@ -193,10 +193,9 @@ public abstract class PlayerComposablesKt {
             String subtitle = info.subtitle;
             String subtitleText = StringUtils.isBlank(subtitle) ? "NovaPlayer" : subtitle;
             GlanceModifier modifier = CornerModifiers.cornerRadius(WidgetGlance.fillMaxSize(GlanceModifier.Companion), spec.cornerRadius);
-            // These MAIN/LAUNCHER settings match how the launcher starts the app. The flags value
-            // is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP (0x24000000).
+            // These MAIN/LAUNCHER settings match how the launcher starts the app.
             Intent intent = new Intent(context, MainActivity.class).setAction("android.intent.action.MAIN")
-                    .addCategory("android.intent.category.LAUNCHER").addFlags(603979776);
+                    .addCategory("android.intent.category.LAUNCHER").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             ActionParameters parameters = ActionParametersKt.actionParametersOf(Arrays.copyOf(new ActionParameters.Pair[0], 0));
             Action launch = StartActivityIntentActionKt.actionStartActivity(intent, parameters);
             WidgetComposables.box(WidgetGlance.clickable(modifier, launch), null,

@@ -373,7 +373,7 @@ public final class ResumableTask implements Task {
     private static Unit copyTextAndNotify(ClipboardAccess downloadListener, String dialogButton, Context uiContent, String actionLabel) {
         StyledText text = new StyledText(dialogButton);
         ((PlatformClipboard) downloadListener).setText(text);
-        Toast.makeText(uiContent, actionLabel, 0).show();
+        Toast.makeText(uiContent, actionLabel, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 
@@ -423,7 +423,7 @@ public final class ResumableTask implements Task {
             request,
             false // foreground
         );
-        Toast.makeText(dialogButtons, "Iniciando descarga en biblioteca...", 0).show();
+        Toast.makeText(dialogButtons, "Iniciando descarga en biblioteca...", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 
@@ -532,7 +532,7 @@ public final class ResumableTask implements Task {
         if (trimmed.length() > 0) {
             updateUiState.invoke(trimmed);
             dialogTitle.invoke(trimmed);
-            Toast.makeText(option, option.getString(R.string.profile_saved), 0).show();
+            Toast.makeText(option, option.getString(R.string.profile_saved), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -1287,7 +1287,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     final StyledText text = new StyledText(lastOpScheduledTime);
                     ((PlatformClipboard) clipboard).setText(text);
                     sheetState.set(0);
-                    Toast.makeText(context2, R.string.copied, 0).show();
+                    Toast.makeText(context2, R.string.copied, Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
                 case 11: {
