@@ -226,11 +226,11 @@ public final class ContinuationDispatcher implements Action2 {
                     final Boolean b = (Boolean)o;
                     final boolean booleanValue = b;
                     playerHolder.equalizer.setEqualizerEnabled(booleanValue);
-                    callback3.invoke((Object)b);
+                    callback3.invoke(b);
                     // Enabling with a blank mode name fills in "manual", so an enabled player
                     // always has a mode.
                     if (booleanValue && StringExtensionsKt.isBlank(s3)) {
-                        callback4.invoke((Object)"manual");
+                        callback4.invoke("manual");
                     }
                     return unit;
                 }
@@ -387,7 +387,7 @@ public final class ContinuationDispatcher implements Action2 {
                 // to empty, and the flag dropped last.
                 case 17: {
                     ((MutableState)capturedF).setValue(o);
-                    ((MutableState)capturedG).setValue((Object)null);
+                    ((MutableState)capturedG).setValue(null);
                     ((MutableState)capturedD).setValue(emptyTracks);
                     PlayerNotificationManager.setBooleanState((MutableState)capturedI, false);
                     return unit;
@@ -412,8 +412,8 @@ public final class ContinuationDispatcher implements Action2 {
                     // The trimmed query is stored and passed on even when there is no player to
                     // search.
                     final String string3 = StringExtensionsKt.trim((String)o).toString();
-                    state7.setValue((Object)string3);
-                    callback9.invoke((Object)string3);
+                    state7.setValue(string3);
+                    callback9.invoke(string3);
                     if (playerHolder2 != null) {
                         playerHolder2.player.applySearch(string3, s5);
                     }
@@ -429,7 +429,7 @@ public final class ContinuationDispatcher implements Action2 {
                     // Nothing to move. The callback on the current value decides whether the
                     // animation ends.
                     if (FloatChecks.isNearZero(delta)) {
-                        if ((Boolean)actionLambda.invoke((Object)floatRef.value)) {
+                        if ((Boolean)actionLambda.invoke(floatRef.value)) {
                             animationScope.complete();
                         }
                         return unit;
@@ -439,7 +439,7 @@ public final class ContinuationDispatcher implements Action2 {
                     final float calculate = decayAnimation.calculate(collector, delta);
                     if (FloatChecks.isNearZero(delta - calculate)) {
                         floatRef.value += delta;
-                        if ((Boolean)actionLambda.invoke((Object)floatRef.value)) {
+                        if ((Boolean)actionLambda.invoke(floatRef.value)) {
                             animationScope.complete();
                         }
                         return unit;
@@ -457,8 +457,8 @@ public final class ContinuationDispatcher implements Action2 {
                     // the list before the callback sees it.
                     if (DeviceFilter.matches(deviceFilter, s6)) {
                         final DeviceItem item = new DeviceItem(deviceSource.getName(), s6);
-                        list3.add((Object)item);
-                        action2.invoke((Object)item);
+                        list3.add(item);
+                        action2.invoke(item);
                     }
                     return unit;
                 }
@@ -522,7 +522,7 @@ public final class ContinuationDispatcher implements Action2 {
                         ++i;
                     }
                     if (list5 != null) {
-                        list5.add((Object)size2);
+                        list5.add(size2);
                     }
                     // The counter moves up by one per call but stops at the size of list6, so it
                     // never passes that size.
@@ -851,8 +851,8 @@ public final class ContinuationDispatcher implements Action2 {
                     final WebViewStateUpdater stateUpdater = new WebViewStateUpdater(state12, 5);
                     webView.setWebChromeClient(new FullscreenChromeClient(frameLayout, webView, cookieCallback, stateUpdater));
                     // Both states point to the same web view before clearing starts.
-                    state12.setValue((Object)webView);
-                    state13.setValue((Object)webView);
+                    state12.setValue(webView);
+                    state13.setValue(webView);
                     final WebViewTask clearTask = new WebViewTask(webView, 5);
                     // Start from a clean browser state
                     webView.stopLoading();
@@ -871,7 +871,7 @@ public final class ContinuationDispatcher implements Action2 {
                     instance4.removeSessionCookies(new SessionCookieCallback(instance4, webView, clearTask, 0));
                     // The web view fills the frame that is returned.
                     frameLayout.addView(webView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-                    return (Object)frameLayout;
+                    return frameLayout;
                 }
                 case 1: {
                     final PressedAnimatable timeline = (PressedAnimatable)capturedD;
@@ -889,13 +889,13 @@ public final class ContinuationDispatcher implements Action2 {
                         timeline.holder.currentValue.setValue(compute);
                         animationState.state.setValue(compute);
                         if (actionLambda != null) {
-                            actionLambda.invoke((Object)timeline);
+                            actionLambda.invoke(timeline);
                         }
                         animationScope2.complete();
                         booleanRef2.element = true;
                     }
                     else if (actionLambda != null) {
-                        actionLambda.invoke((Object)timeline);
+                        actionLambda.invoke(timeline);
                     }
                     return unit;
                 }
@@ -907,7 +907,7 @@ public final class ContinuationDispatcher implements Action2 {
                     final int intValue = (int)o;
                     // The busy flag is set before the task is launched, so it is already true when
                     // the task starts.
-                    state14.setValue((Object)true);
+                    state14.setValue(true);
                     Coroutines.launch(coroutineScope6, null, null, new IndexSelectionTask(context7, intValue, state15, state14, null, 0), 3);
                     return unit;
                 }

@@ -259,7 +259,7 @@ public final class LambdaDispatcher implements Action2 {
 
 			case 21: {
 				{
-					Object keyEvent = (Object) invokeArg;
+					Object keyEvent = invokeArg;
 					KeyEvent androidEvent = ((KeyEventWrapper) keyEvent).event;
 					ClipboardAction clipboardAction = (ClipboardAction) localPayloadRef;
 					KeyHelper keyHelper = KeyHelper.instance;
@@ -301,7 +301,7 @@ public final class LambdaDispatcher implements Action2 {
 
 			case 22: {
 				{
-					Object pattern = (Object) invokeArg;
+					Object pattern = invokeArg;
 					VisitorNodeD node = (VisitorNodeD) localPayloadRef;
 					CallableDescribable describable2 = (CallableDescribable) pattern;
 					java.util.List valueParameters = describable2.getValueParameters();
