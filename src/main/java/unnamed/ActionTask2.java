@@ -529,8 +529,7 @@ public final class ActionTask2 implements Task {
                 CoroutineScopeLike coroutineScope2 = (CoroutineScopeLike) holder.getValue();
                 kotlin.ranges.IntRange span = coroutineScope.state.getNearestRange$foundation_release();
                 ItemRange theme2 = new ItemRange(span, coroutineScope2);
-                LazyItemProvider2 itemProvider = new LazyItemProvider2(coroutineScope, coroutineScope2, key, theme2);
-                return itemProvider;
+                return new LazyItemProvider2(coroutineScope, coroutineScope2, key, theme2);
             }
             case 28: {
                 // show the list content

@@ -44,8 +44,7 @@ public final class ActionTask3 implements Task {
                 PositionResolver resolver = (PositionResolver) this.payload;
                 Object invoke = ((Task) this.extra).execute();
                 long packed = PaddingUtils.toPacked(resolver.resolve((LayoutTarget) invoke));
-                PackedOffset packedOffset = new PackedOffset(packed);
-                return packedOffset;
+                return new PackedOffset(packed);
             }
             case 1: {
                 EventCallback eventCallback = (EventCallback) this.payload;
@@ -64,8 +63,7 @@ public final class ActionTask3 implements Task {
                 if (str == null || StringsKt.isBlank(str)) {
                     return arrayList;
                 }
-                List list = Key.listOf(str);
-                return list;
+                return Key.listOf(str);
             }
             case 4: {
                 Context context = ((ServiceHolder) this.payload).context;
@@ -128,8 +126,7 @@ public final class ActionTask3 implements Task {
                 int i3 = 1;
                 // Empty list yields all zeros, so callers see no pages and no dots.
                 if (size <= 0) {
-                    ResultTriple resultTriple = new ResultTriple(0, 0, 0);
-                    return resultTriple;
+                    return new ResultTriple(0, 0, 0);
                 }
                 // pages of 8 items, at most 3 indicator dots
                 int i4 = (int) (float) Math.ceil(size / 8.0f);
@@ -153,8 +150,7 @@ public final class ActionTask3 implements Task {
                     int i8 = coerceAtMost - 1;
                     clamped = MathUtils.clamp((int) (f * i8), 0, i8);
                 }
-                ResultTriple resultTriple = new ResultTriple(coerceAtMost, clamped, i4);
-                return resultTriple;
+                return new ResultTriple(coerceAtMost, clamped, i4);
             }
             case 10: {
                 SimilarItem similarItem = (SimilarItem) this.payload;
@@ -325,30 +321,26 @@ public final class ActionTask3 implements Task {
                     i6++;
                 }
                 // An empty result returns the shared empty map rather than the new LinkedHashMap.
-                Map map = linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
-                return map;
+                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
             }
             case 19: {
                 ValueSource valueSource = (ValueSource) this.payload;
                 BoundSource scrollState2 = (BoundSource) this.extra;
                 ValueA valueA = (ValueA) valueSource.getValue();
                 BoundHolder valueHolder = new BoundHolder((ScopeValue) scrollState2.owner.valueFlow.getValue(), valueA);
-                BoundValueA boundValueAA = new BoundValueA(scrollState2, valueA, valueHolder);
-                return boundValueAA;
+                return new BoundValueA(scrollState2, valueA, valueHolder);
             }
             case 20: {
                 ValueSource valueSource2 = (ValueSource) this.payload;
                 SliderModel sliderModel = (SliderModel) this.extra;
                 ValueB valueB = (ValueB) valueSource2.getValue();
                 BoundHolder valueHolder2 = new BoundHolder((ScopeValue) ((kotlinx.coroutines.flow.StateFlow) sliderModel.owner.flow).getValue(), valueB);
-                BoundValueB boundValueBB = new BoundValueB(sliderModel, valueB, valueHolder2);
-                return boundValueBB;
+                return new BoundValueB(sliderModel, valueB, valueHolder2);
             }
             case 21: {
                 Owner owner = (Owner) this.payload;
                 Scope scope = (Scope) this.extra;
-                ScopedNode modifierNode = new ScopedNode(owner, EmptyMap.INSTANCE, scope);
-                return modifierNode;
+                return new ScopedNode(owner, EmptyMap.INSTANCE, scope);
             }
             case 22: {
                 TrackWrapper trackWrapper2 = (TrackWrapper) this.payload;
@@ -387,8 +379,7 @@ public final class ActionTask3 implements Task {
                 // An empty selection or one holding "Todas" means no filter, so the fallback text
                 // is shown; otherwise the selected names are joined with " • ".
                 if (!set.isEmpty() && !set.contains("Todas")) {
-                    String joinToString2 = CollectionsKt.joinToString(CollectionsKt.K0((Iterable) set), " • ", null, null, null, 62);
-                    return joinToString2;
+                    return CollectionsKt.joinToString(CollectionsKt.K0((Iterable) set), " • ", null, null, null, 62);
                 }
                 return str7;
             }

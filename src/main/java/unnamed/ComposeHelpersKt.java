@@ -515,8 +515,7 @@ public abstract class ComposeHelpersKt {
         // Bit 4 of mask replaces str with null, and bit 8 replaces bindingOwner with null.
         str = ((mask & 4) != 0) ? null : str;
         bindingOwner = ((mask & 8) != 0) ? null : bindingOwner;
-        ComposeBinding binding = new ComposeBinding(bindingContext, isInner, str, bindingOwner);
-        return binding;
+        return new ComposeBinding(bindingContext, isInner, str, bindingOwner);
     }
 
     public static SourceFile newSourceFile(FileBuffer buffer, BindingSource bindingSource) {

@@ -12,7 +12,6 @@ public final class ImmediateVoidCommand implements AsyncCommandAccess {
 
     @Override
     public final ListenableFuture run() {
-        ListenableFuture immediateVoidResponse = Futures.immediateVoidFuture();
-        return immediateVoidResponse;
+        return Futures.immediateVoidFuture();
     }
 }

@@ -18,43 +18,34 @@ public final class IntStateAction implements Task {
         switch (caseId) {
             case 0:
                 this.state.setIntValue(0);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setIntValue(1);
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setIntValue(0);
-                Unit unit3 = Unit.INSTANCE;
-                return unit3;
+                return Unit.INSTANCE;
             case 3:
                 // Relative cases read and then write separately, so two tasks running at the same
                 // moment can lose an update; there is no lower or upper clamp, so e.g. 0 minus 2
                 // gives -2.
                 this.state.setIntValue(this.state.getIntValue() - 2);
-                Unit unit4 = Unit.INSTANCE;
-                return unit4;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setIntValue(this.state.getIntValue() - 1);
-                Unit unit5 = Unit.INSTANCE;
-                return unit5;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setIntValue(this.state.getIntValue() + 1);
-                Unit unit6 = Unit.INSTANCE;
-                return unit6;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setIntValue(this.state.getIntValue() + 2);
-                Unit unit7 = Unit.INSTANCE;
-                return unit7;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setIntValue(this.state.getIntValue() + 12);
-                Unit unit8 = Unit.INSTANCE;
-                return unit8;
+                return Unit.INSTANCE;
             default:
                 this.state.setIntValue(this.state.getIntValue() + 12);
-                Unit unit9 = Unit.INSTANCE;
-                return unit9;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -158,8 +158,7 @@ public final class LambdaDispatcher implements Action2 {
 					// differ.
 					SettingsProvider runner = SettingsProvider.get(handler.context);
 					SettingsWriter.write(runner, new PreferenceUpdate(handler.preferences, deviceVal, 11));
-					Unit unit = Unit.INSTANCE;
-					return unit;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -169,8 +168,7 @@ public final class LambdaDispatcher implements Action2 {
 					EnumSettingHandler target = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider execEngine = SettingsProvider.get(target.context);
 					SettingsWriter.write(execEngine, new PreferenceUpdate(target.preferences, quotaVal, 12));
-					Unit result = Unit.INSTANCE;
-					return result;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -180,8 +178,7 @@ public final class LambdaDispatcher implements Action2 {
 					EnumSettingHandler target = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider calls = SettingsProvider.get(target.context);
 					SettingsWriter.write(calls, new PreferenceUpdate(target.preferences, modifier, 13));
-					Unit ret = Unit.INSTANCE;
-					return ret;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -191,8 +188,7 @@ public final class LambdaDispatcher implements Action2 {
 					EnumSettingHandler local = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider providerC = SettingsProvider.get(local.context);
 					SettingsWriter.write(providerC, new PreferenceUpdate(local.preferences, handlerA, 21));
-					Unit resultVal = Unit.INSTANCE;
-					return resultVal;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -211,8 +207,7 @@ public final class LambdaDispatcher implements Action2 {
 					EnumSettingHandler localPayload = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider context = SettingsProvider.get(localPayload.context);
 					SettingsWriter.write(context, new PreferenceUpdate(localPayload.preferences, lowPowerVal, 9));
-					Unit result = Unit.INSTANCE;
-					return result;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -221,8 +216,7 @@ public final class LambdaDispatcher implements Action2 {
 					Object apiCall = invokeArg;
 					MutableCollector externalHandler = (MutableCollector) localPayloadRef;
 					externalHandler.add(apiCall);
-					Unit result = Unit.INSTANCE;
-					return result;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -232,8 +226,7 @@ public final class LambdaDispatcher implements Action2 {
 					EnumSettingHandler handler = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider manager = SettingsProvider.get(handler.context);
 					SettingsWriter.write(manager, new PreferenceUpdate(handler.preferences, deviceId, 17));
-					Unit unitVal = Unit.INSTANCE;
-					return unitVal;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -243,8 +236,7 @@ public final class LambdaDispatcher implements Action2 {
 					EnumSettingHandler handler = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider manager = SettingsProvider.get(handler.context);
 					SettingsWriter.write(manager, new PreferenceUpdate(handler.preferences, hotspotVal, 7));
-					Unit result = Unit.INSTANCE;
-					return result;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -294,8 +286,7 @@ public final class LambdaDispatcher implements Action2 {
 					EnumSettingHandler target = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider context = SettingsProvider.get(target.context);
 					SettingsWriter.write(context, new PreferenceUpdate(target.preferences, mobileVal, 10));
-					Unit ret = Unit.INSTANCE;
-					return ret;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -309,8 +300,7 @@ public final class LambdaDispatcher implements Action2 {
 					// The node's index must lie within the callable's value parameters, or get
 					// throws IndexOutOfBoundsException.
 					VisitorNodeD valueParamNode = (VisitorNodeD) valueParameters.get(index);
-					SimpleType retrievedType = valueParamNode.getType();
-					return retrievedType;
+					return valueParamNode.getType();
 				}
 			}
 
@@ -320,8 +310,7 @@ public final class LambdaDispatcher implements Action2 {
 					EnumSettingHandler handler = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider context = SettingsProvider.get(handler.context);
 					SettingsWriter.write(context, new PreferenceUpdate(handler.preferences, ramSaverVal, 20));
-					Unit retUnit = Unit.INSTANCE;
-					return retUnit;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -331,8 +320,7 @@ public final class LambdaDispatcher implements Action2 {
 					EnumSettingHandler handler = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider context = SettingsProvider.get(handler.context);
 					SettingsWriter.write(context, new PreferenceUpdate(handler.preferences, wifiVal, 16));
-					Unit unitResult = Unit.INSTANCE;
-					return unitResult;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -385,8 +373,7 @@ public final class LambdaDispatcher implements Action2 {
 					EnumSettingHandler handler = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider context = SettingsProvider.get(handler.context);
 					SettingsWriter.write(context, new PreferenceUpdate(handler.preferences, nfcVal, 15));
-					Unit unit = Unit.INSTANCE;
-					return unit;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -396,8 +383,7 @@ public final class LambdaDispatcher implements Action2 {
 					EnumSettingHandler localOptional = (EnumSettingHandler) localPayloadRef;
 					SettingsProvider localActivity = SettingsProvider.get(localOptional.context);
 					SettingsWriter.write(localActivity, new PreferenceUpdate(localOptional.preferences, optimizationVal, 22));
-					Unit returnVal = Unit.INSTANCE;
-					return returnVal;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -466,8 +452,7 @@ public final class LambdaDispatcher implements Action2 {
 					((PreCompiledTransformFactoryImpl) transformFactory).getClass();
 					// The getClass calls throw early on a null factory or owner.
 					owner.getClass();
-					HashModifier result = new HashModifier(visitorNodeJ, coroutineContext, owner);
-					return result;
+					return new HashModifier(visitorNodeJ, coroutineContext, owner);
 				}
 			}
 
@@ -487,8 +472,7 @@ public final class LambdaDispatcher implements Action2 {
 					EnumPreferenceState localEnum = (EnumPreferenceState) localPayloadRef;
 					SettingsProvider localProvider = SettingsProvider.get(localEnum.context);
 					SettingsWriter.write(localProvider, new PreferenceUpdate(localEnum.preferences, buildVal, 14));
-					Unit unit = Unit.INSTANCE;
-					return unit;
+					return Unit.INSTANCE;
 				}
 			}
 

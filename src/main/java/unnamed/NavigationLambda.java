@@ -39,7 +39,6 @@ public final class NavigationLambda extends SlotClick {
                 break;
         }
         Navigation.navigateTo(route, id, this.callbacks);
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -138,8 +138,7 @@ public final class SwitchInvoker implements CallbackFunction {
                 }
                 case 19: {
                     ((ArtistItem) p1).getClass();
-                    Object key = ((ArtistItem) p1).key();
-                    return key;
+                    return ((ArtistItem) p1).key();
                 }
                 case 20:
                     ((DownloadItem) p1).getClass();
@@ -149,8 +148,7 @@ public final class SwitchInvoker implements CallbackFunction {
                     return ((SongEntry) p1).id;
                 case 22: {
                     ((ArtistItem) p1).getClass();
-                    Object key2 = ((ArtistItem) p1).key();
-                    return key2;
+                    return ((ArtistItem) p1).key();
                 }
                 case 23: {
                     final PluginScope scope2 = (PluginScope) p1;

@@ -285,8 +285,7 @@ public final class SwitchTask implements Action2 {
                 case 12: {
                     Components components = (Components) first;
                     TypeRequest request = (TypeRequest) second;
-                    SimpleTypeRef type = ((ClassContext) components.context).module.builtIns().typeFor(request.kind).defaultType();
-                    return type;
+                    return ((ClassContext) components.context).module.builtIns().typeFor(request.kind).defaultType();
                 }
                 case 13: {
                     Bundle bundle = (Bundle) first;

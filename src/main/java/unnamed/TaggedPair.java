@@ -1102,8 +1102,7 @@ public final class TaggedPair
 
     @Override
     public String getTag() {
-        String tag= (String) primary;
-        return tag;
+        return (String) primary;
     }
 
     @Override

@@ -351,8 +351,7 @@ public final class ValueProducer implements Task, NoArgFunction {
                 ExoPlayer.Builder builder = new ExoPlayer.Builder(musicService);
                 builder.setMediaSourceFactory(musicService.buildMediaSourceFactory());
                 builder.setRenderersFactory(new AudioRenderersFactory(musicService));
-                ExoPlayer player = builder.build();
-                return player;
+                return builder.build();
             }
             case 26: {
                 BackStackEntryState entryState = ((NavEntryStateOwner) this.target).entryState;

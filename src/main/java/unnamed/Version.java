@@ -58,8 +58,7 @@ public final class Version implements Comparable {
 
     @Override
     public final String toString() {
-        String str =  this.major + "." + this.minor + "." + this.patch;
-        return str;
+        return this.major + "." + this.minor + "." + this.patch;
     }
 
     @Override
