@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.WindowInsets;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
@@ -44,7 +45,7 @@ public final class ViewHolderLambda extends ChannelHandle implements Action2 {
                     wrapIcl.getAndroidViewsHandler$ui().getHolderToLayoutNode().put(holder, layoutNode);
                     wrapIcl.getAndroidViewsHandler$ui().addView(holder);
                     wrapIcl.getAndroidViewsHandler$ui().getLayoutNodeToHolder().put(layoutNode, holder);
-                    holder.setImportantForAccessibility(1);
+                    holder.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     ViewCompat.setAccessibilityDelegate(holder, new HolderAccessibilityDelegate(wrapIcl, layoutNode, wrapIcl));
                 }
                 // The check keeps the view from being added twice.
