@@ -50,8 +50,7 @@ public abstract class BuilderCompat {
     }
 
     public static void setForegroundBehaviorDefault(Notification.Builder builder) {
-        // Passes 1 as the foreground service behaviour value to the platform call.
-        builder.setForegroundServiceBehavior(1);
+        builder.setForegroundServiceBehavior(Notification.FOREGROUND_SERVICE_IMMEDIATE);
     }
 
     public static void setTrackWidth(TrackChangeEvent.Builder builder, int i) {

@@ -1456,7 +1456,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     final Canvas nativeCanvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
                     final float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
                     final float lineGap = drawScope.toPx(10.0f);
-                    final Paint paintThin = new Paint(1);
+                    final Paint paintThin = new Paint(Paint.ANTI_ALIAS_FLAG);
                     // Five lines spaced lineGap apart span four gaps. At a 10 px gap the staff is
                     // 40 px tall.
                     final float staffHeight = lineGap * 4.0f;
@@ -1464,43 +1464,43 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                     paintThin.setStrokeWidth(1.2f);
                     final Paint.Style stroke = Paint.Style.STROKE;
                     paintThin.setStyle(stroke);
-                    final Paint paintThick = new Paint(1);
+                    final Paint paintThick = new Paint(Paint.ANTI_ALIAS_FLAG);
                     paintThick.setColor(ColorUtils.toArgb(colors.barColor));
                     paintThick.setStrokeWidth(1.6f);
                     paintThick.setStyle(stroke);
-                    final Paint staffLinePaintSharp = new Paint(1);
+                    final Paint staffLinePaintSharp = new Paint(Paint.ANTI_ALIAS_FLAG);
                     final long measuredWidth = colors.noteColor;
                     staffLinePaintSharp.setColor(ColorUtils.toArgb(measuredWidth));
                     final Paint.Style fill = Paint.Style.FILL;
                     staffLinePaintSharp.setStyle(fill);
-                    final Paint staffLinePaintFlagRes = new Paint(1);
+                    final Paint staffLinePaintFlagRes = new Paint(Paint.ANTI_ALIAS_FLAG);
                     staffLinePaintFlagRes.setColor(ColorUtils.toArgb(measuredWidth));
                     staffLinePaintFlagRes.setStrokeWidth(2.0f);
                     staffLinePaintFlagRes.setStyle(stroke);
-                    final Paint staffLinePaint = new Paint(1);
+                    final Paint staffLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     staffLinePaint.setColor(ColorUtils.toArgb(measuredWidth));
                     staffLinePaint.setStrokeWidth(1.5f);
                     staffLinePaint.setStyle(stroke);
-                    final Paint shadowPaintRes = new Paint(1);
+                    final Paint shadowPaintRes = new Paint(Paint.ANTI_ALIAS_FLAG);
                     final long mLoopA = colors.warningColor;
                     shadowPaintRes.setColor(ColorUtils.toArgb(mLoopA));
                     shadowPaintRes.setStyle(fill);
-                    final Paint itemTypeFlow = new Paint(1);
+                    final Paint itemTypeFlow = new Paint(Paint.ANTI_ALIAS_FLAG);
                     itemTypeFlow.setColor(ColorUtils.toArgb(mLoopA));
                     itemTypeFlow.setStrokeWidth(1.5f);
                     itemTypeFlow.setStyle(stroke);
-                    final Paint selectedIconPaint = new Paint(1);
+                    final Paint selectedIconPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     selectedIconPaint.setColor(ColorUtils.toArgb(colors.clefColor));
                     selectedIconPaint.setTextSize(drawScope.toPx(34.0f));
                     final Typeface bold = Typeface.DEFAULT_BOLD;
                     selectedIconPaint.setTypeface(bold);
-                    final Paint uncheckedIconPaint = new Paint(1);
+                    final Paint uncheckedIconPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     final long appName = colors.labelColor;
                     uncheckedIconPaint.setColor(ColorUtils.toArgb(appName));
                     uncheckedIconPaint.setTextSize(UnitHelpers.spToPx(drawScope, 8.5));
                     uncheckedIconPaint.setTextAlign(Paint.Align.CENTER);
                     uncheckedIconPaint.setTypeface(Typeface.DEFAULT);
-                    final Paint measureTextPaint = new Paint(1);
+                    final Paint measureTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     measureTextPaint.setColor(ColorUtils.toArgb(appName));
                     measureTextPaint.setTextSize(UnitHelpers.spToPx(drawScope, 7.5));
                     measureTextPaint.setTextAlign(Paint.Align.LEFT);
@@ -1538,7 +1538,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                         // it was.
                         if (songCount != 0) {
                             final String s = songCount > 0 ? "\u266f" : "\u266d";
-                            final Paint paint = new Paint(1);
+                            final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                             paint.setColor(ColorUtils.toArgb(measuredWidth));
                             paint.setTextSize(drawScope.toPx(12.0f));
                             paint.setTypeface(Typeface.DEFAULT_BOLD);
@@ -1569,7 +1569,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                         // The time signature is drawn only on the first row, which also narrows
                         // that row's measures by the extra 18 dp.
                         if (rowStart == 0) {
-                            final Paint paint2 = new Paint(1);
+                            final Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
                             paint2.setColor(ColorUtils.toArgb(measuredWidth));
                             paint2.setTextSize(drawScope.toPx(12.0f));
                             paint2.setTypeface(Typeface.DEFAULT_BOLD);
@@ -1643,7 +1643,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                                             }
                                         }
                                         if (accidental != Accidental.NONE) {
-                                            final Paint accidentalPaint = new Paint(1);
+                                            final Paint accidentalPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                                             accidentalPaint.setColor(lowConfidence ? ColorUtils.toArgb(mLoopA) : ColorUtils.toArgb(measuredWidth));
                                             accidentalPaint.setTextSize(drawScope.toPx(10.0f));
                                             accidentalPaint.setTextAlign(Paint.Align.RIGHT);
@@ -1683,7 +1683,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                                             // Only these two values get a flag glyph, drawn at the
                                             // stem's end with the stem's color.
                                             if (duration == NoteDuration.EIGHTH || duration == NoteDuration.SIXTEENTH) {
-                                                final Paint flagPaint = new Paint(1);
+                                                final Paint flagPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                                                 flagPaint.setColor(stemPaint.getColor());
                                                 flagPaint.setTextSize(drawScope.toPx(14.0f));
                                                 nativeCanvas.drawText(stemUp ? "\ud834\udd60" : "\ud834\udd61", stemX,
@@ -1706,7 +1706,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
                                         }
                                         nativeCanvas.drawText(label, noteX, drawScope.toPx(16.0f) + staffBottom, labelPaint);
                                     } else {
-                                        final Paint restPaint = new Paint(1);
+                                        final Paint restPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                                         restPaint.setColor(ColorUtils.toArgb(measuredWidth));
                                         restPaint.setTextSize(drawScope.toPx(16.0f));
                                         restPaint.setTextAlign(Paint.Align.CENTER);
