@@ -13,16 +13,16 @@ import java.util.List;
 
 public final class InsetsAnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final WindowInsetsAnimationCompat animationState;
-    public final WindowInsetsCompat startInsets;
-    public final WindowInsetsCompat endInsets;
+    public final WindowInsetsCompat targetInsets;
+    public final WindowInsetsCompat startingInsets;
     public final int typeMask;
     public final View view;
 
-    public InsetsAnimationUpdateListener(WindowInsetsAnimationCompat insetsAnimation, WindowInsetsCompat start, WindowInsetsCompat end, int i, View view) {
+    public InsetsAnimationUpdateListener(WindowInsetsAnimationCompat insetsAnimation, WindowInsetsCompat target, WindowInsetsCompat starting, int typeMask, View view) {
         this.animationState = insetsAnimation;
-        this.startInsets = start;
-        this.endInsets = end;
-        this.typeMask = i;
+        this.targetInsets = target;
+        this.startingInsets = starting;
+        this.typeMask = typeMask;
         this.view = view;
     }
 
@@ -32,20 +32,20 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
         WindowInsetsAnimationCompat animation = this.animationState;
         animation.setFraction(animatedFraction);
         float interpolatedFraction = animation.getInterpolatedFraction();
-        WindowInsetsCompat start = this.startInsets;
+        WindowInsetsCompat target = this.targetInsets;
         // The builder picks the newest implementation the running API level supports.
-        WindowInsetsCompat.Builder builder = new WindowInsetsCompat.Builder(start);
+        WindowInsetsCompat.Builder builder = new WindowInsetsCompat.Builder(target);
         // Visits each single-bit inset type from 1 through 512 by doubling.
         for (int type = 1; type <= 512; type <<= 1) {
             int mask = this.typeMask;
-            // Types outside the mask keep their start insets untouched.
+            // Types outside the mask keep their target insets untouched.
             if ((type & mask) == 0) {
-                builder.setInsets(type, start.getInsets(type));
+                builder.setInsets(type, target.getInsets(type));
             } else {
-                Insets from = start.getInsets(type);
-                Insets to = this.endInsets.getInsets(type);
+                Insets from = target.getInsets(type);
+                Insets to = this.startingInsets.getInsets(type);
                 // Each edge is inset by the remaining difference scaled by (1 - fraction), rounded
-                // half up; at fraction 0 this gives the end insets, at 1 the start insets. E.g.
+                // half up; at fraction 0 this gives the starting insets, at 1 the target insets. E.g.
                 // from.left 40, to.left 0, fraction 0.25 insets by 30, leaving 10.
                 builder.setInsets(type, InsetsAnimationAccess.insetInsets(from, (int) (((from.left - to.left) * (1.0f - interpolatedFraction)) + 0.5d), (int) (((from.top - to.top) * (1.0f - interpolatedFraction)) + 0.5d), (int) (((from.right - to.right) * (1.0f - interpolatedFraction)) + 0.5d), (int) (((from.bottom - to.bottom) * (1.0f - interpolatedFraction)) + 0.5d)));
             }
