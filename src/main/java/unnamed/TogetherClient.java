@@ -80,7 +80,7 @@ public final class TogetherClient {
             client = shared;
         }
         Object state = client != null ? client.connectionState.getValue() : null;
-        if (!(state instanceof JoinedState) || !((JoinedState) state).roomState.settings.a) {
+        if (!(state instanceof JoinedState) || !((JoinedState) state).roomState.settings.allowGuestsToAddTracks) {
             return false;
         }
         java.util.List<String> artists = new java.util.ArrayList<>();

@@ -28,9 +28,9 @@ public final class TogetherRoomSettingsSerializer implements BodySerializer {
     public final void serialize(wc8 encoder, Object obj) {
         TogetherRoomSettings self = (TogetherRoomSettings) obj;
         self.getClass();
-        boolean requireApproval = self.c;
-        boolean controlPlayback = self.b;
-        boolean addTracks = self.a;
+        boolean requireApproval = self.requireHostApprovalToJoin;
+        boolean controlPlayback = self.allowGuestsToControlPlayback;
+        boolean addTracks = self.allowGuestsToAddTracks;
         ElementDescriptor desc = descriptor;
         wc8 output = encoder.a(desc);
         // elements are only written when they differ from their defaults

@@ -6,8 +6,8 @@ import unnamed.KSerializer;
 import unnamed.TogetherRoomSettingsSerializer;
 
 /**
- * What the host lets guests do: add tracks (a, on by default), control playback (b) and whether a
- * join waits for the host's approval (c).
+ * What the host lets guests do: add tracks (on by default), control playback and whether a
+ * join waits for the host's approval.
  */
 public final class TogetherRoomSettings {
     /**
@@ -16,18 +16,18 @@ public final class TogetherRoomSettings {
      */
     public static final KSerializer SERIALIZER = Serializers.of(TogetherRoomSettingsSerializer.INSTANCE);
 
-    public final boolean a;
-    public final boolean b;
-    public final boolean c;
+    public final boolean allowGuestsToAddTracks;
+    public final boolean allowGuestsToControlPlayback;
+    public final boolean requireHostApprovalToJoin;
 
     public TogetherRoomSettings() {
         this(true, false, false);
     }
 
     public TogetherRoomSettings(boolean allowGuestsToAddTracks, boolean allowGuestsToControlPlayback, boolean requireHostApprovalToJoin) {
-        this.a = allowGuestsToAddTracks;
-        this.b = allowGuestsToControlPlayback;
-        this.c = requireHostApprovalToJoin;
+        this.allowGuestsToAddTracks = allowGuestsToAddTracks;
+        this.allowGuestsToControlPlayback = allowGuestsToControlPlayback;
+        this.requireHostApprovalToJoin = requireHostApprovalToJoin;
     }
 
     /** The form the generated serializer calls: a flag whose bit is not in mask keeps its default. */
@@ -44,16 +44,16 @@ public final class TogetherRoomSettings {
             return false;
         }
         TogetherRoomSettings that = (TogetherRoomSettings) other;
-        return a == that.a && b == that.b && c == that.c;
+        return allowGuestsToAddTracks == that.allowGuestsToAddTracks && allowGuestsToControlPlayback == that.allowGuestsToControlPlayback && requireHostApprovalToJoin == that.requireHostApprovalToJoin;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c);
+        return Objects.hash(allowGuestsToAddTracks, allowGuestsToControlPlayback, requireHostApprovalToJoin);
     }
 
     @Override
     public String toString() {
-        return "TogetherRoomSettings(allowGuestsToAddTracks=" + a + ", allowGuestsToControlPlayback=" + b + ", requireHostApprovalToJoin=" + c + ")";
+        return "TogetherRoomSettings(allowGuestsToAddTracks=" + allowGuestsToAddTracks + ", allowGuestsToControlPlayback=" + allowGuestsToControlPlayback + ", requireHostApprovalToJoin=" + requireHostApprovalToJoin + ")";
     }
 }

@@ -120,7 +120,7 @@ public final class TogetherSession {
         }
         // A guest never joins as the host; one that joins again under its id replaces itself.
         TogetherParticipant guest = new TogetherParticipant(request.participant.id, request.participant.name, false);
-        if (state.settings.c) {
+        if (state.settings.requireHostApprovalToJoin) {
             // The answer waits for the host's approval (approve).
             waiting.put(connection, guest);
             waitingState.setValue(new ArrayList<>(waiting.values()));
@@ -172,7 +172,7 @@ public final class TogetherSession {
         if (guest == null || !guest.id.equals(request.participantId) || !state.sessionId.equals(request.sessionId)) {
             return error("Not in this session");
         }
-        if (!state.settings.a) {
+        if (!state.settings.allowGuestsToAddTracks) {
             return error("The host does not let guests add tracks");
         }
         events.tryEmit(new AddTrackRequested(request));
