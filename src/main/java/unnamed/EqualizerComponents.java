@@ -176,7 +176,7 @@ public abstract class EqualizerComponents {
                 }
                 return;
             }
-            da8 bandRangeState = ua4.y(viewModel.d.u0, composer);
+            da8 bandRangeState = ua4.y(viewModel.d.equalizerBands, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedEffect = composer.P();
             tp7 empty = vb1.a;
@@ -547,7 +547,7 @@ public abstract class EqualizerComponents {
                 }
                 return;
             }
-            bn5 playerState = ua4.y(viewModel.d.f0, composer);
+            bn5 playerState = ua4.y(viewModel.d.playbackState, composer);
             e6 contract = new e6(4);
             Object cachedResultCallback = composer.P();
             tp7 empty = vb1.a;

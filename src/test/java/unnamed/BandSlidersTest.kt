@@ -36,7 +36,7 @@ class BandSlidersTest : MusicServiceTestBase(), SemanticsScreen {
     @Test
     fun labelsTheBandsAndSlidingSetsTheServiceBand() {
         service.setupAudioEffects(4242, false)
-        val bands = service.u0.value!!
+        val bands = service.equalizerBands.value!!
         assertTrue(bands.a >= 2)
         val levels = ObservableValue(listOf(300, -250), null)
         val presetKeys = mutableListOf<Any?>()

@@ -117,14 +117,14 @@ class MusicService : MediaLibraryService(), Player.Listener {
 
     /**
      * The attached equalizer's bands as its dialog shows them (count, level range in millibels,
-     * centre frequencies); null while no equalizer is attached. u0 is the name the dialog reads.
+     * centre frequencies); null while no equalizer is attached.
      */
     @JvmField
-    val u0 = MutableStateFlow<unnamed.ei2?>(null)
+    val equalizerBands = MutableStateFlow<unnamed.ei2?>(null)
 
-    /** The player's playback state (Player.STATE_*), as the track options read it (f0). */
+    /** The player's playback state (Player.STATE_*), as the track options read it. */
     @JvmField
-    val f0 = MutableStateFlow(Player.STATE_IDLE)
+    val playbackState = MutableStateFlow(Player.STATE_IDLE)
 
     /**
      * The stream URLs already resolved, by media id, each with its expiry (the URL first, then the
@@ -684,7 +684,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
         bassBoost = runCatching { BassBoost(0, audioSessionId) }.getOrNull()
         virtualizer = runCatching { Virtualizer(0, audioSessionId) }.getOrNull()
         loudnessEnhancer = runCatching { LoudnessEnhancer(audioSessionId) }.getOrNull()
-        u0.value = equalizer?.let { eq ->
+        equalizerBands.value = equalizer?.let { eq ->
             runCatching {
                 val count = eq.numberOfBands.toInt()
                 val range = eq.bandLevelRange
@@ -694,7 +694,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
     }
 
     override fun onPlaybackStateChanged(playbackState: Int) {
-        f0.value = playbackState
+        this.playbackState.value = playbackState
     }
 
     override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
