@@ -7,12 +7,12 @@ import android.widget.Toast
  */
 internal class WakeWordErrorToast(
     private val manager: VoiceAssistantManager,
-    private val t: Throwable
+    private val error: Throwable
 ) {
     suspend operator fun invoke() {
         Toast.makeText(
             manager.context,
-            "Error en asistente: ${t.message}",
+            "Error en asistente: ${error.message}",
             Toast.LENGTH_LONG
         ).show()
     }
