@@ -731,7 +731,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                         return null;
                     }
                     zp6 providerKey = n43.a(providerKeys, canonicalName);
-                    String canonicalName2 = receiver.b.getClass().getCanonicalName();
+                    String canonicalName2 = receiver.widget.getClass().getCanonicalName();
                     if (canonicalName2 == null) {
                         rj2.j("no provider name");
                         return null;

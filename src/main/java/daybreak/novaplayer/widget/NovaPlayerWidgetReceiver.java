@@ -4,14 +4,14 @@ import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
 /**
- * The receiver of the app's home screen widget (a Glance widget): b is the widget it updates;
+ * The receiver of the app's home screen widget (a Glance widget): widget is the widget it updates;
  * the widget manager stores this receiver's and the widget's class names.
  */
 public class NovaPlayerWidgetReceiver extends GlanceAppWidgetReceiver {
-    public final GlanceAppWidget b;
+    public final GlanceAppWidget widget;
 
     public NovaPlayerWidgetReceiver(GlanceAppWidget widget) {
-        this.b = widget;
+        this.widget = widget;
     }
 
     /** The receiver the manifest declares: the app's widget. */
@@ -21,11 +21,11 @@ public class NovaPlayerWidgetReceiver extends GlanceAppWidgetReceiver {
 
     @Override
     public GlanceAppWidget getGlanceAppWidget() {
-        return b;
+        return widget;
     }
 
     /** The widget, as Kotlin callers read it (receiver.widget). */
     public GlanceAppWidget getWidget() {
-        return b;
+        return widget;
     }
 }
