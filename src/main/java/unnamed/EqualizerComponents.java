@@ -223,12 +223,12 @@ public abstract class EqualizerComponents {
             int bandCount;
             // Until a band range is known, there are 0 bands and level bounds of -1500 and 1500.
             if (bandRange != null) {
-                bandCount = bandRange.a;
+                bandCount = bandRange.bandCount;
             } else {
                 bandCount = 0;
             }
-            int minLevel = bandRange != null ? bandRange.b : -1500;
-            int maxLevel = bandRange != null ? bandRange.c : 1500;
+            int minLevel = bandRange != null ? bandRange.minLevel : -1500;
+            int maxLevel = bandRange != null ? bandRange.maxLevel : 1500;
             Object[] bassInputs = new Object[0];
             boolean bassStrengthChanged = composer.d(bassBoostStrength);
             Object cachedBassFactory = composer.P();

@@ -171,7 +171,7 @@ object EqualizerScreens {
                     val levels = (bandLevels.value as? List<Int>).orEmpty()
                     for (band in 0 until bandCount) {
                         val level = levels.getOrElse(band) { 0 }
-                        val hz = bands.d.getOrElse(band) { 0 }
+                        val hz = bands.frequencies.getOrElse(band) { 0 }
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text(if (hz >= 1000) "${hz / 1000}k" else "$hz", modifier = Modifier.width(48.dp))
                             Slider(
@@ -314,7 +314,7 @@ object EqualizerScreens {
                 Button(enabled = name.isNotBlank(), onClick = {
                     @Suppress("UNCHECKED_CAST")
                     val levels = (bandLevels.value as? List<Int>).orEmpty()
-                    val saved = newProfile(profiles, name.trim(), bands?.d.orEmpty(), levels,
+                    val saved = newProfile(profiles, name.trim(), bands?.frequencies.orEmpty(), levels,
                         if (loudnessEnabled) loudness.intValue else 0, if (bassEnabled) bass.intValue else 0,
                         if (virtualizerEnabled) virtualizer.intValue else 0)
                     set(setProfilesJson, encodeProfiles(profiles + saved))

@@ -37,7 +37,7 @@ class BandSlidersTest : MusicServiceTestBase(), SemanticsScreen {
     fun labelsTheBandsAndSlidingSetsTheServiceBand() {
         service.setupAudioEffects(4242, false)
         val bands = service.equalizerBands.value!!
-        assertTrue(bands.a >= 2)
+        assertTrue(bands.bandCount >= 2)
         val levels = ObservableValue(listOf(300, -250), null)
         val presetKeys = mutableListOf<Any?>()
         val storedLevels = mutableListOf<Any?>()
@@ -55,7 +55,7 @@ class BandSlidersTest : MusicServiceTestBase(), SemanticsScreen {
         }
         // The sliders span the level range they are given; Robolectric's equalizer reports none
         // (0..0), so the test gives the range of a real device's equalizer.
-        val content = ThousandsLabelContent(bands, levels, -1500, 1500, bands.a, PlayerConnection(service), onStart, onEnd)
+        val content = ThousandsLabelContent(bands, levels, -1500, 1500, bands.bandCount, PlayerConnection(service), onStart, onEnd)
         ComposeMainDispatcher.revive()
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
@@ -68,11 +68,11 @@ class BandSlidersTest : MusicServiceTestBase(), SemanticsScreen {
         assertTrue(shown.toString(), shown.containsAll(bands.values.map { label(it) }.filter { it.isNotEmpty() }))
 
         val sliders = nodes().filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }
-        assertEquals(bands.a, sliders.size)
+        assertEquals(bands.bandCount, sliders.size)
         sliders[1].config[SemanticsActions.SetProgress].action!!.invoke(600f)
         waitFor { texts().contains("+6.0 dB") }
 
-        assertEquals(listOf(300, 600) + List(bands.a - 2) { 0 }, levels.value)
+        assertEquals(listOf(300, 600) + List(bands.bandCount - 2) { 0 }, levels.value)
         assertEquals(listOf<Any?>("manual"), presetKeys)
         assertEquals(listOf<Any?>(ButtonRowComposable.describeBands(levels.value as List<*>)), storedLevels)
     }

@@ -99,7 +99,7 @@ class EqualizerDialogTest : MusicServiceTestBase(), SemanticsScreen {
     fun savingAProfileStoresTheBandsAndSelectsIt() {
         show()
         waitFor { texts().contains("+3.0 dB") }
-        val bands = service.equalizerBands.value!!.a
+        val bands = service.equalizerBands.value!!.bandCount
         click("Save")
         waitFor { nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
         // Saving is offered only once the profile has a name.
@@ -115,7 +115,7 @@ class EqualizerDialogTest : MusicServiceTestBase(), SemanticsScreen {
         assertEquals(1, saved.size)
         assertEquals("Rock", saved[0].name)
         assertEquals(listOf(300, -250) + List(bands - 2) { 0 }, saved[0].gains)
-        assertEquals(service.equalizerBands.value!!.d, saved[0].frequencies)
+        assertEquals(service.equalizerBands.value!!.frequencies, saved[0].frequencies)
     }
 
     @Test
@@ -124,7 +124,7 @@ class EqualizerDialogTest : MusicServiceTestBase(), SemanticsScreen {
         waitFor { texts().contains("+3.0 dB") }
         val shown = texts()
         assertTrue(shown.toString(), shown.contains("Equalizer"))
-        val bands = service.equalizerBands.value!!.a
+        val bands = service.equalizerBands.value!!.bandCount
         assertTrue(shown.toString(), bands >= 2)
         // The first two bands take the stored levels; a band with no stored level is 0.
         assertTrue(shown.toString(), shown.containsAll(listOf("+3.0 dB", "-2.5 dB", "0.0 dB")))

@@ -39,7 +39,7 @@ class PresetRowTest : MusicServiceTestBase(), SemanticsScreen {
     @Test
     fun choosingFlatResetsTheBandsAndEffects() {
         service.setupAudioEffects(4242, false)
-        val bandCount = service.equalizerBands.value!!.a
+        val bandCount = service.equalizerBands.value!!.bandCount
         val selected = mutableListOf<Any?>()
         val applied = mutableListOf<Any?>()
         val bands = mutableListOf<Any?>()
