@@ -1,26 +1,26 @@
 package unnamed;
 
-/** Whether Bluetooth (a), Wi-Fi (b) and location (c) are on, as Nearby sharing needs all three. */
+/** Whether Bluetooth, Wi-Fi and location are on, as Nearby sharing needs all three. */
 public final class RadioStatus {
-    public final boolean a;
-    public final boolean b;
-    public final boolean c;
+    public final boolean bluetoothEnabled;
+    public final boolean wifiEnabled;
+    public final boolean locationEnabled;
 
     public RadioStatus(boolean bluetoothEnabled, boolean wifiEnabled, boolean locationEnabled) {
-        this.a = bluetoothEnabled;
-        this.b = wifiEnabled;
-        this.c = locationEnabled;
+        this.bluetoothEnabled = bluetoothEnabled;
+        this.wifiEnabled = wifiEnabled;
+        this.locationEnabled = locationEnabled;
     }
 
     public boolean getBluetoothEnabled() {
-        return a;
+        return bluetoothEnabled;
     }
 
     public boolean getWifiEnabled() {
-        return b;
+        return wifiEnabled;
     }
 
     public boolean getLocationEnabled() {
-        return c;
+        return locationEnabled;
     }
 }

@@ -101,7 +101,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
       ComposerSlot composerSlot = ComposeDefaults.a;
       // The status card is hidden only when all three status flags hold; the empty group keeps
       // group structure stable between both branches.
-      if (status.a && status.b && status.c) {
+      if (status.bluetoothEnabled && status.wifiEnabled && status.locationEnabled) {
         $composer.c0(484078951);
         $composer.p(false);
       } else {
