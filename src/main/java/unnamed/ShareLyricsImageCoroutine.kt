@@ -12,11 +12,11 @@ import kotlinx.coroutines.withContext
 internal class ShareLyricsImageCoroutine(
     private val appContext: Context,
     private val track: NowPlaying,
-    private val title: String,
-    private val artist: String,
-    private val album: String,
+    private val lyricsText: String,
+    private val songTitle: String,
+    private val artistName: String,
     private val lyricsSource: LyricsSource,
-    private val n: Int,
+    private val action: Int,
 ) {
     suspend fun invokeSuspend() {
         try {
@@ -27,14 +27,14 @@ internal class ShareLyricsImageCoroutine(
                         appContext,
                         track.thumbnailUrl,
                         lyricsSource,
-                        title,
-                        artist,
-                        album,
+                        lyricsText,
+                        songTitle,
+                        artistName,
                         4
                     ).invokeSuspend()
                 }
-            // n == 0 saves and opens a share chooser; any other value only saves.
-            if (n == 0) {
+            // action == 0 saves and opens a share chooser; any other value only saves.
+            if (action == 0) {
                 val uri: Uri =
                     AlbumArtRenderer.saveBitmapToGallery(
                         appContext,
