@@ -118,23 +118,23 @@ public final class DispatchFunction3 implements Action2 {
                     hashState.writeByte((byte) 0);
                     ArrayList arrayList = new ArrayList();
                     List list2 = io.ktor.network.tls.extensions.SignatureAlgorithmKt.getSupportedSignatureAlgorithms();
-                    // This buffer holds extension 13, signature algorithms, despite its name:
+                    // This buffer holds extension 13, signature algorithms:
                     // type, extension length, then list length, with each entry one hash byte and
                     // one signature byte.
-                    HashState hashStateSupportedGroupsExt = new HashState();
-                    hashStateSupportedGroupsExt.writeShort((short) 13);
+                    HashState hashStateSignatureAlgorithmsExt = new HashState();
+                    hashStateSignatureAlgorithmsExt.writeShort((short) 13);
                     int size = list2.size() * 2;
                     // The extension length is the list length plus the 2-byte list length field;
                     // with 4 algorithms that is 8 and 10.
-                    hashStateSupportedGroupsExt.writeShort((short) (size + 2));
-                    hashStateSupportedGroupsExt.writeShort((short) size);
+                    hashStateSignatureAlgorithmsExt.writeShort((short) (size + 2));
+                    hashStateSignatureAlgorithmsExt.writeShort((short) size);
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
                         io.ktor.network.tls.extensions.HashAndSign hashAndSign = (io.ktor.network.tls.extensions.HashAndSign) it2.next();
-                        hashStateSupportedGroupsExt.writeByte(hashAndSign.getHash().getCode());
-                        hashStateSupportedGroupsExt.writeByte(hashAndSign.getSign().getCode());
+                        hashStateSignatureAlgorithmsExt.writeByte(hashAndSign.getHash().getCode());
+                        hashStateSignatureAlgorithmsExt.writeByte(hashAndSign.getSign().getCode());
                     }
-                    arrayList.add(hashStateSupportedGroupsExt);
+                    arrayList.add(hashStateSignatureAlgorithmsExt);
                     List list3 = io.ktor.network.tls.extensions.NamedCurvesKt.getSupportedNamedCurves();
                     HashState hashState2 = new HashState();
                     // Each curve takes 2 bytes and the total has to fit in a 16-bit length
