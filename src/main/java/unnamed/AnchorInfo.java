@@ -7,16 +7,16 @@ import android.view.View;
  * Integer.MIN_VALUE in coordinate means unset.
  */
 public final class AnchorInfo {
-    public LayoutHelper a;
+    public LayoutHelper orientationHelper;
     public int position;
     public int coordinate;
     public boolean layoutFromEnd;
     public boolean valid;
 
     // Places the coordinate at the padded end or start edge.
-    public final void a() {
+    public final void assignCoordinateFromPadding() {
         int i;
-        LayoutHelper layoutHelper = this.a;
+        LayoutHelper layoutHelper = this.orientationHelper;
         if (this.layoutFromEnd) {
             i = layoutHelper.endAfterPadding();
         } else {
@@ -26,7 +26,7 @@ public final class AnchorInfo {
     }
 
     // Anchors to the given child view, pulling the coordinate back when the view would leave the padded area.
-    public final void b(int position, View itemView) {
+    public final void assignFromViewAndKeepVisibleRect(int position, View itemView) {
         int i;
         int spaceAfterLast;
         int start2;
@@ -39,24 +39,24 @@ public final class AnchorInfo {
         int startAfterPadding;
         // When previousSpace is MIN_VALUE, no earlier layout size is recorded, so the size-change
         // delta counts as 0.
-        if (Integer.MIN_VALUE == this.a.previousSpace) {
+        if (Integer.MIN_VALUE == this.orientationHelper.previousSpace) {
             spaceBeforeFirst = 0;
         } else {
-            spaceBeforeFirst = this.a.totalSpace() - this.a.previousSpace;
+            spaceBeforeFirst = this.orientationHelper.totalSpace() - this.orientationHelper.previousSpace;
         }
         // A non-negative delta means the layout did not shrink, so the view edge is used directly.
         // Otherwise the coordinate may need clamping.
         if (spaceBeforeFirst >= 0) {
             if (this.layoutFromEnd) {
-                i2 = this.a.viewEnd(itemView);
-                if (Integer.MIN_VALUE != this.a.previousSpace) {
-                    spaceBeforeFirst2 = this.a.totalSpace() - this.a.previousSpace;
+                i2 = this.orientationHelper.viewEnd(itemView);
+                if (Integer.MIN_VALUE != this.orientationHelper.previousSpace) {
+                    spaceBeforeFirst2 = this.orientationHelper.totalSpace() - this.orientationHelper.previousSpace;
                 } else {
                     spaceBeforeFirst2 = 0;
                 }
                 this.coordinate = i2 + spaceBeforeFirst2;
             } else {
-                this.coordinate = this.a.viewStart(itemView);
+                this.coordinate = this.orientationHelper.viewStart(itemView);
             }
             this.position = position;
         } else {
@@ -64,14 +64,14 @@ public final class AnchorInfo {
             if (this.layoutFromEnd) {
                 // i3 is the space left past the view's end once the size change is applied. The
                 // coordinate starts by aligning the view end to that shifted end.
-                int i3 = (this.a.endAfterPadding() - spaceBeforeFirst) - this.a.viewEnd(itemView);
-                this.coordinate = this.a.endAfterPadding() - i3;
+                int i3 = (this.orientationHelper.endAfterPadding() - spaceBeforeFirst) - this.orientationHelper.viewEnd(itemView);
+                this.coordinate = this.orientationHelper.endAfterPadding() - i3;
                 if (i3 > 0) {
-                    startAfterPadding = this.a.viewSize(itemView);
+                    startAfterPadding = this.orientationHelper.viewSize(itemView);
                     position2 = this.coordinate;
                     int i5 = position2 - startAfterPadding;
-                    spaceAfterLast2 = this.a.startAfterPadding();
-                    int i6 = i5 - (spaceAfterLast2 + Math.min(this.a.viewStart(itemView) - spaceAfterLast2, 0));
+                    spaceAfterLast2 = this.orientationHelper.startAfterPadding();
+                    int i6 = i5 - (spaceAfterLast2 + Math.min(this.orientationHelper.viewStart(itemView) - spaceAfterLast2, 0));
                     // If the view would now start before the padded start, the coordinate moves
                     // forward by the overflow, capped at i3 so it never passes the padded end.
                     if (i6 < 0) {
@@ -79,16 +79,16 @@ public final class AnchorInfo {
                     }
                 }
             } else {
-                int i7 = this.a.viewStart(itemView);
-                spaceAfterLast = i7 - this.a.startAfterPadding();
+                int i7 = this.orientationHelper.viewStart(itemView);
+                spaceAfterLast = i7 - this.orientationHelper.startAfterPadding();
                 this.coordinate = i7;
                 // This only runs when the view starts after the padded start. Example: the view
                 // starts 30px after the padded start and would overflow the end by 50px; the
                 // coordinate moves back by 30, the smaller of the two.
                 if (spaceAfterLast > 0) {
-                    start2 = i7 + this.a.viewSize(itemView);
-                    spaceBeforeFirst = (this.a.endAfterPadding() - spaceBeforeFirst) - this.a.viewEnd(itemView);
-                    endAfterPadding = this.a.endAfterPadding();
+                    start2 = i7 + this.orientationHelper.viewSize(itemView);
+                    spaceBeforeFirst = (this.orientationHelper.endAfterPadding() - spaceBeforeFirst) - this.orientationHelper.viewEnd(itemView);
+                    endAfterPadding = this.orientationHelper.endAfterPadding();
                     spaceAfterLast2 = Math.min(0, spaceBeforeFirst);
                     i = (endAfterPadding - spaceAfterLast2) - start2;
                     if (i < 0) {
@@ -102,7 +102,7 @@ public final class AnchorInfo {
     /**
      * Resets to the unset state: position -1 and coordinate MIN_VALUE.
      */
-    public final void c() {
+    public final void reset() {
         this.position = -1;
         this.coordinate = Integer.MIN_VALUE;
         this.layoutFromEnd = false;
@@ -124,6 +124,6 @@ public final class AnchorInfo {
     }
 
     public AnchorInfo() {
-        c();
+        reset();
     }
 }
