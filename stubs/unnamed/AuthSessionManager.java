@@ -20,6 +20,6 @@ public final class AuthSessionManager {
 
     /** Renews the access token with the refresh token; always fails (see above), without suspending. */
     public Object refreshAccessToken(String refreshToken, String clientId, Continuation<?> continuation) {
-        return new fa7(new IllegalStateException("No token service to refresh the access token"));
+        return new FailureValue(new IllegalStateException("No token service to refresh the access token"));
     }
 }

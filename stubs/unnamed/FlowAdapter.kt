@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Stands for two kotlinx.coroutines flow builders under one name, told apart by kind: 3 is
- * flowOf(value) (one fixed value, as jo1); 4 takes a flow (its operator's body is not in the first
+ * flowOf(value) (one fixed value, as FixedValueFlow); 4 takes a flow (its operator's body is not in the first
  * commit, so the values go on unchanged).
  */
 class FlowAdapter(@JvmField val value: Any?, @JvmField val kind: Int) : Flow<Any?> {

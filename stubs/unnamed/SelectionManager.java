@@ -7,7 +7,7 @@ package unnamed;
  */
 public abstract class SelectionManager {
     public Object clipboard;
-    public da8 hasClipboardContent;
+    public ObjectState hasClipboardContent;
 
     public abstract DataWrapper currentValue();
 

@@ -67,7 +67,7 @@ public abstract class AbsentActionBody implements Task {
     }
 
     /**
-     * The call forms that the interfaces its subclasses also take (Action1, Action2, d03, ...) give
+     * The call forms that the interfaces its subclasses also take (Action1, Action2, NullaryFunction, ...) give
      * by default, which clash with Task's: each runs the body.
      */
     @Override

@@ -36,7 +36,7 @@ package unnamed;
  * PlaylistListContent (PlaylistPickerContent); and the singletons
  * ButtonContents.content, Radix.q-t, ModifierUtils.iconContent, ComposeDefaults.TEXT_BUTTON_CONTENT.
  * Also: ComposeScreenLambda's FailedItemsContent, SuggestionChipsContent, dl5, m0 (places nothing);
- * the singletons w39.M-S, kp5.l-o, ex9.I; and the static ones lk0, cw4, ComposeScreenParts.
+ * the singletons w39.M-S, ComposableLambdaCalls.l-o, ex9.I; and the static ones lk0, cw4, ComposeScreenParts.
  * Also: ComposeSwitchRenderer's ListLambda, GlowAnimationLambda, SwitchRendererSlots.
  * Also: SelectionMenuContent (ActionContinuation kind 5).
  * Also (cm3): SliderPlacement and ItemPlacement (SliderMeasurePolicy's placement blocks),

@@ -4,12 +4,12 @@ package unnamed;
  * The click of an accent tile in the share-card theme panel: the settings in the state get this
  * accent, every other setting is kept (UiState copy mask 4091). Kind 1 is the only kind built.
  */
-public final class AccentClickHandler implements d03 {
+public final class AccentClickHandler implements NullaryFunction {
     public final Object accent;
-    public final bn5 state;
+    public final MutableObjectState state;
     public final int kind;
 
-    public AccentClickHandler(Object accent, bn5 state, int kind) {
+    public AccentClickHandler(Object accent, MutableObjectState state, int kind) {
         this.accent = accent;
         this.state = state;
         this.kind = kind;

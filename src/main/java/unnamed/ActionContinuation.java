@@ -17,7 +17,7 @@ import java.util.List;
  * One task class serves several unrelated actions; kind picks the branch in run(), and each
  * constructor stores its arguments in slots that only that branch reads.
  */
-public final class ActionContinuation implements Task, d03 {
+public final class ActionContinuation implements Task, NullaryFunction {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -36,7 +36,7 @@ public final class ActionContinuation implements Task, d03 {
         this.fifthArg = selectionState;
     }
 
-    public ActionContinuation(Context context, da8 nowPlayingState, String lyrics, String songTitle, String artistName, bn5 mutableState) {
+    public ActionContinuation(Context context, ObjectState nowPlayingState, String lyrics, String songTitle, String artistName, MutableObjectState mutableState) {
         this.kind = 1;
         this.secondArg = context;
         this.firstArg = nowPlayingState;
@@ -46,7 +46,7 @@ public final class ActionContinuation implements Task, d03 {
         this.sixthArg = mutableState;
     }
 
-    public ActionContinuation(String first, String second, String third, bn5 resultState, bn5 shownState, bn5 hiddenState) {
+    public ActionContinuation(String first, String second, String third, MutableObjectState resultState, MutableObjectState shownState, MutableObjectState hiddenState) {
         this.kind = 2;
         this.firstArg = first;
         this.thirdArg = second;
@@ -90,7 +90,7 @@ public final class ActionContinuation implements Task, d03 {
         this.fifthArg = fifth;
     }
 
-    /** Also a d03 (its callers hand it on as one): both names run the action. */
+    /** Also a NullaryFunction (its callers hand it on as one): both names run the action. */
     @Override
     public final Object invoke() {
         return run();
@@ -160,7 +160,7 @@ public final class ActionContinuation implements Task, d03 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                da8 nowPlaying = (da8) firstArg;
+                ObjectState nowPlaying = (ObjectState) firstArg;
                 NowPlaying nowPlayingItem = (NowPlaying) nowPlaying.getValue();
                 // With nothing playing the video id is null, so the link passes null to concat in
                 // place of an id.
@@ -176,12 +176,12 @@ public final class ActionContinuation implements Task, d03 {
                         TextHelpers.appendAndBuild(TextBuilders.builderOf("\"", (String) thirdArg, "\"\n\n", (String) fourthArg, " - "), (String) fifthArg, "\n", watchUrl));
                 Context shareContext = (Context) secondArg;
                 shareContext.startActivity(Intent.createChooser(shareIntent, shareContext.getString(R.string.share_lyrics)));
-                ((bn5) sixthArg).setValue(Boolean.FALSE);
+                ((MutableObjectState) sixthArg).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 2:
-                ((bn5) sixthArg).setValue(new ResultTriple((String) firstArg, (String) thirdArg, (String) fourthArg));
-                ((bn5) fifthArg).setValue(Boolean.TRUE);
-                ((bn5) secondArg).setValue(Boolean.FALSE);
+                ((MutableObjectState) sixthArg).setValue(new ResultTriple((String) firstArg, (String) thirdArg, (String) fourthArg));
+                ((MutableObjectState) fifthArg).setValue(Boolean.TRUE);
+                ((MutableObjectState) secondArg).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 3:
                 // The clipboard's text, as Compose's AndroidClipboardManager.getText() reads it

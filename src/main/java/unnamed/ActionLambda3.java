@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ActionLambda3 implements ComposeLambdaFunction {
     public final int variant;
-    public final bn5 state;
+    public final MutableObjectState state;
     public final EventHandler eventHandler;
     public final Action2 action;
 
@@ -14,7 +14,7 @@ public final class ActionLambda3 implements ComposeLambdaFunction {
      * Constructor taking the action first; the second constructor below takes the state first, and
      * both set the same fields.
      */
-    public ActionLambda3(Action2 action2, EventHandler eventHandler, bn5 state, int variant) {
+    public ActionLambda3(Action2 action2, EventHandler eventHandler, MutableObjectState state, int variant) {
         this.variant = variant;
         this.action = action2;
         this.eventHandler = eventHandler;
@@ -30,11 +30,11 @@ public final class ActionLambda3 implements ComposeLambdaFunction {
         switch (variant) {
             case 0: {
                 PlaylistScope playlistScope = (PlaylistScope) obj;
-                d23 composer = (d23) obj2;
+                ComposerBridge composer = (ComposerBridge) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Action2 action = this.action;
                 EventHandler eventHandler = this.eventHandler;
-                bn5 state = this.state;
+                MutableObjectState state = this.state;
                 playlistScope.getClass();
                 // Bit 0 of the flags says whether this call must run; flags masked with 17 equal
                 // to 16 means nothing changed, so the composer may skip and the else branch calls
@@ -60,11 +60,11 @@ public final class ActionLambda3 implements ComposeLambdaFunction {
             }
             case 1: {
                 PlaylistScope playlistScope = (PlaylistScope) obj;
-                d23 composer = (d23) obj2;
+                ComposerBridge composer = (ComposerBridge) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Action2 action = this.action;
                 EventHandler eventHandler = this.eventHandler;
-                bn5 state = this.state;
+                MutableObjectState state = this.state;
                 playlistScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     boolean changed = composer.f(action) | composer.h(eventHandler);
@@ -82,9 +82,9 @@ public final class ActionLambda3 implements ComposeLambdaFunction {
             }
             case 2: {
                 PlaylistScope playlistScope = (PlaylistScope) obj;
-                d23 composer = (d23) obj2;
+                ComposerBridge composer = (ComposerBridge) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                bn5 state = this.state;
+                MutableObjectState state = this.state;
                 EventHandler eventHandler = this.eventHandler;
                 playlistScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -109,9 +109,9 @@ public final class ActionLambda3 implements ComposeLambdaFunction {
             }
             default: {
                 PlaylistScope playlistScope = (PlaylistScope) obj;
-                d23 composer = (d23) obj2;
+                ComposerBridge composer = (ComposerBridge) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                bn5 state = this.state;
+                MutableObjectState state = this.state;
                 EventHandler eventHandler = this.eventHandler;
                 playlistScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -137,7 +137,7 @@ public final class ActionLambda3 implements ComposeLambdaFunction {
     /**
      * Same fields as the first constructor, with the arguments in a different order.
      */
-    public ActionLambda3(bn5 state, EventHandler eventHandler, Action2 action2, int variant) {
+    public ActionLambda3(MutableObjectState state, EventHandler eventHandler, Action2 action2, int variant) {
         this.variant = variant;
         this.state = state;
         this.eventHandler = eventHandler;

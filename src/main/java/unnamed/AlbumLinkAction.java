@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlbumLinkAction implements d03 {
+public final class AlbumLinkAction implements NullaryFunction {
     public final int kind;
     public final Callbacks navigator;
     public final ItemChanged album;

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
  */
 class AlignmentRef(@JvmField val real: Any) : androidx.compose.ui.Alignment, HorizontalAlignment,
     androidx.compose.ui.Alignment.Vertical, VerticalAlignment, HorizontalAlign, VerticalAlign, BoxAlign, AlignValue,
-    BiasAligner, Alignment, ProviderValueB, he0, ge0, fe0, CrossAxisAlignment, BoxAlignment, BiasAlignment {
+    BiasAligner, Alignment, ProviderValueB, AlignmentValue, VerticalAlignmentType, HorizontalAlignmentType, CrossAxisAlignment, BoxAlignment, BiasAlignment {
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         (real as androidx.compose.ui.Alignment).align(size, space, layoutDirection)

@@ -21,7 +21,7 @@ class ArtworkEffect(
     private val context: Context,
     private val surfaceArgb: Int,
     private val canvasState: State<*>,
-    private val paletteState: bn5,
+    private val paletteState: MutableObjectState,
     private val completion: Any?,
     private val kind: Int,
 ) : s03 {

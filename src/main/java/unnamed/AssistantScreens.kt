@@ -135,7 +135,7 @@ fun novassistantSignIn(scope: Any?, signingIn: Any?, error: Any?, context: Conte
 
 /** The sign-in button's label (e8): it says so while signing in. */
 @Composable
-fun SignInLabel(signingIn: bn5) {
+fun SignInLabel(signingIn: MutableObjectState) {
     Text(if (signingIn.value == true) "Iniciando sesión…" else "Iniciar sesión con Google")
 }
 

@@ -181,7 +181,7 @@ public final class BackgroundJob extends vg8 implements s03 {
         ConnectionInfo connectionInfo = (ConnectionInfo) this.secondArg;
         // The four connection fields are URL-encoded in UTF-8 and joined with "&" in this fixed
         // order after the together link prefix.
-        a96[] elements = {new a96("host", connectionInfo.host), new a96("port", String.valueOf(connectionInfo.port)), new a96("sid", connectionInfo.sessionId), new a96("key", connectionInfo.key)};
+        PairValue[] elements = {new PairValue("host", connectionInfo.host), new PairValue("port", String.valueOf(connectionInfo.port)), new PairValue("sid", connectionInfo.sessionId), new PairValue("key", connectionInfo.key)};
         UrlEncoder transform = new UrlEncoder(StandardCharsets.UTF_8.name(), 6);
         String strJoinToString = z41.p0(mh0.y(elements), "&", null, null, transform, 30);
         ga8 shareLinkState = musicService.shareLinkState;
@@ -209,7 +209,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             case 5:
                 return new BackgroundJob((EventSource) this.firstArg, (EventPayload) obj2, completion, 5);
             case 6:
-                return new BackgroundJob((ContentViewModel) this.firstArg, (da8) obj2, completion, 6);
+                return new BackgroundJob((ContentViewModel) this.firstArg, (ObjectState) obj2, completion, 6);
             case 7: {
                 // Cases 7 to 15, 17, 18 and 24 keep only secondArg from the factory and take
                 // firstArg from the value passed to create, usually the coroutine scope or a
@@ -273,22 +273,22 @@ public final class BackgroundJob extends vg8 implements s03 {
             case 19:
                 return new BackgroundJob((SearchState) this.firstArg, (String) obj2, completion, 19);
             case 20:
-                return new BackgroundJob((v28) this.firstArg, (bn5) obj2, completion, 20);
+                return new BackgroundJob((v28) this.firstArg, (MutableObjectState) obj2, completion, 20);
             case 21:
                 return new BackgroundJob((bs6) this.firstArg, (Context) obj2, completion, 21);
             case 22:
                 return new BackgroundJob((MainActivity) this.firstArg, (Locale) obj2, completion, 22);
             case 23:
-                return new BackgroundJob((MainActivity) this.firstArg, (c55) obj2, completion, 23);
+                return new BackgroundJob((MainActivity) this.firstArg, (ResultLauncher) obj2, completion, 23);
             case 24: {
                 BackgroundJob backgroundJob12 = new BackgroundJob((SavedSession) obj2, completion, 24);
                 backgroundJob12.firstArg = obj;
                 return backgroundJob12;
             }
             case 25:
-                return new BackgroundJob((e51) this.firstArg, (bn5) obj2, completion, 25);
+                return new BackgroundJob((e51) this.firstArg, (MutableObjectState) obj2, completion, 25);
             case 26:
-                return new BackgroundJob((MainActivity) this.firstArg, (aq5) obj2, completion, 26);
+                return new BackgroundJob((MainActivity) this.firstArg, (MainNavController) obj2, completion, 26);
             case 27:
                 return new BackgroundJob((MusicService) this.firstArg, (YouTubeQueue) obj2, completion, 27);
             case 28:
@@ -379,7 +379,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 return unit11;
             }
             case 17:
-                return ((BackgroundJob) create((ed4) obj, (ri1) obj2)).invokeSuspend(h79.a);
+                return ((BackgroundJob) create((WidgetLayoutConfig) obj, (ri1) obj2)).invokeSuspend(h79.a);
             case 18: {
                 BackgroundJob backgroundJob11 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
                 h79 unit12 = h79.a;
@@ -515,9 +515,9 @@ public final class BackgroundJob extends vg8 implements s03 {
                                         } catch (Throwable th) {
                                             // A failed or throwing delete counts as not deleted,
                                             // and its size stays in the running total.
-                                            deleted = new fa7(th);
+                                            deleted = new FailureValue(th);
                                         }
-                                        if (deleted instanceof fa7) {
+                                        if (deleted instanceof FailureValue) {
                                             deleted = Boolean.FALSE;
                                         }
                                         if ((Boolean) deleted) {
@@ -541,7 +541,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                     // A like starts the background job only when the item is not already liked.
                     if (!((Boolean) viewModel.likedState.getValue())) {
                         c31 viewModelScope = ie9.a(viewModel);
-                        iw1 dispatchers = f62.a;
+                        DispatchersObject dispatchers = f62.a;
                         v85.z(viewModelScope, gv1.f, null, new ViewModelJob(viewModel, null, 5), 2);
                     }
                 }
@@ -549,14 +549,14 @@ public final class BackgroundJob extends vg8 implements s03 {
             case 2: {
                 File file2 = (File) this.firstArg;
                 bc4.M(obj);
-                a16 clientBuilder = new a16();
+                ClientBuilder clientBuilder = new ClientBuilder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 // Connect timeout 30 s, with 60 s for the other two timeouts, so a slow upload is
                 // not cut off early.
                 clientBuilder.a(30L, timeUnit);
                 clientBuilder.d(60L, timeUnit);
                 clientBuilder.c(60L, timeUnit);
-                b16 client = new b16(clientBuilder);
+                ConfiguredHttpClient client = new ConfiguredHttpClient(clientBuilder);
                 p7a connectionPool = client.F;
                 yy5 dispatcher = client.a;
                 Object uploadResult;
@@ -567,16 +567,16 @@ public final class BackgroundJob extends vg8 implements s03 {
                     // new bin.
                     String str = "novaplayer_backup_" + System.currentTimeMillis();
                     String name = file2.getName();
-                    l67 mediaTypes = b95.d;
-                    b95 fileType = lf4.t("application/octet-stream");
+                    l67 mediaTypes = HttpMediaType.d;
+                    HttpMediaType fileType = lf4.t("application/octet-stream");
                     ProgressRequestBody progressBody = new ProgressRequestBody(fileType, file2, (o03) this.secondArg);
                     String string = UUID.randomUUID().toString();
                     string.getClass();
-                    eo0 emptyBytes = eo0.g;
-                    eo0 boundary = ix7.m(string);
-                    b95 mixedType = eg5.f;
+                    HeldByteString emptyBytes = HeldByteString.g;
+                    HeldByteString boundary = ByteStringCompanion.m(string);
+                    HttpMediaType mixedType = eg5.f;
                     ArrayList parts = new ArrayList();
-                    b95 formType = eg5.g;
+                    HttpMediaType formType = eg5.g;
                     formType.getClass();
                     if (!formType.b.equals("multipart")) {
                         String message = "multipart != " + formType;
@@ -591,13 +591,13 @@ public final class BackgroundJob extends vg8 implements s03 {
                     requestBuilder.H(host + str + "/" + name);
                     requestBuilder.C("POST", requestBody);
                     requestBuilder.h("Accept", "application/json");
-                    k87 request = new k87(requestBuilder);
+                    HttpRequestRef request = new HttpRequestRef(requestBuilder);
                     u97 response = new z17(client, request, false).f();
                     // A non-success status is returned as a failed result carrying the status code
                     // and message rather than thrown.
                     if (!response.A) {
                         Exception error = new Exception("Filebin error: " + response.g + " - " + response.f);
-                        return new ga7(new fa7(error));
+                        return new ga7(new FailureValue(error));
                     }
                     y97 responseBody = response.o;
                     String strI;
@@ -617,11 +617,11 @@ public final class BackgroundJob extends vg8 implements s03 {
                     } else {
                         // No response body is reported as a failure, unlike an unparsable body
                         // which still counts as success.
-                        uploadResult = new fa7(new Exception("Empty response from Filebin"));
+                        uploadResult = new FailureValue(new Exception("Empty response from Filebin"));
                     }
                 } catch (Exception e3) {
                     e3.printStackTrace();
-                    uploadResult = new fa7(e3);
+                    uploadResult = new FailureValue(e3);
                 } finally {
                     ((ThreadPoolExecutor) dispatcher.I()).shutdown();
                     connectionPool.J();
@@ -651,7 +651,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 bc4.M(obj);
                 // Content is loaded only when no state exists yet, so repeated runs do not reload
                 // it.
-                if (((ContentState) ((da8) this.secondArg).getValue()) == null) {
+                if (((ContentState) ((ObjectState) this.secondArg).getValue()) == null) {
                     ContentViewModel contentViewModel = (ContentViewModel) this.firstArg;
                     v85.z(ie9.a(contentViewModel), null, null, new ViewModelJob(contentViewModel, null, 8), 3);
                 }
@@ -771,7 +771,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 ok1 coroutineScope3 = (ok1) this.firstArg;
                 bc4.M(obj);
                 MaintenanceManager manager = (MaintenanceManager) this.secondArg;
-                ao1 dataStore = DataStoreHelper.dataStore(manager.context);
+                PreferencesStore dataStore = DataStoreHelper.dataStore(manager.context);
                 zp6 optionKey = SettingsKeys.CLEANUP_OPTION_ENABLED;
                 Boolean defaultValue = Boolean.FALSE;
                 // Both flags are read blocking before any job is launched, so every launched job
@@ -846,7 +846,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             }
             case 17: {
                 bc4.M(obj);
-                ed4 emptyTracks = (ed4) this.firstArg;
+                WidgetLayoutConfig emptyTracks = (WidgetLayoutConfig) this.firstArg;
                 r23 trackCountsInternal = (r23) emptyTracks.d(5);
                 // Copies the builder's internal state when it no longer refers to the given
                 // message before it is edited.
@@ -855,25 +855,25 @@ public final class BackgroundJob extends vg8 implements s03 {
                     r23.d(trackCountsInternal.d, emptyTracks);
                 }
                 za4 layoutConfig = (za4) this.secondArg;
-                r23 configBuilder = (dd4) trackCountsInternal;
-                int nextIndex = ((ed4) configBuilder.d).s();
+                r23 configBuilder = (WidgetLayoutConfigBuilder) trackCountsInternal;
+                int nextIndex = ((WidgetLayoutConfig) configBuilder.d).s();
                 configBuilder.c();
-                ed4.p((ed4) configBuilder.d, nextIndex);
+                WidgetLayoutConfig.p((WidgetLayoutConfig) configBuilder.d, nextIndex);
                 configBuilder.c();
-                ed4.o((ed4) configBuilder.d);
+                WidgetLayoutConfig.o((WidgetLayoutConfig) configBuilder.d);
                 for (Map.Entry entry : (Set<Map.Entry>) layoutConfig.b.entrySet()) {
-                    id4 layoutKey = (id4) entry.getKey();
+                    WidgetLayoutNode layoutKey = (WidgetLayoutNode) entry.getKey();
                     int iIntValue = ((Number) entry.getValue()).intValue();
                     // Only layout entries whose value is in the allowed set are written into the
                     // new configuration.
                     if (layoutConfig.e.contains(new Integer(iIntValue))) {
-                        r23 entryBuilder = gd4.r();
+                        r23 entryBuilder = WidgetLayoutDefinition.r();
                         entryBuilder.c();
-                        gd4.n((gd4) entryBuilder.d, layoutKey);
+                        WidgetLayoutDefinition.n((WidgetLayoutDefinition) entryBuilder.d, layoutKey);
                         entryBuilder.c();
-                        gd4.o((gd4) entryBuilder.d, iIntValue);
+                        WidgetLayoutDefinition.o((WidgetLayoutDefinition) entryBuilder.d, iIntValue);
                         configBuilder.c();
-                        ed4.n((ed4) configBuilder.d, (gd4) entryBuilder.a());
+                        WidgetLayoutConfig.n((WidgetLayoutConfig) configBuilder.d, (WidgetLayoutDefinition) entryBuilder.a());
                     }
                 }
                 return configBuilder.a();
@@ -899,7 +899,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 return h79.a;
             case 20: {
                 bc4.M(obj);
-                bn5 mutableState = (bn5) this.secondArg;
+                MutableObjectState mutableState = (MutableObjectState) this.secondArg;
                 hm1 policy = u05.a;
                 // The flag is cleared before the store is emptied.
                 mutableState.setValue(Boolean.FALSE);
@@ -924,7 +924,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 // The notification permission is requested only on API 33 and later, and only when
                 // not already granted.
                 if (Build.VERSION.SDK_INT >= 33 && hs1.k((MainActivity) this.firstArg, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    ((c55) this.secondArg).H("android.permission.POST_NOTIFICATIONS");
+                    ((ResultLauncher) this.secondArg).H("android.permission.POST_NOTIFICATIONS");
                 }
                 return h79.a;
             case 24: {
@@ -944,7 +944,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             }
             case 25: {
                 bc4.M(obj);
-                bn5 mutableState2 = (bn5) this.secondArg;
+                MutableObjectState mutableState2 = (MutableObjectState) this.secondArg;
                 e51 color = (e51) this.firstArg;
                 // A null colour falls back to the default value.
                 long colorValue = color != null ? color.a : ar8.a;
@@ -953,7 +953,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 return h79.a;
             }
             case 26: {
-                aq5 navController = (aq5) this.secondArg;
+                MainNavController navController = (MainNavController) this.secondArg;
                 bc4.M(obj);
                 MainActivity mainActivity3 = (MainActivity) this.firstArg;
                 Intent intent = mainActivity3.pendingIntent;

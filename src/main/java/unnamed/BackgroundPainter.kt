@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
  */
 class BackgroundPainter(
     private val surfaceColor: Long,
-    private val paletteState: bn5,
-    private val alphaState: da8,
+    private val paletteState: MutableObjectState,
+    private val alphaState: ObjectState,
     private val kind: Int,
 ) : o03 {
     override fun invoke(scope: Any?): Any? {

@@ -6,7 +6,7 @@ package unnamed;
  * back one route (popBackStack); the static forms send a route to whichever navigator the caller
  * holds (see Navigation.navigate).
  */
-public interface Callbacks extends Navigation, hp5 {
+public interface Callbacks extends Navigation, BackStackNavigator {
     /** Pops the top route; returns whether one was popped. */
     boolean popBackStack();
 

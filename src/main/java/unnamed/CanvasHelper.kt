@@ -149,7 +149,7 @@ fun runJavaScriptFunction(script: String, name: String, vararg args: String): St
     }
 }
 
-fun resolveDimension(size: e52, mode: qh7): Int {
+fun resolveDimension(size: CoilDimension, mode: qh7): Int {
     if (size is b52) return size.a
 
     // A fixed size (b52) returns its own value. Otherwise ordinal 0 maps to Int.MIN_VALUE and
@@ -190,10 +190,10 @@ fun createAllSubscriptionsAlt(scope: rm5): yy5 {
 }
 
 fun PlayerCanvasContent(
-    host: hp5,
+    host: BackStackNavigator,
     state: g51,
     viewModel: ShapeViewModel,
-    composer: d23,
+    composer: ComposerBridge,
     flags: Int
 ) {
     val overlayAlignment = c17.g
@@ -254,7 +254,7 @@ fun PlayerCanvasContent(
         val filterKey = PreferenceKeys.filterHiddenKey
         val filterPreference = PreferenceStates.collectPreference(filterKey, false, composer, 48)
         val compactLayout = PreferenceStates.collectPreference(PreferenceKeys.compactLayoutKey, false, composer, 48).state.value as Boolean
-        val topPadding = fu0.m(ax3.n(composer).g, composer).d()
+        val topPadding = WindowInsetsPadding.m(WindowInsetsHolderRef.n(composer).g, composer).d()
 
         var paletteValue = composer.P()
         var items: Iterable<CanvasItem> = nf2.c as Iterable<CanvasItem>
@@ -262,7 +262,7 @@ fun PlayerCanvasContent(
             paletteValue = ua4.G(items)
             composer.m0(paletteValue)
         }
-        val paletteState = paletteValue as bn5
+        val paletteState = paletteValue as MutableObjectState
         val colorLocal = z65.b
         val surfaceArgb = oe1.Q((composer.j(colorLocal) as x65).a.p)
         val surfaceColor = (composer.j(colorLocal) as x65).a.p
@@ -272,14 +272,14 @@ fun PlayerCanvasContent(
             pendingValue = ua4.G(false)
             composer.m0(pendingValue)
         }
-        val pendingExportState = pendingValue as bn5
+        val pendingExportState = pendingValue as MutableObjectState
 
         var dialogValue = composer.P()
         if (dialogValue == empty) {
             dialogValue = ua4.G(false)
             composer.m0(dialogValue)
         }
-        val exportDialogState = dialogValue as bn5
+        val exportDialogState = dialogValue as MutableObjectState
 
         val canvas = canvasState.value as CanvasData?
         val imageUrl: String? = if (canvas != null) canvas.track.imageUrl else null
@@ -330,7 +330,7 @@ fun PlayerCanvasContent(
             expandedValue = ua4.G(false)
             composer.m0(expandedValue)
         }
-        val expandedState = expandedValue as bn5
+        val expandedState = expandedValue as MutableObjectState
         if (expandedState.value as Boolean) {
             composer.c0(-1058450282)
             var collapse = composer.P()
@@ -338,7 +338,7 @@ fun PlayerCanvasContent(
                 collapse = StateResetter(expandedState, 21)
                 composer.m0(collapse)
             }
-            hs1.a(false, collapse as d03, composer, 48, 1)
+            hs1.a(false, collapse as NullaryFunction, composer, 48, 1)
             composer.p(false)
         } else {
             composer.c0(-1058383973)
@@ -351,7 +351,7 @@ fun PlayerCanvasContent(
             pageValue = ua4.G(1)
             composer.m0(pageValue)
         }
-        val pageState = pageValue as bn5
+        val pageState = pageValue as MutableObjectState
         val pageCanvas = canvasState.value as CanvasData?
         val pageChanged = composer.f(canvasState) or composer.h(controller)
         var pageEffect = composer.P()
@@ -367,25 +367,25 @@ fun PlayerCanvasContent(
             alphaValue = ua4.A(ListScrollDerivation(listState, 0))
             composer.m0(alphaValue)
         }
-        val backgroundAlpha = alphaValue as da8
+        val backgroundAlpha = alphaValue as ObjectState
         var scrolledValue = composer.P()
         if (scrolledValue == empty) {
             scrolledValue = ua4.A(ListScrollDerivation(listState, 1))
             composer.m0(scrolledValue)
         }
-        val isScrolled = scrolledValue as da8
+        val isScrolled = scrolledValue as ObjectState
         var titleValue = composer.P()
         if (titleValue == empty) {
             titleValue = ua4.A(ListScrollDerivation(listState, 2))
             composer.m0(titleValue)
         }
-        val titleAlpha = titleValue as da8
+        val titleAlpha = titleValue as ObjectState
         var solidValue = composer.P()
         if (solidValue == empty) {
             solidValue = ua4.A(ToolbarVisibilityDerivation(compactLayout, expandedState, isScrolled, 0))
             composer.m0(solidValue)
         }
-        val toolbarSolid = solidValue as da8
+        val toolbarSolid = solidValue as ObjectState
 
         val modifierRoot = td5.b
         val boxModifier = va9.v(oz7.d(modifierRoot, 1.0f), surfaceColor, qr6.M)
@@ -405,7 +405,7 @@ fun PlayerCanvasContent(
         xa4.H(ob1.g, composer, compoundKey)
         xa4.G(composer, ob1.h)
         xa4.H(ob1.d, composer, materialized)
-        val boxScope = ci0.a
+        val boxScope = BoxScopeRef.a
         // The gradient background is drawn only outside compact layout, with a non-empty palette
         // and a positive alpha.
         if (!compactLayout && !(paletteState.value as List<*>).isEmpty() && (backgroundAlpha.value as Number).toFloat() > 0.0f) {
@@ -424,7 +424,7 @@ fun PlayerCanvasContent(
             composer.p(false)
         }
 
-        val contentPadding = fu0.m(composer.j(AppLocals.LocalInsets) as oi9, composer)
+        val contentPadding = WindowInsetsPadding.m(composer.j(AppLocals.LocalInsets) as oi9, composer)
         val listChanged = composer.f(canvasState) or composer.c(topPadding) or composer.h(songRepository) or
             composer.h(handler) or composer.f(loadingState) or composer.h(context) or composer.f(playerHolder) or
             composer.h(host) or composer.f(rows) or composer.f(queueState) or composer.f(trackState) or
@@ -465,10 +465,10 @@ fun PlayerCanvasContent(
 
         val barModifier = sg4.E(boxScope.a(modifierRoot, overlayAlignment), 1.0f)
         hr.d(
-            kp5.y(-1703384635, TopBarTitle(rows, expandedState, titleAlpha, canvasState), composer),
+            ComposableLambdaCalls.y(-1703384635, TopBarTitle(rows, expandedState, titleAlpha, canvasState), composer),
             barModifier,
-            kp5.y(806179399, CanvasSlot(3, host, expandedState, toolbarSolid), composer),
-            kp5.y(1285491760, TopBarActions(rows, playerHolder, exportDialogState, pendingExportState, toolbarSolid, expandedState, 0), composer),
+            ComposableLambdaCalls.y(806179399, CanvasSlot(3, host, expandedState, toolbarSolid), composer),
+            ComposableLambdaCalls.y(1285491760, TopBarActions(rows, playerHolder, exportDialogState, pendingExportState, toolbarSolid, expandedState, 0), composer),
             0.0f, null, barColors, state, null,
             composer, ((defaultsDirty shl 18) and 0x1c00000) or 0xd86, 304
         )
@@ -482,7 +482,7 @@ fun PlayerCanvasContent(
                 dismissValue = StateResetter(exportDialogState, 20)
                 composer.m0(dismissValue)
             }
-            val onDismiss = dismissValue as d03
+            val onDismiss = dismissValue as NullaryFunction
             val exportChanged = composer.h(scope) or composer.h(context) or composer.f(canvasState)
             var onExport = composer.P()
             if (exportChanged || onExport == empty) {
@@ -519,9 +519,9 @@ fun dimensionOf(width: Float, height: Float, flags: Int): co {
 
 fun showLyricsText(
     text: String,
-    onClick: d03,
+    onClick: NullaryFunction,
     modifier: o03,
-    composer: d23,
+    composer: ComposerBridge,
     flags: Int
 ) {
     composer.e0(600128373)
@@ -551,14 +551,14 @@ fun showLyricsText(
             visibleValue = ua4.G(false)
             composer.m0(visibleValue)
         }
-        val visible = visibleValue as bn5
+        val visible = visibleValue as MutableObjectState
 
         var labelValue = composer.P()
         if (labelValue == empty) {
             labelValue = ua4.G("")
             composer.m0(labelValue)
         }
-        val label = labelValue as bn5
+        val label = labelValue as MutableObjectState
 
         if (visible.value as Boolean) {
             composer.c0(-1524032946)
@@ -568,9 +568,9 @@ fun showLyricsText(
                 composer.m0(dismiss)
             }
             ul9.a(
-                dismiss as d03, kp5.y(1478997442, CanvasSlot(6, letters, label, visible), composer), null,
-                kp5.y(-290474172, ConfirmButtonContent(label, visible, 0), composer), null, faa.j,
-                kp5.y(1350285703, DialogSlot(label, 3), composer),
+                dismiss as NullaryFunction, ComposableLambdaCalls.y(1478997442, CanvasSlot(6, letters, label, visible), composer), null,
+                ComposableLambdaCalls.y(-290474172, ConfirmButtonContent(label, visible, 0), composer), null, faa.j,
+                ComposableLambdaCalls.y(1350285703, DialogSlot(label, 3), composer),
                 null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276
             )
             composer.p(false)
@@ -581,7 +581,7 @@ fun showLyricsText(
 
         sw.e(
             onClick, s42(3, false, false),
-            kp5.y(1086617534, KeyboardDialogContent(letters, visible, onClick, modifier, 0), composer),
+            ComposableLambdaCalls.y(1086617534, KeyboardDialogContent(letters, visible, onClick, modifier, 0), composer),
             composer, 438, 0
         )
     } else {
@@ -604,9 +604,9 @@ fun toLongShifted(value: Int): Long {
 
 fun showOverlayButton(
     count: Int,
-    onClick: d03,
+    onClick: NullaryFunction,
     modifier: o03,
-    composer: d23
+    composer: ComposerBridge
 ) {
     composer.e0(338547652)
     val dirty = (if (composer.h(modifier)) 32 else 16) or count
@@ -617,12 +617,12 @@ fun showOverlayButton(
             remainingValue = ua4.G(1024)
             composer.m0(remainingValue)
         }
-        val remaining = remainingValue as bn5
+        val remaining = remainingValue as MutableObjectState
 
         ul9.a(
-            onClick, kp5.y(1123083788, CanvasSlot(modifier, onClick, remaining), composer), null,
-            kp5.y(416487182, DismissButtonContent(0, onClick), composer), null, w39.p,
-            kp5.y(1504075921, DialogSlot(remaining, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276
+            onClick, ComposableLambdaCalls.y(1123083788, CanvasSlot(modifier, onClick, remaining), composer), null,
+            ComposableLambdaCalls.y(416487182, DismissButtonContent(0, onClick), composer), null, w39.p,
+            ComposableLambdaCalls.y(1504075921, DialogSlot(remaining, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276
         )
     } else {
         composer.V()
@@ -636,11 +636,11 @@ fun showOverlayButton(
 
 val DefaultContainerRole = q51.TertiaryContainer
 
-fun setIntValue(state: bn5, value: Int) {
+fun setIntValue(state: MutableObjectState, value: Int) {
     state.value = value
 }
 
-fun showTitleText(text: String, modifier: d03, composer: d23, flags: Int) {
+fun showTitleText(text: String, modifier: NullaryFunction, composer: ComposerBridge, flags: Int) {
     composer.e0(87029018)
     val dirty = (if (composer.f(text)) 4 else 2) or flags or (if (composer.h(modifier)) 32 else 16)
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
@@ -650,7 +650,7 @@ fun showTitleText(text: String, modifier: d03, composer: d23, flags: Int) {
         mg8.a(
             null, shape, (composer.j(themeLocal) as x65).a.r, 0L, 0.0f, 0.0f,
             fha.c((composer.j(themeLocal) as x65).a.A, 1.0f),
-            kp5.y(1077923189, TitleTextContent(text, modifier), composer), composer, 12582912, 57
+            ComposableLambdaCalls.y(1077923189, TitleTextContent(text, modifier), composer), composer, 12582912, 57
         )
     } else {
         composer.V()
@@ -841,7 +841,7 @@ suspend fun saveBitmapToGallery(context: android.content.Context, imageUrl: Stri
         val requestBuilder = tl3(context)
         requestBuilder.c = imageUrl
         requestBuilder.d(zf4.f(size, size))
-        bm3.a(requestBuilder, false)
+        CrossfadeSettings.a(requestBuilder, false)
         val request = requestBuilder.a()
         val response = az7.a(context).b(request)
 
@@ -958,7 +958,7 @@ suspend fun resolveCanvasArtwork(title: String, artist: String, album: String?, 
 
     ws8.a.a("🎵 Canvas Resolver - Buscando: $normalizedWithSpaces - $cleanedPrimaryArtist (album=$album)")
 
-    val uniqueKeys = LinkedHashSet<o29<String, String, String?>>(e65.j0(keysToTry.size))
+    val uniqueKeys = LinkedHashSet<o29<String, String, String?>>(MapHelpers.j0(keysToTry.size))
     ty.J0(keysToTry, uniqueKeys)
 
     for (part in artistParts) {

@@ -8,7 +8,7 @@ package unnamed
 // composer and modifier and take the result under any made-up modifier name, so it is a ModifierRef.
 
 fun applyIfUnbounded(composer: UiComposer, modifier: Any?): ModifierRef {
-    val c = UiComposer.of(composer) as d23
+    val c = UiComposer.of(composer) as ComposerBridge
     c.c0(439770924)
 
     val result = applyIfNotBounded(c, ModifierRef.of(modifier))
@@ -18,7 +18,7 @@ fun applyIfUnbounded(composer: UiComposer, modifier: Any?): ModifierRef {
     return ModifierRef.of(result)
 }
 
-fun applyIfNotBounded(composer: d23, modifier: wd5): wd5 {
+fun applyIfNotBounded(composer: ComposerBridge, modifier: wd5): wd5 {
     // A modifier that already satisfies dg.I is returned unchanged, and no group is opened for it.
     return if (modifier.b(dg.I)) {
         modifier

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class CanvasPageEffect(
     private val controller: ScreenController,
     private val canvasState: State<*>,
-    private val pageState: bn5,
+    private val pageState: MutableObjectState,
     private val completion: Any?,
     private val kind: Int,
 ) : s03 {

@@ -2,13 +2,13 @@ package unnamed;
 
 /** The restart block of CanvasHelper.PlayerCanvasContent: the composable runs again with the same arguments. */
 public final class CanvasScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final hp5 host;
+    public final BackStackNavigator host;
     public final g51 state;
     public final ShapeViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public CanvasScreenRestart(hp5 host, g51 state, ShapeViewModel viewModel, int changed, int kind) {
+    public CanvasScreenRestart(BackStackNavigator host, g51 state, ShapeViewModel viewModel, int changed, int kind) {
         this.host = host;
         this.state = state;
         this.viewModel = viewModel;

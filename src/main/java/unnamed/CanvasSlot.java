@@ -35,7 +35,7 @@ public final class CanvasSlot implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer c = UiComposer.unwrap(composer);
         switch (kind) {
             case 3: {
-                hp5 host = (hp5) first;
+                BackStackNavigator host = (BackStackNavigator) first;
                 MutableState expanded = (MutableState) second;
                 kotlin.jvm.functions.Function0 back = () -> {
                     if (Boolean.TRUE.equals(expanded.getValue())) {

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class CapturedType implements TypeWrapper {
     public final TypeProjectionRef projection;
-    public d03 supertypeProvider;
+    public NullaryFunction supertypeProvider;
     public final CapturedType parent;
     public final a49 typeParameter;
     public final LazySerializer lazySupertypes;
 
-    public CapturedType(TypeProjectionRef typeProjection, d03 supertypeProvider, CapturedType parent, a49 typeParameter) {
+    public CapturedType(TypeProjectionRef typeProjection, NullaryFunction supertypeProvider, CapturedType parent, a49 typeParameter) {
         this.projection = typeProjection;
         this.supertypeProvider = supertypeProvider;
         this.parent = parent;
@@ -24,7 +24,7 @@ public final class CapturedType implements TypeWrapper {
         this.lazySupertypes = UiHelpers.lazy(LazyMode.PUBLICATION, new z44(this, 1));
     }
 
-    public CapturedType(TypeProjectionRef typeProjection, d03 supertypes, a49 typeParameter, int mask) {
+    public CapturedType(TypeProjectionRef typeProjection, NullaryFunction supertypes, a49 typeParameter, int mask) {
         // Bit 2 of mask drops the supertypes and bit 8 drops the type parameter, which leaves
         // those arguments null.
         this(typeProjection, (mask & 2) != 0 ? null : supertypes, null, (mask & 8) != 0 ? null : typeParameter);

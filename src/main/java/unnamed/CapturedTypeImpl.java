@@ -87,6 +87,6 @@ public final class CapturedTypeImpl extends ClassType implements CapturedTypeMar
         SimpleType delegate = this.delegate;
         // The parent always points at the root captured type, so repeated refinement never chains
         // parents.
-        return new CapturedTypeImpl(this.constructor, new CapturedType(typeProjectionD, capturedType.supertypeProvider != null ? (d03) new SwitchTask(capturedType, 26, x, false)::execute : null, capturedType.parent != null ? capturedType.parent : capturedType, capturedType.typeParameter), delegate != null ? delegate : null, this.attributes, this.isMarkedNullable, 32);
+        return new CapturedTypeImpl(this.constructor, new CapturedType(typeProjectionD, capturedType.supertypeProvider != null ? (NullaryFunction) new SwitchTask(capturedType, 26, x, false)::execute : null, capturedType.parent != null ? capturedType.parent : capturedType, capturedType.typeParameter), delegate != null ? delegate : null, this.attributes, this.isMarkedNullable, 32);
     }
 }

@@ -27,7 +27,7 @@ public final class ChannelAction implements ComposeFunction {
         MediaCallback callback = this.callback;
         g51 state = this.state;
         Callbacks owner = this.owner;
-        d23 composer = (d23) obj;
+        ComposerBridge composer = (ComposerBridge) obj;
         ((Integer) obj2).intValue();
         // The unboxed Integer flags are not otherwise used. Both modes make the same call with
         // fresh changed flags.

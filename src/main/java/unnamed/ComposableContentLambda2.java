@@ -17,13 +17,13 @@ public final class ComposableContentLambda2 implements s03 {
 
     @Override
     public Object invoke(Object composer, Object bits) {
-        d23 composer2 = (d23) composer;
+        ComposerBridge composer2 = (ComposerBridge) composer;
         int __changed$ = ((Integer) bits).intValue();
         switch (this.id) {
             case 0:
                 // When S returns false, V is called and no content is emitted.
                 if (composer2.S(1 & __changed$, (__changed$ & 3) != 2)) {
-                    ThemeContentWrapper.wrap(kp5.y(-241536773, new ComposableContentLambda2(this.scope, this.state, 1), composer2), composer2, 6);
+                    ThemeContentWrapper.wrap(ComposableLambdaCalls.y(-241536773, new ComposableContentLambda2(this.scope, this.state, 1), composer2), composer2, 6);
                 } else {
                     composer2.V();
                 }

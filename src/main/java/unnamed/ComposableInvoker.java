@@ -55,13 +55,13 @@ public final class ComposableInvoker implements ComposeFunction {
     public final Object invoke(Object composer, Object p1) {
         // The second argument is only null-checked through getClass; its integer value is never
         // used.
-        d23 $composer = (d23) composer;
+        ComposerBridge $composer = (ComposerBridge) composer;
         ((Integer) p1).getClass();
         // Bit 0 is forced on in the first flag word before ChangedFlags.update, so the replayed
         // call always sees that bit set, whatever the caller stored.
         int xor = ChangedFlags.update(changedFlags | 1);
         int flags = ChangedFlags.update(changedFlags1);
-        // The composer must be the same d23 instance the runtime handed in; it is passed through
+        // The composer must be the same ComposerBridge instance the runtime handed in; it is passed through
         // and never stored.
         TextComposables.text(state, modifier, startOffset, endOffset, textStyle, lineHeight, fontFamily, letterSpacing, textAlign, softWrap, maxLines, overflow, inlineContent, content, brush, $composer, xor, flags, changedFlags2);
         return h79.a;

@@ -3,9 +3,9 @@ package unnamed;
 /** ScoreContent's top bar navigation icon (kind 13): the back button running onBack (ScoreScreen.Back). */
 public final class ComposeActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final d03 onBack;
+    public final NullaryFunction onBack;
 
-    public ComposeActionLambda(int kind, d03 onBack) {
+    public ComposeActionLambda(int kind, NullaryFunction onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }

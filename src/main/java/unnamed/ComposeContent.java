@@ -24,7 +24,7 @@ public final class ComposeContent implements t03 {
     public final Object fifth;
     public final Object sixth;
 
-    public ComposeContent(ok1 first, dv4 second, a48 fifth, Context sixth, bn5 third, bn5 fourth) {
+    public ComposeContent(ok1 first, dv4 second, a48 fifth, Context sixth, MutableObjectState third, MutableObjectState fourth) {
         this.kind = 9;
         this.first = first;
         this.second = second;
@@ -35,7 +35,7 @@ public final class ComposeContent implements t03 {
     }
 
     // renderTransferContent fields
-    public ComposeContent(List first, o03 second, List fourth, o03 fifth, ba6 sixth, bn5 third) {
+    public ComposeContent(List first, o03 second, List fourth, o03 fifth, ba6 sixth, MutableObjectState third) {
         this.kind = 7;
         this.first = first;
         this.second = second;
@@ -48,9 +48,9 @@ public final class ComposeContent implements t03 {
     // renderSelectedCount fields
     public ComposeContent(
             v28 first,
-            bn5 third,
+            MutableObjectState third,
             pa5 second,
-            bn5 fourth,
+            MutableObjectState fourth,
             v28 fifth,
             v28 sixth) {
         this.kind = 11;
@@ -62,7 +62,7 @@ public final class ComposeContent implements t03 {
         this.sixth = sixth;
     }
 
-    public ComposeContent(d03 first, s03 fifth, bn5 third, bn5 fourth, l38 second, da8 sixth) {
+    public ComposeContent(NullaryFunction first, s03 fifth, MutableObjectState third, MutableObjectState fourth, l38 second, ObjectState sixth) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -72,7 +72,7 @@ public final class ComposeContent implements t03 {
         this.sixth = sixth;
     }
 
-    public ComposeContent(d03 first, List second, o03 fourth, bn5 third, o03 fifth, o03 sixth) {
+    public ComposeContent(NullaryFunction first, List second, o03 fourth, MutableObjectState third, o03 fifth, o03 sixth) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -82,7 +82,7 @@ public final class ComposeContent implements t03 {
         this.sixth = sixth;
     }
 
-    public ComposeContent(bn5 third, String first, p85 second, o03 fourth, d03 fifth, o03 sixth) {
+    public ComposeContent(MutableObjectState third, String first, p85 second, o03 fourth, NullaryFunction fifth, o03 sixth) {
         this.kind = 6;
         this.third = third;
         this.first = first;
@@ -92,7 +92,7 @@ public final class ComposeContent implements t03 {
         this.sixth = sixth;
     }
 
-    public ComposeContent(nl6 first, ok1 fifth, pa5 second, p18 sixth, bn5 third, bn5 fourth) {
+    public ComposeContent(nl6 first, ok1 fifth, pa5 second, p18 sixth, MutableObjectState third, MutableObjectState fourth) {
         this.kind = 8;
         this.first = first;
         this.fifth = fifth;
@@ -102,7 +102,7 @@ public final class ComposeContent implements t03 {
         this.fourth = fourth;
     }
 
-    public ComposeContent(androidx.compose.ui.text.input.TextFieldValue first, o03 second, bn5 third, String sixth, bn5 fourth, bn5 fifth) {
+    public ComposeContent(androidx.compose.ui.text.input.TextFieldValue first, o03 second, MutableObjectState third, String sixth, MutableObjectState fourth, MutableObjectState fifth) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -131,7 +131,7 @@ public final class ComposeContent implements t03 {
      * Kind 13 has no case of its own in invoke and falls to default. So does any kind outside
      * 0–13, which makes default the catch-all for unknown values too.
      */
-    public ComposeContent(List first, bn5 third, bn5 fourth, bn5 fifth, d03 second, o03 sixth) {
+    public ComposeContent(List first, MutableObjectState third, MutableObjectState fourth, MutableObjectState fifth, NullaryFunction second, o03 sixth) {
         this.kind = 13;
         this.first = first;
         this.third = third;
@@ -142,11 +142,11 @@ public final class ComposeContent implements t03 {
     }
 
     /**
-     * Its only typed parameters, first and the two da8 fields, line up with what kind 12
+     * Its only typed parameters, first and the two ObjectState fields, line up with what kind 12
      * (renderFilterChips) casts. Passing any other kind here makes invoke cast the fields to
      * whatever that kind expects.
      */
-    public ComposeContent(List first, Object second, Object third, Object fourth, da8 sixth, da8 fifth, int kind) {
+    public ComposeContent(List first, Object second, Object third, Object fourth, ObjectState sixth, ObjectState fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -162,9 +162,9 @@ public final class ComposeContent implements t03 {
         List secondTabItems = (List) this.fourth;
         o03 onSecondTabItemSelected = (o03) this.fifth;
         ba6 tabState = (ba6) this.sixth;
-        bn5 targetName = (bn5) this.third;
+        MutableObjectState targetName = (MutableObjectState) this.third;
         o61 columnScope = (o61) scope;
-        d23 composer = (d23) composerArg;
+        ComposerBridge composer = (ComposerBridge) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
         // The body runs only when composer.S accepts the changed bits. Otherwise V() is called and
@@ -172,7 +172,7 @@ public final class ComposeContent implements t03 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             td5 modifier = td5.b;
             wd5 paddedModifier = sw.L(oz7.c(oz7.f(modifier, 1.0F), 0.8F), 16.0F, 0.0F, 2);
-            m61 columnPolicy = k61.a(vx.c, c17.z, composer, 0);
+            m61 columnPolicy = ColumnPolicyFactory.a(vx.c, c17.z, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             fd6 localMap = composer.l();
             wd5 materialized = tc7.A(composer, paddedModifier);
@@ -195,15 +195,15 @@ public final class ComposeContent implements t03 {
             xa4.H(ob1.d, composer, materialized);
             // Title
             hq8 titleStyle = ((x65) composer.j(z65.b)).b.h;
-            gx2 titleWeight = gx2.t;
+            FontWeightScale titleWeight = FontWeightScale.t;
             jp8.b("Seleccionar contenido para transferir", sw.L(modifier, 0.0F, 8.0F, 1), 0L, 0L, titleWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
-            ua4.j(tabState.i(), oz7.f(modifier, 1.0F), 0L, 0L, null, null, kp5.y(165844368, new x3(26, tabState, firstTabItems, secondTabItems), composer), composer, 1572912);
+            ua4.j(tabState.i(), oz7.f(modifier, 1.0F), 0L, 0L, null, null, ComposableLambdaCalls.y(165844368, new x3(26, tabState, firstTabItems, secondTabItems), composer), composer, 1572912);
             ae4.r(composer, oz7.h(modifier, 8.0F));
             // Target name field
             String targetValue = (String) targetName.getValue();
             wd5 fieldModifier = sw.L(oz7.f(modifier, 1.0F), 0.0F, 4.0F, 1);
-            kd7 fieldShape = md7.b(12.0F);
+            RoundedShapeRef fieldShape = md7.b(12.0F);
             // The callback is cached in a composer slot: P() returns what was stored, and vb1.a
             // marks an empty slot. It has no inputs, so it is created only once.
             Object onTargetChange = composer.P();
@@ -212,7 +212,7 @@ public final class ComposeContent implements t03 {
                 onTargetChange = new ut4(targetName, 15);
                 composer.m0(onTargetChange);
             }
-            ye4.d(targetValue, (o03) onTargetChange, fieldModifier, false, false, null, null, kp5.y(711077741, new fs5(0, tabState), composer), va9.e1, null,
+            ye4.d(targetValue, (o03) onTargetChange, fieldModifier, false, false, null, null, ComposableLambdaCalls.y(711077741, new fs5(0, tabState), composer), va9.e1, null,
                     false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246640, 12582912, 6159992);
             // Items of the selected tab
             ae4.r(composer, oz7.h(modifier, 8.0F));
@@ -256,12 +256,12 @@ public final class ComposeContent implements t03 {
     private final Object renderLoginScreen(Object scope, Object composerArg, Object changedArg) {
         ok1 controller = (ok1) this.first;
         Context context = (Context) this.second;
-        bn5 resultState = (bn5) this.third;
-        da8 accountName = (bn5) this.fourth;
-        bn5 errorMessage = (bn5) this.fifth;
-        bn5 signingIn = (bn5) this.sixth;
+        MutableObjectState resultState = (MutableObjectState) this.third;
+        ObjectState accountName = (MutableObjectState) this.fourth;
+        MutableObjectState errorMessage = (MutableObjectState) this.fifth;
+        MutableObjectState signingIn = (MutableObjectState) this.sixth;
         o61 columnScope = (o61) scope;
-        d23 composer = (d23) composerArg;
+        ComposerBridge composer = (ComposerBridge) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -271,8 +271,8 @@ public final class ComposeContent implements t03 {
             // must match the g0 calls.
             wd5 paddedModifier = sw.J(modifier, 20.0F);
             rx columnSpacing = new rx(14.0F, true, new rj2(3));
-            fe0 startAlignment = c17.z;
-            m61 columnPolicy = k61.a(columnSpacing, startAlignment, composer, 6);
+            HorizontalAlignmentType startAlignment = c17.z;
+            m61 columnPolicy = ColumnPolicyFactory.a(columnSpacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             fd6 localMap = composer.l();
             wd5 materialized = tc7.A(composer, paddedModifier);
@@ -295,8 +295,8 @@ public final class ComposeContent implements t03 {
             xa4.G(composer, applyKeyHash);
             bm setModifier = ob1.d;
             xa4.H(setModifier, composer, materialized);
-            ge0 centerVertically = c17.x;
-            bf7 rowPolicy = af7.a(new rx(12.0F, true, new rj2(3)), centerVertically, composer, 54);
+            VerticalAlignmentType centerVertically = c17.x;
+            RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(new rx(12.0F, true, new rj2(3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             fd6 rowLocalMap = composer.l();
             wd5 rowMaterialized = tc7.A(composer, modifier);
@@ -313,7 +313,7 @@ public final class ComposeContent implements t03 {
 
             // Logo
             wd5 logoModifier = va9.v(v1a.u(oz7.o(modifier, 42.0F), md7.b(12.0F)), r99.N(composer).c, qr6.M);
-            i75 boxPolicy = yh0.d(c17.o, false);
+            BoxMeasurePolicyType boxPolicy = yh0.d(c17.o, false);
             int boxKeyHash = Long.hashCode(composer.T);
             fd6 boxLocalMap = composer.l();
             wd5 boxMaterialized = tc7.A(composer, logoModifier);
@@ -329,12 +329,12 @@ public final class ComposeContent implements t03 {
             xa4.H(setModifier, composer, boxMaterialized);
             x86 robotIcon = uh4.I(R.drawable.robot, 0, composer);
             long iconTint = r99.N(composer).d;
-            bl3.b(robotIcon, null, oz7.o(modifier, 24.0F), iconTint, composer, 440, 0);
+            MaterialIcon.b(robotIcon, null, oz7.o(modifier, 24.0F), iconTint, composer, 440, 0);
             // Closes the logo box only; the row stays open for the title column that follows.
             composer.p(true);
 
             // Title
-            m61 textColumnPolicy = k61.a(vx.c, startAlignment, composer, 0);
+            m61 textColumnPolicy = ColumnPolicyFactory.a(vx.c, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             fd6 textLocalMap = composer.l();
             wd5 textMaterialized = tc7.A(composer, modifier);
@@ -348,7 +348,7 @@ public final class ComposeContent implements t03 {
             xa4.H(setLocalMap, composer, textLocalMap);
             q11.x(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, textMaterialized);
-            hq8 titleStyle = hq8.a(r99.Q(composer).h, 0L, 0L, gx2.t, null, null, 0L, null, 0L, null, 16777211);
+            hq8 titleStyle = hq8.a(r99.Q(composer).h, 0L, 0L, FontWeightScale.t, null, null, 0L, null, 0L, null, 16777211);
             jp8.b("Acceso a Novassistant", null, r99.N(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                     0, 131066);
             // The status text switches on whether the account name is non-empty. The account
@@ -367,7 +367,7 @@ public final class ComposeContent implements t03 {
             // error and the sign-in button are shown.
             if (accountLength > 0) {
                 composer.c0(-1345160828);
-                kd7 cardShape = md7.b(12.0F);
+                RoundedShapeRef cardShape = md7.b(12.0F);
                 long cardColor = e51.c(r99.N(composer).a, 0.12F);
                 mg8.a(oz7.f(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, lr3.N, composer, 12582918, 120);
                 // The click callback is rebuilt when controller or context changes.
@@ -401,7 +401,7 @@ public final class ComposeContent implements t03 {
                 boolean buttonEnabled = !(Boolean) signingIn.getValue();
                 float defaultValue = ButtonStyles.DEFAULT_SIZE;
                 ColorSet buttonColors = ButtonStyles.colors(r99.N(composer).p, r99.N(composer).q, 0L, composer, 12);
-                kd7 buttonShape = md7.b(14.0F);
+                RoundedShapeRef buttonShape = md7.b(14.0F);
                 androidx.compose.material3.ButtonElevation buttonElevation = ButtonStyles.elevation(30);
                 // The sign-in callback also captures signingIn and errorMessage. Those two are not
                 // part of the change check, so the cached callback keeps its first instances of
@@ -413,7 +413,7 @@ public final class ComposeContent implements t03 {
                     composer.m0(signIn);
                     onClick = signIn;
                 }
-                va9.c((d03) onClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, buttonElevation, null, null, null, kp5.y(76923657, new e8(signingIn, 12), composer), composer,
+                va9.c((NullaryFunction) onClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, buttonElevation, null, null, null, ComposableLambdaCalls.y(76923657, new e8(signingIn, 12), composer), composer,
                         805306416, 448);
                 composer.p(false);
             }
@@ -427,18 +427,18 @@ public final class ComposeContent implements t03 {
 
     private final Object renderSelectedCount(Object scope, Object composerArg, Object changedArg) {
         v28 selection = (v28) this.first;
-        bn5 onClearSelection = (bn5) this.third;
+        MutableObjectState onClearSelection = (MutableObjectState) this.third;
         pa5 onSelectionCleared = (pa5) this.second;
-        bn5 exitState = (bn5) this.fourth;
+        MutableObjectState exitState = (MutableObjectState) this.fourth;
         v28 extraSelection = (v28) this.fifth;
         v28 otherSelection = (v28) this.sixth;
         VisibilityScope receiver = (VisibilityScope) scope;
-        d23 composer = (d23) composerArg;
+        ComposerBridge composer = (ComposerBridge) composerArg;
         ((Integer) changedArg).getClass();
         receiver.getClass();
         wd5 rowModifier = oz7.h(td5.b, 48.0F);
-        ge0 centerVertically = c17.x;
-        bf7 rowPolicy = af7.a(vx.a, centerVertically, composer, 48);
+        VerticalAlignmentType centerVertically = c17.x;
+        RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
         int keyHash = Long.hashCode(composer.T);
         fd6 localMap = composer.l();
         wd5 materialized = tc7.A(composer, rowModifier);
@@ -467,7 +467,7 @@ public final class ComposeContent implements t03 {
             onClose = new np6(exitState, 17);
             composer.m0(onClose);
         }
-        ex9.e((d03) onClose, null, false, null, null, v85.o, composer, 1572870, 62);
+        ex9.e((NullaryFunction) onClose, null, false, null, null, v85.o, composer, 1572870, 62);
         jp8.b(pe4.I(R.string.elements_selected, new Object[]{size}, composer), new sd4(1.0F, true), 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         // The second action is rebuilt when size or onClearSelection changes.
@@ -478,7 +478,7 @@ public final class ComposeContent implements t03 {
             composer.m0(action);
             secondAction = action;
         }
-        ex9.e((d03) secondAction, null, false, null, null, kp5.y(-1626964169, new k60(size, 4, extraSelection), composer), composer, 1572864, 62);
+        ex9.e((NullaryFunction) secondAction, null, false, null, null, ComposableLambdaCalls.y(-1626964169, new k60(size, 4, extraSelection), composer), composer, 1572864, 62);
         // The third action is keyed only on onSelectionCleared. selection and otherSelection are
         // captured when it is first built.
         boolean sheetChanged = composer.f(onSelectionCleared);
@@ -487,7 +487,7 @@ public final class ComposeContent implements t03 {
             thirdAction = new w05(20, onSelectionCleared, selection, otherSelection);
             composer.m0(thirdAction);
         }
-        ex9.e((d03) thirdAction, null, false, null, null, v85.p, composer, 1572864, 62);
+        ex9.e((NullaryFunction) thirdAction, null, false, null, null, v85.p, composer, 1572864, 62);
         // Closes the row node; this body has no skip branch, so it always emits.
         composer.p(true);
         return h79.a;
@@ -498,10 +498,10 @@ public final class ComposeContent implements t03 {
         List weekOptions = (List) this.second;
         List monthOptions = (List) this.third;
         pb8 period = (pb8) this.fourth;
-        da8 periodUnit = (da8) this.sixth;
-        da8 periodCount = (da8) this.fifth;
+        ObjectState periodUnit = (ObjectState) this.sixth;
+        ObjectState periodCount = (ObjectState) this.fifth;
         ListItemScope rowScope = (ListItemScope) scope;
-        d23 composer = (d23) composerArg;
+        ComposerBridge composer = (ComposerBridge) composerArg;
         int changed = (Integer) changedArg;
         Integer three = 3;
         Integer one = 1;
@@ -521,23 +521,23 @@ public final class ComposeContent implements t03 {
                         // The keys run from 0 to 5 in display order. Each label pairs a count with
                         // its plural resource, for example 3 paired with n_month. The last entry,
                         // with key 5, is the filter_all string.
-                        a96[] yearOptions = new a96[6];
+                        PairValue[] yearOptions = new PairValue[6];
                         Integer zero = 0;
                         String oneWeek = pe4.D(R.plurals.n_week, 1, new Object[]{one}, composer);
-                        yearOptions[0] = new a96(zero, oneWeek);
+                        yearOptions[0] = new PairValue(zero, oneWeek);
                         String oneMonth = pe4.D(R.plurals.n_month, 1, new Object[]{one}, composer);
-                        a96 oneMonthOption = new a96(one, oneMonth);
+                        PairValue oneMonthOption = new PairValue(one, oneMonth);
                         Integer two = 2;
                         String threeMonths = pe4.D(R.plurals.n_month, 3, new Object[]{three}, composer);
-                        a96 threeMonthsOption = new a96(two, threeMonths);
+                        PairValue threeMonthsOption = new PairValue(two, threeMonths);
                         String sixMonths = pe4.D(R.plurals.n_month, 6, new Object[]{6}, composer);
-                        a96 sixMonthsOption = new a96(three, sixMonths);
+                        PairValue sixMonthsOption = new PairValue(three, sixMonths);
                         Integer four = 4;
                         String oneYear = pe4.D(R.plurals.n_year, 1, new Object[]{one}, composer);
-                        a96 oneYearOption = new a96(four, oneYear);
+                        PairValue oneYearOption = new PairValue(four, oneYear);
                         Integer five = 5;
                         String all = pe4.H(R.string.filter_all, composer);
-                        a96 allOption = new a96(five, all);
+                        PairValue allOption = new PairValue(five, all);
                         yearOptions[1] = oneMonthOption;
                         yearOptions[2] = threeMonthsOption;
                         yearOptions[3] = sixMonthsOption;
@@ -560,15 +560,15 @@ public final class ComposeContent implements t03 {
                 composer.p(false);
             }
             // The unit chips follow the declared order CONTINUOUS, WEEKS, MONTHS, YEARS.
-            a96[] units = new a96[4];
+            PairValue[] units = new PairValue[4];
             String continuous = pe4.H(R.string.continuous, composer);
-            units[0] = new a96(i56.CONTINUOUS, continuous);
+            units[0] = new PairValue(i56.CONTINUOUS, continuous);
             String weeks = pe4.H(R.string.weeks, composer);
-            units[1] = new a96(i56.WEEKS, weeks);
+            units[1] = new PairValue(i56.WEEKS, weeks);
             String months = pe4.H(R.string.months, composer);
-            units[2] = new a96(i56.MONTHS, months);
+            units[2] = new PairValue(i56.MONTHS, months);
             String years = pe4.H(R.string.years, composer);
-            units[3] = new a96(i56.YEARS, years);
+            units[3] = new PairValue(i56.YEARS, years);
             List unitOptions = mh0.y(units);
             i56 selectedUnit = (i56) periodUnit.getValue();
             boolean periodChanged = composer.h(period);
@@ -613,12 +613,12 @@ public final class ComposeContent implements t03 {
                 {
                     v28 items = (v28) first;
                     pa5 sheetState = (pa5) second;
-                    bn5 menuState = (bn5) third;
-                    bn5 labelState = (bn5) fourth;
-                    da8 screenState = (da8) sixth;
-                    bn5 extrasVisible = (bn5) fifth;
+                    MutableObjectState menuState = (MutableObjectState) third;
+                    MutableObjectState labelState = (MutableObjectState) fourth;
+                    ObjectState screenState = (ObjectState) sixth;
+                    MutableObjectState extrasVisible = (MutableObjectState) fifth;
                     RowItemScope rowScope = (RowItemScope) scope;
-                    d23 composer = (d23) composerArg;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -629,13 +629,13 @@ public final class ComposeContent implements t03 {
                             menuClick = new i7(menuState, 12);
                             composer.m0(menuClick);
                         }
-                        d03 onMenuClick = (d03) menuClick;
+                        NullaryFunction onMenuClick = (NullaryFunction) menuClick;
                         Object chipEnabled = composer.P();
                         if (chipEnabled == empty) {
                             chipEnabled = new wa0(20);
                             composer.m0(chipEnabled);
                         }
-                        lr3.g(onMenuClick, (d03) chipEnabled, null, false, null, null, kp5.y(-209486382, new eb(0, labelState, screenState), composer), composer,
+                        lr3.g(onMenuClick, (NullaryFunction) chipEnabled, null, false, null, null, ComposableLambdaCalls.y(-209486382, new eb(0, labelState, screenState), composer), composer,
                                 1572918, 60);
                         // The extra chips are shown only while extrasVisible holds true. The else
                         // branch opens an empty group so both branches have the same shape.
@@ -670,13 +670,13 @@ public final class ComposeContent implements t03 {
                                 countClick = new mb(matchCount, 0, items);
                                 composer.m0(countClick);
                             }
-                            d03 onCountClick = (d03) countClick;
+                            NullaryFunction onCountClick = (NullaryFunction) countClick;
                             Object countEnabled = composer.P();
                             if (countEnabled == empty) {
                                 countEnabled = new wa0(20);
                                 composer.m0(countEnabled);
                             }
-                            lr3.g(onCountClick, (d03) countEnabled, null, false, null, null, kp5.y(-1712624937, new SelectionCountContent(matchCount, items, screenState, 0), composer),
+                            lr3.g(onCountClick, (NullaryFunction) countEnabled, null, false, null, null, ComposableLambdaCalls.y(-1712624937, new SelectionCountContent(matchCount, items, screenState, 0), composer),
                                     composer, 1572912, 60);
                             // This callback also captures extrasVisible, which is not part of its
                             // change check.
@@ -686,13 +686,13 @@ public final class ComposeContent implements t03 {
                                 extraClick = new ub(0, sheetState, extrasVisible, items);
                                 composer.m0(extraClick);
                             }
-                            d03 onExtraClick = (d03) extraClick;
+                            NullaryFunction onExtraClick = (NullaryFunction) extraClick;
                             Object extraEnabled = composer.P();
                             if (extraEnabled == empty) {
                                 extraEnabled = new wa0(20);
                                 composer.m0(extraEnabled);
                             }
-                            lr3.g(onExtraClick, (d03) extraEnabled, null, false, null, null, kp5.y(399394880, new z9(screenState, 1), composer), composer,
+                            lr3.g(onExtraClick, (NullaryFunction) extraEnabled, null, false, null, null, ComposableLambdaCalls.y(399394880, new z9(screenState, 1), composer), composer,
                                     1572912, 60);
                             composer.p(false);
                         } else {
@@ -710,10 +710,10 @@ public final class ComposeContent implements t03 {
                     ok1 controller = (ok1) second;
                     og5 queue = (og5) third;
                     rh6 session = (rh6) fourth;
-                    d03 onDismiss = (d03) fifth;
+                    NullaryFunction onDismiss = (NullaryFunction) fifth;
                     Context context = (Context) sixth;
                     ListItemScope rowScope = (ListItemScope) scope;
-                    d23 composer = (d23) composerArg;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -734,7 +734,7 @@ public final class ComposeContent implements t03 {
                                 playClick = new b00(controller, onDismiss, session, collection, queue, 0);
                                 composer.m0(playClick);
                             }
-                            d03 onPlay = (d03) playClick;
+                            NullaryFunction onPlay = (NullaryFunction) playClick;
                             actions.add(new gu5(playIcon, playLabel, onPlay));
                             o81 shuffleIcon = v1a.d;
                             String shuffleLabel = pe4.H(R.string.shuffle, composer);
@@ -745,7 +745,7 @@ public final class ComposeContent implements t03 {
                                 composer.m0(shuffle);
                                 shuffleClick = shuffle;
                             }
-                            d03 onShuffle = (d03) shuffleClick;
+                            NullaryFunction onShuffle = (NullaryFunction) shuffleClick;
                             actions.add(new gu5(shuffleIcon, shuffleLabel, onShuffle));
                             composer.p(false);
                         } else {
@@ -762,7 +762,7 @@ public final class ComposeContent implements t03 {
                                 shareClick = new fa(5, onDismiss, context, collection);
                                 composer.m0(shareClick);
                             }
-                            d03 onShare = (d03) shareClick;
+                            NullaryFunction onShare = (NullaryFunction) shareClick;
                             actions.add(new gu5(shareIcon, shareLabel, onShare));
                             composer.p(false);
                         } else {
@@ -781,14 +781,14 @@ public final class ComposeContent implements t03 {
                 }
             case 2:
                 {
-                    d03 onDismiss = (d03) first;
+                    NullaryFunction onDismiss = (NullaryFunction) first;
                     l38 formState = (l38) second;
                     s03 onSubmit = (s03) fifth;
-                    bn5 firstInput = (bn5) third;
-                    bn5 secondInput = (bn5) fourth;
-                    da8 canSubmit = (da8) sixth;
+                    MutableObjectState firstInput = (MutableObjectState) third;
+                    MutableObjectState secondInput = (MutableObjectState) fourth;
+                    ObjectState canSubmit = (ObjectState) sixth;
                     RowItemScope rowScope = (RowItemScope) scope;
-                    d23 composer = (d23) composerArg;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -803,7 +803,7 @@ public final class ComposeContent implements t03 {
                             composer.m0(submit);
                             submitClick = submit;
                         }
-                        va9.o((d03) submitClick, null, submitEnabled, null, null, null, qr6.x, composer, 805306368, 506);
+                        va9.o((NullaryFunction) submitClick, null, submitEnabled, null, null, null, qr6.x, composer, 805306368, 506);
                     } else {
                         composer.V();
                     }
@@ -811,14 +811,14 @@ public final class ComposeContent implements t03 {
                 }
             case 3:
                 {
-                    d03 onDismiss = (d03) first;
+                    NullaryFunction onDismiss = (NullaryFunction) first;
                     List pairs = (List) second;
                     o03 isAllowed = (o03) fourth;
-                    bn5 valueState = (bn5) third;
+                    MutableObjectState valueState = (MutableObjectState) third;
                     o03 onApply = (o03) fifth;
                     o03 onApplyAll = (o03) sixth;
                     RowItemScope rowScope = (RowItemScope) scope;
-                    d23 composer = (d23) composerArg;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -833,7 +833,7 @@ public final class ComposeContent implements t03 {
                             if (!pairs.isEmpty()) {
                                 Iterator iterator = pairs.iterator();
                                 while (iterator.hasNext()) {
-                                    if (!(Boolean) isAllowed.invoke(((androidx.compose.ui.text.input.TextFieldValue) ((a96) iterator.next()).d).getText())) {
+                                    if (!(Boolean) isAllowed.invoke(((androidx.compose.ui.text.input.TextFieldValue) ((PairValue) iterator.next()).d).getText())) {
                                         enabled = false;
                                         break;
                                     }
@@ -853,7 +853,7 @@ public final class ComposeContent implements t03 {
                             composer.m0(apply);
                             applyClick = apply;
                         }
-                        va9.o((d03) applyClick, null, enabled, null, null, null, qr6.t, composer, 805306368, 506);
+                        va9.o((NullaryFunction) applyClick, null, enabled, null, null, null, qr6.t, composer, 805306368, 506);
                     } else {
                         composer.V();
                     }
@@ -865,12 +865,12 @@ public final class ComposeContent implements t03 {
                     // Its only caller (HomeSectionsContent) hands over an Action2, a PlayerHolder, an
                     // ActionScope and a SongRepository here, so these four are read as plain values.
                     Object onEntryClick = second;
-                    hp5 entryHost = (hp5) third;
+                    BackStackNavigator entryHost = (BackStackNavigator) third;
                     Object session = fourth;
                     Object controller = fifth;
                     Object queue = sixth;
                     ListItemScope rowScope = (ListItemScope) scope;
-                    d23 composer = (d23) composerArg;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -907,17 +907,17 @@ public final class ComposeContent implements t03 {
                 {
                     androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) first;
                     o03 onValueChange = (o03) second;
-                    bn5 expanded = (bn5) third;
+                    MutableObjectState expanded = (MutableObjectState) third;
                     String currentLabel = (String) sixth;
-                    bn5 selectionState = (bn5) fourth;
-                    bn5 optionsState = (bn5) fifth;
+                    MutableObjectState selectionState = (MutableObjectState) fourth;
+                    MutableObjectState optionsState = (MutableObjectState) fifth;
                     o61 columnScope = (o61) scope;
-                    d23 composer = (d23) composerArg;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         wd5 scrollModifier = ul9.U(baseModifier, ul9.T(composer), true);
-                        m61 columnPolicy = k61.a(topArrangement, c17.z, composer, 0);
+                        m61 columnPolicy = ColumnPolicyFactory.a(topArrangement, c17.z, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         fd6 localMap = composer.l();
                         wd5 materialized = tc7.A(composer, scrollModifier);
@@ -944,8 +944,8 @@ public final class ComposeContent implements t03 {
                         ye4.c(fieldValue, onValueChange, oz7.i(oz7.f(baseModifier, 1.0F), 80.0F, 220.0F), false, null, a75.v, null, null, null, false,
                                 0, 0, null, null, composer, 1573248, 8257464);
                         ae4.r(composer, oz7.h(baseModifier, 12.0F));
-                        ge0 centerVertically = c17.x;
-                        bf7 rowPolicy = af7.a(vx.a, centerVertically, composer, 48);
+                        VerticalAlignmentType centerVertically = c17.x;
+                        RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         fd6 rowLocalMap = composer.l();
                         wd5 rowMaterialized = tc7.A(composer, baseModifier);
@@ -969,7 +969,7 @@ public final class ComposeContent implements t03 {
                             composer.m0(onExpandedChange);
                         }
                         oe1.i(isExpanded, (o03) onExpandedChange, new sd4(1.0F, true),
-                                kp5.y(1359146373, new kh4(currentLabel, expanded, selectionState, optionsState, 12), composer), composer, 3120);
+                                ComposableLambdaCalls.y(1359146373, new kh4(currentLabel, expanded, selectionState, optionsState, 12), composer), composer, 3120);
                         // These two calls close the row and then the column.
                         composer.p(true);
                         composer.p(true);
@@ -980,21 +980,21 @@ public final class ComposeContent implements t03 {
                 }
             case 6:
                 {
-                    bn5 cardSettings = (bn5) third;
+                    MutableObjectState cardSettings = (MutableObjectState) third;
                     String lyricsText = (String) first;
                     p85 song = (p85) second;
                     o03 onCopy = (o03) fourth;
-                    d03 onCopyFallback = (d03) fifth;
+                    NullaryFunction onCopyFallback = (NullaryFunction) fifth;
                     o03 onShare = (o03) sixth;
                     o61 columnScope = (o61) scope;
-                    d23 composer = (d23) composerArg;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
-                    ge0 rowAlignment = c17.w;
+                    VerticalAlignmentType rowAlignment = c17.w;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The sheet content scrolls and has 28 of bottom padding.
                         wd5 sheetModifier = sw.N(hs1.M(ul9.U(oz7.f(baseModifier, 1.0F), ul9.T(composer), true)), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                        m61 columnPolicy = k61.a(topArrangement, c17.A, composer, 48);
+                        m61 columnPolicy = ColumnPolicyFactory.a(topArrangement, c17.A, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         fd6 localMap = composer.l();
                         wd5 materialized = tc7.A(composer, sheetModifier);
@@ -1018,7 +1018,7 @@ public final class ComposeContent implements t03 {
                         bm setModifier = ob1.d;
                         xa4.H(setModifier, composer, materialized);
                         hq8 titleStyle = ((x65) composer.j(z65.b)).b.h;
-                        gx2 titleWeight = gx2.t;
+                        FontWeightScale titleWeight = FontWeightScale.t;
                         jp8.b("Compartir letra", sw.K(baseModifier, 24.0F, 4.0F), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572918, 0, 131004);
                         ae4.r(composer, oz7.h(baseModifier, 18.0F));
@@ -1031,11 +1031,11 @@ public final class ComposeContent implements t03 {
                             composer.m0(onPreviewChange);
                         }
                         ty.b(previewSettings, null, onPreviewChange, null, "lyrics_card_preview", null,
-                                kp5.y(1288057652, new ja3(lyricsText, song, 2), composer), composer, 1597824, 42);
+                                ComposableLambdaCalls.y(1288057652, new ja3(lyricsText, song, 2), composer), composer, 1597824, 42);
                         ae4.r(composer, oz7.h(baseModifier, 22.0F));
                         ua4.n("Estilo", composer, 6);
                         wd5 styleRowModifier = sw.L(ul9.U(oz7.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
-                        bf7 styleRowPolicy = af7.a(new rx(10.0F, true, new rj2(3)), rowAlignment, composer, 6);
+                        RowMeasurePolicyType styleRowPolicy = RowPolicyFactory.a(new rx(10.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int styleKeyHash = Long.hashCode(composer.T);
                         fd6 styleLocalMap = composer.l();
                         wd5 styleMaterialized = tc7.A(composer, styleRowModifier);
@@ -1062,7 +1062,7 @@ public final class ComposeContent implements t03 {
                                 onStyleClick = new d25(style, cardSettings, 0);
                                 composer.m0(onStyleClick);
                             }
-                            ua4.o(style, lyricsText, song, currentSettings, selected, (d03) onStyleClick, composer, 0);
+                            ua4.o(style, lyricsText, song, currentSettings, selected, (NullaryFunction) onStyleClick, composer, 0);
                         }
                         // The p(false) closes the loop's group and the p(true) closes the style
                         // row node. The accent and ratio rows below follow the same pattern.
@@ -1071,7 +1071,7 @@ public final class ComposeContent implements t03 {
                         ae4.r(composer, oz7.h(baseModifier, 18.0F));
                         ua4.n("Acento", composer, 6);
                         wd5 accentRowModifier = sw.L(ul9.U(oz7.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
-                        bf7 accentRowPolicy = af7.a(new rx(8.0F, true, new rj2(3)), rowAlignment, composer, 6);
+                        RowMeasurePolicyType accentRowPolicy = RowPolicyFactory.a(new rx(8.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int accentKeyHash = Long.hashCode(composer.T);
                         fd6 accentLocalMap = composer.l();
                         wd5 accentMaterialized = tc7.A(composer, accentRowModifier);
@@ -1099,14 +1099,14 @@ public final class ComposeContent implements t03 {
                                 onAccentClick = new e25(accent, cardSettings, 0);
                                 composer.m0(onAccentClick);
                             }
-                            ua4.a(accent, selected, (d03) onAccentClick, composer, 0);
+                            ua4.a(accent, selected, (NullaryFunction) onAccentClick, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
                         ae4.r(composer, oz7.h(baseModifier, 18.0F));
                         ua4.n("Proporci\u00f3n", composer, 6);
                         wd5 ratioRowModifier = sw.L(ul9.U(oz7.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
-                        bf7 ratioRowPolicy = af7.a(new rx(8.0F, true, new rj2(3)), rowAlignment, composer, 6);
+                        RowMeasurePolicyType ratioRowPolicy = RowPolicyFactory.a(new rx(8.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int ratioKeyHash = Long.hashCode(composer.T);
                         fd6 ratioLocalMap = composer.l();
                         wd5 ratioMaterialized = tc7.A(composer, ratioRowModifier);
@@ -1135,7 +1135,7 @@ public final class ComposeContent implements t03 {
                                 onRatioClick = new zw1(ratio, cardSettings, 27);
                                 composer.m0(onRatioClick);
                             }
-                            ua4.c(ratio, selected, (d03) onRatioClick, composer, 0);
+                            ua4.c(ratio, selected, (NullaryFunction) onRatioClick, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -1151,7 +1151,7 @@ public final class ComposeContent implements t03 {
                         ua4.e(currentSettings, (o03) onSettingsChange, sw.L(oz7.f(baseModifier, 1.0F), 20.0F, 0.0F, 2), composer, 432);
                         // Action row
                         wd5 actionRowModifier = sw.L(x85.i(baseModifier, 26.0F, composer, baseModifier, 1.0F), 20.0F, 0.0F, 2);
-                        bf7 actionRowPolicy = af7.a(new rx(12.0F, true, new rj2(3)), rowAlignment, composer, 6);
+                        RowMeasurePolicyType actionRowPolicy = RowPolicyFactory.a(new rx(12.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int actionKeyHash = Long.hashCode(composer.T);
                         fd6 actionLocalMap = composer.l();
                         wd5 actionMaterialized = tc7.A(composer, actionRowModifier);
@@ -1180,7 +1180,7 @@ public final class ComposeContent implements t03 {
                                 copyClick = new xv2(onCopy, cardSettings, 1);
                                 composer.m0(copyClick);
                             }
-                            va9.m((d03) copyClick, rowScopeInstance.weight(baseModifier, 1.0F, true), false, md7.b(14.0F), null, null, null, v85.i, composer,
+                            va9.m((NullaryFunction) copyClick, rowScopeInstance.weight(baseModifier, 1.0F, true), false, md7.b(14.0F), null, null, null, v85.i, composer,
                                     805306368, 500);
                             composer.p(false);
                         } else {
@@ -1196,7 +1196,7 @@ public final class ComposeContent implements t03 {
                             shareClick = new xv2(onShare, cardSettings, 2);
                             composer.m0(shareClick);
                         }
-                        va9.c((d03) shareClick, rowScopeInstance.weight(baseModifier, 1.0F, true), false, md7.b(14.0F), null, null, null, null, null, v85.k,
+                        va9.c((NullaryFunction) shareClick, rowScopeInstance.weight(baseModifier, 1.0F, true), false, md7.b(14.0F), null, null, null, null, null, v85.k,
                                 composer, 805306368, 500);
                         // These two calls close the action row and then the sheet column.
                         composer.p(true);
@@ -1214,10 +1214,10 @@ public final class ComposeContent implements t03 {
                     ok1 controller = (ok1) fifth;
                     pa5 sheetState = (pa5) second;
                     p18 sheetConfig = (p18) sixth;
-                    da8 servicesState = (bn5) third;
-                    bn5 selectedService = (bn5) fourth;
+                    ObjectState servicesState = (MutableObjectState) third;
+                    MutableObjectState selectedService = (MutableObjectState) fourth;
                     o61 columnScope = (o61) scope;
-                    d23 composer = (d23) composerArg;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1229,14 +1229,14 @@ public final class ComposeContent implements t03 {
                             dismiss = new x26(0, sheetState, pa5.class, "dismiss", "dismiss()V", 0, 0, 0);
                             composer.m0(dismiss);
                         }
-                        d03 onDismiss = (d03) (b44) dismiss;
+                        NullaryFunction onDismiss = (NullaryFunction) (b44) dismiss;
                         Object onSelect = composer.P();
                         // The select callback is created once and holds selectedService.
                         if (onSelect == empty) {
                             onSelect = new fl5(selectedService, 13);
                             composer.m0(onSelect);
                         }
-                        zf4.j(host, availableServices, controller, onDismiss, (d03) onSelect, true, sheetConfig, composer, 1794048, 0);
+                        zf4.j(host, availableServices, controller, onDismiss, (NullaryFunction) onSelect, true, sheetConfig, composer, 1794048, 0);
                     } else {
                         composer.V();
                     }
@@ -1248,10 +1248,10 @@ public final class ComposeContent implements t03 {
                     dv4 dataSource = (dv4) second;
                     a48 config = (a48) fifth;
                     Context context = (Context) sixth;
-                    bn5 firstState = (bn5) third;
-                    bn5 secondState = (bn5) fourth;
+                    MutableObjectState firstState = (MutableObjectState) third;
+                    MutableObjectState secondState = (MutableObjectState) fourth;
                     RowItemScope rowScope = (RowItemScope) scope;
-                    d23 composer = (d23) composerArg;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1262,7 +1262,7 @@ public final class ComposeContent implements t03 {
                             dismissClick = new g10(firstState, secondState, 10);
                             composer.m0(dismissClick);
                         }
-                        va9.o((d03) dismissClick, null, false, null, null, null, hs1.f, composer, 805306374, 510);
+                        va9.o((NullaryFunction) dismissClick, null, false, null, null, null, hs1.f, composer, 805306374, 510);
                         boolean inputsChanged = composer.h(controller) | composer.h(dataSource) | composer.h(config) | composer.h(context);
                         Object confirmClick = composer.P();
                         if (inputsChanged || confirmClick == empty) {
@@ -1270,7 +1270,7 @@ public final class ComposeContent implements t03 {
                             composer.m0(confirm);
                             confirmClick = confirm;
                         }
-                        va9.o((d03) confirmClick, null, false, null, null, null, hs1.g, composer, 805306368, 510);
+                        va9.o((NullaryFunction) confirmClick, null, false, null, null, null, hs1.g, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -1285,13 +1285,13 @@ public final class ComposeContent implements t03 {
             default:
                 {
                     List items = (List) first;
-                    bn5 firstState = (bn5) third;
-                    bn5 secondState = (bn5) fourth;
-                    bn5 thirdState = (bn5) fifth;
-                    d03 closeContextMenu = (d03) second;
+                    MutableObjectState firstState = (MutableObjectState) third;
+                    MutableObjectState secondState = (MutableObjectState) fourth;
+                    MutableObjectState thirdState = (MutableObjectState) fifth;
+                    NullaryFunction closeContextMenu = (NullaryFunction) second;
                     o03 onStyleSelected = (o03) sixth;
-                    ei0 constraintsScope = (ei0) scope;
-                    d23 composer = (d23) composerArg;
+                    BoxConstraintsScope constraintsScope = (BoxConstraintsScope) scope;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     constraintsScope.getClass();
                     // When the low two bits of changed are both zero, nothing is known yet about
@@ -1312,11 +1312,11 @@ public final class ComposeContent implements t03 {
                         // gives 0.7 and one of 400 gives 0.95. The comparisons are strict, so
                         // exactly 840 falls into the 0.7 band.
                         wd5 menuModifier = sw.J(v1a.u(oz7.v(oz7.f(baseModifier,
-                                c82.a(maxWidth, 840.0F) > 0 ? 0.5F : c82.a(maxWidth, 600.0F) > 0 ? 0.7F : 0.95F)), md7.b(30.0F)),
+                                DpComparisons.a(maxWidth, 840.0F) > 0 ? 0.5F : DpComparisons.a(maxWidth, 600.0F) > 0 ? 0.7F : 0.95F)), md7.b(30.0F)),
                                 16.0F);
                         ra8 themeKey = z65.b;
                         mg8.a(menuModifier, ((x65) composer.j(themeKey)).c.d, ((x65) composer.j(themeKey)).a.p, 0L, 6.0F, 0.0F, null,
-                                kp5.y(-441629648, new zr8(items, firstState, secondState, thirdState, closeContextMenu, onStyleSelected, 1), composer), composer, 12607488, 104);
+                                ComposableLambdaCalls.y(-441629648, new zr8(items, firstState, secondState, thirdState, closeContextMenu, onStyleSelected, 1), composer), composer, 12607488, 104);
                     } else {
                         composer.V();
                     }

@@ -19,7 +19,7 @@ public final class ComposeLambda3 implements s03 {
     public final int flags;
     public final int changed;
 
-    public ComposeLambda3(String text, t03 content, d03 firstAction, d03 secondAction, d03 thirdAction, d03 fourthAction, s03 trailing, o81 style, int flags, int changed) {
+    public ComposeLambda3(String text, t03 content, NullaryFunction firstAction, NullaryFunction secondAction, NullaryFunction thirdAction, NullaryFunction fourthAction, s03 trailing, o81 style, int flags, int changed) {
         this.arity = 1;
         this.name = text;
         this.first = content;
@@ -33,7 +33,7 @@ public final class ComposeLambda3 implements s03 {
         this.changed = changed;
     }
 
-    public ComposeLambda3(ImageModel source, String text, wd5 modifier, o03 firstAction, o03 secondAction, he0 placement, ScaleSpec scaling, ColorFilterSpec filter, int flags, int changed) {
+    public ComposeLambda3(ImageModel source, String text, wd5 modifier, o03 firstAction, o03 secondAction, AlignmentValue placement, ScaleSpec scaling, ColorFilterSpec filter, int flags, int changed) {
         this.arity = 0;
         this.first = source;
         this.name = text;
@@ -51,7 +51,7 @@ public final class ComposeLambda3 implements s03 {
      * Here the modifier goes into second rather than name, so field order differs between the
      * three forms.
      */
-    public ComposeLambda3(o61 scope, p85 nowPlaying, hp5 callbacks, kh0 holder, Boolean enabled, d03 firstAction, d03 secondAction, wd5 modifier, int flags, int changed) {
+    public ComposeLambda3(o61 scope, p85 nowPlaying, BackStackNavigator callbacks, TrackOptionsNavigator holder, Boolean enabled, NullaryFunction firstAction, NullaryFunction secondAction, wd5 modifier, int flags, int changed) {
         this.arity = 2;
         this.first = scope;
         this.name = nowPlaying;
@@ -93,7 +93,7 @@ public final class ComposeLambda3 implements s03 {
                 wd5 modifier = (wd5) second;
                 o03 firstAction = (o03) third;
                 o03 secondAction = (o03) fourth;
-                he0 placement = (he0) fifth;
+                AlignmentValue placement = (AlignmentValue) fifth;
                 ScaleSpec scaling = (ScaleSpec) sixth;
                 ColorFilterSpec filter = (ColorFilterSpec) seventh;
 
@@ -102,23 +102,23 @@ public final class ComposeLambda3 implements s03 {
                 _flags = ee4.R(flags | 1);
                 // Only this form passes changed through ee4.R; the others pass it unchanged.
                 _changed = ee4.R(changed);
-                ComposeHandOns.asyncImage(source, text, modifier, firstAction, secondAction, placement, scaling, filter, (d23) obj, _flags, _changed);
+                ComposeHandOns.asyncImage(source, text, modifier, firstAction, secondAction, placement, scaling, filter, (ComposerBridge) obj, _flags, _changed);
                 break;
 
             case 1:
 
                 String label = (String) name;
                 t03 content = (t03) first;
-                d03 task2 = (d03) second;
-                d03 task3 = (d03) third;
-                d03 task4 = (d03) fourth;
-                d03 task5 = (d03) fifth;
+                NullaryFunction task2 = (NullaryFunction) second;
+                NullaryFunction task3 = (NullaryFunction) third;
+                NullaryFunction task4 = (NullaryFunction) fourth;
+                NullaryFunction task5 = (NullaryFunction) fifth;
                 s03 trailing = (s03) sixth;
                 o81 style = (o81) seventh;
 
                 _flags = ee4.R(flags | 1);
                 _changed = changed;
-                lr3.a(label, content, task2, task3, task4, task5, trailing, style, (d23) obj, _flags, _changed);
+                lr3.a(label, content, task2, task3, task4, task5, trailing, style, (ComposerBridge) obj, _flags, _changed);
                 break;
 
             // Any arity other than 0 or 1 is treated as the track info card form.
@@ -127,16 +127,16 @@ public final class ComposeLambda3 implements s03 {
 
                 o61 scope = (o61) first;
                 p85 nowPlaying = (p85) name;
-                hp5 callbacks = (hp5) third;
-                kh0 holder = (kh0) fourth;
+                BackStackNavigator callbacks = (BackStackNavigator) third;
+                TrackOptionsNavigator holder = (TrackOptionsNavigator) fourth;
                 Boolean enabled = (Boolean) fifth;
-                d03 onFirst = (d03) sixth;
-                d03 onSecond = (d03) seventh;
+                NullaryFunction onFirst = (NullaryFunction) sixth;
+                NullaryFunction onSecond = (NullaryFunction) seventh;
                 wd5 trackModifier = (wd5) second;
 
                 _flags = ee4.R(flags | 1);
                 _changed = changed;
-                EqualizerComponents.TrackOptionsContent(scope, nowPlaying, callbacks, holder, enabled, onFirst, onSecond, trackModifier, (d23) obj, _flags, _changed);
+                EqualizerComponents.TrackOptionsContent(scope, nowPlaying, callbacks, holder, enabled, onFirst, onSecond, trackModifier, (ComposerBridge) obj, _flags, _changed);
                 break;
 
         }

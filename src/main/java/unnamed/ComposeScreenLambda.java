@@ -50,7 +50,7 @@ public final class ComposeScreenLambda implements t03 {
     private final Object magnifierModifier(Object p1, Object p2, Object p3) {
         Object manager = this.captured; // zn7: foundation's SelectionManager; only handed to the centre callback
         wd5 modifier = (wd5) p1;
-        d23 composer = (d23) p2;
+        ComposerBridge composer = (ComposerBridge) p2;
         ((Integer) p3).getClass();
         composer.c0(-1914520728);
         qz1 density = (qz1) composer.j(vc1.h);
@@ -62,7 +62,7 @@ public final class ComposeScreenLambda implements t03 {
             positionSlot = ua4.G(IntSizeBox.DEFAULT);
             composer.m0(positionSlot);
         }
-        bn5 position = (bn5) positionSlot;
+        MutableObjectState position = (MutableObjectState) positionSlot;
         // The centre callback is rebuilt when manager changes. Otherwise it keeps the old manager
         // captured.
         boolean managerChanged = composer.h(manager);
@@ -71,7 +71,7 @@ public final class ComposeScreenLambda implements t03 {
             centerSlot = new MagnifierCenter(manager, position, 20);
             composer.m0(centerSlot);
         }
-        d03 center = (d03) centerSlot;
+        NullaryFunction center = (NullaryFunction) centerSlot;
         // The size callback depends on density, so a density change rebuilds it.
         boolean densityChanged = composer.f(density);
         Object sizeSlot = composer.P();
@@ -99,7 +99,7 @@ public final class ComposeScreenLambda implements t03 {
     private final Object transpositionContent(Object p1, Object p2, Object p3) {
         ba6 state = (ba6) this.captured;
         o61 scope = (o61) p1;
-        d23 composer = (d23) p2;
+        ComposerBridge composer = (ComposerBridge) p2;
         int flags = (Integer) p3;
         scope.getClass();
         // When S returns false, the body is skipped and V keeps the previous output, so nothing
@@ -107,9 +107,9 @@ public final class ComposeScreenLambda implements t03 {
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             td5 base = td5.b;
             wd5 padded = sw.J(base, 16.0F);
-            fe0 start = c17.z;
+            HorizontalAlignmentType start = c17.z;
             px top = vx.c;
-            m61 columnPolicy = k61.a(top, start, composer, 0);
+            m61 columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             fd6 locals = composer.l();
             wd5 materialized = tc7.A(composer, padded);
@@ -134,9 +134,9 @@ public final class ComposeScreenLambda implements t03 {
             xa4.G(composer, applyKeyHash);
             bm setModifier = ob1.d;
             xa4.H(setModifier, composer, materialized);
-            ge0 centerVertically = c17.x;
+            VerticalAlignmentType centerVertically = c17.x;
             wd5 headerModifier = oz7.f(base, 1.0F);
-            bf7 headerPolicy = af7.a(vx.a, centerVertically, composer, 48);
+            RowMeasurePolicyType headerPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             fd6 headerLocals = composer.l();
             wd5 headerMaterialized = tc7.A(composer, headerModifier);
@@ -152,7 +152,7 @@ public final class ComposeScreenLambda implements t03 {
             xa4.H(setModifier, composer, headerMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             ModifierRef titleModifier = rowScope.weight(base, 1.0F, true);
-            m61 titlePolicy = k61.a(top, start, composer, 0);
+            m61 titlePolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             fd6 titleLocals = composer.l();
             wd5 titleMaterialized = tc7.A(composer, titleModifier);
@@ -167,7 +167,7 @@ public final class ComposeScreenLambda implements t03 {
             q11.x(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, titleMaterialized);
             hq8 titleStyle = r99.Q(composer).h;
-            jp8.b("Transposici\u00f3n de Tonalidad", null, 0L, 0L, gx2.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            jp8.b("Transposici\u00f3n de Tonalidad", null, 0L, 0L, FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572870, 0, 131006);
             // two semitones make one whole tone
             float tones = state.i() / 2.0F;
@@ -194,7 +194,7 @@ public final class ComposeScreenLambda implements t03 {
                 }
             }
             hq8 descriptionStyle = r99.Q(composer).k;
-            jp8.b(description, null, r99.N(composer).a, 0L, gx2.p, null, 0L, null, 0L, 0, false, 0, 0,
+            jp8.b(description, null, r99.N(composer).a, 0L, FontWeightScale.p, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composer, 1572864, 0, 131002);
             composer.p(true);
             int current = state.i();
@@ -212,7 +212,7 @@ public final class ComposeScreenLambda implements t03 {
                     composer.m0(resetAction);
                 }
                 // va9.m is Material 3's TextButton (content is its tenth parameter, the others defaulted).
-                Buttons.textButton((d03) resetAction, null, false, null, null, null, w39.M, composer, 805306374, 510);
+                Buttons.textButton((NullaryFunction) resetAction, null, false, null, null, null, w39.M, composer, 805306374, 510);
                 composer.p(false);
             } else {
                 composer.c0(-2028349602);
@@ -221,8 +221,8 @@ public final class ComposeScreenLambda implements t03 {
             q11.z(composer, true, base, 10.0F, composer);
             wd5 presetsModifier = oz7.f(base, 1.0F);
             rx presetsArrangement = new rx(6.0F, true, new rj2(3));
-            ge0 top2 = c17.w;
-            bf7 presetsPolicy = af7.a(presetsArrangement, top2, composer, 6);
+            VerticalAlignmentType top2 = c17.w;
+            RowMeasurePolicyType presetsPolicy = RowPolicyFactory.a(presetsArrangement, top2, composer, 6);
             int presetsKeyHash = Long.hashCode(composer.T);
             fd6 presetsLocals = composer.l();
             wd5 presetsMaterialized = tc7.A(composer, presetsModifier);
@@ -245,35 +245,35 @@ public final class ComposeScreenLambda implements t03 {
                 firstPreset = new is5(3, state);
                 composer.m0(firstPreset);
             }
-            Buttons.button((d03) firstPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
+            Buttons.button((NullaryFunction) firstPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
                     new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.N, composer, 817889286, 380);
             Object secondPreset = composer.P();
             if (secondPreset == empty) {
                 secondPreset = new is5(4, state);
                 composer.m0(secondPreset);
             }
-            Buttons.button((d03) secondPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
+            Buttons.button((NullaryFunction) secondPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
                     new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.O, composer, 817889286, 380);
             Object thirdPreset = composer.P();
             if (thirdPreset == empty) {
                 thirdPreset = new is5(5, state);
                 composer.m0(thirdPreset);
             }
-            Buttons.button((d03) thirdPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
+            Buttons.button((NullaryFunction) thirdPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
                     new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.P, composer, 817889286, 380);
             Object fourthPreset = composer.P();
             if (fourthPreset == empty) {
                 fourthPreset = new is5(6, state);
                 composer.m0(fourthPreset);
             }
-            Buttons.button((d03) fourthPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
+            Buttons.button((NullaryFunction) fourthPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
                     new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.Q, composer, 817889286, 380);
             Object fifthPreset = composer.P();
             if (fifthPreset == empty) {
                 fifthPreset = new is5(7, state);
                 composer.m0(fifthPreset);
             }
-            Buttons.button((d03) fifthPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
+            Buttons.button((NullaryFunction) fifthPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
                     new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.R, composer, 817889286, 380);
             q11.z(composer, true, base, 8.0F, composer);
             // The slider shows the integer semitone count converted to float.
@@ -285,13 +285,13 @@ public final class ComposeScreenLambda implements t03 {
             }
             o03 onValueChange = (o03) changeSlot;
             // one octave down to one octave up
-            f31 range = new f31(-12.0F, 12.0F);
-            f08 sliderDefaults = f08.a;
+            ClosedFloatRangeValue range = new ClosedFloatRangeValue(-12.0F, 12.0F);
+            SliderColorDefaults sliderDefaults = SliderColorDefaults.a;
             p08.a(sliderValue, onValueChange, null, false, range, 23, null,
-                    f08.e(r99.N(composer).a, r99.N(composer).a, 0L, 0L, 0L, composer, 1020), null, composer, 196656,
+                    SliderColorDefaults.e(r99.N(composer).a, r99.N(composer).a, 0L, 0L, 0L, composer, 1020), null, composer, 196656,
                     332);
             wd5 labelsModifier = oz7.f(base, 1.0F);
-            bf7 labelsPolicy = af7.a(vx.g, top2, composer, 6);
+            RowMeasurePolicyType labelsPolicy = RowPolicyFactory.a(vx.g, top2, composer, 6);
             int labelsKeyHash = Long.hashCode(composer.T);
             fd6 labelsLocals = composer.l();
             wd5 labelsMaterialized = tc7.A(composer, labelsModifier);
@@ -330,15 +330,15 @@ public final class ComposeScreenLambda implements t03 {
     private final Object songDetailsContent(Object p1, Object p2, Object p3) {
         ScoreDocument details = (ScoreDocument) this.captured;
         o61 scope = (o61) p1;
-        d23 composer = (d23) p2;
+        ComposerBridge composer = (ComposerBridge) p2;
         int flags = (Integer) p3;
         scope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             td5 base = td5.b;
             wd5 padded = sw.J(base, 14.0F);
-            fe0 start = c17.z;
+            HorizontalAlignmentType start = c17.z;
             px top = vx.c;
-            m61 columnPolicy = k61.a(top, start, composer, 0);
+            m61 columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             fd6 locals = composer.l();
             wd5 materialized = tc7.A(composer, padded);
@@ -362,8 +362,8 @@ public final class ComposeScreenLambda implements t03 {
             bm setModifier = ob1.d;
             xa4.H(setModifier, composer, materialized);
             wd5 rowModifier = oz7.f(base, 1.0F);
-            ge0 rowAlignment = c17.w;
-            bf7 rowPolicy = af7.a(vx.f, rowAlignment, composer, 6);
+            VerticalAlignmentType rowAlignment = c17.w;
+            RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.f, rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             fd6 rowLocals = composer.l();
             wd5 rowMaterialized = tc7.A(composer, rowModifier);
@@ -377,8 +377,8 @@ public final class ComposeScreenLambda implements t03 {
             xa4.H(setLocals, composer, rowLocals);
             q11.x(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, rowMaterialized);
-            fe0 centerHorizontally = c17.A;
-            m61 clefPolicy = k61.a(top, centerHorizontally, composer, 48);
+            HorizontalAlignmentType centerHorizontally = c17.A;
+            m61 clefPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
             int clefKeyHash = Long.hashCode(composer.T);
             fd6 clefLocals = composer.l();
             wd5 clefMaterialized = tc7.A(composer, base);
@@ -396,11 +396,11 @@ public final class ComposeScreenLambda implements t03 {
             jp8.b("Clave", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, clefLabelStyle,
                     composer, 6, 0, 131066);
             hq8 clefValueStyle = r99.Q(composer).h;
-            gx2 bold = gx2.t;
+            FontWeightScale bold = FontWeightScale.t;
             jp8.b("Sol (\ud834\udd1e)", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, clefValueStyle,
                     composer, 1572870, 0, 131006);
             composer.p(true);
-            m61 keyPolicy = k61.a(top, centerHorizontally, composer, 48);
+            m61 keyPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
             int keyKeyHash = Long.hashCode(composer.T);
             fd6 keyLocals = composer.l();
             wd5 keyMaterialized = tc7.A(composer, base);
@@ -423,7 +423,7 @@ public final class ComposeScreenLambda implements t03 {
             jp8.b(keyName, null, r99.N(composer).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, keyValueStyle,
                     composer, 1572864, 0, 131002);
             composer.p(true);
-            m61 meterPolicy = k61.a(top, centerHorizontally, composer, 48);
+            m61 meterPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
             int meterKeyHash = Long.hashCode(composer.T);
             fd6 meterLocals = composer.l();
             wd5 meterMaterialized = tc7.A(composer, base);
@@ -445,7 +445,7 @@ public final class ComposeScreenLambda implements t03 {
             jp8.b(details.timeNumerator + "/" + details.timeDenominator, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     r99.Q(composer).h, composer, 1572864, 0, 131006);
             composer.p(true);
-            m61 tempoPolicy = k61.a(top, centerHorizontally, composer, 48);
+            m61 tempoPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
             int tempoKeyHash = Long.hashCode(composer.T);
             fd6 tempoLocals = composer.l();
             wd5 tempoMaterialized = tc7.A(composer, base);
@@ -479,7 +479,7 @@ public final class ComposeScreenLambda implements t03 {
             highlightedKeys[3] = fourthKey;
             if (mh0.y(highlightedKeys).contains(details.keySignature.tonic)) {
                 x85.s(8.0F, -683252207, composer, composer, base);
-                kd7 shape = md7.b(10.0F);
+                RoundedShapeRef shape = md7.b(10.0F);
                 long background = e51.c(r99.N(composer).c, 0.5F);
                 mg8.a(oz7.f(base, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, w39.S, composer, 12582918, 120);
                 composer.p(false);
@@ -505,7 +505,7 @@ public final class ComposeScreenLambda implements t03 {
         // The NaN check selects the half-size fallback: half the width (c) when vertical,
         // otherwise half the height (d). For example, a vertical thumb 20 wide gives 10. The other
         // branch converts NaN through s0.
-        int offset = c82.b(Float.NaN, Float.NaN) ? state.m == AxisOrientation.Vertical ? placeable.width / 2 : placeable.height / 2
+        int offset = DpComparisons.b(Float.NaN, Float.NaN) ? state.m == AxisOrientation.Vertical ? placeable.width / 2 : placeable.height / 2
                 : scope.s0(Float.NaN);
         int width = placeable.width;
         int height = placeable.height;
@@ -520,7 +520,7 @@ public final class ComposeScreenLambda implements t03 {
     private final Object downloadItemContent(Object p1, Object p2, Object p3) {
         DownloadItem item = (DownloadItem) this.captured;
         o61 scope = (o61) p1;
-        d23 composer = (d23) p2;
+        ComposerBridge composer = (ComposerBridge) p2;
         int flags = (Integer) p3;
         scope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -538,13 +538,13 @@ public final class ComposeScreenLambda implements t03 {
     private final Object explicitBadgeContent(Object p1, Object p2, Object p3) {
         SpotifyTrack track = (SpotifyTrack) this.captured;
         RowItemScope rowScope = (RowItemScope) p1;
-        d23 composer = (d23) p2;
+        ComposerBridge composer = (ComposerBridge) p2;
         int flags = (Integer) p3;
         rowScope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             if (track.explicit) {
                 composer.c0(-643664562);
-                bl3.b(uh4.I(R.drawable.explicit, 0, composer), null, oz7.o(td5.b, 18.0F), 0L, composer, 440, 8);
+                MaterialIcon.b(uh4.I(R.drawable.explicit, 0, composer), null, oz7.o(td5.b, 18.0F), 0L, composer, 440, 8);
                 composer.p(false);
             } else {
                 composer.c0(-643473323);
@@ -561,9 +561,9 @@ public final class ComposeScreenLambda implements t03 {
      * only once.
      */
     private final Object actionButtonContent(Object p1, Object p2, Object p3) {
-        hp5 target = (hp5) this.captured;
+        BackStackNavigator target = (BackStackNavigator) this.captured;
         RowItemScope rowScope = (RowItemScope) p1;
-        d23 composer = (d23) p2;
+        ComposerBridge composer = (ComposerBridge) p2;
         int flags = (Integer) p3;
         rowScope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -574,13 +574,13 @@ public final class ComposeScreenLambda implements t03 {
                 clickSlot = new f9(target, 17);
                 composer.m0(clickSlot);
             }
-            d03 onClick = (d03) clickSlot;
+            NullaryFunction onClick = (NullaryFunction) clickSlot;
             Object secondSlot = composer.P();
             if (secondSlot == empty) {
                 secondSlot = new wa0(20);
                 composer.m0(secondSlot);
             }
-            AbsentScreens.menuItem(onClick, (d03) secondSlot, null, false, null, null, ex9.I, composer, 1572912, 60);
+            AbsentScreens.menuItem(onClick, (NullaryFunction) secondSlot, null, false, null, null, ex9.I, composer, 1572912, 60);
         } else {
             composer.V();
         }
@@ -606,11 +606,11 @@ public final class ComposeScreenLambda implements t03 {
                 {
                     ImportResult result = (ImportResult) captured;
                     o61 scope = (o61) p1;
-                    d23 composer = (d23) p2;
+                    ComposerBridge composer = (ComposerBridge) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        m61 columnPolicy = k61.a(new rx(8.0F, true, new rj2(3)), c17.z, composer, 6);
+                        m61 columnPolicy = ColumnPolicyFactory.a(new rx(8.0F, true, new rj2(3)), c17.z, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         fd6 locals = composer.l();
                         wd5 materialized = tc7.A(composer, base);
@@ -638,7 +638,7 @@ public final class ComposeScreenLambda implements t03 {
                         String importedText = qi4.j(result.importedCount, "Successfully Imported: ");
                         ra8 themeLocal = z65.b;
                         long primary = ((x65) composer.j(themeLocal)).a.a;
-                        gx2 bold = gx2.t;
+                        FontWeightScale bold = FontWeightScale.t;
                         jp8.b(importedText, null, primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262074);
                         if (failed > 0) {
@@ -674,12 +674,12 @@ public final class ComposeScreenLambda implements t03 {
                 {
                     pa5 holder = (pa5) captured;
                     o61 scope = (o61) p1;
-                    d23 composer = (d23) p2;
+                    ComposerBridge composer = (ComposerBridge) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         wd5 padded = sw.L(oz7.f(base, 1.0F), 20.0F, 0.0F, 2);
-                        m61 columnPolicy = k61.a(vx.c, c17.z, composer, 0);
+                        m61 columnPolicy = ColumnPolicyFactory.a(vx.c, c17.z, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         fd6 locals = composer.l();
                         wd5 materialized = tc7.A(composer, padded);
@@ -712,7 +712,7 @@ public final class ComposeScreenLambda implements t03 {
                 {
                     Object sheet = captured; // fh0: a sheet no file defines; only handed to its two callbacks
                     VisibilityScope visibilityScope = (VisibilityScope) p1;
-                    d23 composer = (d23) p2;
+                    ComposerBridge composer = (ComposerBridge) p2;
                     ((Integer) p3).getClass();
                     visibilityScope.getClass();
                     // The back handler and the pointer handler are each keyed on sheet, and both
@@ -723,7 +723,7 @@ public final class ComposeScreenLambda implements t03 {
                         backSlot = new gb(sheet, 9);
                         composer.m0(backSlot);
                     }
-                    hs1.a(false, (d03) backSlot, composer, 0, 1);
+                    hs1.a(false, (NullaryFunction) backSlot, composer, 0, 1);
                     boolean sheetChangedAgain = composer.f(sheet);
                     Object pointerSlot = composer.P();
                     if (sheetChangedAgain || pointerSlot == empty) {
@@ -755,7 +755,7 @@ public final class ComposeScreenLambda implements t03 {
                 {
                     LibraryPlaylistsState section = (LibraryPlaylistsState) captured;
                     ListItemScope itemScope = (ListItemScope) p1;
-                    d23 composer = (d23) p2;
+                    ComposerBridge composer = (ComposerBridge) p2;
                     int flags = (Integer) p3;
                     itemScope.getClass();
                     // Bits 6 are the "changed" bits for itemScope. When neither is set yet, they
@@ -791,7 +791,7 @@ public final class ComposeScreenLambda implements t03 {
                 {
                     EmptyStateData emptyState = (EmptyStateData) captured;
                     RowItemScope rowScope = (RowItemScope) p1;
-                    d23 composer = (d23) p2;
+                    ComposerBridge composer = (ComposerBridge) p2;
                     int flags = (Integer) p3;
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         composer.c0(2052149180);
@@ -858,7 +858,7 @@ public final class ComposeScreenLambda implements t03 {
                 {
                     Integer count = (Integer) captured;
                     VisibilityScope visibilityScope = (VisibilityScope) p1;
-                    d23 composer = (d23) p2;
+                    ComposerBridge composer = (ComposerBridge) p2;
                     ((Integer) p3).getClass();
                     visibilityScope.getClass();
                     jp8.b(String.valueOf(count.intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -869,7 +869,7 @@ public final class ComposeScreenLambda implements t03 {
                 {
                     YouTubeItem item = (YouTubeItem) captured;
                     RowItemScope rowScope = (RowItemScope) p1;
-                    d23 composer = (d23) p2;
+                    ComposerBridge composer = (ComposerBridge) p2;
                     int flags = (Integer) p3;
                     lk0 indicators = lk0.C;
                     rowScope.getClass();
@@ -877,8 +877,8 @@ public final class ComposeScreenLambda implements t03 {
                         composer.c0(-192777736);
                         og5 repository = (og5) composer.j(y45.a);
                         String itemId = item.getId();
-                        da8 entryState = ua4.x(repository.a.y0(itemId), null, null, composer, 48, 2);
-                        da8 otherEntryState = ua4.x(repository.j0(item.getId()), null, null, composer, 48, 2);
+                        ObjectState entryState = ua4.x(repository.a.y0(itemId), null, null, composer, 48, 2);
+                        ObjectState otherEntryState = ua4.x(repository.j0(item.getId()), null, null, composer, 48, 2);
                         boolean isTrack = item instanceof SongItem;
                         DownloadItem entry;
                         SongEntry2 entity;
@@ -940,7 +940,7 @@ public final class ComposeScreenLambda implements t03 {
                             composer.c0(-192193758);
                             // The download state is looked up by the track's a key. A missing
                             // download passes null rather than a state.
-                            Download download = (Download) ((Map) ua4.y(((a82) composer.j(y45.d)).downloads, composer)
+                            Download download = (Download) ((Map) ua4.y(((SongFlowDownloader) composer.j(y45.d)).downloads, composer)
                                     .getValue()).get(((SongItem) item).id);
                             indicators.a(download != null ? Integer.valueOf(download.state) : null, composer, 48);
                             composer.p(false);
@@ -958,12 +958,12 @@ public final class ComposeScreenLambda implements t03 {
                 {
                     VoiceAssistantManager manager = (VoiceAssistantManager) captured;
                     ListItemScope itemScope = (ListItemScope) p1;
-                    d23 composer = (d23) p2;
+                    ComposerBridge composer = (ComposerBridge) p2;
                     int flags = (Integer) p3;
                     itemScope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
                         ra8 themeLocal = z65.b;
-                        hq8 headerStyle = hq8.a(((x65) composer.j(themeLocal)).b.h, 0L, 0L, gx2.t, null, null, 0L, null,
+                        hq8 headerStyle = hq8.a(((x65) composer.j(themeLocal)).b.h, 0L, 0L, FontWeightScale.t, null, null, 0L, null,
                                 0L, null, 16777211);
                         long headerColor = ((x65) composer.j(themeLocal)).a.o;
                         jp8.b("P\u00eddele a Nova con 1 toque", sw.K(oz7.f(base, 1.0F), 4.0F, 2.0F), headerColor, 0L,
@@ -979,7 +979,7 @@ public final class ComposeScreenLambda implements t03 {
                                 "\ud83e\udde0 \u00bfDe qu\u00e9 trata la canci\u00f3n que est\u00e1 sonando?"});
                         // yg.g is foundation's FlowRow; its hand-on takes no arrangements, so the
                         // 8 dp spacing between the chips is dropped (marked).
-                        FlowLayouts.flowRow(oz7.f(base, 1.0F), kp5.y(502800667, new SuggestionChipsContent(suggestions, manager), composer),
+                        FlowLayouts.flowRow(oz7.f(base, 1.0F), ComposableLambdaCalls.y(502800667, new SuggestionChipsContent(suggestions, manager), composer),
                                 composer, 0);
                     } else {
                         composer.V();
@@ -988,9 +988,9 @@ public final class ComposeScreenLambda implements t03 {
                 }
             case 11:
                 {
-                    c55 target = (c55) captured;
+                    ResultLauncher target = (ResultLauncher) captured;
                     ListItemScope itemScope = (ListItemScope) p1;
-                    d23 composer = (d23) p2;
+                    ComposerBridge composer = (ComposerBridge) p2;
                     int flags = (Integer) p3;
                     itemScope.getClass();
                     if (composer.S(1 & flags, (flags & 0x11) != 16)) {
@@ -1000,7 +1000,7 @@ public final class ComposeScreenLambda implements t03 {
                             clickSlot = new x80(target, 5);
                             composer.m0(clickSlot);
                         }
-                        cw4.e((d03) clickSlot, composer, 0);
+                        cw4.e((NullaryFunction) clickSlot, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -1008,9 +1008,9 @@ public final class ComposeScreenLambda implements t03 {
                 }
             case 12:
                 {
-                    aq5 target = (aq5) captured;
+                    MainNavController target = (MainNavController) captured;
                     RowItemScope rowScope = (RowItemScope) p1;
-                    d23 composer = (d23) p2;
+                    ComposerBridge composer = (ComposerBridge) p2;
                     int flags = (Integer) p3;
                     int defaultIndex = MainActivity.DEFAULT_INDEX;
                     rowScope.getClass();
@@ -1025,7 +1025,7 @@ public final class ComposeScreenLambda implements t03 {
                             firstSlot = new u35(target, 0);
                             composer.m0(firstSlot);
                         }
-                        IconButtons.iconButton((d03) firstSlot, firstSize, false, null, null, kp5.l, composer, 1572912, 60);
+                        IconButtons.iconButton((NullaryFunction) firstSlot, firstSize, false, null, null, ComposableLambdaCalls.l, composer, 1572912, 60);
                         wd5 secondSize = oz7.o(base, 40.0F);
                         boolean secondChanged = composer.h(target);
                         Object secondSlot = composer.P();
@@ -1033,7 +1033,7 @@ public final class ComposeScreenLambda implements t03 {
                             secondSlot = new u35(target, 1);
                             composer.m0(secondSlot);
                         }
-                        IconButtons.iconButton((d03) secondSlot, secondSize, false, null, null, kp5.m, composer, 1572912, 60);
+                        IconButtons.iconButton((NullaryFunction) secondSlot, secondSize, false, null, null, ComposableLambdaCalls.m, composer, 1572912, 60);
                         wd5 thirdSize = oz7.o(base, 40.0F);
                         boolean thirdChanged = composer.h(target);
                         Object thirdSlot = composer.P();
@@ -1041,7 +1041,7 @@ public final class ComposeScreenLambda implements t03 {
                             thirdSlot = new u35(target, 2);
                             composer.m0(thirdSlot);
                         }
-                        IconButtons.iconButton((d03) thirdSlot, thirdSize, false, null, null, kp5.n, composer, 1572912, 60);
+                        IconButtons.iconButton((NullaryFunction) thirdSlot, thirdSize, false, null, null, ComposableLambdaCalls.n, composer, 1572912, 60);
                         wd5 fourthSize = oz7.o(base, 40.0F);
                         boolean fourthChanged = composer.h(target);
                         Object fourthSlot = composer.P();
@@ -1049,7 +1049,7 @@ public final class ComposeScreenLambda implements t03 {
                             fourthSlot = new u35(target, 3);
                             composer.m0(fourthSlot);
                         }
-                        IconButtons.iconButton((d03) fourthSlot, fourthSize, false, null, null, kp5.o, composer, 1572912, 60);
+                        IconButtons.iconButton((NullaryFunction) fourthSlot, fourthSize, false, null, null, ComposableLambdaCalls.o, composer, 1572912, 60);
                     } else {
                         composer.V();
                     }
@@ -1059,7 +1059,7 @@ public final class ComposeScreenLambda implements t03 {
                 {
                     fv8 message = (fv8) captured;
                     o61 scope = (o61) p1;
-                    d23 composer = (d23) p2;
+                    ComposerBridge composer = (ComposerBridge) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
@@ -1080,17 +1080,17 @@ public final class ComposeScreenLambda implements t03 {
                 {
                     Object content = captured; // eu8: a value no file defines; only handed to its content block
                     VisibilityScope visibilityScope = (VisibilityScope) p1;
-                    d23 composer = (d23) p2;
+                    ComposerBridge composer = (ComposerBridge) p2;
                     ((Integer) p3).getClass();
                     visibilityScope.getClass();
                     // A null content draws nothing but still opens and closes a group with its own
                     // key.
                     if (content != null) {
                         composer.c0(597334463);
-                        kd7 shape = md7.b(14.0F);
+                        RoundedShapeRef shape = md7.b(14.0F);
                         long background = e51.c(((x65) composer.j(z65.b)).a.c, 0.35F);
                         mg8.a(sw.N(sw.L(oz7.f(base, 1.0F), 18.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), shape,
-                                background, 0L, 0.0F, 0.0F, null, kp5.y(1945497, new dl5(content, 0), composer),
+                                background, 0L, 0.0F, 0.0F, null, ComposableLambdaCalls.y(1945497, new dl5(content, 0), composer),
                                 composer, 12582918, 120);
                         composer.p(false);
                     } else {
@@ -1103,12 +1103,12 @@ public final class ComposeScreenLambda implements t03 {
                 {
                     ArrayList participants = (ArrayList) captured;
                     o61 scope = (o61) p1;
-                    d23 composer = (d23) p2;
+                    ComposerBridge composer = (ComposerBridge) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         wd5 padded = sw.J(base, 16.0F);
-                        m61 columnPolicy = k61.a(new rx(10.0F, true, new rj2(3)), c17.z, composer, 6);
+                        m61 columnPolicy = ColumnPolicyFactory.a(new rx(10.0F, true, new rj2(3)), c17.z, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         fd6 locals = composer.l();
                         wd5 materialized = tc7.A(composer, padded);
@@ -1131,8 +1131,8 @@ public final class ComposeScreenLambda implements t03 {
                         xa4.G(composer, applyKeyHash);
                         bm setModifier = ob1.d;
                         xa4.H(setModifier, composer, materialized);
-                        ge0 centerVertically = c17.x;
-                        bf7 headerPolicy = af7.a(new rx(8.0F, true, new rj2(3)), centerVertically, composer, 54);
+                        VerticalAlignmentType centerVertically = c17.x;
+                        RowMeasurePolicyType headerPolicy = RowPolicyFactory.a(new rx(8.0F, true, new rj2(3)), centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.T);
                         fd6 headerLocals = composer.l();
                         wd5 headerMaterialized = tc7.A(composer, base);
@@ -1149,10 +1149,10 @@ public final class ComposeScreenLambda implements t03 {
                         x86 personIcon = uh4.I(R.drawable.person, 0, composer);
                         ra8 themeLocal = z65.b;
                         long primary = ((x65) composer.j(themeLocal)).a.a;
-                        bl3.b(personIcon, null, oz7.o(base, 18.0F), primary, composer, 440, 0);
+                        MaterialIcon.b(personIcon, null, oz7.o(base, 18.0F), primary, composer, 440, 0);
                         String heading = pe4.H(R.string.participants, composer);
                         hq8 headingStyle = ((x65) composer.j(themeLocal)).b.i;
-                        jp8.b(heading, null, 0L, 0L, gx2.p, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
+                        jp8.b(heading, null, 0L, 0L, FontWeightScale.p, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                                 composer, 1572864, 0, 131006);
                         composer.p(true);
                         // Participant names are joined with " · " into one text.
@@ -1181,7 +1181,7 @@ public final class ComposeScreenLambda implements t03 {
                 {
                     LoadingViewModel viewModel = (LoadingViewModel) captured;
                     ListItemScope itemScope = (ListItemScope) p1;
-                    d23 composer = (d23) p2;
+                    ComposerBridge composer = (ComposerBridge) p2;
                     int flags = (Integer) p3;
                     itemScope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
@@ -1194,7 +1194,7 @@ public final class ComposeScreenLambda implements t03 {
                             composer.m0(retryReference);
                             retrySlot = retryReference;
                         }
-                        ComposeScreenParts.retryPanel(48, (d03) retrySlot, composer, sw.K(oz7.f(base, 1.0F), 24.0F, 32.0F));
+                        ComposeScreenParts.retryPanel(48, (NullaryFunction) retrySlot, composer, sw.K(oz7.f(base, 1.0F), 24.0F, 32.0F));
                     } else {
                         composer.V();
                     }
@@ -1204,7 +1204,7 @@ public final class ComposeScreenLambda implements t03 {
                 {
                     PlayerControlState controls = (PlayerControlState) captured;
                     androidx.glance.layout.RowScope rowScope = (androidx.glance.layout.RowScope) p1;
-                    d23 composer = (d23) p2;
+                    ComposerBridge composer = (ComposerBridge) p2;
                     ((Integer) p3).getClass();
                     rowScope.getClass();
                     boolean previousEnabled = controls.previousEnabled;
@@ -1231,13 +1231,13 @@ public final class ComposeScreenLambda implements t03 {
                 {
                     SearchSummary summary = (SearchSummary) captured;
                     ListItemScope itemScope = (ListItemScope) p1;
-                    d23 composer = (d23) p2;
+                    ComposerBridge composer = (ComposerBridge) p2;
                     int flags = (Integer) p3;
                     itemScope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        ge0 centerVertically = c17.x;
+                        VerticalAlignmentType centerVertically = c17.x;
                         wd5 padded = sw.K(base, 20.0F, 12.0F);
-                        bf7 rowPolicy = af7.a(vx.a, centerVertically, composer, 48);
+                        RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         fd6 locals = composer.l();
                         wd5 materialized = tc7.A(composer, padded);
@@ -1261,7 +1261,7 @@ public final class ComposeScreenLambda implements t03 {
                         ae4.r(composer, oz7.s(base, 10.0F));
                         String title = summary.title;
                         hq8 titleStyle = ((x65) composer.j(themeLocal)).b.i;
-                        gx2 weight = gx2.p;
+                        FontWeightScale weight = FontWeightScale.p;
                         jp8.b(title, null, ((x65) composer.j(themeLocal)).a.q, 0L, weight, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
@@ -1300,7 +1300,7 @@ public final class ComposeScreenLambda implements t03 {
                 {
                     po8 manager = (po8) captured;
                     wd5 modifier = (wd5) p1;
-                    d23 composer = (d23) p2;
+                    ComposerBridge composer = (ComposerBridge) p2;
                     ((Integer) p3).getClass();
                     composer.c0(1980580247);
                     qz1 density = (qz1) composer.j(vc1.h);
@@ -1309,14 +1309,14 @@ public final class ComposeScreenLambda implements t03 {
                         positionSlot = ua4.G(IntSizeBox.DEFAULT);
                         composer.m0(positionSlot);
                     }
-                    bn5 position = (bn5) positionSlot;
+                    MutableObjectState position = (MutableObjectState) positionSlot;
                     boolean managerChanged = composer.h(manager);
                     Object centerSlot = composer.P();
                     if (managerChanged || centerSlot == empty) {
                         centerSlot = new MagnifierCenter(manager, position, 4);
                         composer.m0(centerSlot);
                     }
-                    d03 center = (d03) centerSlot;
+                    NullaryFunction center = (NullaryFunction) centerSlot;
                     boolean densityChanged = composer.f(density);
                     Object sizeSlot = composer.P();
                     if (densityChanged || sizeSlot == empty) {

@@ -21,6 +21,6 @@ public final class ComposeScreenParts {
     }
 
     /** Variant 17 (rd4.d): a retry panel with its retry action. */
-    public static void retryPanel(int changed, d03 onRetry, Object composer, Object modifier) {
+    public static void retryPanel(int changed, NullaryFunction onRetry, Object composer, Object modifier) {
     }
 }

@@ -60,7 +60,7 @@ public final class ConfigurationAction
                 drawScope.getClass();
                 drawScope.drawContent();
                 // A black-to-transparent vertical gradient over the content (e51: b Black, j Transparent).
-                DrawingScope.drawRect(drawScope, ix7.m0(mh0.y(new e51[]{new e51(e51.b), new e51(e51.j)}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 62);
+                DrawingScope.drawRect(drawScope, ByteStringCompanion.m0(mh0.y(new e51[]{new e51(e51.b), new e51(e51.j)}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 62);
                 return unit;
             case 3:
                 SongEntry songEntry = (SongEntry) obj;
@@ -121,7 +121,7 @@ public final class ConfigurationAction
                 OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) obj;
                 clientBuilder.getClass();
                 TimeUnit unit0 = TimeUnit.SECONDS;
-                // Connect, read and write timeouts of 15 s, 30 s and 15 s (a16's a, c and d setters).
+                // Connect, read and write timeouts of 15 s, 30 s and 15 s (ClientBuilder's a, c and d setters).
                 clientBuilder.connectTimeout(15L, unit0);
                 clientBuilder.readTimeout(30L, unit0);
                 clientBuilder.writeTimeout(15L, unit0);

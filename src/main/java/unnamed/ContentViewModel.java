@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * ContentState in content (null until loaded).
  */
 public class ContentViewModel extends ViewModel {
-    public final bn5 content = new ObservableValue(null, null);
+    public final MutableObjectState content = new ObservableValue(null, null);
     public final Function0 loader;
 
     public ContentViewModel(Function0 loader) {

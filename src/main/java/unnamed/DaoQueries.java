@@ -39,7 +39,7 @@ final class DaoQueries {
             List<Song> songs = new ArrayList<>();
             while (statement.B0()) {
                 SongEntity song = SongBinding.readSong(statement, 0);
-                List artists = (List) e65.i0(song.id, artistsBySong);
+                List artists = (List) MapHelpers.i0(song.id, artistsBySong);
                 songs.add(new Song(song, artists, (AlbumEntity) albumsBySong.get(song.id),
                         (FormatEntity) formatsBySong.get(song.id)));
             }

@@ -34,7 +34,7 @@ public final class DeferredComposition implements s03 {
                 // e73 and nd5 are named by no file and no member of them is called: kept as Object.
                 Object payload = second;
                 wd5 modifier = (wd5) third;
-                d23 composer = (d23) arg;
+                ComposerBridge composer = (ComposerBridge) arg;
                 ((Integer) changedArg).getClass();
                 // Variant 0 passes a fixed flag value of 1, while the other variants add the
                 // stored flags to it.
@@ -43,10 +43,10 @@ public final class DeferredComposition implements s03 {
                 return unit;
             }
             case 1: {
-                d03 action = (d03) first;
+                NullaryFunction action = (NullaryFunction) first;
                 Object target = second;
                 o81 content = (o81) third;
-                d23 composer = (d23) arg;
+                ComposerBridge composer = (ComposerBridge) arg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = ee4.R(flags | 1);
                 DeferredCompositionCalls.actionContent(action, this.longValue, target, content, composer, updatedFlags);
@@ -54,9 +54,9 @@ public final class DeferredComposition implements s03 {
             }
             default: {
                 String text = (String) first;
-                d03 action = (d03) second;
+                NullaryFunction action = (NullaryFunction) second;
                 wd5 modifier = (wd5) third;
-                d23 composer = (d23) arg;
+                ComposerBridge composer = (ComposerBridge) arg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = ee4.R(flags | 1);
                 DeferredCompositionCalls.textAction(text, this.longValue, action, modifier, composer, updatedFlags);

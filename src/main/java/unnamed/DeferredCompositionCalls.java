@@ -11,14 +11,14 @@ public final class DeferredCompositionCalls {
     }
 
     /** a75.l(text, flags, payload, modifier, value, composer, changed). */
-    public static void textContent(String text, int flags, Object payload, wd5 modifier, long value, d23 composer, int changed) {
+    public static void textContent(String text, int flags, Object payload, wd5 modifier, long value, ComposerBridge composer, int changed) {
     }
 
     /** ci4.d(action, value, target, content, composer, changed). */
-    public static void actionContent(d03 action, long value, Object target, o81 content, d23 composer, int changed) {
+    public static void actionContent(NullaryFunction action, long value, Object target, o81 content, ComposerBridge composer, int changed) {
     }
 
     /** ua4.g(text, value, action, modifier, composer, changed). */
-    public static void textAction(String text, long value, d03 action, wd5 modifier, d23 composer, int changed) {
+    public static void textAction(String text, long value, NullaryFunction action, wd5 modifier, ComposerBridge composer, int changed) {
     }
 }

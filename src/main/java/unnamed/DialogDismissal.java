@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** showLyricsText's dialog dismissal: the dialog's visible flag goes off. */
-public final class DialogDismissal implements d03 {
+public final class DialogDismissal implements NullaryFunction {
     public final MutableState visible;
     public final int kind;
 

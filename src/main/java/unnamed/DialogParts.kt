@@ -57,7 +57,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 
 /**
  * Dialog, slider and state parts in real Compose that the made-up Compose names hand on to (lr3's
- * list dialog and sheet, f08's and p08's slider colours and thumb, mh0's titles and icons, ua4's
+ * list dialog and sheet, SliderColorDefaults's and p08's slider colours and thumb, mh0's titles and icons, ua4's
  * collected states, vv0's result launcher, and the track options' dialogs). Colours come as packed
  * Color longs; a 0 colour is the default.
  */
@@ -174,8 +174,8 @@ object DialogParts {
      */
     @Composable
     @JvmStatic
-    fun collectedState(flow: Flow<Any?>, initial: Any?): bn5 {
-        val state: bn5 = remember { ObservableValue(initial, null) }
+    fun collectedState(flow: Flow<Any?>, initial: Any?): MutableObjectState {
+        val state: MutableObjectState = remember { ObservableValue(initial, null) }
         LaunchedEffect(flow) { flow.collect { state.value = it } }
         return state
     }
@@ -183,10 +183,10 @@ object DialogParts {
     /** rememberLauncherForActivityResult(contract, onResult) under the made-up launcher (vv0.B). */
     @Composable
     @JvmStatic
-    fun launcher(contract: androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, onResult: Any): c55 {
+    fun launcher(contract: androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, onResult: Any): ResultLauncher {
         @Suppress("UNCHECKED_CAST")
         val real = rememberLauncherForActivityResult(contract) { UiComposer.call(onResult, it) }
-        return remember(real) { c55(real as androidx.activity.result.ActivityResultLauncher<Any>) }
+        return remember(real) { ResultLauncher(real as androidx.activity.result.ActivityResultLauncher<Any>) }
     }
 
     /** The track details dialog (qb4.f): title, artists and id. */

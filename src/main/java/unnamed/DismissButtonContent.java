@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DismissButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final d03 onDismiss;
+    public final NullaryFunction onDismiss;
 
-    public DismissButtonContent(int kind, d03 onDismiss) {
+    public DismissButtonContent(int kind, NullaryFunction onDismiss) {
         this.kind = kind;
         this.onDismiss = onDismiss;
     }

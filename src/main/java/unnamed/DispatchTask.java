@@ -128,7 +128,7 @@ public final class DispatchTask implements Task {
                         new SuspendDispatch(h, null, 10));
             }
             case 9: {
-                bn5 pagerState = (bn5) first;
+                MutableObjectState pagerState = (MutableObjectState) first;
                 ScreenRegistry state = (ScreenRegistry) second;
                 // The current page's key: the state's value (the key reader is in no file).
                 String pageOrNull = (String) pagerState.getValue();
@@ -138,7 +138,7 @@ public final class DispatchTask implements Task {
             }
             case 10: {
                 SongRepository player = (SongRepository) first;
-                da8 flow = (da8) second;
+                ObjectState flow = (ObjectState) second;
                 player.runOnInternalQueryExecutor(new QueryTask(flow, 7));
                 return h79.a;
             }
@@ -168,7 +168,7 @@ public final class DispatchTask implements Task {
             case 15: {
                 ok1 scope = (ok1) first;
                 PlayerHolder holder = (PlayerHolder) second;
-                iw1 dispatcher = DispatchersHolder.shared;
+                DispatchersObject dispatcher = DispatchersHolder.shared;
                 CoroutineLaunchers.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new PlayerTask(1, null, holder), 2);
                 return h79.a;
             }
@@ -234,7 +234,7 @@ public final class DispatchTask implements Task {
             }
             case 20: {
                 SelectionCoordinator l = (SelectionCoordinator) first;
-                long position = ((PackedOffset) ((bn5) second).getValue()).packedValue;
+                long position = ((PackedOffset) ((MutableObjectState) second).getValue()).packedValue;
                 SelectionBounds current = l.currentSelection();
                 // both coordinates NaN: no position
                 long offset = 9205357640488583168L;

@@ -24,7 +24,7 @@ public final class DownloadActionLambda implements ComposeFunction {
     * Sets kind 1, so invoke takes the default branch and reads payload, contextArg and handlers as
     * state cells and a Context.
     */
-   public DownloadActionLambda(da8 payload, String text, String secondaryText, String extraText, Context contextArg, bn5 firstHandler, bn5 secondHandler, bn5 thirdHandler) {
+   public DownloadActionLambda(ObjectState payload, String text, String secondaryText, String extraText, Context contextArg, MutableObjectState firstHandler, MutableObjectState secondHandler, MutableObjectState thirdHandler) {
       this.kind = 1;
       this.payload = payload;
       this.text = text;
@@ -53,11 +53,11 @@ public final class DownloadActionLambda implements ComposeFunction {
             return UnitResult.INSTANCE;
          }
          default: {
-            da8 source = (da8)this.payload;
+            ObjectState source = (ObjectState)this.payload;
             Context context = (Context)this.contextArg;
-            bn5 firstState = (bn5)this.firstHandler;
-            bn5 secondState = (bn5)this.secondHandler;
-            bn5 thirdState = (bn5)this.thirdHandler;
+            MutableObjectState firstState = (MutableObjectState)this.firstHandler;
+            MutableObjectState secondState = (MutableObjectState)this.secondHandler;
+            MutableObjectState thirdState = (MutableObjectState)this.thirdHandler;
             ComposeContext composer = (ComposeContext)composerObject;
             int changedFlags = (Integer)changed;
             String secondary = this.secondaryText;

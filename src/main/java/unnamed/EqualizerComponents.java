@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
  * on in steps of three bits.
  */
 public abstract class EqualizerComponents {
-    public static final void SettingsSection(String title, s03 action, o81 content, d23 composer, int changed,
+    public static final void SettingsSection(String title, s03 action, o81 content, ComposerBridge composer, int changed,
             int defaults) {
         composer.e0(109607297);
         // Title is always compared here, so its field in dirty is 4 or 2 no matter what the caller
@@ -51,9 +51,9 @@ public abstract class EqualizerComponents {
                 actionValue = null;
             }
             long color = ((x65) composer.j(z65.b)).a.F;
-            kd7 shape = md7.b(24.0F);
+            RoundedShapeRef shape = md7.b(24.0F);
             mg8.a(oz7.f(td5.b, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                    kp5.y(-1712924794, new zj6(0, content, title, actionValue), composer), composer, 12582918, 120);
+                    ComposableLambdaCalls.y(-1712924794, new zj6(0, content, title, actionValue), composer), composer, 12582918, 120);
         } else {
             composer.V();
         }
@@ -64,7 +64,7 @@ public abstract class EqualizerComponents {
     }
 
     public static final void SwitchSliderRow(boolean checked, o03 onCheckedChange, int value, o03 onValueChange,
-            cs3 range, o03 valueLabel, wd5 modifier, d03 onValueChangeFinished, d23 composer, int changed) {
+            IntRangeValue range, o03 valueLabel, wd5 modifier, NullaryFunction onValueChangeFinished, ComposerBridge composer, int changed) {
         // range is dereferenced before anything else, so a null range throws even when the body
         // would be skipped.
         int rangeStart = range.c;
@@ -79,9 +79,9 @@ public abstract class EqualizerComponents {
         // only when every field reads "same" and bit 0 is clear. A caller that leaves the
         // valueLabel or modifier bits at zero therefore always runs it.
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ge0 alignment = c17.x;
+            VerticalAlignmentType alignment = c17.x;
             wd5 rowModifier = sw.L(oz7.f(modifier, 1.0F), 0.0F, 8.0F, 1);
-            bf7 rowPolicy = af7.a(vx.a, alignment, composer, 48);
+            RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             fd6 locals = composer.l();
             wd5 materialized = tc7.A(composer, rowModifier);
@@ -100,16 +100,16 @@ public abstract class EqualizerComponents {
             xa4.H(ob1.d, composer, materialized);
             // dirty & 0xe and dirty & 0x70 pass on the checked and onCheckedChange fields at the
             // same bit positions, because both are this call's first two arguments.
-            ih8.a(checked, onCheckedChange, null, kp5.y(54567597, new vv2(checked, 12, (byte) 0), composer), false,
+            ih8.a(checked, onCheckedChange, null, ComposableLambdaCalls.y(54567597, new vv2(checked, 12, (byte) 0), composer), false,
                     null, composer, dirty & 0x70 | (dirty & 0xe | 0xc00), 116);
             td5 companion = td5.b;
             ae4.r(composer, oz7.s(companion, 12.0F));
             float rangeEnd = range.d;
             float position = qb4.p(value, rangeStart, rangeEnd);
-            f31 valueRange = new f31(rangeStart, rangeEnd);
-            f08 sliderDefaults = f08.a;
+            ClosedFloatRangeValue valueRange = new ClosedFloatRangeValue(rangeStart, rangeEnd);
+            SliderColorDefaults sliderDefaults = SliderColorDefaults.a;
             ra8 theme = z65.b;
-            zz7 colors = f08.e(0L, ((x65) composer.j(theme)).a.a, 0L, ((x65) composer.j(theme)).a.H, 0L, composer,
+            zz7 colors = SliderColorDefaults.e(0L, ((x65) composer.j(theme)).a.a, 0L, ((x65) composer.j(theme)).a.H, 0L, composer,
                     1013);
             sd4 weight = new sd4(1.0F, true);
             // 2048 in the 0x1c00 field means onValueChange was reported as changed, so the cached
@@ -131,7 +131,7 @@ public abstract class EqualizerComponents {
                 cachedFinished = new lg0(22, onValueChangeFinished);
                 composer.m0(cachedFinished);
             }
-            p08.a(position, onSliderChange, weight, checked, valueRange, 0, (d03) cachedFinished, colors, null,
+            p08.a(position, onSliderChange, weight, checked, valueRange, 0, (NullaryFunction) cachedFinished, colors, null,
                     composer, dirty << 9 & 0x1c00, 288);
             ae4.r(composer, oz7.s(companion, 12.0F));
             // The label is computed from the raw value, not from position, so it can show a value
@@ -151,7 +151,7 @@ public abstract class EqualizerComponents {
         }
     }
 
-    public static final void EqualizerDialog(d03 onDismiss, d03 onOpenSystemEqualizer, d23 composer, int changed) {
+    public static final void EqualizerDialog(NullaryFunction onDismiss, NullaryFunction onOpenSystemEqualizer, ComposerBridge composer, int changed) {
         Integer zero = 0;
         composer.e0(-2123669091);
         int dirtyFirst = changed | (composer.h(onDismiss) ? 4 : 2);
@@ -176,7 +176,7 @@ public abstract class EqualizerComponents {
                 }
                 return;
             }
-            da8 bandRangeState = ua4.y(viewModel.d.equalizerBands, composer);
+            ObjectState bandRangeState = ua4.y(viewModel.d.equalizerBands, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedEffect = composer.P();
             tp7 empty = vb1.a;
@@ -239,7 +239,7 @@ public abstract class EqualizerComponents {
                 cachedBassFactory = new gg0(bassBoostStrength, 2);
                 composer.m0(cachedBassFactory);
             }
-            ba6 bassBoostSlider = (ba6) uh4.P(bassInputs, (d03) cachedBassFactory, composer, 0);
+            ba6 bassBoostSlider = (ba6) uh4.P(bassInputs, (NullaryFunction) cachedBassFactory, composer, 0);
             Integer bassKey = bassBoostStrength;
             boolean bassSyncInvalid = composer.f(bassBoostSlider) | composer.d(bassBoostStrength);
             Object cachedBassSync = composer.P();
@@ -255,7 +255,7 @@ public abstract class EqualizerComponents {
                 cachedVirtualizerFactory = new gg0(virtualizerStrength, 3);
                 composer.m0(cachedVirtualizerFactory);
             }
-            ba6 virtualizerSlider = (ba6) uh4.P(virtualizerInputs, (d03) cachedVirtualizerFactory, composer, 0);
+            ba6 virtualizerSlider = (ba6) uh4.P(virtualizerInputs, (NullaryFunction) cachedVirtualizerFactory, composer, 0);
             Integer virtualizerKey = virtualizerStrength;
             boolean virtualizerSyncInvalid = composer.f(virtualizerSlider) | composer.d(virtualizerStrength);
             Object cachedVirtualizerSync = composer.P();
@@ -271,7 +271,7 @@ public abstract class EqualizerComponents {
                 cachedLoudnessFactory = new gg0(loudnessGain, 4);
                 composer.m0(cachedLoudnessFactory);
             }
-            ba6 loudnessSlider = (ba6) uh4.P(loudnessInputs, (d03) cachedLoudnessFactory, composer, 0);
+            ba6 loudnessSlider = (ba6) uh4.P(loudnessInputs, (NullaryFunction) cachedLoudnessFactory, composer, 0);
             Integer loudnessKey = loudnessGain;
             boolean loudnessSyncInvalid = composer.f(loudnessSlider) | composer.d(loudnessGain);
             Object cachedLoudnessSync = composer.P();
@@ -287,7 +287,7 @@ public abstract class EqualizerComponents {
                 cachedBandLevels = ua4.G(nf2.c);
                 composer.m0(cachedBandLevels);
             }
-            bn5 bandLevelsState = (bn5) cachedBandLevels;
+            MutableObjectState bandLevelsState = (MutableObjectState) cachedBandLevels;
             Integer bandCountKey = bandCount;
             boolean bandLevelsInvalid = composer.f(bandLevels) | composer.d(bandCount);
             Object cachedBandParse = composer.P();
@@ -336,21 +336,21 @@ public abstract class EqualizerComponents {
                 cachedSaveDialog = new ll5(18);
                 composer.m0(cachedSaveDialog);
             }
-            bn5 showSaveDialog = (bn5) uh4.P(saveDialogInputs, (d03) cachedSaveDialog, composer, 48);
+            MutableObjectState showSaveDialog = (MutableObjectState) uh4.P(saveDialogInputs, (NullaryFunction) cachedSaveDialog, composer, 48);
             Object[] presetSheetInputs = new Object[0];
             Object cachedPresetSheet = composer.P();
             if (cachedPresetSheet == empty) {
                 cachedPresetSheet = new ll5(19);
                 composer.m0(cachedPresetSheet);
             }
-            bn5 showPresetSheet = (bn5) uh4.P(presetSheetInputs, (d03) cachedPresetSheet, composer, 48);
+            MutableObjectState showPresetSheet = (MutableObjectState) uh4.P(presetSheetInputs, (NullaryFunction) cachedPresetSheet, composer, 48);
             Object[] manageDialogInputs = new Object[0];
             Object cachedManageDialog = composer.P();
             if (cachedManageDialog == empty) {
                 cachedManageDialog = new ll5(20);
                 composer.m0(cachedManageDialog);
             }
-            bn5 showManageDialog = (bn5) uh4.P(manageDialogInputs, (d03) cachedManageDialog, composer, 48);
+            MutableObjectState showManageDialog = (MutableObjectState) uh4.P(manageDialogInputs, (NullaryFunction) cachedManageDialog, composer, 48);
             if ((Boolean) showSaveDialog.getValue()) {
                 composer.c0(-1354565562);
                 o81 saveTitle = mh0.u0;
@@ -376,7 +376,7 @@ public abstract class EqualizerComponents {
                     composer.m0(cachedSaveDismiss);
                 }
                 lr3.j(null, null, saveTitle, null, saveIcon, false, false, 0, null, saveContent, null, null, null,
-                        (d03) cachedSaveDismiss, null, composer, 24960, 0, 24043);
+                        (NullaryFunction) cachedSaveDismiss, null, composer, 24960, 0, 24043);
                 composer.p(false);
             } else {
                 composer.c0(-1353367195);
@@ -407,7 +407,7 @@ public abstract class EqualizerComponents {
                     composer.m0(cachedManageDismiss);
                 }
                 lr3.j(null, null, manageTitle, null, manageIcon, false, false, 10, manageHeader, manageContent, null,
-                        null, null, (d03) cachedManageDismiss, null, composer, 113467776, 0, 23627);
+                        null, null, (NullaryFunction) cachedManageDismiss, null, composer, 113467776, 0, 23627);
                 composer.p(false);
             } else {
                 composer.c0(-1351307803);
@@ -421,7 +421,7 @@ public abstract class EqualizerComponents {
                     cachedPresetDismiss = new rj6(showPresetSheet, 5);
                     composer.m0(cachedPresetDismiss);
                 }
-                d03 dismissPresetSheet = (d03) cachedPresetDismiss;
+                NullaryFunction dismissPresetSheet = (NullaryFunction) cachedPresetDismiss;
                 wd5 sheetModifier = oz7.f(td5.b, 1.0F);
                 // The preset sheet captures every setter and slider, and also presetKey, so the
                 // current preset can differ in the rebuilt content.
@@ -450,7 +450,7 @@ public abstract class EqualizerComponents {
                 composer.p(false);
             }
             sw.e(onDismiss, new s42(3, false, false),
-                    kp5.y(1405405812,
+                    ComposableLambdaCalls.y(1405405812,
                     new nj6(onDismiss, eqEnabled, viewModel, setEqEnabled, presetKey, setPresetKey, bandRange,
                     bandCount, onOpenSystemEqualizer, minLevel, maxLevel, setBandLevels, virtualizerSlider,
                     setVirtualizerEnabled, setVirtualizerStrength, loudnessSlider, setLoudnessEnabled,
@@ -471,8 +471,8 @@ public abstract class EqualizerComponents {
         scope.d = restart;
     }
 
-    public static final void TrackOptionsContent(o61 columnScope, p85 track, hp5 navController, kh0 navigator,
-            Boolean fromQueue, d03 onDismiss, d03 onNavigate, wd5 modifier, d23 composer, int changed,
+    public static final void TrackOptionsContent(o61 columnScope, p85 track, BackStackNavigator navController, TrackOptionsNavigator navigator,
+            Boolean fromQueue, NullaryFunction onDismiss, NullaryFunction onNavigate, wd5 modifier, ComposerBridge composer, int changed,
             int defaults) {
         composer.e0(313655991);
         int dirty;
@@ -547,7 +547,7 @@ public abstract class EqualizerComponents {
                 }
                 return;
             }
-            bn5 playerState = ua4.y(viewModel.d.playbackState, composer);
+            MutableObjectState playerState = ua4.y(viewModel.d.playbackState, composer);
             e6 contract = new e6(4);
             Object cachedResultCallback = composer.P();
             tp7 empty = vb1.a;
@@ -555,7 +555,7 @@ public abstract class EqualizerComponents {
                 cachedResultCallback = new b76(28);
                 composer.m0(cachedResultCallback);
             }
-            c55 launcher = vv0.B(contract, (o03) cachedResultCallback, composer, 48);
+            ResultLauncher launcher = vv0.B(contract, (o03) cachedResultCallback, composer, 48);
             q38 stats = (q38) ua4.x(repository.a.y0(mediaId), null, null, composer, 48, 2).getValue();
             t38 entry;
             boolean favorite;
@@ -572,7 +572,7 @@ public abstract class EqualizerComponents {
                 composer.m0(cachedScope);
             }
             ok1 coroutineScope = (ok1) cachedScope;
-            bn5 trackState = ua4.x(((a82) composer.j(y45.d)).a(mediaId), null, null, composer, 48, 2);
+            MutableObjectState trackState = ua4.x(((SongFlowDownloader) composer.j(y45.d)).a(mediaId), null, null, composer, 48, 2);
             boolean artistsChanged = composer.f(artists);
             Object cachedLinkedArtists = composer.P();
             if (artistsChanged || cachedLinkedArtists == empty) {
@@ -695,7 +695,7 @@ public abstract class EqualizerComponents {
                 cachedPlaylistDialog = new ll5(25);
                 composer.m0(cachedPlaylistDialog);
             }
-            bn5 showPlaylistDialog = (bn5) uh4.P(playlistInputs, (d03) cachedPlaylistDialog, composer, 48);
+            MutableObjectState showPlaylistDialog = (MutableObjectState) uh4.P(playlistInputs, (NullaryFunction) cachedPlaylistDialog, composer, 48);
             boolean playlistDialogVisible = (Boolean) showPlaylistDialog.getValue();
             boolean repositoryChanged = composer.h(repository);
             // 32 in the track field means the track was reported as changed, so captures of track
@@ -714,7 +714,7 @@ public abstract class EqualizerComponents {
                 cachedPlaylistDismiss = new rj6(showPlaylistDialog, 6);
                 composer.m0(cachedPlaylistDismiss);
             }
-            d03 dismissPlaylistDialog = (d03) cachedPlaylistDismiss;
+            NullaryFunction dismissPlaylistDialog = (NullaryFunction) cachedPlaylistDismiss;
             boolean contextChanged = composer.h(context);
             Object cachedPlaylistResult = composer.P();
             if (contextChanged || cachedPlaylistResult == empty) {
@@ -729,7 +729,7 @@ public abstract class EqualizerComponents {
                 cachedArtistsSheet = new ll5(26);
                 composer.m0(cachedArtistsSheet);
             }
-            bn5 showArtistsSheet = (bn5) uh4.P(artistsSheetInputs, (d03) cachedArtistsSheet, composer, 48);
+            MutableObjectState showArtistsSheet = (MutableObjectState) uh4.P(artistsSheetInputs, (NullaryFunction) cachedArtistsSheet, composer, 48);
             if ((Boolean) showArtistsSheet.getValue()) {
                 composer.c0(-1719464839);
                 boolean artistsSheetChanged = composer.f(showArtistsSheet);
@@ -738,7 +738,7 @@ public abstract class EqualizerComponents {
                     cachedArtistsDismiss = new rj6(showArtistsSheet, 7);
                     composer.m0(cachedArtistsDismiss);
                 }
-                d03 dismissArtistsSheet = (d03) cachedArtistsDismiss;
+                NullaryFunction dismissArtistsSheet = (NullaryFunction) cachedArtistsDismiss;
                 // 2048 in 0x1c00 is navigator changed, and 1048576 in 0x380000 is onNavigate
                 // changed.
                 boolean artistsContentInvalid = composer.h(artistEntries) | composer.h(navController)
@@ -763,7 +763,7 @@ public abstract class EqualizerComponents {
                 cachedSpeedDialog = new ll5(27);
                 composer.m0(cachedSpeedDialog);
             }
-            bn5 showSpeedDialog = (bn5) uh4.P(speedDialogInputs, (d03) cachedSpeedDialog, composer, 48);
+            MutableObjectState showSpeedDialog = (MutableObjectState) uh4.P(speedDialogInputs, (NullaryFunction) cachedSpeedDialog, composer, 48);
             if ((Boolean) showSpeedDialog.getValue()) {
                 composer.c0(-1717094083);
                 boolean speedDialogChanged = composer.f(showSpeedDialog);
@@ -772,7 +772,7 @@ public abstract class EqualizerComponents {
                     cachedSpeedDismiss = new rj6(showSpeedDialog, 1);
                     composer.m0(cachedSpeedDismiss);
                 }
-                PlaybackSpeedDialog((d03) cachedSpeedDismiss, composer, 0);
+                PlaybackSpeedDialog((NullaryFunction) cachedSpeedDismiss, composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(-1717019125);
@@ -784,7 +784,7 @@ public abstract class EqualizerComponents {
                 cachedDetailsDialog = new ll5(22);
                 composer.m0(cachedDetailsDialog);
             }
-            bn5 showDetailsDialog = (bn5) uh4.P(detailsDialogInputs, (d03) cachedDetailsDialog, composer, 48);
+            MutableObjectState showDetailsDialog = (MutableObjectState) uh4.P(detailsDialogInputs, (NullaryFunction) cachedDetailsDialog, composer, 48);
             if ((Boolean) showDetailsDialog.getValue()) {
                 composer.c0(-1716908672);
                 boolean detailsDialogChanged = composer.f(showDetailsDialog);
@@ -795,7 +795,7 @@ public abstract class EqualizerComponents {
                 }
                 // Shifting by 3 moves the track field from bits 4-6 to bits 1-3, where track sits
                 // as the first argument. For example, 32 becomes 4.
-                qb4.f(track, (d03) cachedDetailsDismiss, composer, dirtyAll >> 3 & 0xe);
+                qb4.f(track, (NullaryFunction) cachedDetailsDismiss, composer, dirtyAll >> 3 & 0xe);
                 composer.p(false);
             } else {
                 composer.c0(-1716775093);
@@ -807,7 +807,7 @@ public abstract class EqualizerComponents {
                 cachedTimerDialog = new ll5(23);
                 composer.m0(cachedTimerDialog);
             }
-            bn5 showTimerDialog = (bn5) uh4.P(timerDialogInputs, (d03) cachedTimerDialog, composer, 48);
+            MutableObjectState showTimerDialog = (MutableObjectState) uh4.P(timerDialogInputs, (NullaryFunction) cachedTimerDialog, composer, 48);
             if ((Boolean) showTimerDialog.getValue()) {
                 composer.c0(-1716657634);
                 boolean timerDialogChanged = composer.f(showTimerDialog);
@@ -816,7 +816,7 @@ public abstract class EqualizerComponents {
                     cachedTimerDismiss = new rj6(showTimerDialog, 3);
                     composer.m0(cachedTimerDismiss);
                 }
-                bc4.e((d03) cachedTimerDismiss, composer, 0);
+                bc4.e((NullaryFunction) cachedTimerDismiss, composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(-1716552885);
@@ -828,7 +828,7 @@ public abstract class EqualizerComponents {
                 cachedEqualizerDialog = new ll5(24);
                 composer.m0(cachedEqualizerDialog);
             }
-            bn5 showEqualizerDialog = (bn5) uh4.P(equalizerDialogInputs, (d03) cachedEqualizerDialog, composer, 48);
+            MutableObjectState showEqualizerDialog = (MutableObjectState) uh4.P(equalizerDialogInputs, (NullaryFunction) cachedEqualizerDialog, composer, 48);
             if ((Boolean) showEqualizerDialog.getValue()) {
                 composer.c0(-1716427087);
                 boolean equalizerDialogChanged = composer.f(showEqualizerDialog);
@@ -837,14 +837,14 @@ public abstract class EqualizerComponents {
                     cachedEqualizerDismiss = new rj6(showEqualizerDialog, 4);
                     composer.m0(cachedEqualizerDismiss);
                 }
-                d03 dismissEqualizerDialog = (d03) cachedEqualizerDismiss;
+                NullaryFunction dismissEqualizerDialog = (NullaryFunction) cachedEqualizerDismiss;
                 boolean systemEqualizerInvalid = composer.h(viewModel) | composer.h(context) | composer.h(launcher);
                 Object cachedSystemEqualizer = composer.P();
                 if (systemEqualizerInvalid || cachedSystemEqualizer == empty) {
                     cachedSystemEqualizer = new w05(11, context, launcher, viewModel);
                     composer.m0(cachedSystemEqualizer);
                 }
-                EqualizerDialog(dismissEqualizerDialog, (d03) cachedSystemEqualizer, composer, 0);
+                EqualizerDialog(dismissEqualizerDialog, (NullaryFunction) cachedSystemEqualizer, composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(-1715756309);
@@ -872,8 +872,8 @@ public abstract class EqualizerComponents {
             int orientation = ((Configuration) composer.j(ah.a)).orientation;
             wd5 listModifier = oz7.f(o61.c(columnScope, 1.0F), 1.0F);
             WeakHashMap insetsCache = tj9.w;
-            // The bottom content padding is the inset value from fu0.m plus 8.
-            float bottomPadding = fu0.m(ax3.n(composer).g, composer).a() + 8.0F;
+            // The bottom content padding is the inset value from WindowInsetsPadding.m plus 8.
+            float bottomPadding = WindowInsetsPadding.m(WindowInsetsHolderRef.n(composer).g, composer).a() + 8.0F;
             w76 contentPadding = new w76(0.0F, 0.0F, 0.0F, bottomPadding);
             boolean listContentInvalid = trackDirty == 32 | composer.f(displayTitle) | composer.f(artistsText)
                     | (0xe000 & dirtyAll) == 16384 | composer.f(playerState) | composer.h(viewModel)
@@ -909,7 +909,7 @@ public abstract class EqualizerComponents {
         scope.d = restart;
     }
 
-    public static final void VolumeSlider(float volume, o03 onVolumeChange, wd5 modifier, d23 composer,
+    public static final void VolumeSlider(float volume, o03 onVolumeChange, wd5 modifier, ComposerBridge composer,
             int changed) {
         composer.e0(-114964546);
         // 0x180 fixes the modifier field as "same", so only volume, onVolumeChange and bit 0
@@ -922,7 +922,7 @@ public abstract class EqualizerComponents {
             Object cachedLastVolume = composer.P();
             tp7 empty = vb1.a;
             // lastVolume starts at 0.5, and hj6 and ij6 both receive it.
-            aa6 lastVolume = (aa6) (cachedLastVolume == empty ? qi4.e(0.5F, composer) : cachedLastVolume);
+            MutableFloatValue lastVolume = (MutableFloatValue) (cachedLastVolume == empty ? qi4.e(0.5F, composer) : cachedLastVolume);
             // Muted means exactly zero. Any positive volume, however small, counts as unmuted.
             if (clamped == 0.0F) {
                 muted = true;
@@ -933,12 +933,12 @@ public abstract class EqualizerComponents {
                 cachedToggle = new hj6(muted, onVolumeChange, clamped, lastVolume);
                 composer.m0(cachedToggle);
             }
-            d03 onToggleMute = (d03) cachedToggle;
-            kd7 shape = md7.b(28.0F);
+            NullaryFunction onToggleMute = (NullaryFunction) cachedToggle;
+            RoundedShapeRef shape = md7.b(28.0F);
             long color = ((x65) composer.j(z65.b)).a.I;
             td5 companion = td5.b;
             mg8.a(oz7.f(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                    kp5.y(-777404327, new ij6(clamped, onToggleMute, onVolumeChange, muted, lastVolume), composer),
+                    ComposableLambdaCalls.y(-777404327, new ij6(clamped, onToggleMute, onVolumeChange, muted, lastVolume), composer),
                     composer, 12582912, 120);
             usedModifier = companion;
         } else {
@@ -951,7 +951,7 @@ public abstract class EqualizerComponents {
         }
     }
 
-    public static final void PlaybackSpeedDialog(d03 onDismiss, d23 composer, int changed) {
+    public static final void PlaybackSpeedDialog(NullaryFunction onDismiss, ComposerBridge composer, int changed) {
         composer.e0(-562886848);
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -983,10 +983,10 @@ public abstract class EqualizerComponents {
             Object cachedSpeedState = composer.P();
             // Initial values pass through sanitizeFactor, so a NaN or infinite player value starts
             // the control at 1.
-            aa6 speedState = (aa6) (cachedSpeedState == empty ? qi4.e(sanitizeFactor(initialSpeed), composer)
+            MutableFloatValue speedState = (MutableFloatValue) (cachedSpeedState == empty ? qi4.e(sanitizeFactor(initialSpeed), composer)
                     : cachedSpeedState);
             Object cachedPitchState = composer.P();
-            aa6 pitchState = (aa6) (cachedPitchState == empty ? qi4.e(sanitizeFactor(initialPitch), composer)
+            MutableFloatValue pitchState = (MutableFloatValue) (cachedPitchState == empty ? qi4.e(sanitizeFactor(initialPitch), composer)
                     : cachedPitchState);
             Object[] toggleInputs = new Object[0];
             Object cachedPitchToggle = composer.P();
@@ -995,7 +995,7 @@ public abstract class EqualizerComponents {
                 cachedPitchToggle = new ku(pitchState, 3);
                 composer.m0(cachedPitchToggle);
             }
-            bn5 pitchToggle = (bn5) uh4.P(toggleInputs, (d03) cachedPitchToggle, composer, 48);
+            MutableObjectState pitchToggle = (MutableObjectState) uh4.P(toggleInputs, (NullaryFunction) cachedPitchToggle, composer, 48);
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedApply = composer.P();
             if (viewModelChanged || cachedApply == empty) {
@@ -1005,9 +1005,9 @@ public abstract class EqualizerComponents {
             s03 applyParameters = (s03) cachedApply;
             s42 dialogProperties = new s42(3, false, false);
             // 0x1b0c30 adds fixed flags to onDismiss's field from dirty & 0xe.
-            ul9.a(onDismiss, kp5.y(217058696, new ua(11, onDismiss), composer), null,
-                    kp5.y(335500170, new x3(29, applyParameters, speedState, pitchState), composer), null, mh0.n0,
-                    kp5.y(513162381, new tb(applyParameters, speedState, pitchState, pitchToggle, 17), composer),
+            ul9.a(onDismiss, ComposableLambdaCalls.y(217058696, new ua(11, onDismiss), composer), null,
+                    ComposableLambdaCalls.y(335500170, new x3(29, applyParameters, speedState, pitchState), composer), null, mh0.n0,
+                    ComposableLambdaCalls.y(513162381, new tb(applyParameters, speedState, pitchState, pitchToggle, 17), composer),
                     null, 0L, 0L, 0L, 0L, dialogProperties, composer, dirty & 0xe | 0x1b0c30, 3072, 8084);
         } else {
             composer.V();
@@ -1018,7 +1018,7 @@ public abstract class EqualizerComponents {
         }
     }
 
-    public static final void CompactSlider(float value, o03 onValueChange, wd5 modifier, d23 composer,
+    public static final void CompactSlider(float value, o03 onValueChange, wd5 modifier, ComposerBridge composer,
             int changed) {
         composer.e0(-1755641964);
         int dirty = changed | (composer.c(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
@@ -1031,13 +1031,13 @@ public abstract class EqualizerComponents {
             tp7 empty = vb1.a;
             // position is seeded once from clamped. After that the slider shows position, not the
             // incoming value.
-            aa6 position = (aa6) (cachedPosition == empty ? qi4.e(clamped, composer) : cachedPosition);
+            MutableFloatValue position = (MutableFloatValue) (cachedPosition == empty ? qi4.e(clamped, composer) : cachedPosition);
             Object cachedDragging = composer.P();
             if (cachedDragging == empty) {
                 cachedDragging = ua4.G(Boolean.FALSE);
                 composer.m0(cachedDragging);
             }
-            bn5 dragging = (bn5) cachedDragging;
+            MutableObjectState dragging = (MutableObjectState) cachedDragging;
             Float clampedKey = clamped;
             boolean clampedChanged = composer.c(clamped);
             Object cachedSync = composer.P();
@@ -1048,15 +1048,15 @@ public abstract class EqualizerComponents {
             }
             caa.Q((s03) cachedSync, composer, clampedKey);
             float currentPosition = position.i();
-            f31 valueRange = new f31(0.0F, 1.0F);
+            ClosedFloatRangeValue valueRange = new ClosedFloatRangeValue(0.0F, 1.0F);
             wd5 sliderModifier = oz7.h(modifier, 36.0F);
-            f08 sliderDefaults = f08.a;
+            SliderColorDefaults sliderDefaults = SliderColorDefaults.a;
             ra8 theme = z65.b;
             long thumbColor = ((x65) composer.j(theme)).a.a;
             long activeTrackColor = ((x65) composer.j(theme)).a.a;
             long inactiveTrackColor = ((x65) composer.j(theme)).a.r;
             long tickColor = e51.j;
-            zz7 colors = f08.e(thumbColor, activeTrackColor, tickColor, inactiveTrackColor, tickColor, composer, 992);
+            zz7 colors = SliderColorDefaults.e(thumbColor, activeTrackColor, tickColor, inactiveTrackColor, tickColor, composer, 992);
             // 32 in the 0x70 field means onValueChange changed. dragging and position come from
             // slots written once, so they need no check.
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -1073,7 +1073,7 @@ public abstract class EqualizerComponents {
                 cachedFinished = new fl5(dragging, 28);
                 composer.m0(cachedFinished);
             }
-            p08.b(currentPosition, onSliderChange, sliderModifier, false, (d03) cachedFinished, colors, null, 0,
+            p08.b(currentPosition, onSliderChange, sliderModifier, false, (NullaryFunction) cachedFinished, colors, null, 0,
                     mh0.k0, null, valueRange, composer, 100687872, 0, 712);
         } else {
             composer.V();

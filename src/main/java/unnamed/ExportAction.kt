@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 class ExportAction(
     private val scope: ok1,
-    private val pending: bn5,
+    private val pending: MutableObjectState,
     private val context: Context,
     private val canvasState: State<*>,
     private val kind: Int,

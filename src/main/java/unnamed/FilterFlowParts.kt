@@ -49,7 +49,7 @@ class SortedCombineTransform(
  * DAO query and no SQL in the tree answers them, and the entry sort type is in no file. Stand-ins
  * that read nothing: an empty list.
  */
-fun SongRepository.entriesSortedBy(sort: Enum<*>, search: Boolean, option: Boolean): QueryFlow = jo1(emptyList<Any?>(), 3)
+fun SongRepository.entriesSortedBy(sort: Enum<*>, search: Boolean, option: Boolean): QueryFlow = FixedValueFlow(emptyList<Any?>(), 3)
 
 /** See entriesSortedBy: the second entry filter's list (reads nothing; an empty list). */
-fun SongRepository.entriesGroupedBy(sort: Enum<*>, search: Boolean, option: Boolean): QueryFlow = jo1(emptyList<Any?>(), 3)
+fun SongRepository.entriesGroupedBy(sort: Enum<*>, search: Boolean, option: Boolean): QueryFlow = FixedValueFlow(emptyList<Any?>(), 3)

@@ -16,16 +16,16 @@ public final class FlippablePainter extends x86 {
     public final VectorComponent vector;
     public float alpha;
     public ColorFilter colorFilter;
-    public final bn5 sizeState;
-    public final bn5 autoMirrorState = ua4.G(Boolean.FALSE);
+    public final MutableObjectState sizeState;
+    public final MutableObjectState autoMirrorState = ua4.G(Boolean.FALSE);
     // read at the end of drawing so that writing it schedules a redraw
     public final androidx.compose.runtime.MutableState<Object> invalidateState;
 
     public FlippablePainter(GroupComponent root) {
-        this(root, ua4.G(new fz7(0L)));
+        this(root, ua4.G(new BoxedSize(0L)));
     }
 
-    private FlippablePainter(GroupComponent root, bn5 sizeState) {
+    private FlippablePainter(GroupComponent root, MutableObjectState sizeState) {
         super(FlippablePainterCalls.sizedBy(sizeState));
         this.sizeState = sizeState;
         this.invalidateState = SnapshotStateKt.mutableStateOf(h79.a, SnapshotStateKt.neverEqualPolicy());
@@ -53,7 +53,7 @@ public final class FlippablePainter extends x86 {
     }
 
     public final long i() {
-        return ((fz7) this.sizeState.getValue()).a;
+        return ((BoxedSize) this.sizeState.getValue()).a;
     }
 
     @Override

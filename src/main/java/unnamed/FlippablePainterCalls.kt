@@ -11,12 +11,12 @@ import androidx.compose.ui.graphics.painter.Painter
  * taking or giving a Size or an Offset get mangled names).
  */
 object FlippablePainterCalls {
-    /** A painter that draws nothing and whose intrinsic size is the packed Size (fz7) the state holds. */
+    /** A painter that draws nothing and whose intrinsic size is the packed Size (BoxedSize) the state holds. */
     @JvmStatic
     fun sizedBy(state: State<Any?>): Painter = object : Painter() {
         override val intrinsicSize: Size
             get() {
-                val packed = (state.value as fz7).a
+                val packed = (state.value as BoxedSize).a
                 return Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
             }
 

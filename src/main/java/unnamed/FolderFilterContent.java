@@ -415,10 +415,10 @@ public final class FolderFilterContent implements ComposeFunction3 {
                         Object controllerValue = composer.rememberedValue();
                         if (contextChanged || controllerValue == empty) {
                             controllerValue = RemoteViewsComposables.createLoader(context);
-                            NavHostState.latest = (aq5) controllerValue;
+                            NavHostState.latest = (MainNavController) controllerValue;
                             composer.remember(controllerValue);
                         }
-                        aq5 navController = (aq5) controllerValue;
+                        MainNavController navController = (MainNavController) controllerValue;
                         StoreOwner owner = OwnerLocals.current(composer);
                         // A ViewModel needs a store owner. Without one, the whole screen falls
                         // into the illegal-state branch and returns null.

@@ -176,7 +176,7 @@ public abstract class FolderPickerUi {
 				resultCallback = new PermissionResultAction(coroutineScope, folderFilter, songRepository, hasPermission, isScanning, folders, context);
 				composer.updateRememberedValue(resultCallback);
 			}
-			c55 launcher = vv0.B(contract, (o03) resultCallback, composer, 0);
+			ResultLauncher launcher = vv0.B(contract, (o03) resultCallback, composer, 0);
 			// The repository folders start as the empty list until the store emits its first
 			// value.
 			StateValue allFolders = UiUtilsKt.rememberStateWithDefault(songRepository.store.observe(), emptyTracks, null, composer, 48, 2);
@@ -218,7 +218,7 @@ public abstract class FolderPickerUi {
 				composer.updateRememberedValue(obj9);
 			}
 			ToggleLambda dismissToggle = (ToggleLambda) obj9;
-			d03 onDismissScan = dismissToggle::invoke;
+			NullaryFunction onDismissScan = dismissToggle::invoke;
 			boolean changed8 = composer.changedInstance(coroutineScope) | composer.changedInstance(context)
 					| composer.changedInstance(songRepository) | composer.changed(folderFilter);
 			Object onStartScan = composer.rememberedValue();
@@ -228,7 +228,7 @@ public abstract class FolderPickerUi {
 			}
 			// onDismissScan is remembered without keys, since it only toggles the remembered
 			// dialog flag.
-			FolderPickerUi.ScanStatus(scanning, scanInProgress, onDismissScan, (d03) onStartScan, composer, 384);
+			FolderPickerUi.ScanStatus(scanning, scanInProgress, onDismissScan, (NullaryFunction) onStartScan, composer, 384);
 
 			var boxModifier = DpUtils.fillMaxSize(ThemeSpacing.DEFAULT, 1f);
 			MeasurePolicy boxPolicy = Layouts.boxPolicy(ProviderValueB.contentAlignment, false);
@@ -311,7 +311,7 @@ public abstract class FolderPickerUi {
 	 * Shows the scan dialog only while visible; when hidden it registers the restart block and
 	 * returns early.
 	 */
-	public static final void ScanStatus(boolean visible, boolean inProgress, d03 onStopScan, d03 onStartScan, Composer composer, int $changed) {
+	public static final void ScanStatus(boolean visible, boolean inProgress, NullaryFunction onStopScan, NullaryFunction onStartScan, Composer composer, int $changed) {
 		composer.startRestartGroup(697356008);
 		int i = $changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(inProgress) ? 32 : 16) | (composer.changedInstance(onStartScan) ? 2048 : 1024);
 		// onStopScan is not part of the dirty mask, so a change to it alone does not force this

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The genre filter caseId 4 reads: its selected genres (a State of a Set; "Todas" is all). Its other members are in no file of the first commit. */
 public final class GenreFilter {
-    public final da8 selection;
+    public final ObjectState selection;
 
-    public GenreFilter(da8 selection) {
+    public GenreFilter(ObjectState selection) {
         this.selection = selection;
     }
 }

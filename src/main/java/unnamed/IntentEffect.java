@@ -30,6 +30,6 @@ public final class IntentEffect extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        return new BackgroundJob((daybreak.novaplayer.MainActivity) activity, (aq5) navController, null, kind).invokeSuspend(result);
+        return new BackgroundJob((daybreak.novaplayer.MainActivity) activity, (MainNavController) navController, null, kind).invokeSuspend(result);
     }
 }

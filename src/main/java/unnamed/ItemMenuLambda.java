@@ -6,13 +6,13 @@ package unnamed;
  * (see AbsentSlotBody), so it draws nothing.
  */
 public final class ItemMenuLambda extends AbsentSlotBody implements Action2 {
-    public ItemMenuLambda(da8 state, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, TaskScope scope, da8 secondState,
-            da8 thirdState) {
+    public ItemMenuLambda(ObjectState state, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, TaskScope scope, ObjectState secondState,
+            ObjectState thirdState) {
         super(0);
     }
 
-    public ItemMenuLambda(Object selection, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, TaskScope scope, da8 firstState,
-            da8 secondState, int kind) {
+    public ItemMenuLambda(Object selection, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, TaskScope scope, ObjectState firstState,
+            ObjectState secondState, int kind) {
         super(kind);
     }
 }

@@ -10,11 +10,11 @@ import java.util.List;
 public final class KeyboardDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List letters;
     public final Object visible;
-    public final d03 onDismiss;
+    public final NullaryFunction onDismiss;
     public final o03 onPick;
     public final int kind;
 
-    public KeyboardDialogContent(List letters, Object visible, d03 onDismiss, o03 onPick, int kind) {
+    public KeyboardDialogContent(List letters, Object visible, NullaryFunction onDismiss, o03 onPick, int kind) {
         this.letters = letters;
         this.visible = visible;
         this.onDismiss = onDismiss;

@@ -10,13 +10,13 @@ public final class LayoutLine {
     public final int[] positions;
     public int crossPosition = Integer.MIN_VALUE;
     public final int index;
-    public final ge0 verticalAlignment;
+    public final VerticalAlignmentType verticalAlignment;
     public final boolean vertical;
     public final int maxCrossSize;
     public final long stableId;
     public final HorizontalAlignment horizontalAlignment;
 
-    public LayoutLine(int index, int i2, List items, long stableId, Object key, AxisOrientation orientation, HorizontalAlignment horizontalAlignment, ge0 verticalAlignment, LayoutDirectionMode layoutDirection) {
+    public LayoutLine(int index, int i2, List items, long stableId, Object key, AxisOrientation orientation, HorizontalAlignment horizontalAlignment, VerticalAlignmentType verticalAlignment, LayoutDirectionMode layoutDirection) {
         this.index = index;
         this.items = items;
         this.stableId = stableId;
@@ -71,7 +71,7 @@ public final class LayoutLine {
             } else {
                 positions[i6] = i4;
                 int i7 = i6 + 1;
-                ge0 alignment = this.verticalAlignment;
+                VerticalAlignmentType alignment = this.verticalAlignment;
                 if (alignment == null) {
                     throw StringUtils2.newError("null verticalAlignment");
                 }

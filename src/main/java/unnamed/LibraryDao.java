@@ -620,7 +620,7 @@ public final class LibraryDao implements MusicDao {
      * bind-argument array counts as zero arguments.
      */
     @Override
-    public final int executeRaw(in5 query) {
+    public final int executeRaw(RawSqlQuery query) {
         String sql = (String) query.d;
         Object[] bindArgs = (Object[]) query.f;
         int argCount = (bindArgs != null) ? bindArgs.length : 0;
@@ -1346,7 +1346,7 @@ public final class LibraryDao implements MusicDao {
                                 localPath);
                         // The artist list is fetched with a strict lookup, and every scanned song
                         // received a list in the first pass.
-                        List artists = (List) e65.i0(statement.k0(0), artistsBySong);
+                        List artists = (List) MapHelpers.i0(statement.k0(0), artistsBySong);
                         // The album and the format may still be null when a song has no matching
                         // row.
                         AlbumEntity album = (AlbumEntity) albumsBySong.get(statement.k0(0));
@@ -1467,7 +1467,7 @@ public final class LibraryDao implements MusicDao {
                         String localPath = statement.isNull(16) ? null : statement.k0(16);
                         SongEntity song = new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal,
                                 localPath);
-                        List artists = (List) e65.i0(statement.k0(0), artistsBySong);
+                        List artists = (List) MapHelpers.i0(statement.k0(0), artistsBySong);
                         AlbumEntity album = (AlbumEntity) albumsBySong.get(statement.k0(0));
                         FormatEntity format = (FormatEntity) formatsBySong.get(statement.k0(0));
                         songs.add(new Song(song, artists, album, format));

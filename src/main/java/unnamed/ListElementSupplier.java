@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListElementSupplier implements d03 {
+public final class ListElementSupplier implements NullaryFunction {
     public final int kind;
     public final List items;
 

@@ -7,11 +7,11 @@ package unnamed;
  * an Action2 as well, so the defaults both interfaces give are answered by run.
  */
 public final class ListItemClickAction extends AbsentActionBody implements Action2 {
-    public ListItemClickAction(Action2 action, EventHandler eventHandler, bn5 state, int kind) {
+    public ListItemClickAction(Action2 action, EventHandler eventHandler, MutableObjectState state, int kind) {
         super(kind, action, eventHandler, state);
     }
 
-    public ListItemClickAction(EventHandler eventHandler, Action2 action, bn5 state, int kind) {
+    public ListItemClickAction(EventHandler eventHandler, Action2 action, MutableObjectState state, int kind) {
         super(kind, eventHandler, action, state);
     }
 }

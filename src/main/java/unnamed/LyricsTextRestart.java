@@ -3,12 +3,12 @@ package unnamed;
 /** The restart block of CanvasHelper.showLyricsText: the composable runs again with the same arguments. */
 public final class LyricsTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final d03 onClick;
+    public final NullaryFunction onClick;
     public final o03 modifier;
     public final int changed;
     public final int kind;
 
-    public LyricsTextRestart(String text, d03 onClick, o03 modifier, int changed, int kind) {
+    public LyricsTextRestart(String text, NullaryFunction onClick, o03 modifier, int changed, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

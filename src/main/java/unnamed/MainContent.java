@@ -26,7 +26,7 @@ public final class MainContent implements BinaryFunction {
     public final boolean darkSurface;
     public final List screens;
     public final ScopeHolder sheetState;
-    public final aq5 navController;
+    public final MainNavController navController;
     public final AnimatedValue entryState;
     public final boolean slimNavigation;
     public final androidx.compose.runtime.State expandCallback;
@@ -54,7 +54,7 @@ public final class MainContent implements BinaryFunction {
 
     public MainContent(MainActivity activity, ValueState primaryState, ValueState secondaryState, Object coroutineScope, boolean onTopLevel,
             Action2 closeSearch, boolean wide, boolean showNavigation, androidx.compose.runtime.State collapseCallback, StateHolder pendingState,
-            boolean darkSurface, List screens, ScopeHolder sheetState, aq5 navController, AnimatedValue entryState, boolean slimNavigation,
+            boolean darkSurface, List screens, ScopeHolder sheetState, MainNavController navController, AnimatedValue entryState, boolean slimNavigation,
             androidx.compose.runtime.State expandCallback, StateHolder tabHistory, StateHolder searchActive, SearchEvents searchEvents,
             NavigateCommand query, Object setQuery, Action2 onSearch, SizeScope scope, EnumPreferenceState searchSource, PreferenceState searchFlag,
             float bottomInset, float navHeight, StateValue navOffset, StateHolder selectedFolders, Object menuController,

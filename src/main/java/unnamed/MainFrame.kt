@@ -80,7 +80,7 @@ fun AppContent(activity: MainActivity) {
         }
         Surface(Modifier.fillMaxSize(), color = if (dark && pureBlack) Color.Black else MaterialTheme.colorScheme.background) {
             BoxWithConstraints(Modifier.fillMaxSize()) {
-                content.invoke(ei0(this), UiComposer.of(currentComposer), 0)
+                content.invoke(BoxConstraintsScope(this), UiComposer.of(currentComposer), 0)
             }
         }
     }
@@ -229,7 +229,7 @@ fun MainFrame(c: MainContent) {
 }
 
 /** Opens a tab's route: the back stack above the start route is saved, and the tab's restored. */
-private fun openTab(navController: aq5, route: String) {
+private fun openTab(navController: MainNavController, route: String) {
     navController.navigate(route) {
         popUpTo(navController.graph.findStartDestination().id) { saveState = true }
         launchSingleTop = true

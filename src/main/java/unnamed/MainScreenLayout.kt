@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
  */
 object MainScreenLayout {
     @JvmStatic
-    fun maxHeight(scope: SizeScope): Float = (scope as ei0).real.maxHeight.value
+    fun maxHeight(scope: SizeScope): Float = (scope as BoxConstraintsScope).real.maxHeight.value
 
     @JvmStatic
     fun contentInsets(navigationBars: WindowInsets, sides: Int, top: Float, bottom: Float): WindowInsets {

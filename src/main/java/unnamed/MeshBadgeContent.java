@@ -20,13 +20,13 @@ public final class MeshBadgeContent implements s03 {
         td5 themeSpacing = td5.b;
         switch (this.variant) {
             case 0:
-                d23 composer = (d23) obj;
+                ComposerBridge composer = (ComposerBridge) obj;
                 // The first argument is the low bit of intValue; the composer decides whether to
                 // skip. When it skips, V() is called instead of emitting content.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ge0 alignment = c17.x;
+                    VerticalAlignmentType alignment = c17.x;
                     wd5 cconchModifier = sw.K(themeSpacing, 6.0F, 2.0F);
-                    bf7 colBox = af7.a(oxVar, alignment, composer, 48);
+                    RowMeasurePolicyType colBox = RowPolicyFactory.a(oxVar, alignment, composer, 48);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     fd6 currentCompositionLocalMap = composer.l();
                     wd5 materializedmm = tc7.A(composer, cconchModifier);
@@ -66,7 +66,7 @@ public final class MeshBadgeContent implements s03 {
                                     new Object[]{x85.m(composer, groupKey, textRes, composer, false),
                                             pe4.I(R.string.mesh_download_time, new Object[]{item.downloadTime}, composer)},
                                     composer),
-                            null, oe1.e(4278556265L), 0L, gx2.t, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, oe1.e(4278556265L), 0L, FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0,
                             ((x65) composer.j(z65.b)).b.o, composer, 1573248, 0, 131002);
                     // Closes the node opened above; every g0 must be matched by p(true).
                     composer.p(true);
@@ -76,11 +76,11 @@ public final class MeshBadgeContent implements s03 {
                 break;
             // This variant draws the full card and nests variant 0 as its badge.
             default:
-                d23 composer2 = (d23) obj;
+                ComposerBridge composer2 = (ComposerBridge) obj;
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
-                    ge0 alignment2 = c17.x;
+                    VerticalAlignmentType alignment2 = c17.x;
                     wd5 padded = sw.J(themeSpacing, 12.0F);
-                    bf7 columnBox = af7.a(oxVar, alignment2, composer2, 48);
+                    RowMeasurePolicyType columnBox = RowPolicyFactory.a(oxVar, alignment2, composer2, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer2.T);
                     fd6 currentCompositionLocalMap2 = composer2.l();
                     wd5 materialized = tc7.A(composer2, padded);
@@ -100,7 +100,7 @@ public final class MeshBadgeContent implements s03 {
                     xa4.H(ob1.d, composer2, materialized);
                     wd5 earkModifier = va9.v(v1a.u(oz7.o(themeSpacing, 48.0F), md7.b(12.0F)),
                             e51.c(oe1.e(4279286145L), 0.2F), qr6.M);
-                    i75 rowAlign = yh0.d(c17.o, false);
+                    BoxMeasurePolicyType rowAlign = yh0.d(c17.o, false);
                     int currentCompositeKeyHash3 = Long.hashCode(composer2.T);
                     fd6 currentCompositionLocalMap3 = composer2.l();
                     wd5 materialized2 = tc7.A(composer2, earkModifier);
@@ -114,7 +114,7 @@ public final class MeshBadgeContent implements s03 {
                     xa4.H(ob1.e, composer2, currentCompositionLocalMap3);
                     q11.x(currentCompositeKeyHash3, composer2, ob1.g, composer2, setCompositeKeyHash2);
                     xa4.H(ob1.d, composer2, materialized2);
-                    bl3.b(uh4.I(R.drawable.music_note, 0, composer2), null, null,
+                    MaterialIcon.b(uh4.I(R.drawable.music_note, 0, composer2), null, null,
                             oe1.e(4279286145L), composer2, 3128, 4);
                     // Closes the icon box, so the spacer after it sits beside the box and not
                     // inside it.
@@ -122,7 +122,7 @@ public final class MeshBadgeContent implements s03 {
                     ae4.r(composer2, oz7.s(themeSpacing, 12.0F));
                     // The text column takes the leftover width.
                     sd4 weightedscope = new sd4(1.0F, true);
-                    m61 verticalAlignment = k61.a(vx.c, c17.z, composer2, 0);
+                    m61 verticalAlignment = ColumnPolicyFactory.a(vx.c, c17.z, composer2, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(composer2.T);
                     fd6 currentCompositionLocalMap4 = composer2.l();
                     wd5 materialized3 = tc7.A(composer2, weightedscope);
@@ -137,7 +137,7 @@ public final class MeshBadgeContent implements s03 {
                     q11.x(currentCompositeKeyHash4, composer2, ob1.g, composer2, setCompositeKeyHash2);
                     xa4.H(ob1.d, composer2, materialized3);
                     String stringArgs = item.title;
-                    jp8.b(stringArgs, null, 0L, 0L, gx2.o, null, 0L, null, 0L, 2, false, 1, 0,
+                    jp8.b(stringArgs, null, 0L, 0L, FontWeightScale.o, null, 0L, null, 0L, 2, false, 1, 0,
                             ((x65) composer2.j(z65.b)).b.j, composer2, 1572864, 24960, 110526);
                     String str = item.subtitle;
                     jp8.b(str, null, ((x65) composer2.j(z65.b)).a.s, 0L, null, null, 0L, null, 0L, 2, false, 1,
@@ -145,7 +145,7 @@ public final class MeshBadgeContent implements s03 {
                     ae4.r(composer2, oz7.h(themeSpacing, 4.0F));
                     long borderColor3 = e51.c(oe1.e(4279286145L), 0.15F);
                     mg8.a(null, md7.b(6.0F), borderColor3, 0L, 0.0F, 0.0F, null,
-                            kp5.y(501989241, new MeshBadgeContent(item, 0), composer2), composer2, 12583296, 121);
+                            ComposableLambdaCalls.y(501989241, new MeshBadgeContent(item, 0), composer2), composer2, 12583296, 121);
                     // Closes the inner column first, then the outer one.
                     composer2.p(true);
                     composer2.p(true);

@@ -7,7 +7,7 @@ public final class MinSize {
     public MinSize(float size) {
         this.size = size;
         // Only a size above zero returns here. Any other value reaches hp3.a with the message.
-        if (c82.a(this.size, 0.0f) > 0)
+        if (DpComparisons.a(this.size, 0.0f) > 0)
             return;
         hp3.a("Provided min size should be larger than zero.");
     }
@@ -15,7 +15,7 @@ public final class MinSize {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof MinSize && c82.b(this.size, ((MinSize) obj).size);
+        return obj instanceof MinSize && DpComparisons.b(this.size, ((MinSize) obj).size);
     }
 
     @Override

@@ -15,12 +15,12 @@ public abstract class Modifiers {
         td5 spacing = td5.b;
 
         horizontalInset =
-                sw.L(xo7.a(fu0.y(spacing, horizontalProvider), true,
+                sw.L(xo7.a(WindowInsetsPadding.y(spacing, horizontalProvider), true,
                                 new b4(0)),
                         10.0f, 0.0f, 2);
 
         verticalInset =
-                sw.L(xo7.a(fu0.y(spacing, new a4(1)), true,
+                sw.L(xo7.a(WindowInsetsPadding.y(spacing, new a4(1)), true,
                                 new b4(0)),
                         0.0f, 10.0f, 1);
     }

@@ -187,14 +187,14 @@ public interface MusicDao {
 
     // Forces a full WAL checkpoint.
     default void clearCache() {
-        executeRaw(new in5("PRAGMA wal_checkpoint(FULL)", null, 12));
+        executeRaw(new RawSqlQuery("PRAGMA wal_checkpoint(FULL)", null, 12));
     }
 
     default QueryFlow getSongsByIds(Collection ids, SongOrder sort, boolean descending) {
         // An empty id collection returns an empty stream without querying, which avoids running an
         // IN clause with no values.
         if (ids.isEmpty()) {
-            return new jo1(EmptyLists.instance, 3);
+            return new FixedValueFlow(EmptyLists.instance, 3);
         }
         QueryFlow stream;
         switch (sort.ordinal()) {
@@ -457,7 +457,7 @@ public interface MusicDao {
 
     void removeCover(CoverArt coverArt);
 
-    int executeRaw(in5 query);
+    int executeRaw(RawSqlQuery query);
 
     QueryFlow observePlaylistsAscending();
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * recomposes when it is set. A policy that is not a SnapshotMutationPolicy counts as structural
  * equality. MutableValue and SnapshotState are this class under its other names.
  */
-public class ObservableValue implements StateCell<Object>, ValueState<Object>, SnapshotValue<Object>, MutableValueHolder<Object>, MutableValue, MutableStateHolder, MutableObservableValue<Object>, StateHolder<Object>, ReadableState<Object>, StateValue<Object>, bn5,
+public class ObservableValue implements StateCell<Object>, ValueState<Object>, SnapshotValue<Object>, MutableValueHolder<Object>, MutableValue, MutableStateHolder, MutableObservableValue<Object>, StateHolder<Object>, ReadableState<Object>, StateValue<Object>, MutableObjectState,
         SnapshotMutableState<Object>, MutableStateValue<Object> {
     public final androidx.compose.runtime.MutableState<Object> state;
     public final SnapshotMutationPolicy<Object> policy;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** The restart block of CanvasHelper.showOverlayButton: the composable runs again with the same arguments. */
 public final class OverlayButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final d03 onClick;
+    public final NullaryFunction onClick;
     public final o03 modifier;
     public final int count;
     public final int kind;
 
-    public OverlayButtonRestart(d03 onClick, o03 modifier, int count, int kind) {
+    public OverlayButtonRestart(NullaryFunction onClick, o03 modifier, int count, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.count = count;

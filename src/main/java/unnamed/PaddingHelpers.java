@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Compose foundation's WindowInsets.asPaddingValues() under the name the song options sheet calls it by (as fu0.m). */
+/** Compose foundation's WindowInsets.asPaddingValues() under the name the song options sheet calls it by (as WindowInsetsPadding.m). */
 public final class PaddingHelpers {
     private PaddingHelpers() {
     }
 
     public static dr3 asPadding(Object insets, Object composer) {
-        return fu0.m(insets, composer);
+        return WindowInsetsPadding.m(insets, composer);
     }
 }

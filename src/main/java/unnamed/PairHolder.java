@@ -4,10 +4,10 @@ import java.io.Serializable;
 
 /**
  * kotlin.Pair under its made-up name. kotlin.Pair is final, so this is its own class with the
- * same members; toKotlin() gives the real pair for library calls that take one. It is also a96
+ * same members; toKotlin() gives the real pair for library calls that take one. It is also PairValue
  * (the same pair under its short name, c and d), so code that reads either name takes it.
  */
-public class PairHolder extends a96 implements Serializable {
+public class PairHolder extends PairValue implements Serializable {
     public final Object first;
     public final Object second;
 

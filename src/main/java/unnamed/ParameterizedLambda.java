@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ParameterizedLambda implements s03 {
     public final boolean enabled;
-    public final d03 body;
+    public final NullaryFunction body;
     public final int flags;
     public final int count;
 
-    public ParameterizedLambda(boolean enabled, d03 composable, int i, int i2) {
+    public ParameterizedLambda(boolean enabled, NullaryFunction composable, int i, int i2) {
         this.enabled = enabled;
         this.body = composable;
         this.flags = i;
@@ -17,7 +17,7 @@ public final class ParameterizedLambda implements s03 {
     public Object invoke(Object obj, Object obj2) {
         // The low bit of flags is always set before it goes through ee4.R. The other values are
         // forwarded as stored.
-        Radix.render(this.enabled, this.body, (d23) obj, ee4.R(this.flags | 1), this.count);
+        Radix.render(this.enabled, this.body, (ComposerBridge) obj, ee4.R(this.flags | 1), this.count);
         return h79.a;
     }
 }

@@ -12,9 +12,9 @@ public final class ParticleDrawLambda extends AbsentSlotBody {
     public final long baseColor;
     public final List circles;
     public final float height;
-    public final da8 progress;
+    public final ObjectState progress;
 
-    public ParticleDrawLambda(long baseColor, List circles, float height, da8 progress) {
+    public ParticleDrawLambda(long baseColor, List circles, float height, ObjectState progress) {
         super(0);
         this.baseColor = baseColor;
         this.circles = circles;

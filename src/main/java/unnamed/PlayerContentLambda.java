@@ -84,7 +84,7 @@ public final class PlayerContentLambda implements s03 {
                 clickAction = new ma(screenState, itemList, clickState, downloadsList);
                 composer.m0(clickAction);
             }
-            d03 itemClick = (d03) clickAction;
+            NullaryFunction itemClick = (NullaryFunction) clickAction;
             boolean stateChanged = composer.f(downloadsList) | composer.f(currentTrack);
             PlayerHolder playerHolder = this.callbacks;
             boolean holderChanged = stateChanged | composer.h(playerHolder);
@@ -101,7 +101,7 @@ public final class PlayerContentLambda implements s03 {
                 composer.m0(action);
                 secondAction = action;
             }
-            wd5 clickableModifier = FontLoader.w(rowModifier, false, itemClick, (d03) secondAction, 239);
+            wd5 clickableModifier = FontLoader.w(rowModifier, false, itemClick, (NullaryFunction) secondAction, 239);
             MutableState retryState = this.onRetry;
             ItemProvider itemProvider = this.theme;
             Callbacks itemCallbacks = this.modifier;

@@ -137,7 +137,7 @@ object PlayerPanels {
             "queue" -> Queue(connection)
             "equalizer", "speed", "sleep" -> {
                 val context = LocalContext.current
-                val dismiss = remember { object : d03 { override fun d(): Any { panel = null; return kotlin.Unit } } }
+                val dismiss = remember { object : NullaryFunction { override fun d(): Any { panel = null; return kotlin.Unit } } }
                 if (panel == "sleep") {
                     DialogParts.sleepTimer(dismiss)
                 } else if (panel == "speed") {

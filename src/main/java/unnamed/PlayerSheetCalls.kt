@@ -234,13 +234,13 @@ object PlayerSheetCalls {
     @JvmStatic
     fun bottomPadding(insets: WindowInsets): Float = insets.asPaddingValues().calculateBottomPadding().value
 
-    /** Compose foundation's BoxWithConstraints(modifier) with the decompiled content (scope, composer, changed; the scope as ei0). */
+    /** Compose foundation's BoxWithConstraints(modifier) with the decompiled content (scope, composer, changed; the scope as BoxConstraintsScope). */
     @Composable
     @JvmStatic
     fun boxWithConstraints(modifier: Any?, content: Any) {
         @Suppress("UNCHECKED_CAST")
         val block = content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
-        BoxWithConstraints(ModifierRef.unwrap(modifier)) { block.invoke(ei0(this), currentComposer, 0) }
+        BoxWithConstraints(ModifierRef.unwrap(modifier)) { block.invoke(BoxConstraintsScope(this), currentComposer, 0) }
     }
 
     /** Material 3's rememberModalBottomSheetState() (the sleep timer sheet's state). */

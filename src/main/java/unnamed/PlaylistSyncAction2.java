@@ -9,10 +9,10 @@ public final class PlaylistSyncAction2 implements o03 {
     public final SpotifyPlaylist playlist;
     public final List tracks;
     public final ok1 callback;
-    public final bn5 scope;
+    public final MutableObjectState scope;
     public final PlayerHolder listener;
 
-    public PlaylistSyncAction2(SpotifyPlaylist spotifyPlaylist, List list, ok1 coroutineScope, bn5 mutableState, PlayerHolder playerHolder, int i) {
+    public PlaylistSyncAction2(SpotifyPlaylist spotifyPlaylist, List list, ok1 coroutineScope, MutableObjectState mutableState, PlayerHolder playerHolder, int i) {
         this.mode = i;
         this.playlist = spotifyPlaylist;
         this.tracks = list;

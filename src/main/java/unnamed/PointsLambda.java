@@ -6,9 +6,9 @@ import java.util.List;
 public final class PointsLambda implements CallbackFunction {
     public final int variant;
     public final List items;
-    public final da8 state;
+    public final ObjectState state;
 
-    public PointsLambda(List list, da8 state, int variant) {
+    public PointsLambda(List list, ObjectState state, int variant) {
         this.variant = variant;
         this.items = list;
         this.state = state;

@@ -55,14 +55,14 @@ public final class ProfileHeaderContent implements s03 {
         h79 unit = h79.a;
         switch (variant) {
             case 0: {
-                d23 composer = (d23) obj;
+                ComposerBridge composer = (ComposerBridge) obj;
                 int intValue = (Integer) obj2;
                 // Bit 0 of the flags and a low-bit value other than 2 decide whether to draw;
                 // otherwise the body is skipped and the group is closed by composer.V.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     wd5 shadowModifier = sw.J(oz7.d(dimensions, 1.0f), 10.0f);
-                    fe0 alignment = c17.z;
-                    m61 rowPolicy = k61.a(vx.g, alignment, composer, 6);
+                    HorizontalAlignmentType alignment = c17.z;
+                    m61 rowPolicy = ColumnPolicyFactory.a(vx.g, alignment, composer, 6);
                     // The hash of composer.T is saved before the node opens and is applied to it
                     // through ob1.g.
                     int hashCode = Long.hashCode(composer.T);
@@ -95,7 +95,7 @@ public final class ProfileHeaderContent implements s03 {
                     // The badge fill is the icon colour at 0.2 alpha, so the icon drawn at full
                     // colour on it stays visible.
                     wd5 dynamicAvatarModifier2 = va9.v(dynamicAvatarModifier, e51.c(iconColor, 0.2f), md7.a);
-                    i75 wrapper = yh0.d(c17.o, false);
+                    BoxMeasurePolicyType wrapper = yh0.d(c17.o, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     fd6 pendingProps2 = composer.l();
                     wd5 dynamicAvatarModifier3 = tc7.A(composer, dynamicAvatarModifier2);
@@ -110,9 +110,9 @@ public final class ProfileHeaderContent implements s03 {
                     q11.x(hashCode2, composer, policy3, composer, appliedMarker);
                     xa4.H(composeUiNode, composer, dynamicAvatarModifier3);
                     // The icon is 17 units inside a 30-unit badge.
-                    bl3.b(uh4.I(icon, 0, composer), null, oz7.o(dimensions, 17.0f), iconColor, composer, 440, 0);
+                    MaterialIcon.b(uh4.I(icon, 0, composer), null, oz7.o(dimensions, 17.0f), iconColor, composer, 440, 0);
                     composer.p(true);
-                    m61 textPolicy = k61.a(arrangement, alignment, composer, 0);
+                    m61 textPolicy = ColumnPolicyFactory.a(arrangement, alignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
                     fd6 pendingProps3 = composer.l();
                     wd5 modifier = tc7.A(composer, dimensions);
@@ -127,7 +127,7 @@ public final class ProfileHeaderContent implements s03 {
                     q11.x(hashCode3, composer, policy3, composer, appliedMarker);
                     xa4.H(composeUiNode, composer, modifier);
                     final hq8 titleStyle = ((x65) composer.j(z65.b)).b.m;
-                    gx2 fontWeight = gx2.t;
+                    FontWeightScale fontWeight = FontWeightScale.t;
                     long titleColor = ((x65) composer.j(z65.b)).a.q;
                     // Title and subtitle are each capped at one line, with the overflow argument
                     // set to 2.
@@ -146,19 +146,19 @@ public final class ProfileHeaderContent implements s03 {
                 return unit;
             }
             case 1: {
-                d23 composer2 = (d23) obj;
+                ComposerBridge composer2 = (ComposerBridge) obj;
                 // The change flags are rebuilt from 1 and the incoming obj2 is ignored.
                 int changedFlags = PlayerUiHelpers.R(1);
                 PlayerUiHelpers.ComposeSubtitleCard(this.icon, this.color, this.title, this.subtitle, composer2, changedFlags);
                 return unit;
             }
             default: {
-                d23 composer3 = (d23) obj;
+                ComposerBridge composer3 = (ComposerBridge) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer3.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     wd5 shadowModifier = sw.K(dimensions, 14.0f, 6.0f);
-                    ge0 alignment = c17.x;
-                    bf7 component2 = af7.a(vx.a, alignment, composer3, 48);
+                    VerticalAlignmentType alignment = c17.x;
+                    RowMeasurePolicyType component2 = RowPolicyFactory.a(vx.a, alignment, composer3, 48);
                     int hashCode4 = Long.hashCode(composer3.T);
                     fd6 compositionLocalMap = composer3.l();
                     wd5 modifier2 = tc7.A(composer3, shadowModifier);
@@ -182,7 +182,7 @@ public final class ProfileHeaderContent implements s03 {
                     bm composeUiNode2 = ob1.d;
                     xa4.H(composeUiNode2, composer3, modifier2);
                     wd5 dynamicAvatarModifier5 = oz7.o(dimensions, 34.0f);
-                    kd7 dynamicAvatarShape = md7.a;
+                    RoundedShapeRef dynamicAvatarShape = md7.a;
                     long avatarColor;
                     // Only a value between 1 and avatarIcons.size() counts as a chosen avatar
                     // icon; anything else, 0 included, falls back to the theme colour at a.c.
@@ -199,9 +199,9 @@ public final class ProfileHeaderContent implements s03 {
                     }
                     // The avatar is a 34-unit surface in shape md7.a; AvatarContent takes the
                     // title and the icon index.
-                    mg8.a(dynamicAvatarModifier5, dynamicAvatarShape, avatarColor, 0L, 0.0f, 0.0f, null, kp5.y(17958470, new AvatarContent(this.title, icon, 4, (byte) 0), composer3), composer3, 12582918, 120);
+                    mg8.a(dynamicAvatarModifier5, dynamicAvatarShape, avatarColor, 0L, 0.0f, 0.0f, null, ComposableLambdaCalls.y(17958470, new AvatarContent(this.title, icon, 4, (byte) 0), composer3), composer3, 12582918, 120);
                     ae4.r(composer3, oz7.s(dimensions, 10.0f));
-                    m61 textPolicy = k61.a(arrangement, c17.z, composer3, 0);
+                    m61 textPolicy = ColumnPolicyFactory.a(arrangement, c17.z, composer3, 0);
                     int hashCode5 = Long.hashCode(composer3.T);
                     fd6 pendingProps = composer3.l();
                     wd5 modifier3 = tc7.A(composer3, dimensions);
@@ -216,7 +216,7 @@ public final class ProfileHeaderContent implements s03 {
                     q11.x(hashCode5, composer3, policy6, composer3, appliedMarker2);
                     xa4.H(composeUiNode2, composer3, modifier3);
                     final hq8 body = ((x65) composer3.j(z65.b)).b.m;
-                    gx2 fontWeight2 = gx2.t;
+                    FontWeightScale fontWeight2 = FontWeightScale.t;
                     long q = ((x65) composer3.j(z65.b)).a.q;
                     // In this variant the subtitle is drawn bold at the title's size, and the
                     // title is only handed to the avatar.
@@ -226,7 +226,7 @@ public final class ProfileHeaderContent implements s03 {
                     jp8.b("Toca para cambiar nombre o foto", null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondary, composer3, 6, 0, 131066);
                     composer3.p(true);
                     ae4.r(composer3, oz7.s(dimensions, 6.0f));
-                    bl3.b(uh4.I(R.drawable.navigate_next, 0, composer3), null, oz7.o(dimensions, 16.0f), ((x65) composer3.j(z65.b)).a.s, composer3, 440, 0);
+                    MaterialIcon.b(uh4.I(R.drawable.navigate_next, 0, composer3), null, oz7.o(dimensions, 16.0f), ((x65) composer3.j(z65.b)).a.s, composer3, 440, 0);
                     // Closes the outer row; the text column was already closed above.
                     composer3.p(true);
                 } else {

@@ -8,17 +8,17 @@ import androidx.media3.datasource.cache.Cache;
  * A callback that starts an artwork load for the current track; variant is passed on to
  * SongArtworkLoader as its last argument.
  */
-public final class ProfileImageLaunch implements d03 {
+public final class ProfileImageLaunch implements NullaryFunction {
     // selects which loader variant is started
     public final int variant;
     public final ok1 scope;
-    public final da8 nowPlayingState;
-    public final bn5 loadingState;
+    public final ObjectState nowPlayingState;
+    public final MutableObjectState loadingState;
     public final Context context;
     public final Cache cache;
     public final Cache cache2;
 
-    public ProfileImageLaunch(ok1 scope, da8 nowPlayingState, bn5 loadingState, Context context, Cache cache, Cache cache2, int variant) {
+    public ProfileImageLaunch(ok1 scope, ObjectState nowPlayingState, MutableObjectState loadingState, Context context, Cache cache, Cache cache2, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.nowPlayingState = nowPlayingState;
@@ -32,13 +32,13 @@ public final class ProfileImageLaunch implements d03 {
     public final Object d() {
         int variant = this.variant;
         h79 unit = h79.a;
-        da8 stateFlow = this.nowPlayingState;
+        ObjectState stateFlow = this.nowPlayingState;
         ok1 coroutineScope = this.scope;
         switch (variant) {
             case 0:
                 NowPlaying nowPlaying = (NowPlaying) stateFlow.getValue();
                 if (nowPlaying != null) {
-                    bn5 mutableState = this.loadingState;
+                    MutableObjectState mutableState = this.loadingState;
                     // The loading flag is set before the launch, so the UI shows loading even
                     // before the coroutine runs.
                     mutableState.setValue(Boolean.TRUE);
@@ -50,7 +50,7 @@ public final class ProfileImageLaunch implements d03 {
             default:
                 NowPlaying nowPlaying2 = (NowPlaying) stateFlow.getValue();
                 if (nowPlaying2 != null) {
-                    bn5 mutableState2 = this.loadingState;
+                    MutableObjectState mutableState2 = this.loadingState;
                     mutableState2.setValue(Boolean.TRUE);
                     v85.z(coroutineScope, null, null, new SongArtworkLoader(this.context, nowPlaying2, this.cache, this.cache2, mutableState2, null, 1), 3);
                 }

@@ -16,11 +16,11 @@ import okio.BufferedSink;
 public final class ProgressRequestBody extends RequestBody {
     private static final int CHUNK = 8192;
 
-    public final b95 type;
+    public final HttpMediaType type;
     public final File file;
     public final o03 onProgress;
 
-    public ProgressRequestBody(b95 type, File file, o03 onProgress) {
+    public ProgressRequestBody(HttpMediaType type, File file, o03 onProgress) {
         this.type = type;
         this.file = file;
         this.onProgress = onProgress;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
  * starts in the view model's scope runs it).
  */
 public class ReactionViewModel extends ViewModel {
-    public final bn5 likedState = new ObservableValue(Boolean.FALSE, null);
+    public final MutableObjectState likedState = new ObservableValue(Boolean.FALSE, null);
 
     public void like() {
         likedState.setValue(Boolean.TRUE);

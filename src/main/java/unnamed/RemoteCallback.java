@@ -23,5 +23,5 @@ public abstract class RemoteCallback {
     public abstract void setFailedResult(Status status);
     public abstract void setFailure(Exception exc);
     public abstract void runCallback(kt9 callback) throws DeadObjectException;
-    public abstract void notifyListener(in5 holder, boolean flag);
+    public abstract void notifyListener(RawSqlQuery holder, boolean flag);
 }

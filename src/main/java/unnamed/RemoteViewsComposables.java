@@ -61,7 +61,7 @@ public abstract class RemoteViewsComposables {
      * instance, and a new one is built only when layout direction, resolved style, density or font
      * resolver differ. The font resolver is compared by identity.
      */
-    public static pc5 cachedTextLayout(pc5 previous, cb4 layoutDirection, hq8 style, qz1 density, cw2 fontResolver) {
+    public static pc5 cachedTextLayout(pc5 previous, LayoutDirectionValue layoutDirection, hq8 style, qz1 density, cw2 fontResolver) {
         if (previous != null && layoutDirection == previous.a && qb4.N(style, layoutDirection).equals(previous.b)
                 && density.b() == previous.c.c && fontResolver == previous.d) {
             return previous;
@@ -98,7 +98,7 @@ public abstract class RemoteViewsComposables {
         extension.getClass();
         message.m(extension);
         ro2 fields = message.c;
-        a33 descriptor = extension.d;
+        ExtensionDescriptorRef descriptor = extension.d;
         fields.getClass();
         z08 fieldMap = fields.a;
         // Extensions that are not repeated are reported through the error helper instead of being
@@ -197,13 +197,13 @@ public abstract class RemoteViewsComposables {
      * Builds an image request for the URL with a 200 ms crossfade and remembers its painter in the
      * current composition.
      */
-    public static final l30 loadImageLayer(String url, d23 composer) {
+    public static final l30 loadImageLayer(String url, ComposerBridge composer) {
         tl3 request = new tl3((Context) composer.j(ah.b));
         request.c = url;
         l71 first = zl3.a;
-        l71 second = bm3.a;
-        dm1 crossfade = new dm1(200);
-        request.b().a(bm3.a, crossfade);
+        l71 second = CrossfadeSettings.a;
+        CrossfadeFactory crossfade = new CrossfadeFactory(200);
+        request.b().a(CrossfadeSettings.a, crossfade);
         return ye4.i0(request.a(), composer);
     }
 
@@ -212,7 +212,7 @@ public abstract class RemoteViewsComposables {
      * been stored yet. Null means use the platform default; otherwise it is the bundled bold
      * display family.
      */
-    public static final dw2 rememberFontFamilies(d23 composer) {
+    public static final dw2 rememberFontFamilies(ComposerBridge composer) {
         boolean useDefaultFont = (Boolean) cp1.f(kp6.f, Boolean.FALSE, composer, 48).c.getValue();
         boolean changed = composer.g(useDefaultFont);
         Object cached = composer.P();
@@ -220,7 +220,7 @@ public abstract class RemoteViewsComposables {
             if (useDefaultFont) {
                 cached = null;
             } else {
-                k97[] fonts = {ty.i(R.font.sfprodisplaybold)};
+                FontRef[] fonts = {ty.i(R.font.sfprodisplaybold)};
                 cached = new hw2(Objects.requireNonNull(Arrays.asList(fonts)));
             }
             composer.m0(cached);
@@ -233,7 +233,7 @@ public abstract class RemoteViewsComposables {
      * measured as wrap; older APIs map exact, wrap, fill and expand separately and report any
      * other type as an error.
      */
-    public static final bd4 measureSpecFor(f52 dimension) {
+    public static final bd4 measureSpecFor(GlanceDimension dimension) {
         if (Build.VERSION.SDK_INT >= 31) {
             if (!(dimension instanceof z42)) {
                 return bd4.WRAP;
@@ -260,15 +260,15 @@ public abstract class RemoteViewsComposables {
     /**
      * Maps 0, 1 and 2 to top, center and bottom; any other value is reported and null is returned.
      */
-    public static final kd4 verticalAlignmentFrom(int i) {
+    public static final WidgetVerticalAlignment verticalAlignmentFrom(int i) {
         if (i == 0) {
-            return kd4.TOP;
+            return WidgetVerticalAlignment.TOP;
         }
         if (i == 1) {
-            return kd4.CENTER_VERTICALLY;
+            return WidgetVerticalAlignment.CENTER_VERTICALLY;
         }
         if (i == 2) {
-            return kd4.BOTTOM;
+            return WidgetVerticalAlignment.BOTTOM;
         }
         mc7.h(qd.b(i), "unknown vertical alignment ");
         return null;
@@ -357,7 +357,7 @@ public abstract class RemoteViewsComposables {
      * Chooses a layout from window width in dp: 840 and above is expanded, 600 and above is
      * medium, below that is compact. Compact uses 2 grid spans and the others use 4.
      */
-    public static final void layoutBucketSection(gs7 state, wd5 modifier, zi4 listState, float topInset, d23 composer, int changed, int defaults) {
+    public static final void layoutBucketSection(gs7 state, wd5 modifier, zi4 listState, float topInset, ComposerBridge composer, int changed, int defaults) {
         composer.e0(-1301192975);
         boolean stateChanged = composer.h(state);
         int spanCount = 4;
@@ -422,31 +422,31 @@ public abstract class RemoteViewsComposables {
                 cached1 = ua4.G(Boolean.FALSE);
                 composer.m0(cached1);
             }
-            bn5 visible1 = (bn5) cached1;
+            MutableObjectState visible1 = (MutableObjectState) cached1;
             Object cached2 = composer.P();
             if (cached2 == empty) {
                 cached2 = ua4.G(Boolean.FALSE);
                 composer.m0(cached2);
             }
-            bn5 visible2 = (bn5) cached2;
+            MutableObjectState visible2 = (MutableObjectState) cached2;
             Object cached3 = composer.P();
             if (cached3 == empty) {
                 cached3 = ua4.G(Boolean.FALSE);
                 composer.m0(cached3);
             }
-            bn5 visible3 = (bn5) cached3;
+            MutableObjectState visible3 = (MutableObjectState) cached3;
             Object cached4 = composer.P();
             if (cached4 == empty) {
                 cached4 = ua4.G(Boolean.FALSE);
                 composer.m0(cached4);
             }
-            bn5 visible4 = (bn5) cached4;
+            MutableObjectState visible4 = (MutableObjectState) cached4;
             Object cached5 = composer.P();
             if (cached5 == empty) {
                 cached5 = ua4.G(Boolean.FALSE);
                 composer.m0(cached5);
             }
-            bn5 visible5 = (bn5) cached5;
+            MutableObjectState visible5 = (MutableObjectState) cached5;
             Object effect = composer.P();
             if (effect == empty) {
                 n8 reveal = new n8(visible1, visible2, visible3, visible4, visible5, null);
@@ -507,7 +507,7 @@ public abstract class RemoteViewsComposables {
      * Item-row card with three offset radial glows tinted from the accent color behind the
      * content.
      */
-    public static final void trackItemRow(String text, p85 track, uy4 style, wd5 modifier, d23 composer, int changed) {
+    public static final void trackItemRow(String text, p85 track, uy4 style, wd5 modifier, ComposerBridge composer, int changed) {
         text.getClass();
         style.getClass();
         x15 shape = style.d;
@@ -532,7 +532,7 @@ public abstract class RemoteViewsComposables {
             dw2 fontFamily = rememberFontFamilies(composer);
             l30 artwork = loadImageLayer(track.i, composer);
             long size = hh4.D(style.c);
-            kd7 cornerShape = hh4.r(shape);
+            RoundedShapeRef cornerShape = hh4.r(shape);
             float cornerRadius = shape.d;
             long accent = style.b.b;
             // Lighter and darker variants of the accent are shifted by +48 and -56 and feed the
@@ -541,8 +541,8 @@ public abstract class RemoteViewsComposables {
             long darker = lh4.R(accent, -56.0F);
             long background = oe1.e(4278913812L);
             wd5 fillModifier = oz7.d(modifier, 1.0F);
-            he0 topStart = c17.o;
-            i75 outerPolicy = yh0.d(topStart, false);
+            AlignmentValue topStart = c17.o;
+            BoxMeasurePolicyType outerPolicy = yh0.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
             fd6 outerLocals = composer.l();
             wd5 outerModifier = tc7.A(composer, fillModifier);
@@ -569,8 +569,8 @@ public abstract class RemoteViewsComposables {
             float height = g82.a(size);
             td5 base = td5.b;
             wd5 cardModifier = va9.v(v1a.u(oz7.p(base, width, height), cornerShape), background, qr6.M);
-            he0 center = c17.f;
-            i75 cardPolicy = yh0.d(center, false);
+            AlignmentValue center = c17.f;
+            BoxMeasurePolicyType cardPolicy = yh0.d(center, false);
             int cardKeyHash = Long.hashCode(composer.T);
             fd6 cardLocals = composer.l();
             wd5 cardMaterialized = tc7.A(composer, cardModifier);
@@ -585,23 +585,23 @@ public abstract class RemoteViewsComposables {
             q11.x(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, cardMaterialized);
             wd5 glowSize = oz7.o(base, g82.b(size) * 0.9F);
-            ci0 boxScope = ci0.a;
+            BoxScopeRef boxScope = BoxScopeRef.a;
             wd5 firstGlow = ex9.O(boxScope.a(glowSize, center), -g82.b(size) * 0.25F, -g82.b(size) * 0.2F);
             e51[] firstColors = new e51[2];
             long accentFaded = e51.c(accent, 0.55F);
             firstColors[0] = new e51(accentFaded);
             long transparent = e51.j;
             firstColors[1] = new e51(transparent);
-            yh0.a(va9.u(firstGlow, ix7.X(mh0.y(firstColors), 0L, 0.0F, 14)), composer, 0);
+            yh0.a(va9.u(firstGlow, ByteStringCompanion.X(mh0.y(firstColors), 0L, 0.0F, 14)), composer, 0);
             wd5 secondGlow = ex9.O(boxScope.a(oz7.o(base, g82.b(size) * 0.95F), c17.i), g82.b(size) * 0.3F, -g82.b(size) * 0.15F);
             long lighterFaded = e51.c(lighter, 0.4F);
-            yh0.a(va9.u(secondGlow, ix7.X(mh0.y(new e51[]{new e51(lighterFaded), new e51(transparent)}), 0L, 0.0F, 14)), composer, 0);
+            yh0.a(va9.u(secondGlow, ByteStringCompanion.X(mh0.y(new e51[]{new e51(lighterFaded), new e51(transparent)}), 0L, 0.0F, 14)), composer, 0);
             wd5 thirdGlow = ex9.P(boxScope.a(oz7.o(base, g82.b(size) * 0.85F), c17.u), 0.0F, g82.b(size) * 0.28F, 1);
             long darkerFaded = e51.c(darker, 0.38F);
-            yh0.a(va9.u(thirdGlow, ix7.X(mh0.y(new e51[]{new e51(darkerFaded), new e51(transparent)}), 0L, 0.0F, 14)), composer, 0);
+            yh0.a(va9.u(thirdGlow, ByteStringCompanion.X(mh0.y(new e51[]{new e51(darkerFaded), new e51(transparent)}), 0L, 0.0F, 14)), composer, 0);
             wd5 contentModifier = sw.J(oz7.d(base, 1.0F), style.l);
-            fe0 start = c17.z;
-            m61 columnPolicy = k61.a(vx.g, start, composer, 6);
+            HorizontalAlignmentType start = c17.z;
+            m61 columnPolicy = ColumnPolicyFactory.a(vx.g, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             fd6 columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, contentModifier);
@@ -615,8 +615,8 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, columnLocals);
             q11.x(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, columnMaterialized);
-            ge0 centerVertically = c17.x;
-            bf7 headerPolicy = af7.a(vx.a, centerVertically, composer, 48);
+            VerticalAlignmentType centerVertically = c17.x;
+            RowMeasurePolicyType headerPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             fd6 headerLocals = composer.l();
             wd5 headerMaterialized = tc7.A(composer, base);
@@ -632,7 +632,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, headerMaterialized);
             if (style.j) {
                 composer.c0(-135817715);
-                gh1 crop = pi3.t;
+                ContentScaleValue crop = pi3.t;
                 sm6.i(artwork, caa.b0(v1a.u(oz7.o(base, 44.0F), md7.b(cornerRadius * 0.3F)), 1.0F, e51.c(accent, 0.5F), md7.b(cornerRadius * 0.3F)),
                         null, crop, 0.0F, null, composer, 24632, 104);
                 ae4.r(composer, oz7.s(base, 12.0F));
@@ -642,7 +642,7 @@ public abstract class RemoteViewsComposables {
                 composer.p(false);
             }
             sd4 weight = new sd4(1.0F, true);
-            m61 textPolicy = k61.a(vx.c, start, composer, 0);
+            m61 textPolicy = ColumnPolicyFactory.a(vx.c, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             fd6 textLocals = composer.l();
             wd5 textMaterialized = tc7.A(composer, weight);
@@ -658,7 +658,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, textMaterialized);
             if (style.h) {
                 composer.c0(1630892269);
-                jp8.b(track.d, null, e51.f, bc4.u(15), gx2.t, null, bc4.q(-0.02d), null, 0L, 2, false, 1, 0, null, composer,
+                jp8.b(track.d, null, e51.f, bc4.u(15), FontWeightScale.t, null, bc4.q(-0.02d), null, 0L, 2, false, 1, 0, null, composer,
                         1597824, 24960, 241322);
                 composer.p(false);
             } else {
@@ -683,7 +683,7 @@ public abstract class RemoteViewsComposables {
             composer.p(true);
             composer.p(true);
             mh0.b(sw.L(oz7.f(new sd4(1.0F, true), 1.0F), 0.0F, 6.0F, 1), topStart, false,
-                    kp5.y(125169793, new xy4(style, fontFamily, text, density, 1), composer), composer, 3120, 4);
+                    ComposableLambdaCalls.y(125169793, new xy4(style, fontFamily, text, density, 1), composer), composer, 3120, 4);
             if (style.k) {
                 composer.c0(-1886121907);
                 appBadge(e51.c(e51.f, 0.65F), false, null, composer, 54);
@@ -707,7 +707,7 @@ public abstract class RemoteViewsComposables {
      * content, so stale flags would keep old content.
      */
     public static final void compactLayout(gs7 state, zi4 listState, int spanCount, boolean visible1, boolean visible2, boolean visible3,
-            boolean visible4, boolean visible5, float topInset, wd5 modifier, d23 composer, int changed) {
+            boolean visible4, boolean visible5, float topInset, wd5 modifier, ComposerBridge composer, int changed) {
         composer.e0(2109555307);
         int dirty;
         if ((changed & 6) == 0) {
@@ -772,7 +772,7 @@ public abstract class RemoteViewsComposables {
      * The background is the artwork, or a flat shade when artwork is off. A 4-stop scrim from
      * clear to 95% shade darkens the bottom, so white text stays readable.
      */
-    public static final void trackDetailRow(String text, p85 track, uy4 style, wd5 modifier, d23 composer, int changed) {
+    public static final void trackDetailRow(String text, p85 track, uy4 style, wd5 modifier, ComposerBridge composer, int changed) {
         rd3 rectangle = qr6.M;
         text.getClass();
         style.getClass();
@@ -800,12 +800,12 @@ public abstract class RemoteViewsComposables {
             dw2 fontFamily = rememberFontFamilies(composer);
             l30 artwork = loadImageLayer(track.i, composer);
             long size = hh4.D(style.c);
-            kd7 cornerShape = hh4.r(style.d);
+            RoundedShapeRef cornerShape = hh4.r(style.d);
             long accent = style.b.b;
             long shade = lh4.M(accent, e51.b, 0.62F);
             wd5 fillModifier = oz7.d(modifier, 1.0F);
-            he0 topStart = c17.o;
-            i75 outerPolicy = yh0.d(topStart, false);
+            AlignmentValue topStart = c17.o;
+            BoxMeasurePolicyType outerPolicy = yh0.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
             fd6 outerLocals = composer.l();
             wd5 outerModifier = tc7.A(composer, fillModifier);
@@ -832,7 +832,7 @@ public abstract class RemoteViewsComposables {
             float height = g82.a(size);
             td5 base = td5.b;
             wd5 cardModifier = v1a.u(oz7.p(base, width, height), cornerShape);
-            i75 cardPolicy = yh0.d(c17.f, false);
+            BoxMeasurePolicyType cardPolicy = yh0.d(c17.f, false);
             int cardKeyHash = Long.hashCode(composer.T);
             fd6 cardLocals = composer.l();
             wd5 cardMaterialized = tc7.A(composer, cardModifier);
@@ -848,7 +848,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, cardMaterialized);
             if (style.j) {
                 composer.c0(-1129652585);
-                gh1 crop = pi3.t;
+                ContentScaleValue crop = pi3.t;
                 sm6.i(artwork, oz7.d(base, 1.0F), null, crop, 0.0F, null, composer, 25016, 104);
                 composer.p(false);
             } else {
@@ -857,26 +857,26 @@ public abstract class RemoteViewsComposables {
                 composer.p(false);
             }
             wd5 scrimModifier = oz7.d(base, 1.0F);
-            a96[] stops = new a96[4];
+            PairValue[] stops = new PairValue[4];
             Float stop0 = 0.0F;
             long transparent = e51.j;
             e51 color0 = new e51(transparent);
-            stops[0] = new a96(stop0, color0);
+            stops[0] = new PairValue(stop0, color0);
             Float stop1 = 0.45F;
             long shade1 = e51.c(shade, 0.35F);
             e51 color1 = new e51(shade1);
-            stops[1] = new a96(stop1, color1);
+            stops[1] = new PairValue(stop1, color1);
             Float stop2 = 0.72F;
             long shade2 = e51.c(shade, 0.82F);
             e51 color2 = new e51(shade2);
-            stops[2] = new a96(stop2, color2);
+            stops[2] = new PairValue(stop2, color2);
             Float stop3 = 1.0F;
             long shade3 = e51.c(shade, 0.95F);
             e51 color3 = new e51(shade3);
-            stops[3] = new a96(stop3, color3);
-            yh0.a(va9.u(scrimModifier, ix7.n0(stops, 0.0F, 0.0F, 14)), composer, 0);
+            stops[3] = new PairValue(stop3, color3);
+            yh0.a(va9.u(scrimModifier, ByteStringCompanion.n0(stops, 0.0F, 0.0F, 14)), composer, 0);
             wd5 quoteModifier = va9.v(v1a.u(oz7.o(sw.J(base, padding), 34.0F), md7.a), e51.c(accent, 0.9F), rectangle);
-            i75 quotePolicy = yh0.d(topStart, false);
+            BoxMeasurePolicyType quotePolicy = yh0.d(topStart, false);
             int quoteKeyHash = Long.hashCode(composer.T);
             fd6 quoteLocals = composer.l();
             wd5 quoteMaterialized = tc7.A(composer, quoteModifier);
@@ -891,13 +891,13 @@ public abstract class RemoteViewsComposables {
             q11.x(quoteKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, quoteMaterialized);
             long white = e51.f;
-            jp8.b("\u275d", null, white, bc4.u(15), gx2.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            jp8.b("\u275d", null, white, bc4.u(15), FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.p(true);
-            he0 bottomStart = c17.t;
-            wd5 columnModifier = sw.J(oz7.f(ci0.a.a(base, bottomStart), 1.0F), padding);
-            fe0 start = c17.z;
+            AlignmentValue bottomStart = c17.t;
+            wd5 columnModifier = sw.J(oz7.f(BoxScopeRef.a.a(base, bottomStart), 1.0F), padding);
+            HorizontalAlignmentType start = c17.z;
             px top = vx.c;
-            m61 columnPolicy = k61.a(top, start, composer, 0);
+            m61 columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             fd6 columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, columnModifier);
@@ -912,7 +912,7 @@ public abstract class RemoteViewsComposables {
             q11.x(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, columnMaterialized);
             mh0.b(oz7.j(oz7.f(base, 1.0F), 0.0F, g82.a(size) * 0.5F, 1), bottomStart, false,
-                    kp5.y(770505685, new xy4(style, fontFamily, text, density, 0), composer), composer, 3120, 4);
+                    ComposableLambdaCalls.y(770505685, new xy4(style, fontFamily, text, density, 0), composer), composer, 3120, 4);
             ae4.r(composer, oz7.h(base, 12.0F));
             // The info column is composed only when the title or artists are shown; the group is
             // still opened and closed so slot positions stay consistent.
@@ -921,7 +921,7 @@ public abstract class RemoteViewsComposables {
                 composer.p(false);
             } else {
                 composer.c0(-1158997152);
-                m61 infoPolicy = k61.a(top, start, composer, 0);
+                m61 infoPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
                 int infoKeyHash = Long.hashCode(composer.T);
                 fd6 infoLocals = composer.l();
                 wd5 infoMaterialized = tc7.A(composer, base);
@@ -937,7 +937,7 @@ public abstract class RemoteViewsComposables {
                 xa4.H(setModifier, composer, infoMaterialized);
                 if (showTitle) {
                     composer.c0(-291797574);
-                    jp8.b(track.d, null, white, bc4.u(14), gx2.p, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960,
+                    jp8.b(track.d, null, white, bc4.u(14), FontWeightScale.p, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960,
                             241578);
                     composer.p(false);
                 } else {
@@ -985,7 +985,7 @@ public abstract class RemoteViewsComposables {
      * weighted main column for the fifth.
      */
     public static final void mediumLayout(gs7 state, int spanCount, boolean visible1, boolean visible2, boolean visible3, boolean visible4,
-            boolean visible5, float topInset, wd5 modifier, d23 composer, int changed) {
+            boolean visible5, float topInset, wd5 modifier, ComposerBridge composer, int changed) {
         composer.e0(436331910);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1019,7 +1019,7 @@ public abstract class RemoteViewsComposables {
             oi9 insets = (oi9) composer.j(y45.c);
             int sides = ka4.f | 0x20;
             wd5 rowModifier = sw.L(oe1.S(fillModifier, new sp4(insets, sides)), 16.0F, 0.0F, 2);
-            bf7 rowPolicy = af7.a(new rx(16.0F, true, new rj2(3)), c17.w, composer, 6);
+            RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(new rx(16.0F, true, new rj2(3)), c17.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             fd6 rowLocals = composer.l();
             wd5 rowMaterialized = tc7.A(composer, rowModifier);
@@ -1078,7 +1078,7 @@ public abstract class RemoteViewsComposables {
      * one enters. The key list is rebuilt only when the current key changes, and null keys are
      * dropped.
      */
-    public static final void recomposeItems(m18 current, wd5 modifier, d23 composer, int changed) {
+    public static final void recomposeItems(m18 current, wd5 modifier, ComposerBridge composer, int changed) {
         o81 transition = va9.k1;
         composer.e0(-977568115);
         int dirty;
@@ -1132,14 +1132,14 @@ public abstract class RemoteViewsComposables {
                 int presentSize = presentKeys.size();
                 for (int index = 0; index < presentSize; index++) {
                     m18 key = (m18) presentKeys.get(index);
-                    items.add(new mn2(key, kp5.y(-1952400805, new kh4(key, current, holder, paneTitle, 19), composer)));
+                    items.add(new mn2(key, ComposableLambdaCalls.y(-1952400805, new kh4(key, current, holder, paneTitle, 19), composer)));
                 }
                 composer.p(false);
             } else {
                 composer.c0(1443889109);
                 composer.p(false);
             }
-            i75 boxPolicy = yh0.d(c17.f, false);
+            BoxMeasurePolicyType boxPolicy = yh0.d(c17.f, false);
             int keyHash = Long.hashCode(composer.T);
             fd6 locals = composer.l();
             wd5 materialized = tc7.A(composer, modifier);
@@ -1175,7 +1175,7 @@ public abstract class RemoteViewsComposables {
                 // Each item is keyed by its own key, so its state follows it when the list order
                 // changes.
                 composer.Z(1325010085, key);
-                content.invoke(kp5.y(-1893791890, new k18(key, 0), composer), composer, Integer.valueOf(6));
+                content.invoke(ComposableLambdaCalls.y(-1893791890, new k18(key, 0), composer), composer, Integer.valueOf(6));
                 composer.p(false);
             }
             composer.p(false);
@@ -1193,7 +1193,7 @@ public abstract class RemoteViewsComposables {
      * Glass card: a blurred and dimmed artwork background behind a rounded panel that gets a
      * lens-refraction effect once the panel has a measured size.
      */
-    public static final void glassTitleRow(String text, p85 track, uy4 style, wd5 modifier, d23 composer, int changed) {
+    public static final void glassTitleRow(String text, p85 track, uy4 style, wd5 modifier, ComposerBridge composer, int changed) {
         text.getClass();
         style.getClass();
         x15 shape = style.d;
@@ -1218,26 +1218,26 @@ public abstract class RemoteViewsComposables {
             dw2 fontFamily = rememberFontFamilies(composer);
             l30 artwork = loadImageLayer(track.i, composer);
             long size = hh4.D(style.c);
-            kd7 cornerShape = hh4.r(shape);
+            RoundedShapeRef cornerShape = hh4.r(shape);
             float cornerRadius = shape.d;
-            dz4 glass = style.e;
+            GlassCardIntensity glass = style.e;
             long accent = style.b.b;
             long white = e51.f;
             long secondary = e51.c(white, 0.72F);
             Object cached = composer.P();
             tp7 empty = vb1.a;
             if (cached == empty) {
-                cached = ua4.G(new fz7(0L));
+                cached = ua4.G(new BoxedSize(0L));
                 composer.m0(cached);
             }
-            bn5 panelSize = (bn5) cached;
-            boolean centerInvalid = composer.e(((fz7) panelSize.getValue()).a);
+            MutableObjectState panelSize = (MutableObjectState) cached;
+            boolean centerInvalid = composer.e(((BoxedSize) panelSize.getValue()).a);
             Object cachedCenter = composer.P();
             if (centerInvalid || cachedCenter == empty) {
                 // The panel size is packed as two floats (width in the high 32 bits, height in the
                 // low); the lens center is half of each. For example 300x120 gives center 150,60.
-                float halfWidth = Float.intBitsToFloat((int) (((fz7) panelSize.getValue()).a >> 32)) / 2.0F;
-                float halfHeight = Float.intBitsToFloat((int) (((fz7) panelSize.getValue()).a & 0xffffffffL)) / 2.0F;
+                float halfWidth = Float.intBitsToFloat((int) (((BoxedSize) panelSize.getValue()).a >> 32)) / 2.0F;
+                float halfHeight = Float.intBitsToFloat((int) (((BoxedSize) panelSize.getValue()).a & 0xffffffffL)) / 2.0F;
                 long xBits = Float.floatToRawIntBits(halfWidth);
                 long packed = Float.floatToRawIntBits(halfHeight) & 0xffffffffL | xBits << 32;
                 q06 center = new q06(packed);
@@ -1245,20 +1245,20 @@ public abstract class RemoteViewsComposables {
                 cachedCenter = center;
             }
             long lensCenter = ((q06) cachedCenter).a;
-            boolean sizeInvalid = composer.e(((fz7) panelSize.getValue()).a);
+            boolean sizeInvalid = composer.e(((BoxedSize) panelSize.getValue()).a);
             Object cachedSize = composer.P();
             if (sizeInvalid || cachedSize == empty) {
-                float panelWidth = Float.intBitsToFloat((int) (((fz7) panelSize.getValue()).a >> 32));
-                float panelHeight = Float.intBitsToFloat((int) (((fz7) panelSize.getValue()).a & 0xffffffffL));
+                float panelWidth = Float.intBitsToFloat((int) (((BoxedSize) panelSize.getValue()).a >> 32));
+                float panelHeight = Float.intBitsToFloat((int) (((BoxedSize) panelSize.getValue()).a & 0xffffffffL));
                 long packed = (long) Float.floatToRawIntBits(panelWidth) << 32
                         | Float.floatToRawIntBits(panelHeight) & 0xffffffffL;
-                cachedSize = new fz7(packed);
+                cachedSize = new BoxedSize(packed);
                 composer.m0(cachedSize);
             }
-            long lensSize = ((fz7) cachedSize).a;
+            long lensSize = ((BoxedSize) cachedSize).a;
             wd5 fillModifier = oz7.d(modifier, 1.0F);
-            he0 topStart = c17.o;
-            i75 outerPolicy = yh0.d(topStart, false);
+            AlignmentValue topStart = c17.o;
+            BoxMeasurePolicyType outerPolicy = yh0.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
             fd6 outerLocals = composer.l();
             wd5 outerModifier = tc7.A(composer, fillModifier);
@@ -1285,7 +1285,7 @@ public abstract class RemoteViewsComposables {
             float height = g82.a(size);
             td5 base = td5.b;
             wd5 cardModifier = v1a.u(oz7.p(base, width, height), cornerShape);
-            i75 cardPolicy = yh0.d(topStart, false);
+            BoxMeasurePolicyType cardPolicy = yh0.d(topStart, false);
             int cardKeyHash = Long.hashCode(composer.T);
             fd6 cardLocals = composer.l();
             wd5 cardMaterialized = tc7.A(composer, cardModifier);
@@ -1299,7 +1299,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, cardLocals);
             q11.x(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, cardMaterialized);
-            gh1 crop = pi3.t;
+            ContentScaleValue crop = pi3.t;
             wd5 imageModifier = oz7.d(base, 1.0F);
             int blurRadius = glass.d;
             e51[] dimColors = new e51[3];
@@ -1315,7 +1315,7 @@ public abstract class RemoteViewsComposables {
             dimColors[1] = new e51(dimMiddle);
             long dimEnd = e51.c(black, dim * 1.25F);
             dimColors[2] = new e51(dimEnd);
-            yh0.a(va9.u(dimModifier, ix7.m0(mh0.y(dimColors), 0.0F, 0.0F, 14)), composer, 0);
+            yh0.a(va9.u(dimModifier, ByteStringCompanion.m0(mh0.y(dimColors), 0.0F, 0.0F, 14)), composer, 0);
             wd5 panelBase = oz7.d(sw.J(base, 14.0F), 1.0F);
             Object sizeTracker = composer.P();
             if (sizeTracker == empty) {
@@ -1323,7 +1323,7 @@ public abstract class RemoteViewsComposables {
                 composer.m0(sizeTracker);
             }
             wd5 panelModifier = v1a.u(caa.A0(panelBase, (o03) sizeTracker), md7.b(cornerRadius * 0.6F));
-            i75 panelPolicy = yh0.d(topStart, false);
+            BoxMeasurePolicyType panelPolicy = yh0.d(topStart, false);
             int panelKeyHash = Long.hashCode(composer.T);
             fd6 panelLocals = composer.l();
             wd5 panelMaterialized = tc7.A(composer, panelModifier);
@@ -1337,13 +1337,13 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, panelLocals);
             q11.x(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, panelMaterialized);
-            wd5 matchParent = ci0.a.b();
+            wd5 matchParent = BoxScopeRef.a.b();
             wd5 blurred = fha.j(glass.d, 0, composer, matchParent);
             wd5 lensModifier;
             // Before the first measurement the packed size is 0x0, so no lens is drawn; this
             // avoids the size checks below failing on the first frame.
-            if (Float.intBitsToFloat((int) (((fz7) panelSize.getValue()).a >> 32)) > 0.0F
-                    && Float.intBitsToFloat((int) (((fz7) panelSize.getValue()).a & 0xffffffffL)) > 0.0F) {
+            if (Float.intBitsToFloat((int) (((BoxedSize) panelSize.getValue()).a >> 32)) > 0.0F
+                    && Float.intBitsToFloat((int) (((BoxedSize) panelSize.getValue()).a & 0xffffffffL)) > 0.0F) {
                 composer.c0(-1734019297);
                 float lensRadius = cornerRadius * 0.6F;
                 float refraction = glass.f;
@@ -1441,7 +1441,7 @@ public abstract class RemoteViewsComposables {
             }
             yh0.a(v1a.A(glassModifier, (o03) tintDrawing), composer, 0);
             wd5 contentModifier = sw.J(oz7.d(base, 1.0F), style.l);
-            m61 columnPolicy = k61.a(vx.g, c17.z, composer, 6);
+            m61 columnPolicy = ColumnPolicyFactory.a(vx.g, c17.z, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             fd6 columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, contentModifier);
@@ -1457,7 +1457,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, columnMaterialized);
             trackHeader(track, artwork, style, white, secondary, 0.0F, null, composer, dirty >> 3 & 0xe | 0x6c40 | dirty & 0x380, 96);
             mh0.b(sw.L(oz7.f(new sd4(1.0F, true), 1.0F), 0.0F, 8.0F, 1), topStart, false,
-                    kp5.y(638359220, new wy4(style, white, fontFamily, text, density, 1), composer), composer, 3120, 4);
+                    ComposableLambdaCalls.y(638359220, new wy4(style, white, fontFamily, text, density, 1), composer), composer, 3120, 4);
             if (style.k) {
                 composer.c0(-1614020168);
                 appBadge(secondary, true, null, composer, 54);
@@ -1484,7 +1484,7 @@ public abstract class RemoteViewsComposables {
      * given color. darkIcon picks a dark instead of a light icon tint. The modifier is always
      * replaced by the default.
      */
-    public static final void appBadge(long color, boolean darkIcon, wd5 modifier, d23 composer, int changed) {
+    public static final void appBadge(long color, boolean darkIcon, wd5 modifier, ComposerBridge composer, int changed) {
         composer.e0(-1791295873);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1496,8 +1496,8 @@ public abstract class RemoteViewsComposables {
         wd5 usedModifier;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Context context = (Context) composer.j(ah.b);
-            ge0 centerVertically = c17.x;
-            bf7 rowPolicy = af7.a(vx.a, centerVertically, composer, 48);
+            VerticalAlignmentType centerVertically = c17.x;
+            RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             fd6 rowLocals = composer.l();
             td5 base = td5.b;
@@ -1522,7 +1522,7 @@ public abstract class RemoteViewsComposables {
             bm setModifier = ob1.d;
             xa4.H(setModifier, composer, rowMaterialized);
             wd5 iconBox = va9.v(v1a.u(oz7.o(base, 22.0F), md7.a), e51.c(color, 0.9F), qr6.M);
-            i75 iconPolicy = yh0.d(c17.o, false);
+            BoxMeasurePolicyType iconPolicy = yh0.d(c17.o, false);
             int iconKeyHash = Long.hashCode(composer.T);
             fd6 iconLocals = composer.l();
             wd5 iconMaterialized = tc7.A(composer, iconBox);
@@ -1544,7 +1544,7 @@ public abstract class RemoteViewsComposables {
             ae4.r(composer, oz7.s(base, 8.0F));
             String appName = context.getString(R.string.app_name);
             appName.getClass();
-            jp8.b(appName, null, color, bc4.u(13), gx2.p, null, bc4.q(0.02d), null, 0L, 0, false, 0, 0, null, composer,
+            jp8.b(appName, null, color, bc4.u(13), FontWeightScale.p, null, bc4.q(0.02d), null, 0L, 0, false, 0, 0, null, composer,
                     dirtyAll << 6 & 0x380 | 0x6186000, 0, 261802);
             composer.p(true);
             usedModifier = base;
@@ -1562,7 +1562,7 @@ public abstract class RemoteViewsComposables {
      * Dispatches on the style's layout kind: 0 tinted, 1 glass, 2 detail, 3 quote, 4 item row. Any
      * other ordinal throws.
      */
-    public static final void trackCardSection(String text, p85 track, uy4 style, wd5 modifier, d23 composer, int changed, int defaults) {
+    public static final void trackCardSection(String text, p85 track, uy4 style, wd5 modifier, ComposerBridge composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
         composer.e0(828501198);
@@ -1637,7 +1637,7 @@ public abstract class RemoteViewsComposables {
      * to 56 and the shape to a 14-radius rounded corner when the shape is left to default.
      */
     public static final void trackHeader(p85 track, l30 artwork, uy4 style, long titleColor, long subtitleColor, float artworkSize, ot7 artworkShape,
-            d23 composer, int changed, int defaults) {
+            ComposerBridge composer, int changed, int defaults) {
         style.getClass();
         composer.e0(1476082864);
         int dirty;
@@ -1689,10 +1689,10 @@ public abstract class RemoteViewsComposables {
                 artworkSize = 56.0F;
             }
             composer.q();
-            ge0 centerVertically = c17.x;
+            VerticalAlignmentType centerVertically = c17.x;
             td5 base = td5.b;
             wd5 rowModifier = sw.N(oz7.f(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            bf7 rowPolicy = af7.a(vx.a, centerVertically, composer, 48);
+            RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             fd6 rowLocals = composer.l();
             wd5 rowMaterialized = tc7.A(composer, rowModifier);
@@ -1717,7 +1717,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, rowMaterialized);
             if (style.j) {
                 composer.c0(-517571831);
-                gh1 crop = pi3.t;
+                ContentScaleValue crop = pi3.t;
                 sm6.i(artwork, caa.b0(v1a.u(oz7.o(base, artworkSize), shape), 1.0F, e51.c(e51.f, 0.15F), shape), null, crop, 0.0F, null, composer,
                         dirtyAll >> 3 & 0xe | 0x6038, 104);
                 ae4.r(composer, oz7.s(base, 14.0F));
@@ -1727,8 +1727,8 @@ public abstract class RemoteViewsComposables {
                 composer.p(false);
             }
             sd4 weight = new sd4(1.0F, true);
-            fe0 start = c17.z;
-            m61 columnPolicy = k61.a(vx.e, start, composer, 6);
+            HorizontalAlignmentType start = c17.z;
+            m61 columnPolicy = ColumnPolicyFactory.a(vx.e, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             fd6 columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, weight);
@@ -1746,7 +1746,7 @@ public abstract class RemoteViewsComposables {
                 composer.c0(-156773645);
                 String title = track.d;
                 long fontSize = bc4.u(18);
-                gx2 fontWeight = gx2.t;
+                FontWeightScale fontWeight = FontWeightScale.t;
                 jp8.b(title, sw.N(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), titleColor, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                         new hq8(0L, 0L, null, null, bc4.q(-0.02d), 0, 0L, 16777087), composer, dirtyAll >> 3 & 0x380 | 0x186030,
                         24960, 110504);
@@ -1763,7 +1763,7 @@ public abstract class RemoteViewsComposables {
                     formatter = new km4(21);
                     composer.m0(formatter);
                 }
-                jp8.b(z41.p0(artists, null, null, null, (o03) formatter, 31), null, subtitleColor, bc4.u(14), gx2.o, null, 0L, null, 0L, 2,
+                jp8.b(z41.p0(artists, null, null, null, (o03) formatter, 31), null, subtitleColor, bc4.u(14), FontWeightScale.o, null, 0L, null, 0L, 2,
                         false, 1, 0, null, composer, dirtyAll >> 6 & 0x380 | 0x186000, 24960, 241578);
                 composer.p(false);
             } else {
@@ -1786,7 +1786,7 @@ public abstract class RemoteViewsComposables {
      * width.
      */
     public static final void proportionalLayout(gs7 state, int spanCount, boolean visible1, boolean visible2, boolean visible3, boolean visible4,
-            boolean visible5, float topInset, wd5 modifier, d23 composer, int changed) {
+            boolean visible5, float topInset, wd5 modifier, ComposerBridge composer, int changed) {
         composer.e0(1284629962);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1821,7 +1821,7 @@ public abstract class RemoteViewsComposables {
             oi9 insets = (oi9) composer.j(y45.c);
             int sides = ka4.f | 0x20;
             wd5 rowModifier = sw.L(oe1.S(fillModifier, new sp4(insets, sides)), 16.0F, 0.0F, 2);
-            bf7 rowPolicy = af7.a(new rx(16.0F, true, new rj2(3)), c17.w, composer, 6);
+            RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(new rx(16.0F, true, new rj2(3)), c17.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             fd6 rowLocals = composer.l();
             wd5 rowMaterialized = tc7.A(composer, rowModifier);
@@ -1882,7 +1882,7 @@ public abstract class RemoteViewsComposables {
      * Paper-style card with a large faded opening quote mark. A divider is added above the footer
      * only when the title or artists are shown.
      */
-    public static final void quoteCard(String text, p85 track, uy4 style, wd5 modifier, d23 composer, int changed) {
+    public static final void quoteCard(String text, p85 track, uy4 style, wd5 modifier, ComposerBridge composer, int changed) {
         text.getClass();
         style.getClass();
         boolean showArtists = style.i;
@@ -1908,7 +1908,7 @@ public abstract class RemoteViewsComposables {
             dw2 fontFamily = rememberFontFamilies(composer);
             l30 artwork = loadImageLayer(track.i, composer);
             long size = hh4.D(style.c);
-            kd7 cornerShape = hh4.r(style.d);
+            RoundedShapeRef cornerShape = hh4.r(style.d);
             long accent = style.b.b;
             // Paper is the accent mixed 95% toward white and ink is the accent mixed 74% toward
             // black, which keeps the text contrast high for any accent.
@@ -1916,7 +1916,7 @@ public abstract class RemoteViewsComposables {
             long ink = lh4.M(accent, e51.b, 0.74F);
             long inkFaded = e51.c(ink, 0.55F);
             wd5 fillModifier = oz7.d(modifier, 1.0F);
-            i75 outerPolicy = yh0.d(c17.o, false);
+            BoxMeasurePolicyType outerPolicy = yh0.d(c17.o, false);
             int outerKeyHash = Long.hashCode(composer.T);
             fd6 outerLocals = composer.l();
             wd5 outerModifier = tc7.A(composer, fillModifier);
@@ -1945,7 +1945,7 @@ public abstract class RemoteViewsComposables {
             wd5 shapedModifier = v1a.u(oz7.p(base, width, height), cornerShape);
             rd3 rectangle = qr6.M;
             wd5 cardModifier = va9.v(shapedModifier, paper, rectangle);
-            i75 cardPolicy = yh0.d(c17.f, false);
+            BoxMeasurePolicyType cardPolicy = yh0.d(c17.f, false);
             int cardKeyHash = Long.hashCode(composer.T);
             fd6 cardLocals = composer.l();
             wd5 cardMaterialized = tc7.A(composer, cardModifier);
@@ -1960,8 +1960,8 @@ public abstract class RemoteViewsComposables {
             q11.x(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, cardMaterialized);
             wd5 contentModifier = sw.J(oz7.d(base, 1.0F), style.l);
-            fe0 start = c17.z;
-            m61 columnPolicy = k61.a(vx.g, start, composer, 6);
+            HorizontalAlignmentType start = c17.z;
+            m61 columnPolicy = ColumnPolicyFactory.a(vx.g, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             fd6 columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, contentModifier);
@@ -1975,12 +1975,12 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, columnLocals);
             q11.x(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, columnMaterialized);
-            jp8.b("\u201c", null, e51.c(accent, 0.3F), bc4.u(76), gx2.v, null, 0L, null, bc4.u(62), 0, false, 0, 0, null, composer,
+            jp8.b("\u201c", null, e51.c(accent, 0.3F), bc4.u(76), FontWeightScale.v, null, 0L, null, bc4.u(62), 0, false, 0, 0, null, composer,
                     1597446, 48, 260010);
-            mh0.b(oz7.f(new sd4(1.0F, true), 1.0F), c17.j, false, kp5.y(-6558255, new wy4(style, ink, fontFamily, text, density, 2), composer), composer,
+            mh0.b(oz7.f(new sd4(1.0F, true), 1.0F), c17.j, false, ComposableLambdaCalls.y(-6558255, new wy4(style, ink, fontFamily, text, density, 2), composer), composer,
                     3120, 4);
             px top = vx.c;
-            m61 footerPolicy = k61.a(top, start, composer, 0);
+            m61 footerPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int footerKeyHash = Long.hashCode(composer.T);
             fd6 footerLocals = composer.l();
             wd5 footerMaterialized = tc7.A(composer, base);
@@ -2003,8 +2003,8 @@ public abstract class RemoteViewsComposables {
                 ae4.r(composer, oz7.h(base, 10.0F));
                 composer.p(false);
             }
-            ge0 centerVertically = c17.x;
-            bf7 rowPolicy = af7.a(vx.a, centerVertically, composer, 48);
+            VerticalAlignmentType centerVertically = c17.x;
+            RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             fd6 rowLocals = composer.l();
             wd5 rowMaterialized = tc7.A(composer, base);
@@ -2020,7 +2020,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, rowMaterialized);
             if (style.j) {
                 composer.c0(-1328672757);
-                gh1 crop = pi3.t;
+                ContentScaleValue crop = pi3.t;
                 sm6.i(artwork, v1a.u(oz7.o(base, 28.0F), md7.a), null, crop, 0.0F, null, composer, 24632, 104);
                 ae4.r(composer, oz7.s(base, 10.0F));
                 composer.p(false);
@@ -2028,7 +2028,7 @@ public abstract class RemoteViewsComposables {
                 composer.c0(-1328201867);
                 composer.p(false);
             }
-            m61 textPolicy = k61.a(top, start, composer, 0);
+            m61 textPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             fd6 textLocals = composer.l();
             wd5 textMaterialized = tc7.A(composer, base);
@@ -2044,7 +2044,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, textMaterialized);
             if (showTitle) {
                 composer.c0(-878189606);
-                jp8.b(track.d, null, ink, bc4.u(14), gx2.p, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
+                jp8.b(track.d, null, ink, bc4.u(14), FontWeightScale.p, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
                         241578);
                 composer.p(false);
             } else {
@@ -2099,7 +2099,7 @@ public abstract class RemoteViewsComposables {
      * Announces the current item for accessibility whenever it or the accessibility manager
      * changes, then renders it through the keyed item host.
      */
-    public static final void snackbarHost(p18 hostState, wd5 modifier, t03 transition, d23 composer, int changed) {
+    public static final void snackbarHost(p18 hostState, wd5 modifier, t03 transition, ComposerBridge composer, int changed) {
         composer.e0(-1077081618);
         int dirty = (composer.f(modifier) ? 32 : 16) | changed | 0x180;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2132,7 +2132,7 @@ public abstract class RemoteViewsComposables {
      * Light tinted card: 90% toward white for the background and 62% toward black for the text,
      * with a faint accent circle at the top end.
      */
-    public static final void tintedCard(String text, p85 track, uy4 style, wd5 modifier, d23 composer, int changed) {
+    public static final void tintedCard(String text, p85 track, uy4 style, wd5 modifier, ComposerBridge composer, int changed) {
         text.getClass();
         style.getClass();
         x15 shape = style.d;
@@ -2157,13 +2157,13 @@ public abstract class RemoteViewsComposables {
             dw2 fontFamily = rememberFontFamilies(composer);
             l30 artwork = loadImageLayer(track.i, composer);
             long size = hh4.D(style.c);
-            kd7 cornerShape = hh4.r(shape);
+            RoundedShapeRef cornerShape = hh4.r(shape);
             long accent = style.b.b;
             long background = lh4.M(accent, e51.f, 0.9F);
             long foreground = lh4.M(accent, e51.b, 0.62F);
             long foregroundFaded = e51.c(foreground, 0.64F);
             wd5 fillModifier = oz7.d(modifier, 1.0F);
-            i75 outerPolicy = yh0.d(c17.o, false);
+            BoxMeasurePolicyType outerPolicy = yh0.d(c17.o, false);
             int outerKeyHash = Long.hashCode(composer.T);
             fd6 outerLocals = composer.l();
             wd5 outerModifier = tc7.A(composer, fillModifier);
@@ -2192,8 +2192,8 @@ public abstract class RemoteViewsComposables {
             wd5 shapedModifier = v1a.u(oz7.p(base, width, height), cornerShape);
             rd3 rectangle = qr6.M;
             wd5 cardModifier = va9.v(shapedModifier, background, rectangle);
-            he0 center = c17.f;
-            i75 cardPolicy = yh0.d(center, false);
+            AlignmentValue center = c17.f;
+            BoxMeasurePolicyType cardPolicy = yh0.d(center, false);
             int cardKeyHash = Long.hashCode(composer.T);
             fd6 cardLocals = composer.l();
             wd5 cardMaterialized = tc7.A(composer, cardModifier);
@@ -2208,11 +2208,11 @@ public abstract class RemoteViewsComposables {
             q11.x(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, cardMaterialized);
             wd5 glowSize = oz7.o(base, g82.b(size) * 0.7F);
-            he0 topEnd = c17.i;
-            yh0.a(va9.v(v1a.u(ex9.O(ci0.a.a(glowSize, topEnd), g82.b(size) * 0.28F, -g82.b(size) * 0.22F), md7.a), e51.c(accent, 0.16F),
+            AlignmentValue topEnd = c17.i;
+            yh0.a(va9.v(v1a.u(ex9.O(BoxScopeRef.a.a(glowSize, topEnd), g82.b(size) * 0.28F, -g82.b(size) * 0.22F), md7.a), e51.c(accent, 0.16F),
                     rectangle), composer, 0);
             wd5 contentModifier = sw.J(oz7.d(base, 1.0F), style.l);
-            m61 columnPolicy = k61.a(vx.g, c17.z, composer, 6);
+            m61 columnPolicy = ColumnPolicyFactory.a(vx.g, c17.z, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             fd6 columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, contentModifier);
@@ -2228,11 +2228,11 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, columnMaterialized);
             trackHeader(track, artwork, style, foreground, foregroundFaded, 0.0F, md7.b(shape.d * 0.42F), composer, dirty >> 3 & 0xe | 0x40 | dirty & 0x380, 32);
             mh0.b(sw.L(oz7.f(new sd4(1.0F, true), 1.0F), 0.0F, 8.0F, 1), c17.j, false,
-                    kp5.y(663760335, new wy4(style, foreground, fontFamily, text, density, 0), composer), composer, 3120, 4);
+                    ComposableLambdaCalls.y(663760335, new wy4(style, foreground, fontFamily, text, density, 0), composer), composer, 3120, 4);
             if (style.k) {
                 composer.c0(-864474865);
                 wd5 badgeModifier = sw.K(va9.v(v1a.u(base, md7.a(50)), e51.c(accent, 0.14F), rectangle), 12.0F, 6.0F);
-                i75 badgePolicy = yh0.d(center, false);
+                BoxMeasurePolicyType badgePolicy = yh0.d(center, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 fd6 badgeLocals = composer.l();
                 wd5 badgeMaterialized = tc7.A(composer, badgeModifier);
@@ -2525,12 +2525,12 @@ public abstract class RemoteViewsComposables {
      * Builds an image loader from the context and registers three extra components; the first is
      * built from the registry itself.
      */
-    public static final aq5 createLoader(Context context) {
-        aq5 loader = new aq5(Objects.requireNonNull(context));
+    public static final MainNavController createLoader(Context context) {
+        MainNavController loader = new MainNavController(Objects.requireNonNull(context));
         jp5 builder = loader.b;
-        jr5 registry = builder.s;
+        NavigatorRegistry registry = builder.s;
         registry.a(new sa1(registry));
-        jr5 components = builder.s;
+        NavigatorRegistry components = builder.s;
         components.a(new ua1());
         components.a(new r42());
         return loader;
@@ -2540,53 +2540,53 @@ public abstract class RemoteViewsComposables {
      * Converts an element tree into layout nodes by recursion over children. Unknown element types
      * or image scales return null, and that null is stored as the child's entry.
      */
-    public static final id4 toLayoutNode(vd2 element) {
-        r23 builder = id4.A();
-        jd4 type;
+    public static final WidgetLayoutNode toLayoutNode(vd2 element) {
+        r23 builder = WidgetLayoutNode.A();
+        WidgetLayoutType type;
         if (element instanceof wd2) {
-            type = jd4.BOX;
+            type = WidgetLayoutType.BOX;
         } else if (element instanceof ae2) {
             // Rows and columns become their radio variants when the element's selection group is
             // set.
-            type = bb4.G(((ae2) element).c) ? jd4.RADIO_ROW : jd4.ROW;
+            type = bb4.G(((ae2) element).c) ? WidgetLayoutType.RADIO_ROW : WidgetLayoutType.ROW;
         } else if (element instanceof xd2) {
-            type = bb4.G(((xd2) element).c) ? jd4.RADIO_COLUMN : jd4.COLUMN;
+            type = bb4.G(((xd2) element).c) ? WidgetLayoutType.RADIO_COLUMN : WidgetLayoutType.COLUMN;
         } else if (element instanceof de2) {
-            type = jd4.TEXT;
+            type = WidgetLayoutType.TEXT;
         } else if (element instanceof ce2) {
-            type = jd4.SPACER;
+            type = WidgetLayoutType.SPACER;
         } else if (element instanceof zd2) {
-            type = jd4.IMAGE;
+            type = WidgetLayoutType.IMAGE;
         } else if (element instanceof e77) {
-            type = jd4.REMOTE_VIEWS_ROOT;
+            type = WidgetLayoutType.REMOTE_VIEWS_ROOT;
         } else {
             if (!(element instanceof be2)) {
                 rz5.C(element.getClass().getCanonicalName(), "Unknown element type ");
                 return null;
             }
-            type = jd4.SIZE_BOX;
+            type = WidgetLayoutType.SIZE_BOX;
         }
         builder.c();
-        id4.n((id4) builder.d, type);
+        WidgetLayoutNode.n((WidgetLayoutNode) builder.d, type);
         xh9 widthModifier = (xh9) element.b().a(q.N, null);
-        f52 wrap = d52.a;
+        GlanceDimension wrap = d52.a;
         // A missing width or height modifier is treated as wrap before it is mapped to a measure
         // spec.
         bd4 widthSpec = measureSpecFor(widthModifier != null ? widthModifier.a : wrap);
         builder.c();
-        id4.o((id4) builder.d, widthSpec);
+        WidgetLayoutNode.o((WidgetLayoutNode) builder.d, widthSpec);
         b93 heightModifier = (b93) element.b().a(q.O, null);
         bd4 heightSpec = measureSpecFor(heightModifier != null ? heightModifier.a : wrap);
         builder.c();
-        id4.p((id4) builder.d, heightSpec);
+        WidgetLayoutNode.p((WidgetLayoutNode) builder.d, heightSpec);
         Object action = element.b().a(q.L, null);
         boolean absent = false;
         boolean hasAction = action != null;
         builder.c();
-        id4.u((id4) builder.d, hasAction);
+        WidgetLayoutNode.u((WidgetLayoutNode) builder.d, hasAction);
         if (element.b().a(q.M, null) != null) {
             builder.c();
-            id4.t((id4) builder.d);
+            WidgetLayoutNode.t((WidgetLayoutNode) builder.d);
         }
         if (element instanceof zd2) {
             zd2 image = (zd2) element;
@@ -2605,32 +2605,32 @@ public abstract class RemoteViewsComposables {
                 contentScale = ad4.FILL_BOUNDS;
             }
             builder.c();
-            id4.s((id4) builder.d, contentScale);
+            WidgetLayoutNode.s((WidgetLayoutNode) builder.d, contentScale);
             boolean customized = !vv0.x(image);
             builder.c();
-            id4.w((id4) builder.d, customized);
+            WidgetLayoutNode.w((WidgetLayoutNode) builder.d, customized);
             boolean hasProvider = image.c != null;
             builder.c();
-            id4.x((id4) builder.d, hasProvider);
+            WidgetLayoutNode.x((WidgetLayoutNode) builder.d, hasProvider);
             boolean hasColorFilter = image.d != null ? true : absent;
             builder.c();
-            id4.y((id4) builder.d, hasColorFilter);
+            WidgetLayoutNode.y((WidgetLayoutNode) builder.d, hasColorFilter);
         } else if (element instanceof xd2) {
             cd4 horizontal = horizontalAlignmentFrom(((xd2) element).e);
             builder.c();
-            id4.q((id4) builder.d, horizontal);
+            WidgetLayoutNode.q((WidgetLayoutNode) builder.d, horizontal);
         } else if (element instanceof ae2) {
-            kd4 vertical = verticalAlignmentFrom(((ae2) element).e);
+            WidgetVerticalAlignment vertical = verticalAlignmentFrom(((ae2) element).e);
             builder.c();
-            id4.r((id4) builder.d, vertical);
+            WidgetLayoutNode.r((WidgetLayoutNode) builder.d, vertical);
         } else if (element instanceof wd2) {
             wd2 box = (wd2) element;
             cd4 horizontal = horizontalAlignmentFrom(box.d.a);
             builder.c();
-            id4.q((id4) builder.d, horizontal);
-            kd4 vertical = verticalAlignmentFrom(box.d.b);
+            WidgetLayoutNode.q((WidgetLayoutNode) builder.d, horizontal);
+            WidgetVerticalAlignment vertical = verticalAlignmentFrom(box.d.b);
             builder.c();
-            id4.r((id4) builder.d, vertical);
+            WidgetLayoutNode.r((WidgetLayoutNode) builder.d, vertical);
         }
         if (element instanceof ee2) {
             ArrayList children = ((ee2) element).b;
@@ -2639,9 +2639,9 @@ public abstract class RemoteViewsComposables {
                 nodes.add(toLayoutNode(child));
             }
             builder.c();
-            id4.v((id4) builder.d, nodes);
+            WidgetLayoutNode.v((WidgetLayoutNode) builder.d, nodes);
         }
-        return (id4) builder.a();
+        return (WidgetLayoutNode) builder.a();
     }
 
     // Looks the lower-cased name up among the known instances, creating a new one when missing.

@@ -4,7 +4,7 @@ package unnamed;
 public final class ResolvedSelection extends SourceMessage {
     public final Object value;
 
-    public ResolvedSelection(da8 entry, Object value) {
+    public ResolvedSelection(ObjectState entry, Object value) {
         super(entry);
         this.value = value;
     }

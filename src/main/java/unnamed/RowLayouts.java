@@ -15,7 +15,7 @@ public class RowLayouts {
     public static RealPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         // A column's vertical arrangement (StemSeparationContent builds its columns under this name too): the column policy.
         if (!(vx.unwrap(arrangement) instanceof Arrangement.Horizontal)) {
-            return k61.a(arrangement, alignment, composer, changed);
+            return ColumnPolicyFactory.a(arrangement, alignment, composer, changed);
         }
         return new RealPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) vx.unwrap(arrangement),
                 (Alignment.Vertical) AlignmentRef.unwrap(alignment), UiComposer.unwrap(composer), changed & 126));

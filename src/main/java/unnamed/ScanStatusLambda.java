@@ -4,12 +4,12 @@ package unnamed;
 public final class ScanStatusLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean visible;
     public final boolean inProgress;
-    public final d03 onStopScan;
-    public final d03 onStartScan;
+    public final NullaryFunction onStopScan;
+    public final NullaryFunction onStartScan;
     public final int changed;
     public final int kind;
 
-    public ScanStatusLambda(boolean visible, boolean inProgress, d03 onStopScan, d03 onStartScan, int changed, int kind) {
+    public ScanStatusLambda(boolean visible, boolean inProgress, NullaryFunction onStopScan, NullaryFunction onStartScan, int changed, int kind) {
         this.visible = visible;
         this.inProgress = inProgress;
         this.onStopScan = onStopScan;

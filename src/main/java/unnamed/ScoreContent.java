@@ -12,25 +12,25 @@ public final class ScoreContent implements s03 {
     public final int variant;
     public final String title;
     public final String subtitle;
-    public final d03 onBack;
+    public final NullaryFunction onBack;
     public final ScoreDocument scoreDocument;
     public final ok1 scope;
     public final Context context;
-    public final bn5 modeState;
-    public final bn5 toolbarState;
-    public final bn5 processingState;
-    public final bn5 highlightState;
+    public final MutableObjectState modeState;
+    public final MutableObjectState toolbarState;
+    public final MutableObjectState processingState;
+    public final MutableObjectState highlightState;
     public final String language;
     public final og5 controlsConfig;
-    public final a82 controlsHandler;
-    public final bn5 controlsState;
-    public final bn5 controlsSecondaryState;
+    public final SongFlowDownloader controlsHandler;
+    public final MutableObjectState controlsState;
+    public final MutableObjectState controlsSecondaryState;
     public final ba6 screenModel;
 
-    public ScoreContent(String title, String subtitle, d03 onBack, ScoreDocument scoreDocument, ok1 scope,
-            Context context, bn5 modeState, bn5 toolbarState, bn5 processingState, bn5 highlightState,
-            String language, og5 controlsConfig, a82 controlsHandler, bn5 controlsState,
-            bn5 controlsSecondaryState, ba6 screenModel, int variant) {
+    public ScoreContent(String title, String subtitle, NullaryFunction onBack, ScoreDocument scoreDocument, ok1 scope,
+            Context context, MutableObjectState modeState, MutableObjectState toolbarState, MutableObjectState processingState, MutableObjectState highlightState,
+            String language, og5 controlsConfig, SongFlowDownloader controlsHandler, MutableObjectState controlsState,
+            MutableObjectState controlsSecondaryState, ba6 screenModel, int variant) {
         // Every field is handed on unchanged when variant 0 builds its inner copy, so a new field
         // must be added to both the constructor and that call.
         this.variant = variant;
@@ -59,7 +59,7 @@ public final class ScoreContent implements s03 {
         td5 modifierBase = td5.b;
         switch (variant) {
             case 0: {
-                d23 composer = (d23) arg;
+                ComposerBridge composer = (ComposerBridge) arg;
                 int changed = (Integer) changedArg;
                 // Skips the body when the changed bits say nothing differs and the composer allows
                 // skipping; the else branch then tells the composer to keep the old group.
@@ -67,7 +67,7 @@ public final class ScoreContent implements s03 {
                     // Variant 0 builds a copy of this object with variant 1 as its content, so the
                     // surface and the inner column always share the same state holders.
                     mg8.a(oz7.d(modifierBase, 1.0F), null, ((x65) composer.j(z65.b)).a.p, 0L, 0.0F, 0.0F, null,
-                            kp5.y(2050306620,
+                            ComposableLambdaCalls.y(2050306620,
                                     new ScoreContent(this.title, this.subtitle, this.onBack, this.scoreDocument,
                                             this.scope, this.context, this.modeState, toolbarState,
                                             this.processingState, this.highlightState, language,
@@ -81,15 +81,15 @@ public final class ScoreContent implements s03 {
                 return unit;
             }
             default: {
-                d23 composer = (d23) arg;
+                ComposerBridge composer = (ComposerBridge) arg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     wd5 columnModifier = oz7.d(modifierBase, 1.0F);
-                    fe0 horizontalAlignment = c17.z;
+                    HorizontalAlignmentType horizontalAlignment = c17.z;
                     px verticalArrangement = vx.c;
                     // The same measure policy is reused for the inner scrolling column, so both
                     // columns share vertical arrangement and horizontal alignment.
-                    m61 columnPolicy = k61.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    m61 columnPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     fd6 localMap = composer.l();
                     wd5 materializedModifier = tc7.A(composer, columnModifier);
@@ -119,18 +119,18 @@ public final class ScoreContent implements s03 {
                     xa4.H(setModifier, composer, materializedModifier);
                     String title = this.title;
                     String subtitle = this.subtitle;
-                    o81 titleContent = kp5.y(1837936330, new ScoreTitleContent(title, subtitle), composer);
-                    o81 navigationIcon = kp5.y(-1890497332, new ComposeActionLambda(13, this.onBack), composer);
+                    o81 titleContent = ComposableLambdaCalls.y(1837936330, new ScoreTitleContent(title, subtitle), composer);
+                    o81 navigationIcon = ComposableLambdaCalls.y(-1890497332, new ComposeActionLambda(13, this.onBack), composer);
                     ScoreDocument document = this.scoreDocument;
                     ok1 scope = this.scope;
                     Context context = this.context;
-                    bn5 modeState = this.modeState;
+                    MutableObjectState modeState = this.modeState;
                     ScoreTopBarActions actions = new ScoreTopBarActions(document, scope, context, modeState,
                             toolbarState);
                     // Kept as a separate reference because the summary text and the score view
                     // read the current mode settings from it further down.
-                    da8 mode = modeState;
-                    o81 actionsContent = kp5.y(-921915531, actions, composer);
+                    ObjectState mode = modeState;
+                    o81 actionsContent = ComposableLambdaCalls.y(-921915531, actions, composer);
                     ra8 colorSchemeLocal = z65.b;
                     hr.d(titleContent, null, navigationIcon, actionsContent, 0.0F, null,
                             qz8.e(((x65) composer.j(colorSchemeLocal)).a.p, 0L, 0L, 0L, 0L, composer, 62), null,
@@ -140,7 +140,7 @@ public final class ScoreContent implements s03 {
                     // bar stays in place.
                     wd5 scrollModifier = sw.K(ul9.U(oz7.d(modifierBase, 1.0F), ul9.T(composer), true), 16.0F,
                             8.0F);
-                    m61 innerPolicy = k61.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    m61 innerPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
                     fd6 innerLocalMap = composer.l();
                     wd5 innerModifier = tc7.A(composer, scrollModifier);
@@ -154,7 +154,7 @@ public final class ScoreContent implements s03 {
                     xa4.H(setLocalMap, composer, innerLocalMap);
                     q11.x(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     xa4.H(setModifier, composer, innerModifier);
-                    bn5 processingState = this.processingState;
+                    MutableObjectState processingState = this.processingState;
                     // While processing is true the progress card replaces the controls card, so
                     // the two are never shown together.
                     if ((Boolean) processingState.getValue()) {
@@ -162,15 +162,15 @@ public final class ScoreContent implements s03 {
                         // the start and end calls must stay paired or the slot table goes out of
                         // balance.
                         composer.c0(-182292014);
-                        kd7 shape = md7.b(16.0F);
+                        RoundedShapeRef shape = md7.b(16.0F);
                         long containerColor = ((x65) composer.j(colorSchemeLocal)).a.r;
                         mg8.a(sw.N(oz7.f(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), shape, containerColor,
                                 0L, 0.0F, 0.0F, null, ComposeHelpersKt.processingContent, composer, 12582918, 120);
                         composer.p(false);
                     } else {
                         composer.c0(-180681781);
-                        kd7 shape = md7.b(12.0F);
-                        bn5 highlightState = this.highlightState;
+                        RoundedShapeRef shape = md7.b(12.0F);
+                        MutableObjectState highlightState = this.highlightState;
                         long containerColor;
                         // The highlight state is read twice, once for the fill colour (15% alpha)
                         // and once for the border (50% alpha), both derived from one fixed colour.
@@ -196,7 +196,7 @@ public final class ScoreContent implements s03 {
                         androidx.compose.foundation.BorderStroke border = fha.c(borderColor, 1.0F);
                         mg8.a(sw.N(oz7.f(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), shape, containerColor,
                                 0L, 0.0F, 0.0F, border,
-                                kp5.y(2063383473,
+                                ComposableLambdaCalls.y(2063383473,
                                         new ScoreControlsContent(scope, controlsHandler, this.controlsConfig,
                                                 highlightState, this.controlsState, processingState,
                                                 controlsSecondaryState, context, language, title, subtitle),
@@ -238,11 +238,11 @@ public final class ScoreContent implements s03 {
                         // a notice is shown when the lowest note is below 55
                         if ((lowestMidi != null ? lowestMidi.intValue() : 60) < 55) {
                             composer.c0(-543199988);
-                            kd7 noticeShape = md7.b(16.0F);
+                            RoundedShapeRef noticeShape = md7.b(16.0F);
                             long noticeColor = e51.c(((x65) composer.j(z65.b)).a.y, 0.9F);
                             mg8.a(sw.N(oz7.f(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), noticeShape,
                                     noticeColor, 0L, 0.0F, 0.0F, null,
-                                    kp5.y(1185378773, new NoticeContent(1, screenModel), composer), composer,
+                                    ComposableLambdaCalls.y(1185378773, new NoticeContent(1, screenModel), composer), composer,
                                     12582918, 120);
                             composer.p(false);
                         } else {
@@ -251,11 +251,11 @@ public final class ScoreContent implements s03 {
                         }
                         composer.p(false);
                     }
-                    kd7 cardShape = md7.b(20.0F);
+                    RoundedShapeRef cardShape = md7.b(20.0F);
                     ra8 themeLocal = z65.b;
                     androidx.compose.material3.CardColors cardColors = CardDefaults.colors(((x65) composer.j(themeLocal)).a.F, composer);
                     Cards.card(oz7.f(modifierBase, 1.0F), cardShape, cardColors, null, null,
-                            kp5.y(1665885726, new ComposeScreenLambda(screenModel, 22), composer), composer, 196614,
+                            ComposableLambdaCalls.y(1665885726, new ComposeScreenLambda(screenModel, 22), composer), composer, 196614,
                             24);
                     // Fixed spacers (14, 16, 8, 30) separate the cards; the final 30 keeps the
                     // last card clear of the bottom edge.
@@ -265,15 +265,15 @@ public final class ScoreContent implements s03 {
                         composer.p(false);
                     } else {
                         composer.c0(-168910771);
-                        kd7 scoreCardShape = md7.b(20.0F);
+                        RoundedShapeRef scoreCardShape = md7.b(20.0F);
                         androidx.compose.material3.CardColors scoreCardColors = CardDefaults.colors(((x65) composer.j(themeLocal)).a.G, composer);
                         Cards.card(oz7.f(modifierBase, 1.0F), scoreCardShape, scoreCardColors, null, null,
-                                kp5.y(-1822847302, new ComposeScreenLambda(document, 23), composer), composer,
+                                ComposableLambdaCalls.y(-1822847302, new ComposeScreenLambda(document, 23), composer), composer,
                                 196614, 24);
                         ae4.r(composer, oz7.h(modifierBase, 16.0F));
-                        ge0 rowAlignment = c17.x;
+                        VerticalAlignmentType rowAlignment = c17.x;
                         wd5 rowModifier = sw.K(oz7.f(modifierBase, 1.0F), 4.0F, 2.0F);
-                        bf7 rowPolicy = af7.a(vx.g, rowAlignment, composer, 54);
+                        RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.g, rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         fd6 rowLocalMap = composer.l();
                         wd5 rowMaterialized = tc7.A(composer, rowModifier);
@@ -292,7 +292,7 @@ public final class ScoreContent implements s03 {
                         xa4.G(composer, ob1.h);
                         xa4.H(ob1.d, composer, rowMaterialized);
                         hq8 headerStyle = ((x65) composer.j(themeLocal)).b.h;
-                        jp8.b("Partitura Interactiva", null, 0L, 0L, gx2.t, null, 0L, null, 0L, 0, false, 0, 0,
+                        jp8.b("Partitura Interactiva", null, 0L, 0L, FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0,
                                 headerStyle, composer, 1572870, 0, 131006);
                         // The summary joins the measure count and the name of the current mode, so
                         // it is rebuilt whenever the mode state changes.

@@ -2,10 +2,10 @@ package unnamed;
 
 /** ScoreContent's controls card content: the melody extractor's mode message, controlsState (ScoreScreen.Controls). */
 public final class ScoreControlsContent implements kotlin.jvm.functions.Function2 {
-    public final bn5 controlsState;
+    public final MutableObjectState controlsState;
 
-    public ScoreControlsContent(ok1 scope, a82 controlsHandler, og5 controlsConfig, bn5 highlightState, bn5 controlsState, bn5 processingState,
-            bn5 controlsSecondaryState, android.content.Context context, String language, String title, String subtitle) {
+    public ScoreControlsContent(ok1 scope, SongFlowDownloader controlsHandler, og5 controlsConfig, MutableObjectState highlightState, MutableObjectState controlsState, MutableObjectState processingState,
+            MutableObjectState controlsSecondaryState, android.content.Context context, String language, String title, String subtitle) {
         this.controlsState = controlsState;
     }
 

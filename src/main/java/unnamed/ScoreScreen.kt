@@ -68,7 +68,7 @@ object ScoreScreen {
                 processing.value = false
             }
         }
-        ScoreContent(title, artist, d03 { onBack() }, score.value as ScoreDocument?, CoroutineBridge.scope(scope) as ok1, context, settings,
+        ScoreContent(title, artist, NullaryFunction { onBack() }, score.value as ScoreDocument?, CoroutineBridge.scope(scope) as ok1, context, settings,
             exporting, processing, playing, java.util.Locale.getDefault().language, null, null, mode, score, transposition, 0)
             .invoke(UiComposer.of(currentComposer), 0)
     }
@@ -89,14 +89,14 @@ object ScoreScreen {
     /** ComposeActionLambda kind 13: the top bar's back button. */
     @Composable
     @JvmStatic
-    fun Back(onBack: d03) {
+    fun Back(onBack: NullaryFunction) {
         IconButton(onClick = { onBack.invoke() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.cancel)) }
     }
 
     /** ScoreTopBarActions: the PDF export (ResumableTask kind 28), which waits while the export state is set. */
     @Composable
     @JvmStatic
-    fun Actions(scope: RowScope, document: ScoreDocument?, coroutineScope: ok1, context: android.content.Context, exporting: bn5) {
+    fun Actions(scope: RowScope, document: ScoreDocument?, coroutineScope: ok1, context: android.content.Context, exporting: MutableObjectState) {
         TextButton(onClick = { ResumableTask(coroutineScope, document, context, exporting, 28).invoke() },
             enabled = document != null && exporting.value != true) { Text("PDF") }
     }
@@ -104,7 +104,7 @@ object ScoreScreen {
     /** ScoreControlsContent: the extractor's mode message (where the notes came from). */
     @Composable
     @JvmStatic
-    fun Controls(message: bn5) {
+    fun Controls(message: MutableObjectState) {
         Text(message.value as String, modifier = Modifier.padding(14.dp), style = MaterialTheme.typography.bodyMedium)
     }
 

@@ -5,10 +5,10 @@ public final class ScoreTopBarActions implements kotlin.jvm.functions.Function3 
     public final ScoreDocument document;
     public final ok1 scope;
     public final android.content.Context context;
-    public final bn5 modeState;
-    public final bn5 toolbarState;
+    public final MutableObjectState modeState;
+    public final MutableObjectState toolbarState;
 
-    public ScoreTopBarActions(ScoreDocument document, ok1 scope, android.content.Context context, bn5 modeState, bn5 toolbarState) {
+    public ScoreTopBarActions(ScoreDocument document, ok1 scope, android.content.Context context, MutableObjectState modeState, MutableObjectState toolbarState) {
         this.document = document;
         this.scope = scope;
         this.context = context;

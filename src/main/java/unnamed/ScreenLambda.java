@@ -1930,11 +1930,11 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
     }
 
     /**
-     * Used for the cases that read owner as a target object (0 treats it as a third state, da8; 1
+     * Used for the cases that read owner as a target object (0 treats it as a third state, ObjectState; 1
      * as a LayoutObject, 7 as a BatchSelection), so the caller's caseId must agree with the
      * runtime type of target.
      */
-    public ScreenLambda(Object target, da8 firstState, da8 secondState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, Object extra, int caseId) {
+    public ScreenLambda(Object target, ObjectState firstState, ObjectState secondState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, Object extra, int caseId) {
         this.caseId = caseId;
         this.owner = target;
         this.first = firstState;
@@ -1994,9 +1994,9 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
         if (i == 0) {
-            da8 firstState = (da8) this.first;
-            da8 secondState = (da8) this.second;
-            da8 thirdState = (da8) this.owner;
+            ObjectState firstState = (ObjectState) this.first;
+            ObjectState secondState = (ObjectState) this.second;
+            ObjectState thirdState = (ObjectState) this.owner;
             ScreenState screenState = (ScreenState) this.third;
             ItemProvider itemProvider = (ItemProvider) this.fourth;
             Callbacks callbacks = (Callbacks) this.fifth;
@@ -2028,8 +2028,8 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
         }
         if (i == 1) {
             Object layoutObject = this.owner;
-            da8 firstState = (da8) this.first;
-            da8 secondState = (da8) this.second;
+            ObjectState firstState = (ObjectState) this.first;
+            ObjectState secondState = (ObjectState) this.second;
             ScreenState screenState = (ScreenState) this.third;
             ItemProvider itemProvider = (ItemProvider) this.fourth;
             Callbacks callbacks = (Callbacks) this.fifth;
@@ -2183,7 +2183,7 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
             Context context = (Context) this.first;
             SongRepository songRepository = (SongRepository) this.second;
             GenreFilter genreFilter = (GenreFilter) this.owner;
-            da8 selection = genreFilter.selection;
+            ObjectState selection = genreFilter.selection;
             MutableValue firstValue = (MutableValue) this.third;
             MutableValue secondValue = (MutableValue) this.fourth;
             MutableValue thirdValue = (MutableValue) this.fifth;
@@ -2293,8 +2293,8 @@ public final class ScreenLambda implements CallbackFunction, ComposeFunction3 {
             return Unit.INSTANCE;
         }
         Object batchSelection = this.owner;
-        da8 firstState = (da8) this.first;
-        da8 secondState = (da8) this.second;
+        ObjectState firstState = (ObjectState) this.first;
+        ObjectState secondState = (ObjectState) this.second;
         ScreenState screenState = (ScreenState) this.third;
         ItemProvider itemProvider = (ItemProvider) this.fourth;
         Callbacks callbacks = (Callbacks) this.fifth;

@@ -8,8 +8,8 @@ public final class SearchState {
     public final Query query = new Query();
 
     public static final class Query {
-        public final bn5 text = new ObservableValue("", null);
-        public final bn5 submitted = new ObservableValue(null, null);
+        public final MutableObjectState text = new ObservableValue("", null);
+        public final MutableObjectState submitted = new ObservableValue(null, null);
 
         /** Submits the text: it becomes the field's text and the search to run. */
         public void submit(String value) {

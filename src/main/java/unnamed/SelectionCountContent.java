@@ -4,9 +4,9 @@ package unnamed;
 public final class SelectionCountContent extends AbsentSlotBody {
     public final int count;
     public final v28 items;
-    public final da8 screen;
+    public final ObjectState screen;
 
-    public SelectionCountContent(int count, v28 items, da8 screen, int kind) {
+    public SelectionCountContent(int count, v28 items, ObjectState screen, int kind) {
         super(kind);
         this.count = count;
         this.items = items;

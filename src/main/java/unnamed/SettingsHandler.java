@@ -9,18 +9,18 @@ import android.content.Context;
  * it is the plainest stand-in: it logs one line with the card's texts and settings and changes
  * nothing.
  */
-public final class SettingsHandler implements d03 {
+public final class SettingsHandler implements NullaryFunction {
     public final ok1 scope;
-    public final bn5 settingsFlow;
-    public final bn5 actionsFlow;
+    public final MutableObjectState settingsFlow;
+    public final MutableObjectState actionsFlow;
     public final Context context;
     public final String label;
     public final String summary;
     public final String caption;
     public final String heading;
-    public final bn5 uiState;
+    public final MutableObjectState uiState;
 
-    public SettingsHandler(ok1 scope, bn5 settingsFlow, bn5 actionsFlow, Context context, String label, String summary, String caption, String heading, bn5 uiState) {
+    public SettingsHandler(ok1 scope, MutableObjectState settingsFlow, MutableObjectState actionsFlow, Context context, String label, String summary, String caption, String heading, MutableObjectState uiState) {
         this.scope = scope;
         this.settingsFlow = settingsFlow;
         this.actionsFlow = actionsFlow;

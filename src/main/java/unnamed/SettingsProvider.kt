@@ -18,7 +18,7 @@ import kotlinx.coroutines.runBlocking
 /**
  * The app's settings: one preferences DataStore for the process, kept in the file "settings".
  */
-class SettingsProvider private constructor(private val store: DataStore<Preferences>) : DataStore<Preferences> by store, ao1 {
+class SettingsProvider private constructor(private val store: DataStore<Preferences>) : DataStore<Preferences> by store, PreferencesStore {
 
     companion object {
         @Volatile

@@ -337,7 +337,7 @@ fun PlayerSettings() {
         val dialog = remember { mutableStateOf(0) }
         SettingAction(stringResource(R.string.eq_presets)) { dialog.value = 1 }
         SettingAction(stringResource(R.string.tempo) + " / " + stringResource(R.string.pitch)) { dialog.value = 2 }
-        val close = object : d03 { override fun d(): Any = kotlin.Unit.also { dialog.value = 0 } }
+        val close = object : NullaryFunction { override fun d(): Any = kotlin.Unit.also { dialog.value = 0 } }
         when (dialog.value) {
             1 -> EqualizerComponents.EqualizerDialog(close, close, UiComposer.of(currentComposer), 0)
             2 -> EqualizerComponents.PlaybackSpeedDialog(close, UiComposer.of(currentComposer), 0)

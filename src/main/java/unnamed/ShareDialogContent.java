@@ -31,7 +31,7 @@ public final class ShareDialogContent implements t03 {
      * Kind 1: field2 holds the PlaybackSource, field3 the PlayerHolder, and field7 the scope.
      * Branch case 1 reads them back in that layout.
      */
-    public ShareDialogContent(Object source, da8 primaryState, da8 secondaryState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, ok1 scope, PlayerHolder playerHolder) {
+    public ShareDialogContent(Object source, ObjectState primaryState, ObjectState secondaryState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, ok1 scope, PlayerHolder playerHolder) {
         kind = 1;
         this.field2 = source;
         this.field0 = primaryState;
@@ -47,7 +47,7 @@ public final class ShareDialogContent implements t03 {
      * Kind 2 uses the same slots as kind 1, but field2 holds a PlayerUiState instead of a
      * PlaybackSource.
      */
-    public ShareDialogContent(Object uiState, ok1 scope, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, PlayerHolder playerHolder, da8 primaryState, da8 secondaryState) {
+    public ShareDialogContent(Object uiState, ok1 scope, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, PlayerHolder playerHolder, ObjectState primaryState, ObjectState secondaryState) {
         kind = 2;
         this.field2 = uiState;
         this.field0 = primaryState;
@@ -61,9 +61,9 @@ public final class ShareDialogContent implements t03 {
 
     /**
      * Kind 7, rendered by the default branch. field0 holds the Context, unlike every other kind,
-     * where field0 is a da8.
+     * where field0 is a ObjectState.
      */
-    public ShareDialogContent(ok1 scope, d03 onRequestCookies, d03 onStartLogin, bn5 activeUrl, bn5 loading, bn5 showWeb, ProgressSource progress, Context context) {
+    public ShareDialogContent(ok1 scope, NullaryFunction onRequestCookies, NullaryFunction onStartLogin, MutableObjectState activeUrl, MutableObjectState loading, MutableObjectState showWeb, ProgressSource progress, Context context) {
         kind = 7;
         this.field7 = scope;
         this.field0 = context;
@@ -79,7 +79,7 @@ public final class ShareDialogContent implements t03 {
      * Kind 3 keeps the item scope in field2 and the ui state in field7, the reverse of kind 2.
      * There is no scope slot here, so case 3 never reads an ok1.
      */
-    public ShareDialogContent(PlaylistScope itemScope, Object uiState, da8 primaryState, da8 secondaryState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, PlayerHolder playerHolder) {
+    public ShareDialogContent(PlaylistScope itemScope, Object uiState, ObjectState primaryState, ObjectState secondaryState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, PlayerHolder playerHolder) {
         kind = 3;
         this.field2 = itemScope;
         this.field7 = uiState;
@@ -92,10 +92,10 @@ public final class ShareDialogContent implements t03 {
     }
 
     /**
-     * Kind 6: field0 to field2 hold bn5 values. Case 6 reads them back as da8, so bn5 must stay
-     * assignable to da8.
+     * Kind 6: field0 to field2 hold MutableObjectState values. Case 6 reads them back as ObjectState, so MutableObjectState must stay
+     * assignable to ObjectState.
      */
-    public ShareDialogContent(bn5 firstState, bn5 secondState, bn5 thirdState, PlayerHolder playerHolder, ItemProvider itemProvider, Callbacks callbacks, ScreenState screenState, ok1 scope) {
+    public ShareDialogContent(MutableObjectState firstState, MutableObjectState secondState, MutableObjectState thirdState, PlayerHolder playerHolder, ItemProvider itemProvider, Callbacks callbacks, ScreenState screenState, ok1 scope) {
         kind = 6;
         this.field0 = firstState;
         this.field1 = secondState;
@@ -111,7 +111,7 @@ public final class ShareDialogContent implements t03 {
      * Kind 5 keeps its snap behavior, grid state and status in field2, field6 and field7. These
      * are the slots other kinds use for source, screen state and scope.
      */
-    public ShareDialogContent(AnimationHost snapBehavior, GridScrollState gridState, PlaybackStatus status, da8 primaryState, da8 secondaryState, PlayerHolder playerHolder, ItemProvider itemProvider, Callbacks callbacks) {
+    public ShareDialogContent(AnimationHost snapBehavior, GridScrollState gridState, PlaybackStatus status, ObjectState primaryState, ObjectState secondaryState, PlayerHolder playerHolder, ItemProvider itemProvider, Callbacks callbacks) {
         kind = 5;
         this.field2 = snapBehavior;
         this.field6 = gridState;
@@ -126,7 +126,7 @@ public final class ShareDialogContent implements t03 {
     /**
      * Kind 0: field3 holds the hide-hidden flag and field2 holds the playlist list state.
      */
-    public ShareDialogContent(da8 primaryState, da8 secondaryState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, ok1 scope, bn5 hideHidden, da8 playlists) {
+    public ShareDialogContent(ObjectState primaryState, ObjectState secondaryState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, ok1 scope, MutableObjectState hideHidden, ObjectState playlists) {
         kind = 0;
         this.field0 = primaryState;
         this.field1 = secondaryState;
@@ -142,7 +142,7 @@ public final class ShareDialogContent implements t03 {
      * Kind 4 stores its three texts in field1, field2 and field6, and the Context in field4. Case
      * 4 relies on this layout.
      */
-    public ShareDialogContent(da8 selectedFormat, String firstText, String secondText, String thirdText, Context context, bn5 visibleState, bn5 firstDialogState, bn5 secondDialogState) {
+    public ShareDialogContent(ObjectState selectedFormat, String firstText, String secondText, String thirdText, Context context, MutableObjectState visibleState, MutableObjectState firstDialogState, MutableObjectState secondDialogState) {
         kind = 4;
         this.field0 = selectedFormat;
         this.field1 = firstText;
@@ -169,15 +169,15 @@ public final class ShareDialogContent implements t03 {
         switch (kind) {
             case 0:
                 {
-                    da8 primary = (da8) field0;
-                    da8 secondary = (da8) field1;
+                    ObjectState primary = (ObjectState) field0;
+                    ObjectState secondary = (ObjectState) field1;
                     ScreenState screenState = (ScreenState) field6;
                     ItemProvider itemProvider = (ItemProvider) field4;
                     Callbacks callbacks = (Callbacks) field5;
                     ok1 scope = (ok1) field7;
-                    da8 hideHidden = (bn5) field3;
-                    da8 playlists = (da8) field2;
-                    d23 composer = (d23) composerArg;
+                    ObjectState hideHidden = (MutableObjectState) field3;
+                    ObjectState playlists = (ObjectState) field2;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     // The low bit of changed, and whether bits 0x11 differ from 16, decide whether
                     // the body is emitted. Otherwise V() is called instead, and no content is
@@ -226,14 +226,14 @@ public final class ShareDialogContent implements t03 {
             case 1:
                 {
                     Object source = field2;
-                    da8 primary = (da8) field0;
-                    da8 secondary = (da8) field1;
+                    ObjectState primary = (ObjectState) field0;
+                    ObjectState secondary = (ObjectState) field1;
                     ScreenState screenState = (ScreenState) field6;
                     ItemProvider itemProvider = (ItemProvider) field4;
                     Callbacks callbacks = (Callbacks) field5;
                     ok1 scope = (ok1) field7;
                     PlayerHolder playerHolder = (PlayerHolder) field3;
-                    d23 composer = (d23) composerArg;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         w76 padding = sw.j(12.0F, 2);
@@ -258,15 +258,15 @@ public final class ShareDialogContent implements t03 {
             case 2:
                 {
                     Object uiState = field2;
-                    da8 primary = (da8) field0;
-                    da8 secondary = (da8) field1;
+                    ObjectState primary = (ObjectState) field0;
+                    ObjectState secondary = (ObjectState) field1;
                     ScreenState screenState = (ScreenState) field6;
                     ItemProvider itemProvider = (ItemProvider) field4;
                     Callbacks callbacks = (Callbacks) field5;
                     PlayerHolder playerHolder = (PlayerHolder) field3;
                     ok1 scope = (ok1) field7;
                     PlaylistScope itemScope = (PlaylistScope) receiver;
-                    d23 composer = (d23) composerArg;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     // When bits 6 of changed are clear, the receiver has not been checked yet.
                     // This adds 4 if f(itemScope) is true and 2 if not, the same outcome as in
@@ -278,10 +278,10 @@ public final class ShareDialogContent implements t03 {
                     // result set just above.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         WeakHashMap insetHolders = tj9.w;
-                        im insets = ax3.n(composer).g;
+                        im insets = WindowInsetsHolderRef.n(composer).g;
                         // The content padding is derived from the insets read in this pass, so an
                         // inset change alters the padding handed to the list.
-                        dr3 contentPadding = fu0.m(new sp4(insets, 15), composer);
+                        dr3 contentPadding = WindowInsetsPadding.m(new sp4(insets, 15), composer);
                         ModifierRef itemModifier = PlaylistScope.animateItem(itemScope, modifier, null, 7);
                         boolean invalid = composer.h(uiState) | composer.f(primary) | composer.f(secondary) | composer.h(screenState)
                                 | composer.f(itemProvider) | composer.h(callbacks) | composer.h(playerHolder) | composer.h(scope);
@@ -301,14 +301,14 @@ public final class ShareDialogContent implements t03 {
                 {
                     PlaylistScope itemScope = (PlaylistScope) field2;
                     Object uiState = field7;
-                    da8 primary = (da8) field0;
-                    da8 secondary = (da8) field1;
+                    ObjectState primary = (ObjectState) field0;
+                    ObjectState secondary = (ObjectState) field1;
                     ScreenState screenState = (ScreenState) field6;
                     ItemProvider itemProvider = (ItemProvider) field4;
                     Callbacks callbacks = (Callbacks) field5;
                     PlayerHolder playerHolder = (PlayerHolder) field3;
-                    ei0 constraints = (ei0) receiver;
-                    d23 composer = (d23) composerArg;
+                    BoxConstraintsScope constraints = (BoxConstraintsScope) receiver;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     // Same receiver check as case 2, but applied to the layout constraints.
                     if ((changed & 6) == 0) {
@@ -321,7 +321,7 @@ public final class ShareDialogContent implements t03 {
                         // Worked numbers: with maxWidth 600, 600 × 0.475 = 285, which is below
                         // 320, so fraction becomes 0.9. With maxWidth 800, 800 × 0.475 = 380, so
                         // 0.475 stays and roughly two items fit side by side.
-                        if (c82.a(maxWidth * 0.475F, 320.0F) < 0) {
+                        if (DpComparisons.a(maxWidth * 0.475F, 320.0F) < 0) {
                             fraction = 0.9F;
                         }
                         // The width is read again from constraints. For example, 800 × 0.475 =
@@ -343,8 +343,8 @@ public final class ShareDialogContent implements t03 {
                         // the same caching.
                         ItemFlingBehavior fling = FlingBehaviors.rememberFor(snapBehavior, composer, 0);
                         WeakHashMap insetHolders = tj9.w;
-                        im insets = ax3.n(composer).g;
-                        dr3 contentPadding = fu0.m(new sp4(insets, 15), composer);
+                        im insets = WindowInsetsHolderRef.n(composer).g;
+                        dr3 contentPadding = WindowInsetsPadding.m(new sp4(insets, 15), composer);
                         wd5 fullWidth = oz7.f(modifier, 1.0F);
                         // The grid is full width with a height of 256. Its modifier comes from the
                         // item scope held in field2.
@@ -368,15 +368,15 @@ public final class ShareDialogContent implements t03 {
                 }
             case 4:
                 {
-                    da8 selectedFormat = (da8) field0;
+                    ObjectState selectedFormat = (ObjectState) field0;
                     String firstText = (String) field1;
                     String secondText = (String) field2;
                     String thirdText = (String) field6;
                     Context context = (Context) field4;
-                    bn5 visibleState = (bn5) field3;
-                    bn5 firstDialogState = (bn5) field5;
-                    bn5 secondDialogState = (bn5) field7;
-                    d23 composer = (d23) composerArg;
+                    MutableObjectState visibleState = (MutableObjectState) field3;
+                    MutableObjectState firstDialogState = (MutableObjectState) field5;
+                    MutableObjectState secondDialogState = (MutableObjectState) field7;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Every layout group below follows one fixed order: open with g0, then
@@ -385,7 +385,7 @@ public final class ShareDialogContent implements t03 {
                         // closed with p(true). Changing this order or skipping a close leaves the
                         // groups unbalanced.
                         wd5 columnModifier = sw.J(modifier, 20.0F);
-                        m61 columnPolicy = k61.a(vx.c, c17.z, composer, 0);
+                        m61 columnPolicy = ColumnPolicyFactory.a(vx.c, c17.z, composer, 0);
                         // The key is the hash of composer.T taken just before the group opens, and
                         // it is written through setKeyHash. Each later group takes its own hash at
                         // its own point.
@@ -415,9 +415,9 @@ public final class ShareDialogContent implements t03 {
                         // The app theme's text, icon and secondary text colours (currentTheme, in no file) are
                         // the colour scheme's onSurface, onSurface and onSurfaceVariant here.
                         String title = pe4.H(R.string.share_lyrics, composer);
-                        gx2 titleWeight = gx2.t;
+                        FontWeightScale titleWeight = FontWeightScale.t;
                         long titleSize = bc4.u(20);
-                        // The title is sized at 20 with weight gx2.t. The row labels below use 16.
+                        // The title is sized at 20 with weight FontWeightScale.t. The row labels below use 16.
                         jp8.b(title, null, ThemeAccess.colors(composer).onSurface, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 262058);
                         wd5 textRowBase = x85.i(modifier, 16.0F, composer, modifier, 1.0F);
@@ -431,10 +431,10 @@ public final class ShareDialogContent implements t03 {
                         }
                         // The row is made clickable through the cached action and padded 12
                         // vertically.
-                        wd5 textRow = sw.L(ty.t(textRowBase, false, null, (d03) shareText, 15), 0.0F, 12.0F, 1);
-                        ge0 centerVertically = c17.x;
+                        wd5 textRow = sw.L(ty.t(textRowBase, false, null, (NullaryFunction) shareText, 15), 0.0F, 12.0F, 1);
+                        VerticalAlignmentType centerVertically = c17.x;
                         ox rowStart = vx.a;
-                        bf7 textRowPolicy = af7.a(rowStart, centerVertically, composer, 48);
+                        RowMeasurePolicyType textRowPolicy = RowPolicyFactory.a(rowStart, centerVertically, composer, 48);
                         int textRowKey = Long.hashCode(composer.T);
                         fd6 textRowLocals = composer.l();
                         wd5 textRowMaterialized = tc7.A(composer, textRow);
@@ -448,7 +448,7 @@ public final class ShareDialogContent implements t03 {
                         xa4.H(setLocals, composer, textRowLocals);
                         q11.x(textRowKey, composer, setKeyHash, composer, applyKeyHash);
                         xa4.H(setModifier, composer, textRowMaterialized);
-                        bl3.b(uh4.I(R.drawable.share, 0, composer), null, null, ThemeAccess.colors(composer).onSurface, composer, 56, 4);
+                        MaterialIcon.b(uh4.I(R.drawable.share, 0, composer), null, null, ThemeAccess.colors(composer).onSurface, composer, 56, 4);
                         String textLabel = q11.l(12.0F, R.string.share_as_text, composer, composer, modifier);
                         long textLabelSize = bc4.u(16);
                         jp8.b(textLabel, null, ThemeAccess.colors(composer).onSurface, textLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
@@ -465,8 +465,8 @@ public final class ShareDialogContent implements t03 {
                             shareImage = new ActionContinuation(firstText, secondText, thirdText, firstDialogState, secondDialogState, visibleState);
                             composer.m0(shareImage);
                         }
-                        wd5 imageRow = sw.L(ty.t(imageRowBase, false, null, (d03) shareImage, 15), 0.0F, 12.0F, 1);
-                        bf7 imageRowPolicy = af7.a(rowStart, centerVertically, composer, 48);
+                        wd5 imageRow = sw.L(ty.t(imageRowBase, false, null, (NullaryFunction) shareImage, 15), 0.0F, 12.0F, 1);
+                        RowMeasurePolicyType imageRowPolicy = RowPolicyFactory.a(rowStart, centerVertically, composer, 48);
                         int imageRowKey = Long.hashCode(composer.T);
                         fd6 imageRowLocals = composer.l();
                         wd5 imageRowMaterialized = tc7.A(composer, imageRow);
@@ -480,7 +480,7 @@ public final class ShareDialogContent implements t03 {
                         xa4.H(setLocals, composer, imageRowLocals);
                         q11.x(imageRowKey, composer, setKeyHash, composer, applyKeyHash);
                         xa4.H(setModifier, composer, imageRowMaterialized);
-                        bl3.b(uh4.I(R.drawable.share, 0, composer), null, null, ThemeAccess.colors(composer).onSurface, composer, 56, 4);
+                        MaterialIcon.b(uh4.I(R.drawable.share, 0, composer), null, null, ThemeAccess.colors(composer).onSurface, composer, 56, 4);
                         String imageLabel = q11.l(12.0F, R.string.share_as_image, composer, composer, modifier);
                         long imageLabelSize = bc4.u(16);
                         jp8.b(imageLabel, null, ThemeAccess.colors(composer).onSurface, imageLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
@@ -488,7 +488,7 @@ public final class ShareDialogContent implements t03 {
                         // This closes the image-share row.
                         composer.p(true);
                         wd5 cancelRow = sw.N(oz7.f(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5);
-                        bf7 cancelRowPolicy = af7.a(vx.b, c17.w, composer, 6);
+                        RowMeasurePolicyType cancelRowPolicy = RowPolicyFactory.a(vx.b, c17.w, composer, 6);
                         int cancelRowKey = Long.hashCode(composer.T);
                         fd6 cancelRowLocals = composer.l();
                         wd5 cancelRowMaterialized = tc7.A(composer, cancelRow);
@@ -505,16 +505,16 @@ public final class ShareDialogContent implements t03 {
                         String cancel = pe4.H(R.string.cancel, composer);
                         long cancelSize = bc4.u(16);
                         long cancelColor = ThemeAccess.colors(composer).onSurfaceVariant;
-                        gx2 cancelWeight = gx2.o;
+                        FontWeightScale cancelWeight = FontWeightScale.o;
                         Object dismiss = composer.P();
                         // The cancel action is created once, when the slot is empty, and is never
                         // rebuilt. It keeps the visibleState it captured on the first pass.
                         if (dismiss == empty) {
                             ToggleLambda close = new ToggleLambda(visibleState, 11); // closes the dialog (the first commit's StateLambda kind 20)
-                            dismiss = (d03) close::invoke;
+                            dismiss = (NullaryFunction) close::invoke;
                             composer.m0(dismiss);
                         }
-                        jp8.b(cancel, sw.K(ty.t(modifier, false, null, (d03) dismiss, 15), 12.0F, 8.0F), cancelColor, cancelSize, cancelWeight, null, 0L, null, 0L,
+                        jp8.b(cancel, sw.K(ty.t(modifier, false, null, (NullaryFunction) dismiss, 15), 12.0F, 8.0F), cancelColor, cancelSize, cancelWeight, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                         // The first p(true) closes the cancel row and the second closes the outer
                         // column. Both are needed to match the g0 calls above.
@@ -530,13 +530,13 @@ public final class ShareDialogContent implements t03 {
                     AnimationHost snapBehavior = (AnimationHost) field2;
                     GridScrollState gridState = (GridScrollState) field6;
                     PlaybackStatus status = (PlaybackStatus) field7;
-                    da8 primary = (da8) field0;
-                    da8 secondary = (da8) field1;
+                    ObjectState primary = (ObjectState) field0;
+                    ObjectState secondary = (ObjectState) field1;
                     PlayerHolder playerHolder = (PlayerHolder) field3;
                     ItemProvider itemProvider = (ItemProvider) field4;
                     Callbacks callbacks = (Callbacks) field5;
                     PlaylistScope itemScope = (PlaylistScope) receiver;
-                    d23 composer = (d23) composerArg;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     // Same receiver check as cases 2 and 3, applied to the item scope.
                     if ((changed & 6) == 0) {
@@ -548,8 +548,8 @@ public final class ShareDialogContent implements t03 {
                         FixedGridCells columns = new FixedGridCells(4);
                         ItemFlingBehavior fling = FlingBehaviors.rememberFor(snapBehavior, composer, 0);
                         WeakHashMap insetHolders = tj9.w;
-                        im insets = ax3.n(composer).g;
-                        dr3 contentPadding = fu0.m(new sp4(insets, 15), composer);
+                        im insets = WindowInsetsHolderRef.n(composer).g;
+                        dr3 contentPadding = WindowInsetsPadding.m(new sp4(insets, 15), composer);
                         wd5 fullWidth = oz7.f(modifier, 1.0F);
                         ModifierRef gridModifier = PlaylistScope.animateItem(itemScope, oz7.h(fullWidth, 256.0F), null, 7);
                         // Only these six inputs rebuild the content. The snap behavior and grid
@@ -569,16 +569,16 @@ public final class ShareDialogContent implements t03 {
                 }
             case 6:
                 {
-                    da8 first = (da8) field0;
-                    da8 second = (da8) field1;
-                    da8 third = (da8) field2;
+                    ObjectState first = (ObjectState) field0;
+                    ObjectState second = (ObjectState) field1;
+                    ObjectState third = (ObjectState) field2;
                     PlayerHolder playerHolder = (PlayerHolder) field3;
                     ItemProvider itemProvider = (ItemProvider) field4;
                     Callbacks callbacks = (Callbacks) field5;
                     ScreenState screenState = (ScreenState) field6;
                     ok1 scope = (ok1) field7;
-                    ei0 constraints = (ei0) receiver;
-                    d23 composer = (d23) composerArg;
+                    BoxConstraintsScope constraints = (BoxConstraintsScope) receiver;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= composer.f(constraints) ? 4 : 2;
@@ -589,7 +589,7 @@ public final class ShareDialogContent implements t03 {
                         float maxWidth = constraints.c();
                         // Narrow layouts show items at nearly full width.
                         float fraction = 0.475F;
-                        if (c82.a(maxWidth * 0.475F, 320.0F) < 0) {
+                        if (DpComparisons.a(maxWidth * 0.475F, 320.0F) < 0) {
                             fraction = 0.9F;
                         }
                         GridScrollState listState = GridScrollStates.rememberGridScrollState(composer);
@@ -603,7 +603,7 @@ public final class ShareDialogContent implements t03 {
                             composer.m0(behavior);
                         }
                         AnimationHost snapBehavior = (AnimationHost) behavior;
-                        dr3 contentPadding = fu0.m((oi9) composer.j(y45.c), composer);
+                        dr3 contentPadding = WindowInsetsPadding.m((oi9) composer.j(y45.c), composer);
                         // The snap behavior and list state are keys as well, so a new behavior
                         // instance rebuilds the content.
                         boolean invalid = composer.f(first) | composer.h(snapBehavior) | composer.f(listState) | composer.f(second) | composer.f(third)
@@ -624,21 +624,21 @@ public final class ShareDialogContent implements t03 {
                 {
                     ok1 scope = (ok1) field7;
                     Context context = (Context) field0;
-                    d03 onRequestCookies = (d03) field1;
-                    d03 onStartLogin = (d03) field2;
+                    NullaryFunction onRequestCookies = (NullaryFunction) field1;
+                    NullaryFunction onStartLogin = (NullaryFunction) field2;
                     ProgressSource progress = (ProgressSource) field6;
-                    bn5 activeUrl = (bn5) field3;
-                    bn5 loading = (bn5) field4;
-                    bn5 showWeb = (bn5) field5;
-                    d23 composer = (d23) composerArg;
+                    MutableObjectState activeUrl = (MutableObjectState) field3;
+                    MutableObjectState loading = (MutableObjectState) field4;
+                    MutableObjectState showWeb = (MutableObjectState) field5;
+                    ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Full width and full height, with 16 horizontal padding and 16 bottom
                         // padding. The column spaces its children 8 apart.
                         wd5 columnModifier = sw.N(sw.L(oz7.c(oz7.f(modifier, 1.0F), 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         rx columnSpacing = new rx(8.0F, true, new rj2(3));
-                        fe0 alignStart = c17.z;
-                        m61 columnPolicy = k61.a(columnSpacing, alignStart, composer, 6);
+                        HorizontalAlignmentType alignStart = c17.z;
+                        m61 columnPolicy = ColumnPolicyFactory.a(columnSpacing, alignStart, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
                         fd6 columnLocals = composer.l();
                         wd5 columnMaterialized = tc7.A(composer, columnModifier);
@@ -661,10 +661,10 @@ public final class ShareDialogContent implements t03 {
                         bm setModifier = ob1.d;
                         xa4.H(setModifier, composer, columnMaterialized);
                         wd5 headerModifier = oz7.f(modifier, 1.0F);
-                        ge0 centerVertically = c17.x;
+                        VerticalAlignmentType centerVertically = c17.x;
                         // The header row's policy uses vx.g. It holds the title row on one side
                         // and the action button added after the title row closes.
-                        bf7 headerPolicy = af7.a(vx.g, centerVertically, composer, 54);
+                        RowMeasurePolicyType headerPolicy = RowPolicyFactory.a(vx.g, centerVertically, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
                         fd6 headerLocals = composer.l();
                         wd5 headerMaterialized = tc7.A(composer, headerModifier);
@@ -678,7 +678,7 @@ public final class ShareDialogContent implements t03 {
                         xa4.H(setLocals, composer, headerLocals);
                         q11.x(headerKey, composer, setKeyHash, composer, applyKeyHash);
                         xa4.H(setModifier, composer, headerMaterialized);
-                        bf7 titleRowPolicy = af7.a(new rx(10.0F, true, new rj2(3)), centerVertically, composer, 54);
+                        RowMeasurePolicyType titleRowPolicy = RowPolicyFactory.a(new rx(10.0F, true, new rj2(3)), centerVertically, composer, 54);
                         int titleRowKey = Long.hashCode(composer.T);
                         fd6 titleRowLocals = composer.l();
                         wd5 titleRowMaterialized = tc7.A(composer, modifier);
@@ -694,11 +694,11 @@ public final class ShareDialogContent implements t03 {
                         xa4.H(setModifier, composer, titleRowMaterialized);
                         // The 38-unit square icon has corners of radius 10 and a background taken
                         // from the theme.
-                        kd7 iconShape = md7.b(10.0F);
+                        RoundedShapeRef iconShape = md7.b(10.0F);
                         ra8 themeLocal = z65.b;
                         long iconBackground = ((x65) composer.j(themeLocal)).a.c;
                         mg8.a(oz7.o(modifier, 38.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, LoginSheetSlot.ICON, composer, 12582918, 120);
-                        m61 textColumnPolicy = k61.a(vx.c, alignStart, composer, 0);
+                        m61 textColumnPolicy = ColumnPolicyFactory.a(vx.c, alignStart, composer, 0);
                         int textColumnKey = Long.hashCode(composer.T);
                         fd6 textColumnLocals = composer.l();
                         wd5 textColumnMaterialized = tc7.A(composer, modifier);
@@ -713,7 +713,7 @@ public final class ShareDialogContent implements t03 {
                         q11.x(textColumnKey, composer, setKeyHash, composer, applyKeyHash);
                         xa4.H(setModifier, composer, textColumnMaterialized);
                         hq8 titleStyle = ((x65) composer.j(themeLocal)).b.h;
-                        jp8.b("Acceso a YouTube Music", null, 0L, 0L, gx2.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        jp8.b("Acceso a YouTube Music", null, 0L, 0L, FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572870, 0, 131006);
                         hq8 subtitleStyle = ((x65) composer.j(themeLocal)).b.l;
                         jp8.b("Confirma tu cuenta para evitar errores antibot", null, ((x65) composer.j(themeLocal)).a.s, 0L, null,
@@ -743,7 +743,7 @@ public final class ShareDialogContent implements t03 {
                                 composer.m0(progressValue);
                             }
                             // The bar is 3 high.
-                            ProgressIndicators.determinateProgress((d03) progressValue, oz7.h(oz7.f(modifier, 1.0F), 3.0F), 0L, 0L, 0, 0.0F, null, composer, 54, 124);
+                            ProgressIndicators.determinateProgress((NullaryFunction) progressValue, oz7.h(oz7.f(modifier, 1.0F), 3.0F), 0L, 0L, 0, 0.0F, null, composer, 54, 124);
                             composer.p(false);
                         } else {
                             // The else branch reserves the same 3-unit height, so the content

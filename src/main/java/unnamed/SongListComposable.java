@@ -65,7 +65,7 @@ public final class SongListComposable implements ComposeFunction3 {
                 ItemProvider itemProvider = (ItemProvider) obj5;
                 ScreenState screenState = (ScreenState) obj4;
                 DownloadScope coroutineScope = (DownloadScope) obj6;
-                d23 composer2 = (d23) obj2;
+                ComposerBridge composer2 = (ComposerBridge) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear: 16 gives false, 17 and 0 give true. When S returns false the body is
@@ -91,7 +91,7 @@ public final class SongListComposable implements ComposeFunction3 {
                     xa4.H(ColorPalette.setKey, composer2, Integer.valueOf(hashCode));
                     xa4.G(composer2, ColorPalette.setMeasurePolicy);
                     xa4.H(ColorPalette.setLayout, composer2, modifier);
-                    d23 composer3 = composer2;
+                    ComposerBridge composer3 = composer2;
                     List list = (List) rememberStateOf.getValue();
                     // A null list still opens and closes a group, under its own key. This keeps
                     // the empty and filled branches apart as distinct groups.
@@ -127,7 +127,7 @@ public final class SongListComposable implements ComposeFunction3 {
                 Callback callback = (Callback) obj4;
                 MutableState mutableState2 = (MutableState) obj6;
                 PlaylistScope playlistScope2 = (PlaylistScope) obj;
-                d23 composer4 = (d23) obj2;
+                ComposerBridge composer4 = (ComposerBridge) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 playlistScope2.getClass();
                 if (composer4.S(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -318,7 +318,7 @@ public final class SongListComposable implements ComposeFunction3 {
                 TopAppBarScrollBehavior flowHolder = (TopAppBarScrollBehavior) obj5;
                 MutableState mutableState12 = (MutableState) obj4;
                 Scope scope = (Scope) obj;
-                d23 composer5 = (d23) obj2;
+                ComposerBridge composer5 = (ComposerBridge) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer5.S(intValue3 & 1, (intValue3 & 17) != 16)) {

@@ -305,7 +305,7 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
     }
 
     @Override
-    public final int executeRaw(in5 taggedPair) {
+    public final int executeRaw(RawSqlQuery taggedPair) {
         return delegate.executeRaw(taggedPair);
     }
 

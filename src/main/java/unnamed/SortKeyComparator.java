@@ -40,8 +40,8 @@ public final class SortKeyComparator implements Comparator {
                 String name2 = ((Charset) obj2).name();
                 return a75.K(name, name2);
             case 3:
-                a96 firstPair = (a96) obj;
-                a96 secondPair = (a96) obj2;
+                PairValue firstPair = (PairValue) obj;
+                PairValue secondPair = (PairValue) obj2;
                 // Descending by the Float in d.
                 return a75.K((Float) secondPair.d, (Float) firstPair.d);
             case 4:
@@ -82,23 +82,23 @@ public final class SortKeyComparator implements Comparator {
                 // separator.
                 return a75.K(z41.p0(((ActionCallbacks) obj).b.b, "", null, null, gu4.p, 30), z41.p0(((ActionCallbacks) obj2).b.b, "", null, null, gu4.p, 30));
             case 16:
-                a96 leftPair = (a96) obj;
-                a96 rightPair = (a96) obj2;
+                PairValue leftPair = (PairValue) obj;
+                PairValue rightPair = (PairValue) obj2;
                 return a75.K((Float) leftPair.c, (Float) rightPair.c);
             case 17:
-                Download download = (Download) ((a96) obj).d;
+                Download download = (Download) ((PairValue) obj).d;
                 // A missing Download counts as update time 0, so it sorts before any positive
                 // time.
                 Long valueOf2 = Long.valueOf(download != null ? download.updateTimeMs : 0L);
-                Download download2 = (Download) ((a96) obj2).d;
+                Download download2 = (Download) ((PairValue) obj2).d;
                 if (download2 != null) {
                     j = download2.updateTimeMs;
                 }
                 return a75.K(valueOf2, Long.valueOf(j));
             case 18:
-                Download download3 = (Download) ((a96) obj).d;
+                Download download3 = (Download) ((PairValue) obj).d;
                 Long valueOf3 = Long.valueOf(download3 != null ? download3.updateTimeMs : 0L);
-                Download download4 = (Download) ((a96) obj2).d;
+                Download download4 = (Download) ((PairValue) obj2).d;
                 if (download4 != null) {
                     j = download4.updateTimeMs;
                 }

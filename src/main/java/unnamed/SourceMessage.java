@@ -9,10 +9,10 @@ import kotlinx.coroutines.JobKt;
  * ResolvedSelection is the message that carries a selected value.
  */
 public class SourceMessage {
-    public final da8 entry;
+    public final ObjectState entry;
     public final CompletableJob signal = JobKt.Job(null);
 
-    public SourceMessage(da8 entry) {
+    public SourceMessage(ObjectState entry) {
         this.entry = entry;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * A callback of PlayerCanvasContent that turns a flag state off: kind 20 closes the export
  * dialog, kind 21 (the back handler) closes the expanded view.
  */
-public final class StateResetter implements d03 {
+public final class StateResetter implements NullaryFunction {
     public final MutableState state;
     public final int kind;
 

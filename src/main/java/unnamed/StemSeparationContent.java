@@ -19,13 +19,13 @@ public final class StemSeparationContent implements ComposeFunction {
     public final Callback onThirdAction;
     public final float firstOffset;
     public final float secondOffset;
-    public final bn5 exportEnabledState;
+    public final MutableObjectState exportEnabledState;
     public final ok1 exportCallback;
     public final Context context;
     public final Cache primaryCache;
     public final Cache secondaryCache;
 
-    public StemSeparationContent(Task navigator, ObservableValue viewModel, Callback onFirstAction, Callback onSecondAction, Callback onThirdAction, float firstOffset, float secondOffset, bn5 exportEnabledState, ok1 exportCallback, Context context, Cache primaryCache, Cache secondaryCache, int id) {
+    public StemSeparationContent(Task navigator, ObservableValue viewModel, Callback onFirstAction, Callback onSecondAction, Callback onThirdAction, float firstOffset, float secondOffset, MutableObjectState exportEnabledState, ok1 exportCallback, Context context, Cache primaryCache, Cache secondaryCache, int id) {
         this.id = id;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -251,7 +251,7 @@ public final class StemSeparationContent implements ComposeFunction {
                     NodeUpdater.set(setLocals, composer2, exportLocals);
                     Format2.updateNode(exportHash, composer2, setKeyHash, composer2, applyKeyHash);
                     NodeUpdater.set(setModifier, composer2, exportModifier);
-                    bn5 exportEnabledState = this.exportEnabledState;
+                    MutableObjectState exportEnabledState = this.exportEnabledState;
                     // Export buttons are enabled only while no export is running and something is
                     // playing.
                     boolean firstExportEnabled = !((Boolean) exportEnabledState.getValue()) && (NowPlaying) viewModel.getValue() != null;

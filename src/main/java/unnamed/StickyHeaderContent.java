@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class StickyHeaderContent implements Action2 {
     public final /* synthetic */ List items;
-    public final /* synthetic */ bn5 hasItems;
+    public final /* synthetic */ MutableObjectState hasItems;
     public final /* synthetic */ float headerPadding;
     public final /* synthetic */ PlayerHolder lazyListState;
     public final /* synthetic */ Align sortType;
@@ -17,14 +17,14 @@ public final class StickyHeaderContent implements Action2 {
     public final /* synthetic */ Callback sortHeaderContent;
     public final /* synthetic */ ScreenState contentPadding;
     public final /* synthetic */ ItemList itemSpacing;
-    public final /* synthetic */ da8 emptyState;
-    public final /* synthetic */ bn5 loadingState;
-    public final /* synthetic */ da8 errorState;
-    public final /* synthetic */ bn5 refreshState;
+    public final /* synthetic */ ObjectState emptyState;
+    public final /* synthetic */ MutableObjectState loadingState;
+    public final /* synthetic */ ObjectState errorState;
+    public final /* synthetic */ MutableObjectState refreshState;
     public final /* synthetic */ ItemProvider modifier;
     public final /* synthetic */ Callbacks scrollState;
 
-    public StickyHeaderContent(List items, bn5 hasItems, float headerPadding, PlayerHolder lazyListState, Align sortType, boolean showHeader, Action2 headerContent, Callback sortHeaderContent, ScreenState contentPadding, ItemList itemSpacing, bn5 emptyState, bn5 loadingState, bn5 errorState, bn5 refreshState, ItemProvider modifier, Callbacks scrollState) {
+    public StickyHeaderContent(List items, MutableObjectState hasItems, float headerPadding, PlayerHolder lazyListState, Align sortType, boolean showHeader, Action2 headerContent, Callback sortHeaderContent, ScreenState contentPadding, ItemList itemSpacing, MutableObjectState emptyState, MutableObjectState loadingState, MutableObjectState errorState, MutableObjectState refreshState, ItemProvider modifier, Callbacks scrollState) {
         this.items = items;
         this.hasItems = hasItems;
         this.headerPadding = headerPadding;
@@ -51,19 +51,19 @@ public final class StickyHeaderContent implements Action2 {
         // An empty list with hasItems false adds the lr3.k entry. This branch is separate from the
         // next check, so exactly one of the two empty-state entries is added.
         if (true == list.isEmpty()) {
-            bn5 mutableState = this.hasItems;
+            MutableObjectState mutableState = this.hasItems;
             if (true != ((Boolean) mutableState.getValue()).booleanValue()) {
                 CoroutineScopeLike.addItem(coroutineScopeLike, null, StickyEmptyContent.NO_ITEMS, 3);
             }
         }
-        bn5 mutableState2 = this.hasItems;
+        MutableObjectState mutableState2 = this.hasItems;
         // The else branch also runs for an empty list when hasItems is false. In that case both
         // header checks fail and addItems is called with size 0.
         if (true == list.isEmpty() && true == ((Boolean) mutableState2.getValue()).booleanValue()) {
             CoroutineScopeLike.addItem(coroutineScopeLike, null, StickyEmptyContent.EMPTY, 3);
         } else {
             if (true != list.isEmpty()) {
-                bn5 mutableState3 = this.hasItems;
+                MutableObjectState mutableState3 = this.hasItems;
                 // The header entry appears only when items exist and hasItems is false, while the
                 // sort header appears whenever items exist.
                 if (true != ((Boolean) mutableState3.getValue()).booleanValue()) {

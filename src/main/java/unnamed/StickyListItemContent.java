@@ -6,8 +6,8 @@ package unnamed;
  * (AbsentSlotBody).
  */
 public final class StickyListItemContent extends AbsentSlotBody {
-    public StickyListItemContent(java.util.List items, ScreenState contentPadding, ItemList itemSpacing, da8 emptyState,
-            PlayerHolder listState, bn5 loadingState, da8 errorState, bn5 refreshState, ItemProvider modifier, Callbacks scrollState) {
+    public StickyListItemContent(java.util.List items, ScreenState contentPadding, ItemList itemSpacing, ObjectState emptyState,
+            PlayerHolder listState, MutableObjectState loadingState, ObjectState errorState, MutableObjectState refreshState, ItemProvider modifier, Callbacks scrollState) {
         super(0);
     }
 }

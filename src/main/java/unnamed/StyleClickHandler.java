@@ -4,12 +4,12 @@ package unnamed;
  * The click of a panel-style option in the share-card theme panel: the settings in the state get
  * this style, every other setting is kept (UiState copy mask 4093). Kind 1 is the only kind built.
  */
-public final class StyleClickHandler implements d03 {
+public final class StyleClickHandler implements NullaryFunction {
     public final Object style;
-    public final bn5 state;
+    public final MutableObjectState state;
     public final int kind;
 
-    public StyleClickHandler(Object style, bn5 state, int kind) {
+    public StyleClickHandler(Object style, MutableObjectState state, int kind) {
         this.style = style;
         this.state = state;
         this.kind = kind;

@@ -45,11 +45,11 @@ public final class TextComposables {
         LabeledValuesKt.LabeledValue(iconRes, label, value, UiComposer.unwrap(composer), changed);
     }
 
-    /** The weight under any of its names: the real FontWeight, gx2, or the int-valued FontWeight. */
+    /** The weight under any of its names: the real FontWeight, FontWeightScale, or the int-valued FontWeight. */
     private static androidx.compose.ui.text.font.FontWeight weight(Object weight) {
         if (weight instanceof FontWeight) {
             return ComposeCalls.fontWeight(((FontWeight) weight).value);
         }
-        return gx2.unwrap(weight);
+        return FontWeightScale.unwrap(weight);
     }
 }

@@ -10,6 +10,6 @@ public final class ThemeContentWrapper {
     private ThemeContentWrapper() {
     }
 
-    public static void wrap(Object content, d23 composer, int changed) {
+    public static void wrap(Object content, ComposerBridge composer, int changed) {
     }
 }

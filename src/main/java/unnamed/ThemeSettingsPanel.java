@@ -16,13 +16,13 @@ public final class ThemeSettingsPanel implements t03 {
     public final String summary;
     public final String caption;
     public final String heading;
-    public final bn5 settingsState;
-    public final bn5 uiState;
+    public final MutableObjectState settingsState;
+    public final MutableObjectState uiState;
     public final List accentOptions;
-    public final bn5 settingsFlow;
-    public final bn5 actionsFlow;
+    public final MutableObjectState settingsFlow;
+    public final MutableObjectState actionsFlow;
 
-    public ThemeSettingsPanel(ok1 viewModel, Context context, String label, String summary, String caption, String heading, bn5 settingsState, bn5 uiState, List accentOptions, bn5 settingsFlow, bn5 actionsFlow) {
+    public ThemeSettingsPanel(ok1 viewModel, Context context, String label, String summary, String caption, String heading, MutableObjectState settingsState, MutableObjectState uiState, List accentOptions, MutableObjectState settingsFlow, MutableObjectState actionsFlow) {
         this.viewModel = viewModel;
         this.context = context;
         this.label = label;
@@ -39,21 +39,21 @@ public final class ThemeSettingsPanel implements t03 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         rd3 backgroundShape = qr6.M;
-        d23 composer = (d23) composerArg;
+        ComposerBridge composer = (ComposerBridge) composerArg;
         int intValue = (Integer) changedArg;
-        he0 boxAlignment = c17.o;
-        he0 contentAlignment = c17.f;
-        ge0 rowAlignment = c17.w;
+        AlignmentValue boxAlignment = c17.o;
+        AlignmentValue contentAlignment = c17.f;
+        VerticalAlignmentType rowAlignment = c17.w;
         // Bit 0 of the changed mask is passed along, and the body runs unless the low bits equal
         // 16; otherwise the group is skipped through V() and no node is emitted.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            fe0 columnAlignment = c17.A;
+            HorizontalAlignmentType columnAlignment = c17.A;
             oj7 scrollState = ul9.T(composer);
             td5 modifier = td5.b;
             // The column scrolls vertically with a state remembered per composition, and gets
             // horizontal 20 and vertical 24 padding.
             wd5 columnModifier = sw.K(ul9.U(modifier, scrollState, true), 20.0F, 24.0F);
-            m61 columnPolicy = k61.a(vx.c, columnAlignment, composer, 48);
+            m61 columnPolicy = ColumnPolicyFactory.a(vx.c, columnAlignment, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             fd6 columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, columnModifier);
@@ -80,13 +80,13 @@ public final class ThemeSettingsPanel implements t03 {
             ra8 themeLocal = z65.b;
             // The title style copies the theme text style with a bold weight and a -0.02 letter
             // spacing; the mask 16777083 marks which arguments count as overrides.
-            hq8 titleStyle = hq8.a(((x65) composer.j(themeLocal)).b.g, 0L, 0L, gx2.t, null, null, bc4.q(-0.02), null, 0L, null, 16777083);
+            hq8 titleStyle = hq8.a(((x65) composer.j(themeLocal)).b.g, 0L, 0L, FontWeightScale.t, null, null, bc4.q(-0.02), null, 0L, null, 16777083);
             jp8.b("Elegir acento", oz7.f(modifier, 1.0F), 0L, 0L, null, null, 0L, new zl8(3), 0L, 0, false, 0, 0, titleStyle, composer, 54, 0,
                     130044);
             // The preview box is 300 tall, clipped to a 20 rounded shape, and sits 16 below the
             // title.
             wd5 previewModifier = v1a.u(oz7.h(x85.i(modifier, 16.0F, composer, modifier, 1.0F), 300.0F), md7.b(20.0F));
-            i75 previewPolicy = yh0.d(contentAlignment, false);
+            BoxMeasurePolicyType previewPolicy = yh0.d(contentAlignment, false);
             int previewKey = Long.hashCode(composer.T);
             fd6 previewLocals = composer.l();
             wd5 previewMaterialized = tc7.A(composer, previewModifier);
@@ -105,7 +105,7 @@ public final class ThemeSettingsPanel implements t03 {
             composer.c0(-1895893220);
             NowPlaying nowPlaying = (NowPlaying) this.settingsState.getValue();
             String heading = this.heading;
-            bn5 uiState = this.uiState;
+            MutableObjectState uiState = this.uiState;
             // With no settings value yet, the preview is left out and the rest of the panel still
             // renders.
             if (nowPlaying == null) {
@@ -116,14 +116,14 @@ public final class ThemeSettingsPanel implements t03 {
             }
             q11.z(composer, true, modifier, 20.0F, composer);
             hq8 accentHeaderBase = ((x65) composer.j(themeLocal)).b.i;
-            hq8 accentHeaderStyle = hq8.a(accentHeaderBase, ((x65) composer.j(themeLocal)).a.s, 0L, gx2.p, null, null, 0L, null, 0L, null, 16777210);
+            hq8 accentHeaderStyle = hq8.a(accentHeaderBase, ((x65) composer.j(themeLocal)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
             jp8.b("Acento", sw.N(oz7.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, accentHeaderStyle, composer, 54, 0, 131068);
             // The accent row scrolls horizontally with its own remembered scroll state and 10
             // spacing between tiles.
             rx accentSpacing = new rx(10.0F, true, new rj2(3));
             wd5 accentRowModifier = ul9.U(oz7.f(modifier, 1.0F), ul9.T(composer), false);
-            bf7 accentRowPolicy = af7.a(accentSpacing, rowAlignment, composer, 6);
+            RowMeasurePolicyType accentRowPolicy = RowPolicyFactory.a(accentSpacing, rowAlignment, composer, 6);
             int accentRowKey = Long.hashCode(composer.T);
             fd6 accentRowLocals = composer.l();
             wd5 accentRowMaterialized = tc7.A(composer, accentRowModifier);
@@ -172,8 +172,8 @@ public final class ThemeSettingsPanel implements t03 {
                     onAccentClick = new AccentClickHandler(accentOption, uiState, 1);
                     composer.m0(onAccentClick);
                 }
-                wd5 clickableTile = ty.t(borderedTile, false, null, (d03) onAccentClick, 15);
-                i75 tilePolicy = yh0.d(boxAlignment, false);
+                wd5 clickableTile = ty.t(borderedTile, false, null, (NullaryFunction) onAccentClick, 15);
+                BoxMeasurePolicyType tilePolicy = yh0.d(boxAlignment, false);
                 int tileKey = Long.hashCode(composer.T);
                 fd6 tileLocals = composer.l();
                 wd5 tileMaterialized = tc7.A(composer, clickableTile);
@@ -197,7 +197,7 @@ public final class ThemeSettingsPanel implements t03 {
                 // A thin 0.5 border at 15% alpha keeps the swatch edge visible on light accent
                 // colours.
                 wd5 swatchBorder = caa.b0(swatchBackground, 0.5F, e51.c(labelColor, 0.15F), md7.b(10.0F));
-                i75 swatchPolicy = yh0.d(boxAlignment, false);
+                BoxMeasurePolicyType swatchPolicy = yh0.d(boxAlignment, false);
                 int swatchKey = Long.hashCode(composer.T);
                 fd6 swatchLocals = composer.l();
                 wd5 swatchMaterialized = tc7.A(composer, swatchBorder);
@@ -211,7 +211,7 @@ public final class ThemeSettingsPanel implements t03 {
                 xa4.H(setLocals, composer, swatchLocals);
                 q11.x(swatchKey, composer, setKey, composer, keyCallback);
                 xa4.H(setModifier, composer, swatchMaterialized);
-                jp8.b("Aa", null, labelColor, bc4.u(16), gx2.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                jp8.b("Aa", null, labelColor, bc4.u(16), FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 // The two closes end the swatch node and then the tile node, in reverse order of
                 // opening.
                 composer.p(true);
@@ -222,12 +222,12 @@ public final class ThemeSettingsPanel implements t03 {
             composer.p(true);
             ae4.r(composer, oz7.h(modifier, 20.0F));
             hq8 styleHeaderBase = ((x65) composer.j(themeLocal)).b.i;
-            hq8 styleHeaderStyle = hq8.a(styleHeaderBase, ((x65) composer.j(themeLocal)).a.s, 0L, gx2.p, null, null, 0L, null, 0L, null, 16777210);
+            hq8 styleHeaderStyle = hq8.a(styleHeaderBase, ((x65) composer.j(themeLocal)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
             jp8.b("Estilo", sw.N(oz7.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, styleHeaderStyle, composer, 54, 0, 131068);
             rx styleSpacing = new rx(8.0F, true, new rj2(3));
             wd5 styleRowModifier = ul9.U(oz7.f(modifier, 1.0F), ul9.T(composer), false);
-            bf7 styleRowPolicy = af7.a(styleSpacing, rowAlignment, composer, 6);
+            RowMeasurePolicyType styleRowPolicy = RowPolicyFactory.a(styleSpacing, rowAlignment, composer, 6);
             int styleRowKey = Long.hashCode(composer.T);
             fd6 styleRowLocals = composer.l();
             wd5 styleRowMaterialized = tc7.A(composer, styleRowModifier);
@@ -281,8 +281,8 @@ public final class ThemeSettingsPanel implements t03 {
                     composer.m0(onStyleClick);
                 }
                 // Inner padding is 14 horizontal and 10 vertical.
-                wd5 chipModifier = sw.K(ty.t(chipBackground, false, null, (d03) onStyleClick, 15), 14.0F, 10.0F);
-                i75 chipPolicy = yh0.d(contentAlignment, false);
+                wd5 chipModifier = sw.K(ty.t(chipBackground, false, null, (NullaryFunction) onStyleClick, 15), 14.0F, 10.0F);
+                BoxMeasurePolicyType chipPolicy = yh0.d(contentAlignment, false);
                 int chipKey = Long.hashCode(composer.T);
                 fd6 chipLocals = composer.l();
                 wd5 chipMaterialized = tc7.A(composer, chipModifier);
@@ -309,7 +309,7 @@ public final class ThemeSettingsPanel implements t03 {
                     composer.p(false);
                 }
                 // Label weight and colour follow selection; unselected text uses 70% alpha.
-                gx2 fontWeight = selected ? gx2.p : gx2.j;
+                FontWeightScale fontWeight = selected ? FontWeightScale.p : FontWeightScale.j;
                 jp8.b(styleLabel, null, textColor, bc4.u(13), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                 composer.p(true);
             }
@@ -320,12 +320,12 @@ public final class ThemeSettingsPanel implements t03 {
                 // This adds a 12 spacer and opens the group for the glass section.
                 x85.s(12.0F, 1119875063, composer, composer, modifier);
                 hq8 glassHeaderBase = ((x65) composer.j(z65.b)).b.i;
-                hq8 glassHeaderStyle = hq8.a(glassHeaderBase, ((x65) composer.j(z65.b)).a.s, 0L, gx2.p, null, null, 0L, null, 0L, null, 16777210);
+                hq8 glassHeaderStyle = hq8.a(glassHeaderBase, ((x65) composer.j(z65.b)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
                 jp8.b("Intensidad de vidrio", sw.N(oz7.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, glassHeaderStyle, composer, 54, 0, 131068);
                 rx glassSpacing = new rx(8.0F, true, new rj2(3));
                 wd5 glassRowModifier = oz7.f(modifier, 1.0F);
-                bf7 glassRowPolicy = af7.a(glassSpacing, rowAlignment, composer, 6);
+                RowMeasurePolicyType glassRowPolicy = RowPolicyFactory.a(glassSpacing, rowAlignment, composer, 6);
                 int glassRowKey = Long.hashCode(composer.T);
                 fd6 glassRowLocals = composer.l();
                 wd5 glassRowMaterialized = tc7.A(composer, glassRowModifier);
@@ -376,8 +376,8 @@ public final class ThemeSettingsPanel implements t03 {
                         onLevelClick = new ActionTask3(intensityLevel, uiState, 28);
                         composer.m0(onLevelClick);
                     }
-                    wd5 optionModifier = sw.L(ty.t(optionBackground, false, null, (d03) onLevelClick, 15), 0.0F, 10.0F, 1);
-                    i75 optionPolicy = yh0.d(boxAlignment, false);
+                    wd5 optionModifier = sw.L(ty.t(optionBackground, false, null, (NullaryFunction) onLevelClick, 15), 0.0F, 10.0F, 1);
+                    BoxMeasurePolicyType optionPolicy = yh0.d(boxAlignment, false);
                     int optionKey = Long.hashCode(composer.T);
                     fd6 optionLocals = composer.l();
                     wd5 optionMaterialized = tc7.A(composer, optionModifier);
@@ -403,7 +403,7 @@ public final class ThemeSettingsPanel implements t03 {
                         textColor = e51.c(((x65) composer.j(z65.b)).a.q, 0.7F);
                         composer.p(false);
                     }
-                    gx2 fontWeight = selected ? gx2.p : gx2.j;
+                    FontWeightScale fontWeight = selected ? FontWeightScale.p : FontWeightScale.j;
                     long textSize = bc4.u(12);
                     jp8.b(levelLabel, null, textColor, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                     composer.p(true);
@@ -417,7 +417,7 @@ public final class ThemeSettingsPanel implements t03 {
                 composer.p(false);
             }
             ae4.r(composer, oz7.h(modifier, 20.0F));
-            kd7 buttonShape = md7.b(16.0F);
+            RoundedShapeRef buttonShape = md7.b(16.0F);
             wd5 buttonModifier = oz7.h(oz7.f(modifier, 1.0F), 52.0F);
             ok1 viewModel = this.viewModel;
             Context context = this.context;
@@ -435,7 +435,7 @@ public final class ThemeSettingsPanel implements t03 {
                 composer.m0(onButtonClick);
             }
             // The confirm button is full width, 52 tall, with a 16 rounded shape.
-            va9.c((d03) onButtonClick, buttonModifier, false, buttonShape, null, null, null, null, null, pm5.m, composer, 805306416, 500);
+            va9.c((NullaryFunction) onButtonClick, buttonModifier, false, buttonShape, null, null, null, null, null, pm5.m, composer, 805306416, 500);
             composer.p(true);
         } else {
             composer.V();

@@ -84,8 +84,8 @@ public final class ThousandsLabelContent implements CallbackFunction2 {
                 int i4 = maxValue;
                 float f7 = i4;
                 float sliderValue = MathUtils.clamp(level, f6, f7);
-                f31 bounds = new f31(f6, f7);
-                zz7 colors = f08.e(0L, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, ((ThemeValues) composer.consume(themeKey)).colors.inactiveTrack, 0L, composer, 1013);
+                ClosedFloatRangeValue bounds = new ClosedFloatRangeValue(f6, f7);
+                zz7 colors = SliderColorDefaults.e(0L, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, ((ThemeValues) composer.consume(themeKey)).colors.inactiveTrack, 0L, composer, 1013);
                 sd4 sd = new sd4(1.0F, true);
                 boolean changedBounds = composer.changed(i3) | composer.changed(i4);
                 int i5 = selectedIndex;

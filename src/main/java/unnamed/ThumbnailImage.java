@@ -34,13 +34,13 @@ public final class ThumbnailImage implements t03
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ei0 scope;
-        d23 composer;
+        BoxConstraintsScope scope;
+        ComposerBridge composer;
         int modifier;
         boolean squareCrop;
 
-        scope = (ei0) arg1;
-        composer = (d23) arg2;
+        scope = (BoxConstraintsScope) arg1;
+        composer = (ComposerBridge) arg2;
         modifier = Integer.valueOf(((Integer) arg3).intValue()).intValue();
 
         scope.getClass();
@@ -70,7 +70,7 @@ public final class ThumbnailImage implements t03
             Object widthPx;
 
             // Unbounded width gives no pixel size, so the request is not resized.
-            if (c82.b(scope.c(), Float.POSITIVE_INFINITY)) {
+            if (DpComparisons.b(scope.c(), Float.POSITIVE_INFINITY)) {
                 widthPx = null;
             } else {
                 modifier = this.density.s0(scope.c());
@@ -80,7 +80,7 @@ public final class ThumbnailImage implements t03
 
             Object heightPx;
 
-            if (c82.b(scope.b(), Float.POSITIVE_INFINITY)) {
+            if (DpComparisons.b(scope.b(), Float.POSITIVE_INFINITY)) {
                 heightPx = null;
             } else {
                 modifier = this.density.s0(scope.b());
@@ -95,7 +95,7 @@ public final class ThumbnailImage implements t03
             if (invalid || cached == vb1.a) {
                 tl3 req = new tl3(context);
                 req.c = this.url;
-                bm3.a(req, true);
+                CrossfadeSettings.a(req, true);
 
                 // A size is applied only when both dimensions are bounded.
                 if (widthPx != null && heightPx != null) {
@@ -109,7 +109,7 @@ public final class ThumbnailImage implements t03
 
             coil3.request.ImageRequest realImageRequest = (coil3.request.ImageRequest) cached;
 
-            gh1 shape;
+            ContentScaleValue shape;
             if (squareCrop) {
                 shape = pi3.t;
             } else {
@@ -131,7 +131,7 @@ public final class ThumbnailImage implements t03
             pk overlayContent = new pk(imageShape, this.autoPlay, 2);
             lu3.c(this.clip, null, enter,
                     exit, null,
-                    kp5.y(-1703056933, overlayContent, composer),
+                    ComposableLambdaCalls.y(-1703056933, overlayContent, composer),
                     composer, 200064, 18);
 
             if (this.showPlaceholder) {
@@ -147,7 +147,7 @@ public final class ThumbnailImage implements t03
 
                 o81 placeholderContent = faa.y;
 
-                ci0 boxScope = ci0.a;
+                BoxScopeRef boxScope = BoxScopeRef.a;
 
                 lu3.c(modifier != 0, sw.J(boxScope.a(spacing, c17.o), 8.0F), placeholderEnter,
                         placeholderExit, null, placeholderContent, composer, 200064, 16);
@@ -163,7 +163,7 @@ public final class ThumbnailImage implements t03
                 androidx.compose.animation.EnterTransition badgeEnter = Transitions.fadeIn(null, 3);
                 androidx.compose.animation.ExitTransition badgeExit = Transitions.fadeOut(null, 3);
 
-                ci0 boxScope = ci0.a;
+                BoxScopeRef boxScope = BoxScopeRef.a;
 
                 lu3.c(true, sw.J(boxScope.a(spacing, c17.v), 8.0F), badgeEnter,
                         badgeExit, null, faa.z,

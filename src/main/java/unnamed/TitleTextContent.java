@@ -7,18 +7,18 @@ package unnamed;
  */
 public final class TitleTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final d03 onClick;
+    public final NullaryFunction onClick;
     public final int changed;
     public final boolean restart;
 
-    public TitleTextContent(String text, d03 onClick) {
+    public TitleTextContent(String text, NullaryFunction onClick) {
         this.text = text;
         this.onClick = onClick;
         this.changed = 0;
         this.restart = false;
     }
 
-    public TitleTextContent(String text, d03 onClick, int changed) {
+    public TitleTextContent(String text, NullaryFunction onClick, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;

@@ -9,13 +9,13 @@ public final class TrackInfoRow implements s03
     public final int type;
     public final String title;
     public final String subtitle;
-    public final d03 icon;
+    public final NullaryFunction icon;
     public final String label;
     public final boolean selected;
-    public final d03 action;
+    public final NullaryFunction action;
     public final String tag;
 
-    public TrackInfoRow(String title, String subtitle, d03 icon, String label, boolean selected, d03 action,
+    public TrackInfoRow(String title, String subtitle, NullaryFunction icon, String label, boolean selected, NullaryFunction action,
                         String tag, int type) {
         this.type = type;
         this.title = title;
@@ -29,12 +29,12 @@ public final class TrackInfoRow implements s03
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        d23 composer;
+        ComposerBridge composer;
         hq8 textStyle;
         Object obj;
         long subtitleColor;
 
-        composer = (d23) arg1;
+        composer = (ComposerBridge) arg1;
         obj = arg2;
 
         switch (this.type) {
@@ -44,7 +44,7 @@ public final class TrackInfoRow implements s03
                 // Skips recomposition when nothing changed and skipping is allowed.
                 if (composer.S(code & 1, (code & 3) != 2)) {
                     long l = ((x65) composer.j(z65.b)).a.G;
-                    o81 content = kp5.y(1980723977,
+                    o81 content = ComposableLambdaCalls.y(1980723977,
                             new TrackInfoRow(this.title, this.subtitle, this.icon, this.label,
                                     this.selected, this.action, this.tag, 1),
                             composer);
@@ -68,9 +68,9 @@ public final class TrackInfoRow implements s03
                     rx arrangement = new rx(24.0F,
                             true,
                             new rj2(3));
-                    fe0 alignment = c17.A;
+                    HorizontalAlignmentType alignment = c17.A;
 
-                    m61 surface = k61.a(arrangement, alignment, composer, 54);
+                    m61 surface = ColumnPolicyFactory.a(arrangement, alignment, composer, 54);
 
                     // The composer key hash is recorded on the node created below.
                     int hashCode = Long.hashCode(composer.T);
@@ -104,7 +104,7 @@ public final class TrackInfoRow implements s03
 
                     textStyle = ((x65) composer.j(provider)).b.f;
 
-                    gx2 color = gx2.u;
+                    FontWeightScale color = FontWeightScale.u;
                     zl8 function1 = new zl8(3);
 
                     jp8.b(this.title,
@@ -167,7 +167,7 @@ public final class TrackInfoRow implements s03
                             oz7.f(spacing, 1.0F);
 
                     o81 content = lu3.k0;
-                    d03 task = this.icon;
+                    NullaryFunction task = this.icon;
                     // Non-short-circuit ORs so each input is recorded even once one has already
                     // changed.
                     boolean invalid = composer.f(task);
@@ -175,7 +175,7 @@ public final class TrackInfoRow implements s03
                     invalid |= composer.f(label);
                     boolean selected = this.selected;
                     invalid |= composer.g(selected);
-                    d03 function0 = this.action;
+                    NullaryFunction function0 = this.action;
                     invalid |= composer.f(function0);
 
                     String str = this.tag;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /**
- * Compose's Composer (ComposerImpl) under its made-up names; Composer, d23 and the other composer
+ * Compose's Composer (ComposerImpl) under its made-up names; Composer, ComposerBridge and the other composer
  * names are subclasses of this one class.
  *
  * DECISION (part "compose"): the decompiled Java composables run on the REAL Compose runtime, not on

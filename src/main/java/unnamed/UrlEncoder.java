@@ -4,7 +4,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 /**
- * Formats a query parameter (an a96 pair of name and value) as name=value, both URL-encoded
+ * Formats a query parameter (an PairValue pair of name and value) as name=value, both URL-encoded
  * (form encoding) in the given charset.
  */
 public final class UrlEncoder implements o03 {
@@ -18,7 +18,7 @@ public final class UrlEncoder implements o03 {
 
     @Override
     public Object invoke(Object value) {
-        a96 pair = (a96) value;
+        PairValue pair = (PairValue) value;
         return encode(pair.c) + "=" + encode(pair.d);
     }
 

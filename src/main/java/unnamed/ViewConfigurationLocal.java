@@ -14,7 +14,7 @@ public abstract class ViewConfigurationLocal {
      * An explicitly provided configuration takes precedence; otherwise one is built from the
      * current View.
      */
-    public static ne9 currentViewConfiguration(d23 composer) {
+    public static ne9 currentViewConfiguration(ComposerBridge composer) {
         ne9 configuration = (ne9) composer.j(LocalComposeView);
         if (configuration == null) {
             // Each branch runs inside its own keyed group, so switching branches is tracked as a

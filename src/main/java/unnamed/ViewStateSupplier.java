@@ -11,7 +11,7 @@ import java.util.Objects;
  * Dispatches on variant to produce one of several host-derived values; variant is fixed at
  * construction.
  */
-public final class ViewStateSupplier extends ca4 implements d03 {
+public final class ViewStateSupplier extends ca4 implements NullaryFunction {
     public final int variant;
     public final kg view;
 
@@ -21,7 +21,7 @@ public final class ViewStateSupplier extends ca4 implements d03 {
         this.view = host;
     }
 
-    @Override // unnamed.d03
+    @Override // unnamed.NullaryFunction
     public final Object d() {
         int i = this.variant;
         kg host = this.view;

@@ -5,7 +5,7 @@ package unnamed;
  * ProgressLambda kind 7, a name the tree uses for another shape): the page's load progress. Its body
  * is in no file; reading the captured source's progress is what the bar's use implies.
  */
-public final class WebLoadProgress implements d03 {
+public final class WebLoadProgress implements NullaryFunction {
     private final ProgressSource progress;
 
     public WebLoadProgress(ProgressSource progress) {

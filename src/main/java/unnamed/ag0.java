@@ -21,7 +21,7 @@ public final class ag0 extends ez1 implements yo7 {
     }
 
     @Override
-    public final void F0(kp7 receiver) {
+    public final void F0(SemanticsReceiverRef receiver) {
         ip7.g(receiver, this.E);
     }
 

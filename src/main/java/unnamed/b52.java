@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Coil's Dimension.Pixels under a short made-up name: a side of a fixed number of pixels (a). */
-public final class b52 extends e52 {
+public final class b52 extends CoilDimension {
     public final int a;
 
     public b52(int px) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Glance's HeightModifier under a made-up name: a is the height. */
 public final class b93 {
-    public final f52 a;
+    public final GlanceDimension a;
 
-    public b93(f52 height) {
+    public b93(GlanceDimension height) {
         this.a = height;
     }
 }

@@ -55,7 +55,7 @@ public final class bc4 {
     }
 
     /** The sleep timer dialog (merged under this name), see DialogParts.sleepTimer. */
-    public static void e(d03 onDismiss, Object composer, int changed) {
+    public static void e(NullaryFunction onDismiss, Object composer, int changed) {
         DialogParts.sleepTimer(onDismiss, UiComposer.unwrap(composer), 0);
     }
 }

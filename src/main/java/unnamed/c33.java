@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class c33 {
     public final Object b;
-    public final a33 d;
+    public final ExtensionDescriptorRef d;
 
-    public c33(Object containingTypeDefaultInstance, a33 descriptor) {
+    public c33(Object containingTypeDefaultInstance, ExtensionDescriptorRef descriptor) {
         this.b = containingTypeDefaultInstance;
         this.d = descriptor;
     }

@@ -5,6 +5,6 @@ public final class cw4 {
     private cw4() {
     }
 
-    public static void e(d03 onClick, Object composer, int changed) {
+    public static void e(NullaryFunction onClick, Object composer, int changed) {
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
 public final class d30 implements s03 {
     public final o61 a;
     public final p85 b;
-    public final hp5 c;
-    public final kh0 d;
+    public final BackStackNavigator c;
+    public final TrackOptionsNavigator d;
     public final Boolean e;
-    public final d03 f;
-    public final d03 g;
+    public final NullaryFunction f;
+    public final NullaryFunction g;
     public final wd5 h;
     public final int i;
     public final int j;
 
-    public d30(o61 columnScope, p85 track, hp5 navController, kh0 navigator, Boolean fromQueue, d03 onDismiss, d03 onNavigate,
+    public d30(o61 columnScope, p85 track, BackStackNavigator navController, TrackOptionsNavigator navigator, Boolean fromQueue, NullaryFunction onDismiss, NullaryFunction onNavigate,
             wd5 modifier, int changed, int defaults) {
         this.a = columnScope;
         this.b = track;
@@ -29,7 +29,7 @@ public final class d30 implements s03 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        EqualizerComponents.TrackOptionsContent(a, b, c, d, e, f, g, h, (d23) composer, PlayerUiHelpers.updateChangedFlags(i | 1), j);
+        EqualizerComponents.TrackOptionsContent(a, b, c, d, e, f, g, h, (ComposerBridge) composer, PlayerUiHelpers.updateChangedFlags(i | 1), j);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class dj4 implements o03 {
         if (c != 29) {
             throw new IllegalStateException("dj4 kind " + c);
         }
-        cs3 range = (cs3) b;
+        IntRangeValue range = (IntRangeValue) b;
         int rounded = qb4.q(Math.round((Float) value), range.c, range.d);
         return ((o03) a).invoke(rounded);
     }

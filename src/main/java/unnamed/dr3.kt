@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 
 /**
- * Compose foundation's PaddingValues under a short made-up name (what fu0.m gives): a() is
+ * Compose foundation's PaddingValues under a short made-up name (what WindowInsetsPadding.m gives): a() is
  * calculateBottomPadding (getBottom() too), d() calculateTopPadding, in dp; real is the real padding.
  */
 class dr3(@JvmField val real: PaddingValues) : PaddingValues by real {

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The content of ComposeContent kind 10's sign-in button (a button's content takes its row scope): AssistantScreensKt.SignInLabel. */
 public final class e8 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final bn5 signingIn;
+    public final MutableObjectState signingIn;
     public final int kind;
 
-    public e8(bn5 signingIn, int kind) {
+    public e8(MutableObjectState signingIn, int kind) {
         this.kind = kind;
         this.signingIn = signingIn;
     }

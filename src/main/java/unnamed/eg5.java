@@ -14,12 +14,12 @@ import okio.BufferedSink;
  * written by it.
  */
 public final class eg5 extends RequestBody {
-    public static final b95 f = new b95(MultipartBody.MIXED);
-    public static final b95 g = new b95(MultipartBody.FORM);
+    public static final HttpMediaType f = new HttpMediaType(MultipartBody.MIXED);
+    public static final HttpMediaType g = new HttpMediaType(MultipartBody.FORM);
 
     public final MultipartBody real;
 
-    public eg5(eo0 boundary, b95 type, List parts) {
+    public eg5(HeldByteString boundary, HttpMediaType type, List parts) {
         MultipartBody.Builder builder = new MultipartBody.Builder(boundary.utf8()).setType(type.real);
         for (Object part : parts) {
             builder.addPart((MultipartBody.Part) part);

@@ -16,7 +16,7 @@ public final class el3 {
     }
 
     /** A body of the text in UTF-8 (or the type's charset), of the given type (may be null). */
-    public static RequestBody k(String content, b95 type) {
+    public static RequestBody k(String content, HttpMediaType type) {
         MediaType mediaType = type != null ? type.real : null;
         return RequestBody.create(content, mediaType);
     }

@@ -37,7 +37,7 @@ public final class ex9 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (ComposeContent kind 11); see IconButtons.iconButton. */
-    public static void e(d03 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer,
+    public static void e(NullaryFunction onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer,
             int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

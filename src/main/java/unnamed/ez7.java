@@ -2,12 +2,12 @@ package unnamed;
 
 /** Coil's Size under a short made-up name: a width (a) and a height (b); c is ORIGINAL, the source's own size. */
 public final class ez7 {
-    public static final ez7 c = new ez7(e52.UNDEFINED, e52.UNDEFINED);
+    public static final ez7 c = new ez7(CoilDimension.UNDEFINED, CoilDimension.UNDEFINED);
 
-    public final e52 a;
-    public final e52 b;
+    public final CoilDimension a;
+    public final CoilDimension b;
 
-    public ez7(e52 width, e52 height) {
+    public ez7(CoilDimension width, CoilDimension height) {
         this.a = width;
         this.b = height;
     }

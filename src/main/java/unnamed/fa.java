@@ -1,8 +1,8 @@
 package unnamed;
 
 /** ComposeContent kind 1's share action of a collection. Its body is absent from every file of the first commit (see AbsentActionBody). */
-public final class fa extends AbsentActionBody implements d03 {
-    public fa(int kind, d03 onDismiss, android.content.Context context, vy collection) {
+public final class fa extends AbsentActionBody implements NullaryFunction {
+    public fa(int kind, NullaryFunction onDismiss, android.content.Context context, vy collection) {
         super(kind, onDismiss, context, collection);
     }
 }

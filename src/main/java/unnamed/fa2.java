@@ -4,10 +4,10 @@ package unnamed;
 public final class fa2 implements o03 {
     public final int a;
     public final o03 b;
-    public final bn5 c;
-    public final aa6 d;
+    public final MutableObjectState c;
+    public final MutableFloatValue d;
 
-    public fa2(int kind, o03 onValueChange, bn5 dragging, aa6 position) {
+    public fa2(int kind, o03 onValueChange, MutableObjectState dragging, MutableFloatValue position) {
         this.a = kind;
         this.b = onValueChange;
         this.c = dragging;

@@ -5,11 +5,11 @@ package unnamed;
  * to false); 28 ends CompactSlider's drag (the dragging state to false); 13 is
  * ComposeContent's service select, absent (logs one line).
  */
-public final class fl5 implements d03 {
-    public final bn5 a;
+public final class fl5 implements NullaryFunction {
+    public final MutableObjectState a;
     public final int b;
 
-    public fl5(bn5 state, int kind) {
+    public fl5(MutableObjectState state, int kind) {
         this.a = state;
         this.b = kind;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * kotlin.Result (boxed) under a short made-up name: c is the value, a FailureResult (fa7) when
+ * kotlin.Result (boxed) under a short made-up name: c is the value, a FailureResult (FailureValue) when
  * the call failed.
  */
 public final class ga7 {

@@ -4,7 +4,7 @@ package unnamed;
  * State factories under a made-up name, by kind: 2, 3 and 4 (the equalizer's bass boost,
  * virtualizer and loudness sliders) give a snapshot int state holding the stored value.
  */
-public final class gg0 implements d03 {
+public final class gg0 implements NullaryFunction {
     public final int a;
     public final int b;
 

@@ -4,9 +4,9 @@ package unnamed;
 public final class gu5 {
     public final o81 a;
     public final String b;
-    public final d03 c;
+    public final NullaryFunction c;
 
-    public gu5(o81 icon, String label, d03 onClick) {
+    public gu5(o81 icon, String label, NullaryFunction onClick) {
         this.a = icon;
         this.b = label;
         this.c = onClick;

@@ -9,7 +9,7 @@ public final class hh4 {
         return (long) Float.floatToRawIntBits(ratio.a) << 32 | Float.floatToRawIntBits(ratio.b) & 0xffffffffL;
     }
 
-    public static kd7 r(x15 shape) {
+    public static RoundedShapeRef r(x15 shape) {
         return md7.b(shape.d);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * VolumeSlider's mute button under a made-up name: muting remembers the volume and sets 0;
  * unmuting restores the remembered volume (0.5 when none was above 0).
  */
-public final class hj6 implements d03 {
+public final class hj6 implements NullaryFunction {
     public final boolean a;
     public final o03 b;
     public final float c;
-    public final aa6 d;
+    public final MutableFloatValue d;
 
-    public hj6(boolean muted, o03 onVolumeChange, float volume, aa6 lastVolume) {
+    public hj6(boolean muted, o03 onVolumeChange, float volume, MutableFloatValue lastVolume) {
         this.a = muted;
         this.b = onVolumeChange;
         this.c = volume;

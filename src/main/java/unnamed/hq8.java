@@ -15,7 +15,7 @@ public final class hq8 {
     }
 
     public hq8(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        this(ComposeCalls.textStyle(color, fontSize, gx2.unwrap(fontWeight), hw2.unwrap(fontFamily), letterSpacing, textAlign, lineHeight, mask));
+        this(ComposeCalls.textStyle(color, fontSize, FontWeightScale.unwrap(fontWeight), hw2.unwrap(fontFamily), letterSpacing, textAlign, lineHeight, mask));
     }
 
     /**
@@ -25,7 +25,7 @@ public final class hq8 {
      */
     public static hq8 a(hq8 base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             Object baselineShift, long background, Object textDecoration, int mask) {
-        return new hq8(TextStyleSpec.copy(new TextStyleSpec(base.real), color, fontSize, gx2.unwrap(fontWeight), fontStyle, fontFamily,
+        return new hq8(TextStyleSpec.copy(new TextStyleSpec(base.real), color, fontSize, FontWeightScale.unwrap(fontWeight), fontStyle, fontFamily,
                 letterSpacing, baselineShift, background, textDecoration, mask).style);
     }
 

@@ -22,7 +22,7 @@ public class hs1 {
      * a(enabled, onBack, composer, changed, defaults) is activity-compose's BackHandler: while
      * enabled (bit 1 of defaults: true), a system back calls onBack.
      */
-    public static void a(boolean enabled, d03 onBack, Object composer, int changed, int defaults) {
+    public static void a(boolean enabled, NullaryFunction onBack, Object composer, int changed, int defaults) {
         CanvasScreenParts.backHandler((defaults & 1) != 0 || enabled, onBack, UiComposer.unwrap(composer), 0);
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Compose UI's FontListFontFamily under a made-up name: the fonts of one family (k97). unwrap()
+ * Compose UI's FontListFontFamily under a made-up name: the fonts of one family (FontRef). unwrap()
  * gives the real FontFamily of any made-up family (this one, a generic one, or the default).
  */
 public final class hw2 extends dw2 {
@@ -25,7 +25,7 @@ public final class hw2 extends dw2 {
         if (family instanceof hw2) {
             List<androidx.compose.ui.text.font.Font> fonts = new ArrayList<>();
             for (Object font : ((hw2) family).a) {
-                fonts.add(((k97) font).real);
+                fonts.add(((FontRef) font).real);
             }
             return ComposeCalls.fontFamily(fonts);
         }

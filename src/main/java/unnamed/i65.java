@@ -4,9 +4,9 @@ package unnamed;
 public final class i65 implements s03 {
     public final String a;
     public final int b;
-    public final bn5 c;
+    public final MutableObjectState c;
 
-    public i65(String bandLevels, int bandCount, bn5 levels, Object continuation) {
+    public i65(String bandLevels, int bandCount, MutableObjectState levels, Object continuation) {
         this.a = bandLevels;
         this.b = bandCount;
         this.c = levels;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The click of ComposeContent kind 0's menu button, over the menu's shown state. Its body is absent from every file of the first commit (see AbsentActionBody). */
-public final class i7 extends AbsentActionBody implements d03 {
-    public i7(bn5 state, int kind) {
+public final class i7 extends AbsentActionBody implements NullaryFunction {
+    public i7(MutableObjectState state, int kind) {
         super(kind, state);
     }
 

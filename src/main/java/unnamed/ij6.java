@@ -3,12 +3,12 @@ package unnamed;
 /** VolumeSlider's card content under a made-up name: the mute button and the slider (EqualizerScreens.volumeContent). */
 public final class ij6 implements s03 {
     public final float a;
-    public final d03 b;
+    public final NullaryFunction b;
     public final o03 c;
     public final boolean d;
-    public final aa6 e;
+    public final MutableFloatValue e;
 
-    public ij6(float volume, d03 onToggleMute, o03 onVolumeChange, boolean muted, aa6 lastVolume) {
+    public ij6(float volume, NullaryFunction onToggleMute, o03 onVolumeChange, boolean muted, MutableFloatValue lastVolume) {
         this.a = volume;
         this.b = onToggleMute;
         this.c = onVolumeChange;

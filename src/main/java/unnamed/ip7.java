@@ -14,7 +14,7 @@ public final class ip7 {
     private ip7() {
     }
 
-    public static void g(kp7 receiver, androidx.compose.ui.graphics.Shape shape) {
+    public static void g(SemanticsReceiverRef receiver, androidx.compose.ui.graphics.Shape shape) {
         receiver.set(SHAPE, shape);
     }
 }

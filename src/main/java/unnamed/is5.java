@@ -5,7 +5,7 @@ package unnamed;
  * is the reset button: the shift goes back to 0. Kinds 3 to 7 are the five presets; the shift each
  * one sets is in no file (their labels are absent too), so they log one line (see AbsentActionBody).
  */
-public final class is5 extends AbsentActionBody implements d03 {
+public final class is5 extends AbsentActionBody implements NullaryFunction {
     public final ba6 state;
 
     public is5(int kind, ba6 state) {

@@ -20,7 +20,7 @@ public final class iw3 implements s03 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        RemoteViewsComposables.layoutBucketSection(a, b, c, d, (d23) composer, PlayerUiHelpers.updateChangedFlags(e | 1), f);
+        RemoteViewsComposables.layoutBucketSection(a, b, c, d, (ComposerBridge) composer, PlayerUiHelpers.updateChangedFlags(e | 1), f);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class j42 implements s03 {
         if (f != 3) {
             throw new IllegalStateException("j42 kind " + f);
         }
-        EqualizerComponents.SettingsSection((String) a, (s03) b, (o81) c, (d23) composer, PlayerUiHelpers.updateChangedFlags(d | 1), e);
+        EqualizerComponents.SettingsSection((String) a, (s03) b, (o81) c, (ComposerBridge) composer, PlayerUiHelpers.updateChangedFlags(d | 1), e);
         return kotlin.Unit.INSTANCE;
     }
 }

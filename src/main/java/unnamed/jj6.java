@@ -19,9 +19,9 @@ public final class jj6 implements s03 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (e == 0) {
-            EqualizerComponents.VolumeSlider(a, b, c, (d23) composer, PlayerUiHelpers.updateChangedFlags(d | 1));
+            EqualizerComponents.VolumeSlider(a, b, c, (ComposerBridge) composer, PlayerUiHelpers.updateChangedFlags(d | 1));
         } else {
-            EqualizerComponents.CompactSlider(a, b, c, (d23) composer, PlayerUiHelpers.updateChangedFlags(d | 1));
+            EqualizerComponents.CompactSlider(a, b, c, (ComposerBridge) composer, PlayerUiHelpers.updateChangedFlags(d | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

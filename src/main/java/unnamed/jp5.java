@@ -2,9 +2,9 @@ package unnamed;
 
 /** The navigation controller's inner state (NavControllerImpl) under a made-up name: s is its navigator provider. */
 public final class jp5 {
-    public final jr5 s;
+    public final NavigatorRegistry s;
 
-    public jp5(jr5 provider) {
+    public jp5(NavigatorRegistry provider) {
         this.s = provider;
     }
 }

@@ -27,7 +27,7 @@ public final class jp8 {
             textStyle = textStyle.merge(ComposeCalls.textStyle(0L, 0L, null, null, 0L, zl8.value(textAlign), 0L, ~0x8000));
             mask &= ~(1 << 17);
         }
-        ComposeCalls.text(text, ModifierRef.unwrap(modifier), color, fontSize, gx2.unwrap(fontWeight), hw2.unwrap(fontFamily), letterSpacing,
+        ComposeCalls.text(text, ModifierRef.unwrap(modifier), color, fontSize, FontWeightScale.unwrap(fontWeight), hw2.unwrap(fontFamily), letterSpacing,
                 (TextDecoration) null, lineHeight, overflow, softWrap, maxLines, minLines, textStyle, mask,
                 UiComposer.unwrap(composer), 0, 0);
     }

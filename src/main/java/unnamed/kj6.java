@@ -13,13 +13,13 @@ public final class kj6 implements o03 {
     public final List profiles;
     public final o03 setProfilesJson;
     public final o03 setPresetKey;
-    public final bn5 bandLevels;
+    public final MutableObjectState bandLevels;
     public final ba6 bass;
     public final ba6 virtualizer;
     public final ba6 loudness;
 
     public kj6(ei2 bands, boolean bassEnabled, boolean virtualizerEnabled, boolean loudnessEnabled, List profiles,
-            o03 setProfilesJson, o03 setPresetKey, bn5 bandLevels, ba6 bass, ba6 virtualizer, ba6 loudness) {
+            o03 setProfilesJson, o03 setPresetKey, MutableObjectState bandLevels, ba6 bass, ba6 virtualizer, ba6 loudness) {
         this.bands = bands;
         this.bassEnabled = bassEnabled;
         this.virtualizerEnabled = virtualizerEnabled;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** State factories under a made-up name, by kind. 3: whether the pitch is set apart from the speed, true when it is not 1x. */
-public final class ku implements d03 {
-    public final aa6 a;
+public final class ku implements NullaryFunction {
+    public final MutableFloatValue a;
     public final int b;
 
-    public ku(aa6 pitch, int kind) {
+    public ku(MutableFloatValue pitch, int kind) {
         this.a = pitch;
         this.b = kind;
     }

@@ -6,14 +6,14 @@ import java.util.List;
 
 /** Sheet contents under a made-up name, by kind. 11: the track's artists (EqualizerScreens.artistItems). */
 public final class l6 implements o03 {
-    public final bn5 a;
+    public final MutableObjectState a;
     public final List b;
-    public final hp5 c;
-    public final kh0 d;
-    public final d03 e;
+    public final BackStackNavigator c;
+    public final TrackOptionsNavigator d;
+    public final NullaryFunction e;
     public final int f;
 
-    public l6(bn5 shown, List entries, hp5 navController, kh0 navigator, d03 onNavigate, int kind) {
+    public l6(MutableObjectState shown, List entries, BackStackNavigator navController, TrackOptionsNavigator navigator, NullaryFunction onNavigate, int kind) {
         this.a = shown;
         this.b = entries;
         this.c = navController;

@@ -8,7 +8,7 @@ public final class lf4 {
     }
 
     /** The media type of the text; a malformed one is an IllegalArgumentException. */
-    public static b95 t(String text) {
-        return new b95(MediaType.get(text));
+    public static HttpMediaType t(String text) {
+        return new HttpMediaType(MediaType.get(text));
     }
 }

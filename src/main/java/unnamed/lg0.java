@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Callbacks under a made-up name, by kind. 22: calls the optional callback it holds (none: nothing to do). */
-public final class lg0 implements d03 {
+public final class lg0 implements NullaryFunction {
     public final int a;
-    public final d03 b;
+    public final NullaryFunction b;
 
-    public lg0(int kind, d03 callback) {
+    public lg0(int kind, NullaryFunction callback) {
         this.a = kind;
         this.b = callback;
     }

@@ -3,10 +3,10 @@ package unnamed;
 /** CompactSlider's effect under a made-up name: while the user is not dragging, the position follows the value. */
 public final class lk6 implements s03 {
     public final float a;
-    public final bn5 b;
-    public final aa6 c;
+    public final MutableObjectState b;
+    public final MutableFloatValue c;
 
-    public lk6(float value, bn5 dragging, aa6 position, Object continuation) {
+    public lk6(float value, MutableObjectState dragging, MutableFloatValue position, Object continuation) {
         this.a = value;
         this.b = dragging;
         this.c = position;

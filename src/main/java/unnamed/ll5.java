@@ -5,7 +5,7 @@ package unnamed;
  * profiles dialogs) and 22 to 27 (the track options' details, timer, equalizer, playlist, artists
  * and speed dialogs) each give a state that says whether its dialog shows, false at first.
  */
-public final class ll5 implements d03 {
+public final class ll5 implements NullaryFunction {
     public final int a;
 
     public ll5(int kind) {

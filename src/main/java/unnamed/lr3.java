@@ -12,7 +12,7 @@ public final class lr3 {
     }
 
     public static void j(Object modifier, Object state, Object title, Object subtitle, Object icon, boolean flag1, boolean flag2,
-            int spacing, o03 header, o03 content, Object extra1, Object extra2, Object extra3, d03 onDismiss, Object extra4,
+            int spacing, o03 header, o03 content, Object extra1, Object extra2, Object extra3, NullaryFunction onDismiss, Object extra4,
             Object composer, int changed, int changed1, int defaults) {
         DialogParts.listDialog(title, icon, spacing, header, content, onDismiss, UiComposer.unwrap(composer), 0);
     }
@@ -22,16 +22,16 @@ public final class lr3 {
      * actions, a trailing block and a style). Its body is absent from every file of the first
      * commit, so it draws nothing (as AbsentSlotBody).
      */
-    public static void a(String label, t03 content, d03 action1, d03 action2, d03 action3, d03 action4, s03 trailing, o81 style, Object composer,
+    public static void a(String label, t03 content, NullaryFunction action1, NullaryFunction action2, NullaryFunction action3, NullaryFunction action4, s03 trailing, o81 style, Object composer,
             int changed, int defaults) {
     }
 
-    public static void h(d03 onDismiss, Object modifier, o03 content, Object composer, int changed, int defaults) {
+    public static void h(NullaryFunction onDismiss, Object modifier, o03 content, Object composer, int changed, int defaults) {
         DialogParts.listSheet(onDismiss, modifier, content, UiComposer.unwrap(composer), 0);
     }
 
     /** A button with a click and a long click, an icon-sized touch target (ComposeContent kind 0's top bar buttons); see ComposeContentCalls.longClickButton. */
-    public static void g(d03 onClick, d03 onLongClick, Object modifier, boolean enabled, Object extra1, Object extra2, Object content, Object composer,
+    public static void g(NullaryFunction onClick, NullaryFunction onLongClick, Object modifier, boolean enabled, Object extra1, Object extra2, Object content, Object composer,
             int changed, int defaults) {
         ComposeContentCalls.longClickButton(onClick, onLongClick, modifier, (defaults & 8) != 0 || enabled, content, UiComposer.unwrap(composer), 0);
     }

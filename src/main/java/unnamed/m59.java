@@ -25,7 +25,7 @@ public final class m59 {
      * Material 3 1.3 has no button group; see ButtonGroupCalls). The overflow indicator is not used.
      */
     public static void a(o81 overflowIndicator, wd5 modifier, float expandedRatio, Object horizontalArrangement, Object verticalAlignment,
-            o03 content, d23 composer, int changed, int defaults) {
+            o03 content, ComposerBridge composer, int changed, int defaults) {
         ButtonGroupItems items = new ButtonGroupItems();
         content.invoke(items);
         ButtonGroupCalls.row(items, modifier, composer, 0);

@@ -5,16 +5,16 @@ package unnamed;
  * a(percent) RoundedCornerShape(percent), and a the CircleShape (50 percent).
  */
 public final class md7 {
-    public static final kd7 a = new kd7(ComposeCalls.roundedCornerPercent(50));
+    public static final RoundedShapeRef a = new RoundedShapeRef(ComposeCalls.roundedCornerPercent(50));
 
     private md7() {
     }
 
-    public static kd7 b(float radius) {
-        return new kd7(ComposeCalls.roundedCorner(radius));
+    public static RoundedShapeRef b(float radius) {
+        return new RoundedShapeRef(ComposeCalls.roundedCorner(radius));
     }
 
-    public static kd7 a(int percent) {
-        return new kd7(ComposeCalls.roundedCornerPercent(percent));
+    public static RoundedShapeRef a(int percent) {
+        return new RoundedShapeRef(ComposeCalls.roundedCornerPercent(percent));
     }
 }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.DelayKt;
 public final class n8 extends vg8 implements s03 {
     static final long STEP_MS = 80L;
 
-    public final bn5[] flags;
+    public final MutableObjectState[] flags;
     private int label;
 
-    public n8(bn5 visible1, bn5 visible2, bn5 visible3, bn5 visible4, bn5 visible5, ri1 completion) {
+    public n8(MutableObjectState visible1, MutableObjectState visible2, MutableObjectState visible3, MutableObjectState visible4, MutableObjectState visible5, ri1 completion) {
         super(2, completion);
-        this.flags = new bn5[]{visible1, visible2, visible3, visible4, visible5};
+        this.flags = new MutableObjectState[]{visible1, visible2, visible3, visible4, visible5};
     }
 
     @Override

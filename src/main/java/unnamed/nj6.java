@@ -4,7 +4,7 @@ import daybreak.novaplayer.playback.EqProfile;
 
 /** The equalizer dialog's content under a made-up name (kind 1): EqualizerScreens.equalizerContent. */
 public final class nj6 implements s03 {
-    public final d03 onDismiss;
+    public final NullaryFunction onDismiss;
     public final boolean eqEnabled;
     public final rh6 holder;
     public final o03 setEqEnabled;
@@ -12,7 +12,7 @@ public final class nj6 implements s03 {
     public final o03 setPresetKey;
     public final ei2 bands;
     public final int bandCount;
-    public final d03 onOpenSystemEqualizer;
+    public final NullaryFunction onOpenSystemEqualizer;
     public final int minLevel;
     public final int maxLevel;
     public final o03 setBandLevels;
@@ -22,11 +22,11 @@ public final class nj6 implements s03 {
     public final ba6 loudness;
     public final o03 setLoudnessEnabled;
     public final o03 setLoudnessGain;
-    public final bn5 bandLevels;
-    public final bn5 showPresetSheet;
+    public final MutableObjectState bandLevels;
+    public final MutableObjectState showPresetSheet;
     public final EqProfile profile;
-    public final bn5 showSaveDialog;
-    public final bn5 showManageDialog;
+    public final MutableObjectState showSaveDialog;
+    public final MutableObjectState showManageDialog;
     public final boolean bassEnabled;
     public final o03 setBassEnabled;
     public final ba6 bass;
@@ -35,10 +35,10 @@ public final class nj6 implements s03 {
     public final boolean loudnessEnabled;
     public final int kind;
 
-    public nj6(d03 onDismiss, boolean eqEnabled, rh6 holder, o03 setEqEnabled, String presetKey, o03 setPresetKey, ei2 bands,
-            int bandCount, d03 onOpenSystemEqualizer, int minLevel, int maxLevel, o03 setBandLevels, ba6 virtualizer,
+    public nj6(NullaryFunction onDismiss, boolean eqEnabled, rh6 holder, o03 setEqEnabled, String presetKey, o03 setPresetKey, ei2 bands,
+            int bandCount, NullaryFunction onOpenSystemEqualizer, int minLevel, int maxLevel, o03 setBandLevels, ba6 virtualizer,
             o03 setVirtualizerEnabled, o03 setVirtualizerStrength, ba6 loudness, o03 setLoudnessEnabled, o03 setLoudnessGain,
-            bn5 bandLevels, bn5 showPresetSheet, EqProfile profile, bn5 showSaveDialog, bn5 showManageDialog, boolean bassEnabled,
+            MutableObjectState bandLevels, MutableObjectState showPresetSheet, EqProfile profile, MutableObjectState showSaveDialog, MutableObjectState showManageDialog, boolean bassEnabled,
             o03 setBassEnabled, ba6 bass, o03 setBassStrength, boolean virtualizerEnabled, boolean loudnessEnabled, int kind) {
         this.onDismiss = onDismiss;
         this.eqEnabled = eqEnabled;

@@ -6,14 +6,14 @@ public final class nl0 implements s03 {
     public final o03 b;
     public final int c;
     public final o03 d;
-    public final cs3 e;
+    public final IntRangeValue e;
     public final o03 f;
     public final wd5 g;
-    public final d03 h;
+    public final NullaryFunction h;
     public final int i;
 
-    public nl0(boolean checked, o03 onCheckedChange, int value, o03 onValueChange, cs3 range, o03 valueLabel, wd5 modifier,
-            d03 onValueChangeFinished, int changed) {
+    public nl0(boolean checked, o03 onCheckedChange, int value, o03 onValueChange, IntRangeValue range, o03 valueLabel, wd5 modifier,
+            NullaryFunction onValueChangeFinished, int changed) {
         this.a = checked;
         this.b = onCheckedChange;
         this.c = value;
@@ -27,7 +27,7 @@ public final class nl0 implements s03 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        EqualizerComponents.SwitchSliderRow(a, b, c, d, e, f, g, h, (d23) composer, PlayerUiHelpers.updateChangedFlags(i | 1));
+        EqualizerComponents.SwitchSliderRow(a, b, c, d, e, f, g, h, (ComposerBridge) composer, PlayerUiHelpers.updateChangedFlags(i | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

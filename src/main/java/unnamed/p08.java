@@ -16,7 +16,7 @@ public final class p08 {
     }
 
     public static void a(float value, o03 onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
-            d03 onValueChangeFinished, zz7 colors, Object interactionSource, Object composer, int changed, int defaults) {
+            NullaryFunction onValueChangeFinished, zz7 colors, Object interactionSource, Object composer, int changed, int defaults) {
         // A missing colours, finished callback or interaction source takes its default.
         int mask = defaults | (onValueChangeFinished == null ? 0x40 : 0) | (colors == null ? 0x80 : 0)
                 | (interactionSource == null ? 0x100 : 0);
@@ -24,7 +24,7 @@ public final class p08 {
                 colors == null ? null : colors.real, interactionSource, composer, 0, mask);
     }
 
-    public static void b(float value, o03 onValueChange, Object modifier, boolean enabled, d03 onValueChangeFinished, zz7 colors,
+    public static void b(float value, o03 onValueChange, Object modifier, boolean enabled, NullaryFunction onValueChangeFinished, zz7 colors,
             Object interactionSource, int steps, Object thumb, Object track, Object valueRange, Object composer, int changed,
             int changed1, int defaults) {
         // b's mask: bit 3 enabled, 7 steps (their defaults are true and 0); the track is the default one.

@@ -8,12 +8,12 @@ package unnamed;
 public final class pc5 {
     public static pc5 h;
 
-    public final cb4 a;
+    public final LayoutDirectionValue a;
     public final hq8 b;
     public final tz1 c;
     public final cw2 d;
 
-    public pc5(cb4 layoutDirection, hq8 resolvedStyle, tz1 density, cw2 fontResolver) {
+    public pc5(LayoutDirectionValue layoutDirection, hq8 resolvedStyle, tz1 density, cw2 fontResolver) {
         this.a = layoutDirection;
         this.b = resolvedStyle;
         this.c = density;

@@ -19,7 +19,7 @@ public final class pe4 {
     public static void d(Object model, String contentDescription, Object modifier, Object contentScale, Object colorFilter,
             Object composer, int changed, int defaults) {
         ScaleSpec scale = contentScale == null || contentScale instanceof ScaleSpec ? (ScaleSpec) contentScale
-                : new ScaleSpec(gh1.unwrap(contentScale));
+                : new ScaleSpec(ContentScaleValue.unwrap(contentScale));
         PlaybackUiUtils.renderImage(model, contentDescription, ModifierRef.of(modifier), scale, (ColorFilterSpec) colorFilter,
                 (UiComposer) composer, changed, defaults);
     }

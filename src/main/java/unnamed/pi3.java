@@ -4,8 +4,8 @@ import androidx.compose.ui.layout.ContentScale;
 
 /** Compose UI's ContentScale companion under a made-up name: t is Crop, u Fit. */
 public final class pi3 {
-    public static final gh1 t = new gh1(ContentScale.Companion.getCrop());
-    public static final gh1 u = new gh1(ContentScale.Companion.getFit());
+    public static final ContentScaleValue t = new ContentScaleValue(ContentScale.Companion.getCrop());
+    public static final ContentScaleValue u = new ContentScaleValue(ContentScale.Companion.getFit());
 
     private pi3() {
     }

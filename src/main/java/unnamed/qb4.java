@@ -9,8 +9,8 @@ public final class qb4 {
     private qb4() {
     }
 
-    public static hq8 N(hq8 style, cb4 direction) {
-        return new hq8(TextStyleKt.resolveDefaults(style.real, direction == cb4.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr));
+    public static hq8 N(hq8 style, LayoutDirectionValue direction) {
+        return new hq8(TextStyleKt.resolveDefaults(style.real, direction == LayoutDirectionValue.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr));
     }
 
     /** coerceIn(minimum, maximum) for floats: the value kept within the bounds. */
@@ -24,7 +24,7 @@ public final class qb4 {
     }
 
     /** The track details dialog (merged under this name): the track's title, artists and id, closed by OK. */
-    public static void f(p85 track, d03 onDismiss, Object composer, int changed) {
+    public static void f(p85 track, NullaryFunction onDismiss, Object composer, int changed) {
         DialogParts.trackDetails(track, onDismiss, UiComposer.unwrap(composer), 0);
     }
 

@@ -15,9 +15,9 @@ public final class qi4 {
     }
 
     /** mutableFloatStateOf(value), remembered: the caller found the slot empty, so the new state fills it. */
-    public static aa6 e(float value, Object composer) {
-        aa6 state = new aa6(value);
-        ((d23) composer).m0(state);
+    public static MutableFloatValue e(float value, Object composer) {
+        MutableFloatValue state = new MutableFloatValue(value);
+        ((ComposerBridge) composer).m0(state);
         return state;
     }
 }

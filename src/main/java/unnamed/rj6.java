@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Callbacks under a made-up name, kinds 0 to 7: each closes a dialog or sheet by setting its shown state to false. */
-public final class rj6 implements d03 {
-    public final bn5 a;
+public final class rj6 implements NullaryFunction {
+    public final MutableObjectState a;
     public final int b;
 
-    public rj6(bn5 shown, int kind) {
+    public rj6(MutableObjectState shown, int kind) {
         this.a = shown;
         this.b = kind;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** navigation-compose's ComposeNavGraphNavigator under a made-up name: a is the provider its graphs find navigators in. */
 public final class sa1 {
-    public final jr5 a;
+    public final NavigatorRegistry a;
 
-    public sa1(jr5 provider) {
+    public sa1(NavigatorRegistry provider) {
         this.a = provider;
     }
 }

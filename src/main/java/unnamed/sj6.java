@@ -7,16 +7,16 @@ package unnamed;
 public final class sj6 implements s03 {
     public final o61 a;
     public final p85 b;
-    public final hp5 c;
-    public final kh0 d;
+    public final BackStackNavigator c;
+    public final TrackOptionsNavigator d;
     public final Boolean e;
-    public final d03 f;
-    public final d03 g;
+    public final NullaryFunction f;
+    public final NullaryFunction g;
     public final int h;
     public final int i;
     public final int j;
 
-    public sj6(o61 columnScope, p85 track, hp5 navController, kh0 navigator, Boolean fromQueue, d03 onDismiss, d03 onNavigate,
+    public sj6(o61 columnScope, p85 track, BackStackNavigator navController, TrackOptionsNavigator navigator, Boolean fromQueue, NullaryFunction onDismiss, NullaryFunction onNavigate,
             int changed, int defaults, int kind) {
         this.a = columnScope;
         this.b = track;
@@ -35,7 +35,7 @@ public final class sj6 implements s03 {
         if (j != 0 && j != 1) {
             throw new IllegalStateException("sj6 kind " + j);
         }
-        EqualizerComponents.TrackOptionsContent(a, b, c, d, e, f, g, null, (d23) composer, PlayerUiHelpers.updateChangedFlags(h | 1), i);
+        EqualizerComponents.TrackOptionsContent(a, b, c, d, e, f, g, null, (ComposerBridge) composer, PlayerUiHelpers.updateChangedFlags(h | 1), i);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class sm6 {
     public static void i(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer,
             int changed, int defaults) {
         ComposeCalls.image((Painter) painter, ModifierRef.unwrap(modifier), (Alignment) AlignmentRef.unwrap(alignment),
-                contentScale == null ? null : gh1.unwrap(contentScale), alpha, colorFilter == null ? null : xe0.unwrap(colorFilter), defaults,
+                contentScale == null ? null : ContentScaleValue.unwrap(contentScale), alpha, colorFilter == null ? null : xe0.unwrap(colorFilter), defaults,
                 UiComposer.unwrap(composer), 0);
     }
 
@@ -28,7 +28,7 @@ public final class sm6 {
      * The add-to-playlist dialog (merged under this name): a(visible, .., onAdd, onDismiss,
      * onResult, composer, changed), see DialogParts.addToPlaylist.
      */
-    public static void a(boolean visible, boolean unused, s03 onAdd, d03 onDismiss, s03 onResult, Object composer, int changed) {
+    public static void a(boolean visible, boolean unused, s03 onAdd, NullaryFunction onDismiss, s03 onResult, Object composer, int changed) {
         DialogParts.addToPlaylist(visible, onAdd, onDismiss, onResult, UiComposer.unwrap(composer), 0);
     }
 }

@@ -33,9 +33,9 @@ public final class ss7 implements s03 {
     public Object invoke(Object composer, Object changed) {
         int flags = PlayerUiHelpers.updateChangedFlags(j | 1);
         if (k == 0) {
-            RemoteViewsComposables.mediumLayout(a, b, c, d, e, f, g, h, i, (d23) composer, flags);
+            RemoteViewsComposables.mediumLayout(a, b, c, d, e, f, g, h, i, (ComposerBridge) composer, flags);
         } else {
-            RemoteViewsComposables.proportionalLayout(a, b, c, d, e, f, g, h, i, (d23) composer, flags);
+            RemoteViewsComposables.proportionalLayout(a, b, c, d, e, f, g, h, i, (ComposerBridge) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

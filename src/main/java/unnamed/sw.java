@@ -19,7 +19,7 @@ public final class sw {
      * e(onDismissRequest, properties, content, composer, changed, defaults) is Compose UI's Dialog
      * (merged under this name too), with the default dialog properties.
      */
-    public static void e(d03 onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
+    public static void e(NullaryFunction onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
         CanvasScreenParts.dialog(onDismiss, content, UiComposer.unwrap(composer), 0);
     }
 

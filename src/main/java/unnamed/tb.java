@@ -3,12 +3,12 @@ package unnamed;
 /** Composable blocks under a made-up name, by kind. 17: the playback speed dialog's text (EqualizerScreens.speedContent). */
 public final class tb implements s03 {
     public final s03 a;
-    public final aa6 b;
-    public final aa6 c;
-    public final bn5 d;
+    public final MutableFloatValue b;
+    public final MutableFloatValue c;
+    public final MutableObjectState d;
     public final int e;
 
-    public tb(s03 apply, aa6 speed, aa6 pitch, bn5 pitchApart, int kind) {
+    public tb(s03 apply, MutableFloatValue speed, MutableFloatValue pitch, MutableObjectState pitchApart, int kind) {
         this.a = apply;
         this.b = speed;
         this.c = pitch;

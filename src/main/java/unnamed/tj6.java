@@ -14,30 +14,30 @@ public final class tj6 implements o03 {
     public final p85 track;
     public final String title;
     public final String artistsText;
-    public final bn5 playerState;
+    public final MutableObjectState playerState;
     public final rh6 holder;
     public final Context context;
-    public final d03 onNavigate;
-    public final bn5 showPlaylistDialog;
+    public final NullaryFunction onNavigate;
+    public final MutableObjectState showPlaylistDialog;
     public final boolean isPinned;
     public final List pinnedIds;
     public final o03 setPinned;
-    public final kh0 navigator;
-    public final hp5 navController;
-    public final bn5 showArtistsSheet;
+    public final TrackOptionsNavigator navigator;
+    public final BackStackNavigator navController;
+    public final MutableObjectState showArtistsSheet;
     public final og5 repository;
-    public final bn5 trackState;
-    public final d03 onDismiss;
-    public final bn5 showEqualizerDialog;
-    public final bn5 showSpeedDialog;
-    public final bn5 showTimerDialog;
-    public final bn5 showDetailsDialog;
+    public final MutableObjectState trackState;
+    public final NullaryFunction onDismiss;
+    public final MutableObjectState showEqualizerDialog;
+    public final MutableObjectState showSpeedDialog;
+    public final MutableObjectState showTimerDialog;
+    public final MutableObjectState showDetailsDialog;
 
     public tj6(Boolean fromQueue, boolean favorite, List artistEntries, p85 track, String title, String artistsText,
-            bn5 playerState, rh6 holder, Context context, d03 onNavigate, bn5 showPlaylistDialog, boolean isPinned,
-            List pinnedIds, o03 setPinned, kh0 navigator, hp5 navController, bn5 showArtistsSheet, og5 repository,
-            bn5 trackState, d03 onDismiss, bn5 showEqualizerDialog, bn5 showSpeedDialog, bn5 showTimerDialog,
-            bn5 showDetailsDialog) {
+            MutableObjectState playerState, rh6 holder, Context context, NullaryFunction onNavigate, MutableObjectState showPlaylistDialog, boolean isPinned,
+            List pinnedIds, o03 setPinned, TrackOptionsNavigator navigator, BackStackNavigator navController, MutableObjectState showArtistsSheet, og5 repository,
+            MutableObjectState trackState, NullaryFunction onDismiss, MutableObjectState showEqualizerDialog, MutableObjectState showSpeedDialog, MutableObjectState showTimerDialog,
+            MutableObjectState showDetailsDialog) {
         this.fromQueue = fromQueue;
         this.favorite = favorite;
         this.artistEntries = artistEntries;

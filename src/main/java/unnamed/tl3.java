@@ -38,8 +38,8 @@ public final class tl3 {
         real.data(c);
         for (java.util.Map.Entry<l71, Object> entry : extras.values.entrySet()) {
             Object value = entry.getValue();
-            if (value instanceof dm1) {
-                value = ((dm1) value).real;
+            if (value instanceof CrossfadeFactory) {
+                value = ((CrossfadeFactory) value).real;
             }
             setExtra(real.getExtras(), entry.getKey().real(), value);
         }

@@ -14,11 +14,11 @@ public final class ty {
         return kotlin.collections.ArraysKt.toCollection(array, destination);
     }
 
-    public static k97 i(int resId) {
-        return new k97(ComposeCalls.font(resId));
+    public static FontRef i(int resId) {
+        return new FontRef(ComposeCalls.font(resId));
     }
 
-    public static ModifierRef t(Object modifier, boolean enabled, String onClickLabel, d03 onClick, int mask) {
+    public static ModifierRef t(Object modifier, boolean enabled, String onClickLabel, NullaryFunction onClick, int mask) {
         return ModifierRef.of(ComposeCalls.clickable(ModifierRef.unwrap(modifier), (mask & 1) != 0 || enabled, () -> onClick.invoke()));
     }
 

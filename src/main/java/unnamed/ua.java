@@ -7,15 +7,15 @@ package unnamed;
 public final class ua implements s03 {
     public final int a;
     public final int b;
-    public final d03 c;
+    public final NullaryFunction c;
 
-    public ua(int changed, int kind, d03 onDismiss) {
+    public ua(int changed, int kind, NullaryFunction onDismiss) {
         this.a = changed;
         this.b = kind;
         this.c = onDismiss;
     }
 
-    public ua(int kind, d03 onDismiss) {
+    public ua(int kind, NullaryFunction onDismiss) {
         this(0, kind, onDismiss);
     }
 
@@ -24,7 +24,7 @@ public final class ua implements s03 {
         switch (b) {
             case 10:
             case 12:
-                EqualizerComponents.PlaybackSpeedDialog(c, (d23) composer, PlayerUiHelpers.updateChangedFlags(a | 1));
+                EqualizerComponents.PlaybackSpeedDialog(c, (ComposerBridge) composer, PlayerUiHelpers.updateChangedFlags(a | 1));
                 break;
             case 11:
                 DialogParts.dialogButton("OK", () -> {

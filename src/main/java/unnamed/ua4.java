@@ -9,18 +9,18 @@ public final class ua4 {
     private ua4() {
     }
 
-    public static bn5 G(Object value) {
+    public static MutableObjectState G(Object value) {
         return new ObservableValue(value, null);
     }
 
     @SuppressWarnings("unchecked")
-    public static bn5 y(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+    public static MutableObjectState y(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
         return DialogParts.collectedState((kotlinx.coroutines.flow.Flow<Object>) flow, flow.getValue(), UiComposer.unwrap(composer), 0);
     }
 
     /** derivedStateOf(calculation), under the made-up state name. */
     @SuppressWarnings("unchecked")
-    public static da8 A(kotlin.jvm.functions.Function0<?> calculation) {
+    public static ObjectState A(kotlin.jvm.functions.Function0<?> calculation) {
         return new DerivedValue((androidx.compose.runtime.State<Object>) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 
@@ -30,7 +30,7 @@ public final class ua4 {
     }
 
     /** A derived state under the made-up state name: its value is the real one's. */
-    static final class DerivedValue implements da8 {
+    static final class DerivedValue implements ObjectState {
         final androidx.compose.runtime.State<Object> real;
 
         DerivedValue(androidx.compose.runtime.State<Object> real) {
@@ -44,7 +44,7 @@ public final class ua4 {
     }
 
     /** collectAsState(initial) of a Flow, as a made-up state (see DialogParts.collectedState). */
-    public static bn5 x(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object context, Object composer, int changed, int defaults) {
+    public static MutableObjectState x(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object context, Object composer, int changed, int defaults) {
         return DialogParts.collectedState(flow, initial, UiComposer.unwrap(composer), 0);
     }
 
@@ -62,13 +62,13 @@ public final class ua4 {
     public static void n(String title, Object composer, int changed) {
     }
 
-    public static void o(zy4 style, String lyrics, p85 song, uy4 settings, boolean selected, d03 onClick, Object composer, int changed) {
+    public static void o(zy4 style, String lyrics, p85 song, uy4 settings, boolean selected, NullaryFunction onClick, Object composer, int changed) {
     }
 
-    public static void a(qy4 accent, boolean selected, d03 onClick, Object composer, int changed) {
+    public static void a(qy4 accent, boolean selected, NullaryFunction onClick, Object composer, int changed) {
     }
 
-    public static void c(ty4 ratio, boolean selected, d03 onClick, Object composer, int changed) {
+    public static void c(ty4 ratio, boolean selected, NullaryFunction onClick, Object composer, int changed) {
     }
 
     public static void e(uy4 settings, o03 onChange, Object modifier, Object composer, int changed) {

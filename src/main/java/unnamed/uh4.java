@@ -14,7 +14,7 @@ public final class uh4 {
         return new x86(PainterResources_androidKt.painterResource(id, UiComposer.unwrap(composer), changed));
     }
 
-    public static Object P(Object[] inputs, d03 init, Object composer, int changed) {
+    public static Object P(Object[] inputs, NullaryFunction init, Object composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null,
                 (kotlin.jvm.functions.Function0<Object>) init::invoke, UiComposer.unwrap(composer), changed & 0x70, 6);
     }

@@ -23,14 +23,14 @@ public final class uj6 implements o03 {
     public final o03 setLoudnessGain;
     public final o03 setLoudnessEnabled;
     public final o03 setPresetKey;
-    public final bn5 showPresetSheet;
-    public final bn5 bandLevels;
+    public final MutableObjectState showPresetSheet;
+    public final MutableObjectState bandLevels;
     public final o03 setProfilesJson;
     public final String presetKey;
 
     public uj6(List profiles, o03 setEqEnabled, rh6 holder, int bandCount, int minLevel, int maxLevel, o03 setBandLevels, ba6 bass,
             o03 setBassStrength, o03 setBassEnabled, ba6 virtualizer, o03 setVirtualizerStrength, o03 setVirtualizerEnabled,
-            ba6 loudness, o03 setLoudnessGain, o03 setLoudnessEnabled, o03 setPresetKey, bn5 showPresetSheet, bn5 bandLevels,
+            ba6 loudness, o03 setLoudnessGain, o03 setLoudnessEnabled, o03 setPresetKey, MutableObjectState showPresetSheet, MutableObjectState bandLevels,
             o03 setProfilesJson, String presetKey) {
         this.profiles = profiles;
         this.setEqEnabled = setEqEnabled;

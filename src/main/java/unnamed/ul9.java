@@ -23,7 +23,7 @@ public final class ul9 {
      * (merged under this name too); the slots are composable blocks, a null slot is left out, and
      * the colours, shape and properties are the defaults.
      */
-    public static void a(d03 onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text,
+    public static void a(NullaryFunction onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer,
             int changed, int changed1, int defaults) {
         CanvasScreenParts.alertDialog(onDismiss, confirm, dismiss, title, text, UiComposer.unwrap(composer), 0);

@@ -9,14 +9,14 @@ public final class uy4 {
     public final qy4 b;
     public final ty4 c;
     public final x15 d;
-    public final dz4 e;
+    public final GlassCardIntensity e;
     public final boolean h;
     public final boolean i;
     public final boolean j;
     public final boolean k;
     public final float l;
 
-    public uy4(zy4 layout, qy4 accent, ty4 ratio, x15 shape, dz4 glass, boolean showTitle, boolean showArtists, boolean showArtwork,
+    public uy4(zy4 layout, qy4 accent, ty4 ratio, x15 shape, GlassCardIntensity glass, boolean showTitle, boolean showArtists, boolean showArtwork,
             boolean showBadge, float padding) {
         this.a = layout;
         this.b = accent;

@@ -31,7 +31,7 @@ public final class vs7 implements s03 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        RemoteViewsComposables.compactLayout(a, b, c, d, e, f, g, h, i, j, (d23) composer, PlayerUiHelpers.updateChangedFlags(k | 1));
+        RemoteViewsComposables.compactLayout(a, b, c, d, e, f, g, h, i, j, (ComposerBridge) composer, PlayerUiHelpers.updateChangedFlags(k | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

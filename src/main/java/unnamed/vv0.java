@@ -17,9 +17,9 @@ public final class vv0 {
         ComposeCalls.horizontalDivider(ModifierRef.unwrap(modifier), thickness, color, defaults, UiComposer.unwrap(composer), 0);
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult) (merged under this name): the launcher as a c55. */
+    /** rememberLauncherForActivityResult(contract, onResult) (merged under this name): the launcher as a ResultLauncher. */
     @SuppressWarnings("unchecked")
-    public static c55 B(Object contract, o03 onResult, Object composer, int changed) {
+    public static ResultLauncher B(Object contract, o03 onResult, Object composer, int changed) {
         return DialogParts.launcher((androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract, onResult,
                 UiComposer.unwrap(composer), 0);
     }

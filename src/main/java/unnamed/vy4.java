@@ -23,7 +23,7 @@ public final class vy4 implements s03 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        d23 c23 = (d23) composer;
+        ComposerBridge c23 = (ComposerBridge) composer;
         int flags = PlayerUiHelpers.updateChangedFlags(e | 1);
         switch (f) {
             case 0:

@@ -11,7 +11,7 @@ import android.widget.Toast;
  * session (a toast when the device has none). 20: ComposeContent's third selection-bar action,
  * absent (logs one line).
  */
-public final class w05 implements d03 {
+public final class w05 implements NullaryFunction {
     public final int a;
     public final Object b;
     public final Object c;
@@ -41,7 +41,7 @@ public final class w05 implements d03 {
                 .putExtra(AudioEffect.EXTRA_PACKAGE_NAME, context.getPackageName())
                 .putExtra(AudioEffect.EXTRA_CONTENT_TYPE, AudioEffect.CONTENT_TYPE_MUSIC);
         try {
-            ((c55) c).H(intent);
+            ((ResultLauncher) c).H(intent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, "No system equalizer", Toast.LENGTH_SHORT).show();
         }

@@ -16,7 +16,7 @@ public final class wv implements s03 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        RemoteViewsComposables.appBadge(a, b, c, (d23) composer, PlayerUiHelpers.updateChangedFlags(d | 1));
+        RemoteViewsComposables.appBadge(a, b, c, (ComposerBridge) composer, PlayerUiHelpers.updateChangedFlags(d | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

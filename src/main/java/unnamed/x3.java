@@ -25,8 +25,8 @@ public final class x3 implements s03 {
             throw new IllegalStateException("x3 kind " + a);
         }
         s03 apply = (s03) b;
-        aa6 speed = (aa6) c;
-        aa6 pitch = (aa6) d;
+        MutableFloatValue speed = (MutableFloatValue) c;
+        MutableFloatValue pitch = (MutableFloatValue) d;
         DialogParts.dialogButton("Reset", () -> {
             speed.setFloatValue(1.0F);
             pitch.setFloatValue(1.0F);

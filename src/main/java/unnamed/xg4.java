@@ -4,9 +4,9 @@ package unnamed;
 public final class xg4 implements o03 {
     public final int a;
     public final long b;
-    public final dz4 c;
+    public final GlassCardIntensity c;
 
-    public xg4(int kind, long accent, dz4 glass) {
+    public xg4(int kind, long accent, GlassCardIntensity glass) {
         this.a = kind;
         this.b = accent;
         this.c = glass;

@@ -5,12 +5,12 @@ package unnamed;
  * (1 where no player connection was there, 2 after a full pass); both call it again.
  */
 public final class xg5 implements s03 {
-    public final d03 a;
-    public final d03 b;
+    public final NullaryFunction a;
+    public final NullaryFunction b;
     public final int c;
     public final int d;
 
-    public xg5(d03 onDismiss, d03 onOpenSystemEqualizer, int changed, int kind, byte unused) {
+    public xg5(NullaryFunction onDismiss, NullaryFunction onOpenSystemEqualizer, int changed, int kind, byte unused) {
         this.a = onDismiss;
         this.b = onOpenSystemEqualizer;
         this.c = changed;
@@ -22,7 +22,7 @@ public final class xg5 implements s03 {
         if (d != 1 && d != 2) {
             throw new IllegalStateException("xg5 kind " + d);
         }
-        EqualizerComponents.EqualizerDialog(a, b, (d23) composer, PlayerUiHelpers.updateChangedFlags(c | 1));
+        EqualizerComponents.EqualizerDialog(a, b, (ComposerBridge) composer, PlayerUiHelpers.updateChangedFlags(c | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

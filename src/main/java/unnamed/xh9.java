@@ -2,9 +2,9 @@ package unnamed;
 
 /** Glance's WidthModifier under a made-up name: a is the width. */
 public final class xh9 {
-    public final f52 a;
+    public final GlanceDimension a;
 
-    public xh9(f52 width) {
+    public xh9(GlanceDimension width) {
         this.a = width;
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
  * that runs the second action (start the scan), enabled only while no scan is in progress.
  */
 public final class xv4 implements o03 {
-    public final d03 firstAction;
+    public final NullaryFunction firstAction;
     public final String firstLabel;
     public final boolean inProgress;
-    public final d03 secondAction;
+    public final NullaryFunction secondAction;
     public final String secondLabel;
 
-    public xv4(d03 firstAction, String firstLabel, boolean inProgress, d03 secondAction, String secondLabel) {
+    public xv4(NullaryFunction firstAction, String firstLabel, boolean inProgress, NullaryFunction secondAction, String secondLabel) {
         this.firstAction = firstAction;
         this.firstLabel = firstLabel;
         this.inProgress = inProgress;

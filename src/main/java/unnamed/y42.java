@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Glance's Dimension.Dp under a made-up name: a is the size in dp. */
-public final class y42 extends f52 {
+public final class y42 extends GlanceDimension {
     public final float a;
 
     public y42(float dp) {

@@ -4,11 +4,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Compose UI's SemanticsModifierNode under a short made-up name (extends the real one): F0 is
- * applySemantics (its receiver as kp7), N0 shouldMergeDescendantSemantics, i
+ * applySemantics (its receiver as SemanticsReceiverRef), N0 shouldMergeDescendantSemantics, i
  * shouldClearDescendantSemantics.
  */
 public interface yo7 extends androidx.compose.ui.node.SemanticsModifierNode {
-    void F0(kp7 receiver);
+    void F0(SemanticsReceiverRef receiver);
 
     boolean N0();
 
@@ -16,7 +16,7 @@ public interface yo7 extends androidx.compose.ui.node.SemanticsModifierNode {
 
     @Override
     default void applySemantics(SemanticsPropertyReceiver receiver) {
-        F0(receiver instanceof kp7 ? (kp7) receiver : receiver::set);
+        F0(receiver instanceof SemanticsReceiverRef ? (SemanticsReceiverRef) receiver : receiver::set);
     }
 
     @Override

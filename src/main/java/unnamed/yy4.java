@@ -27,7 +27,7 @@ public final class yy4 implements s03 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        RemoteViewsComposables.trackHeader(a, b, c, d, e, f, g, (d23) composer, PlayerUiHelpers.updateChangedFlags(h | 1), i);
+        RemoteViewsComposables.trackHeader(a, b, c, d, e, f, g, (ComposerBridge) composer, PlayerUiHelpers.updateChangedFlags(h | 1), i);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import okhttp3.Call;
 public final class z17 {
     public final Call call;
 
-    public z17(b16 client, k87 request, boolean forWebSocket) {
+    public z17(ConfiguredHttpClient client, HttpRequestRef request, boolean forWebSocket) {
         this.call = client.newCall(request.real);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * A CapturedType's supertype computation, as its lazy supertypes run it (state 1): the list its
  * supertype provider gives, or null when it has none.
  */
-public final class z44 implements d03 {
+public final class z44 implements NullaryFunction {
     public final Object owner;
     public final int state;
 
@@ -15,7 +15,7 @@ public final class z44 implements d03 {
 
     @Override
     public Object d() {
-        d03 provider = ((CapturedType) owner).supertypeProvider;
+        NullaryFunction provider = ((CapturedType) owner).supertypeProvider;
         return provider != null ? provider.invoke() : null;
     }
 }

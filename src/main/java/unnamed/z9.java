@@ -2,9 +2,9 @@ package unnamed;
 
 /** The content of ComposeContent kind 0's extra button. Its body is absent from every file of the first commit, so it draws nothing (see AbsentSlotBody). */
 public final class z9 extends AbsentSlotBody {
-    public final da8 screen;
+    public final ObjectState screen;
 
-    public z9(da8 screen, int kind) {
+    public z9(ObjectState screen, int kind) {
         super(kind);
         this.screen = screen;
     }

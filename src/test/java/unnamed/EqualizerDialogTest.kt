@@ -53,7 +53,7 @@ class EqualizerDialogTest : MusicServiceTestBase(), SemanticsScreen {
     /** The dialog as the player opens it (again, when it is called again). */
     private fun open() {
         val connection = PlayerConnection(service)
-        val dismiss = object : d03 { override fun d(): Any = kotlin.Unit }
+        val dismiss = object : NullaryFunction { override fun d(): Any = kotlin.Unit }
         activity.setContent {
             CompositionLocalProvider(y45.b provides connection) {
                 EqualizerComponents.EqualizerDialog(dismiss, dismiss, UiComposer.of(currentComposer), 0)

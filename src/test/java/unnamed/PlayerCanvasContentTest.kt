@@ -70,7 +70,7 @@ class PlayerCanvasContentTest {
             runBlocking { SettingsProvider.of(activity).edit { it[PreferenceKeys.filterHiddenKey] = filterHidden } }
             val viewModel = ViewModelProvider(activity)[ShapeViewModel::class.java]
             viewModel.canvasFlow.value = canvas()
-            val host = object : hp5 {
+            val host = object : BackStackNavigator {
                 override fun navigate(route: String) {}
                 override fun popBackStack() = true
             }

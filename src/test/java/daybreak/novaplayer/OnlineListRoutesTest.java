@@ -64,7 +64,7 @@ public class OnlineListRoutesTest {
         // This test's navigator, taken when its main screen is built: a main screen of an earlier test, which still runs
         // in this JVM, may set NavHostState.latest again later.
         nav = NavHostState.latest;
-        assertTrue(nav instanceof unnamed.aq5 && ((unnamed.aq5) nav).context == activity);
+        assertTrue(nav instanceof unnamed.MainNavController && ((unnamed.MainNavController) nav).context == activity);
         settle();
     }
 

@@ -7,18 +7,18 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.a16
-import unnamed.b16
+import unnamed.ClientBuilder
+import unnamed.ConfiguredHttpClient
 import unnamed.bx3
 import unnamed.el3
 import unnamed.g51
-import unnamed.k87
+import unnamed.HttpRequestRef
 import unnamed.lf4
 import unnamed.yw3
 import unnamed.z17
 
 class GeminiBrainClient(
-    private val client: b16 = b16(a16().apply {
+    private val client: ConfiguredHttpClient = ConfiguredHttpClient(ClientBuilder().apply {
         a(15, TimeUnit.SECONDS)
         c(30, TimeUnit.SECONDS)
     })
@@ -99,7 +99,7 @@ class GeminiBrainClient(
                 } catch (e: IllegalArgumentException) {
                     null
                 }
-                val request = k87(g51(10).apply {
+                val request = HttpRequestRef(g51(10).apply {
                     H(url)
                     h("User-Agent", "NovaPlayer/2.0")
                     C("POST", el3.k(requestBody.toString(), mediaType))
@@ -246,7 +246,7 @@ class GeminiBrainClient(
             // token is present.
             val request = if (!premiumToken.isBlank()) {
                 val url = "$backendUrl/api/assistant/chat"
-                k87(g51(10).apply {
+                HttpRequestRef(g51(10).apply {
                     H(url)
                     h("User-Agent", "NovaPlayer/2.0")
                     h("Authorization", "Bearer $premiumToken")
@@ -261,7 +261,7 @@ class GeminiBrainClient(
                 })
             } else {
                 val url = "${System.getProperty("novaplayer.gemini.url") ?: "https://generativelanguage.googleapis.com"}/v1beta/models/gemini-2.0-flash:streamGenerateContent?alt=sse&key=$apiKey"
-                k87(g51(10).apply {
+                HttpRequestRef(g51(10).apply {
                     H(url)
                     h("User-Agent", "NovaPlayer/2.0")
                     C("POST", el3.k(requestBody.toString(), mediaType))

@@ -13,8 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.a16
-import unnamed.b16
+import unnamed.ClientBuilder
+import unnamed.ConfiguredHttpClient
 
 /**
  * The assistant's question to Gemini. Gemini is not rebuilt: the client's own interceptor stands in
@@ -29,7 +29,7 @@ class GeminiBrainClientTest {
 
     /** A client whose calls reach a local Gemini stand-in that answers per model. */
     private fun gemini(answers: Map<String, Pair<Int, String>>): GeminiBrainClient {
-        val builder = a16()
+        val builder = ClientBuilder()
         builder.builder.addInterceptor(Interceptor { chain ->
             val request = chain.request()
             val model = request.url.encodedPath.substringAfterLast('/').substringBefore(':')
@@ -43,7 +43,7 @@ class GeminiBrainClientTest {
             Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(code).message("x")
                 .body(json.toResponseBody("application/json".toMediaType())).build()
         })
-        return GeminiBrainClient(b16(builder))
+        return GeminiBrainClient(ConfiguredHttpClient(builder))
     }
 
     @Test

@@ -1,0 +1,17 @@
+package unnamed;
+
+import okhttp3.Request;
+
+/** OkHttp's Request under a short made-up name, built from the builder (g51). */
+public final class HttpRequestRef {
+    public final Request real;
+
+    public HttpRequestRef(g51 builder) {
+        this.real = builder.builder.build();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * androidx.compose.runtime.MutableState under a short made-up name: ObservableValue (the state
- * mutableStateOf makes) is one.
- */
-public interface bn5 extends MutableState<Object>, da8 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Compose UI's LayoutDirection under a made-up name. */
-public enum cb4 {
-    Ltr,
-    Rtl
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose UI's Alignment under a made-up name (AlignmentRef is one). */
-public interface he0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose UI's MeasurePolicy as the box layouts hand it out, under a made-up name (RealPolicy is one). */
-public interface i75 {
-}

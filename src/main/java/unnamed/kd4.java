@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Glance's LayoutProto.VerticalAlignment under a made-up name. */
-public enum kd4 {
-    TOP,
-    CENTER_VERTICALLY,
-    BOTTOM
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose UI's SemanticsPropertyReceiver under a short made-up name (extends the real one). */
-public interface kp7 extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
-}
