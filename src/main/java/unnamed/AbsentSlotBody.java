@@ -50,7 +50,7 @@ package unnamed;
  * Also: ComposeContent's eb, z9, SelectionCountContent (kind 0), fs5, gs5 (kind 7),
  * k60 (kind 11), ja3 (kind 6), zr8 (default kind); the absent composables qb4.e, qr6.m, ee4.k,
  * zf4.j, ua4.n/o/a/c/e; the singletons va9.e1, lr3.O, qr6.p/t/w/x, hs1.f/g, v85.i/j/k/o/p,
- * v1a.c/d/e, a75.v.
+ * v1a.c/d/e, MathHelpers.v.
  * Also (ff): FolderFilterContent's ClearQueryIcon, AllFoldersRow, FolderListContent, FolderSheetSlot
  * (the folder sheet), and the absent composables it
  * calls as static functions OnlineSearchBar.render and LibraryComposables.localSearchBar;

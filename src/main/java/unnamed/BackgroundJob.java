@@ -57,7 +57,7 @@ public final class BackgroundJob extends vg8 implements s03 {
     private final Object loadTranslatorLanguages(Object obj) {
         List list;
         bc4.M(obj);
-        bs6 languagesState = (bs6) this.firstArg;
+        MutableStateFlowRef languagesState = (MutableStateFlowRef) this.firstArg;
         Context context = (Context) this.secondArg;
         context.getClass();
         try {
@@ -81,7 +81,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             }
             bufferedReader.close();
             el3 tokenerOptions = new el3(1);
-            ex3 tokener = new ex3(text, tokenerOptions);
+            JsonTokenerRef tokener = new JsonTokenerRef(text, tokenerOptions);
             ArrayList values = new ArrayList();
             // Parses one JSON array by hand: a missing value between commas is stored as the null
             // marker and skipped later.
@@ -97,7 +97,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 while (true) {
                     if (tokener.c() == ',') {
                         tokener.a();
-                        values.add(bx3.c);
+                        values.add(JsonObjectRef.c);
                     } else {
                         tokener.a();
                         values.add(tokener.e());
@@ -144,9 +144,9 @@ public final class BackgroundJob extends vg8 implements s03 {
                     arrayList.add(new LanguageItem((String) orNull, strReplace));
                 } else {
                     Object orNull2 = (i < 0 || i >= values.size()) ? null : values.get(i);
-                    bx3 jsonObject = null;
-                    if (orNull2 instanceof bx3) {
-                        jsonObject = (bx3) orNull2;
+                    JsonObjectRef jsonObject = null;
+                    if (orNull2 instanceof JsonObjectRef) {
+                        jsonObject = (JsonObjectRef) orNull2;
                     }
                     if (jsonObject != null) {
                         // Object entries read "name" first, then "label"; an explicit "code" wins
@@ -184,7 +184,7 @@ public final class BackgroundJob extends vg8 implements s03 {
         PairValue[] elements = {new PairValue("host", connectionInfo.host), new PairValue("port", String.valueOf(connectionInfo.port)), new PairValue("sid", connectionInfo.sessionId), new PairValue("key", connectionInfo.key)};
         UrlEncoder transform = new UrlEncoder(StandardCharsets.UTF_8.name(), 6);
         String strJoinToString = z41.p0(mh0.y(elements), "&", null, null, transform, 30);
-        ga8 shareLinkState = musicService.shareLinkState;
+        StateFlowRef shareLinkState = musicService.shareLinkState;
         shareLinkState.getClass();
         ShareLink value = new ShareLink("NovaPlayer://together?".concat(strJoinToString));
         shareLinkState.i(null, value);
@@ -219,7 +219,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 return backgroundJob;
             }
             case 8: {
-                BackgroundJob backgroundJob2 = new BackgroundJob((ba8) obj2, completion, 8);
+                BackgroundJob backgroundJob2 = new BackgroundJob((DataStoreState) obj2, completion, 8);
                 backgroundJob2.firstArg = obj;
                 return backgroundJob2;
             }
@@ -275,7 +275,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             case 20:
                 return new BackgroundJob((v28) this.firstArg, (MutableObjectState) obj2, completion, 20);
             case 21:
-                return new BackgroundJob((bs6) this.firstArg, (Context) obj2, completion, 21);
+                return new BackgroundJob((MutableStateFlowRef) this.firstArg, (Context) obj2, completion, 21);
             case 22:
                 return new BackgroundJob((MainActivity) this.firstArg, (Locale) obj2, completion, 22);
             case 23:
@@ -286,7 +286,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 return backgroundJob12;
             }
             case 25:
-                return new BackgroundJob((e51) this.firstArg, (MutableObjectState) obj2, completion, 25);
+                return new BackgroundJob((BoxedColor) this.firstArg, (MutableObjectState) obj2, completion, 25);
             case 26:
                 return new BackgroundJob((MainActivity) this.firstArg, (MainNavController) obj2, completion, 26);
             case 27:
@@ -345,7 +345,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             case 7:
                 return ((BackgroundJob) create((ok1) obj, (ri1) obj2)).invokeSuspend(h79.a);
             case 8:
-                return ((BackgroundJob) create((ba8) obj, (ri1) obj2)).invokeSuspend(h79.a);
+                return ((BackgroundJob) create((DataStoreState) obj, (ri1) obj2)).invokeSuspend(h79.a);
             case 9: {
                 BackgroundJob backgroundJob7 = (BackgroundJob) create((SourceMessage) obj, (ri1) obj2);
                 h79 unit8 = h79.a;
@@ -540,7 +540,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                     ReactionViewModel viewModel = (ReactionViewModel) this.secondArg;
                     // A like starts the background job only when the item is not already liked.
                     if (!((Boolean) viewModel.likedState.getValue())) {
-                        c31 viewModelScope = ie9.a(viewModel);
+                        c31 viewModelScope = ViewModelScopeHelper.a(viewModel);
                         DispatchersObject dispatchers = f62.a;
                         v85.z(viewModelScope, gv1.f, null, new ViewModelJob(viewModel, null, 5), 2);
                     }
@@ -587,7 +587,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                         throw new IllegalStateException("Multipart body must have at least one part.");
                     }
                     eg5 requestBody = new eg5(boundary, formType, bt9.j(parts));
-                    g51 requestBuilder = new g51(10);
+                    RequestBuilderRef requestBuilder = new RequestBuilderRef(10);
                     requestBuilder.H(host + str + "/" + name);
                     requestBuilder.C("POST", requestBody);
                     requestBuilder.h("Accept", "application/json");
@@ -605,7 +605,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                         try {
                             // Uses the "url" field of the JSON reply; an empty field or unparsable
                             // body falls back to the bin URL built from the name and file name.
-                            String url = new bx3(strI).m("url", "");
+                            String url = new JsonObjectRef(strI).m("url", "");
                             uploadResult = url;
                             url.getClass();
                             if (url.length() <= 0) {
@@ -653,7 +653,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 // it.
                 if (((ContentState) ((ObjectState) this.secondArg).getValue()) == null) {
                     ContentViewModel contentViewModel = (ContentViewModel) this.firstArg;
-                    v85.z(ie9.a(contentViewModel), null, null, new ViewModelJob(contentViewModel, null, 8), 3);
+                    v85.z(ViewModelScopeHelper.a(contentViewModel), null, null, new ViewModelJob(contentViewModel, null, 8), 3);
                 }
                 return h79.a;
             case 7: {
@@ -664,7 +664,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 // can deal with it while the slot is empty.
                 wy3 previousJob = (wy3) jobSlot.current.getAndSet(null);
                 AtomicReference store = jobSlot.current;
-                j98 newJob = v85.z(coroutineScope, null, null, new LaunchedTask(previousJob, jobSlot, null, 0), 3);
+                StandaloneJob newJob = v85.z(coroutineScope, null, null, new LaunchedTask(previousJob, jobSlot, null, 0), 3);
                 boolean started = true;
                 // Publishes the new job only if no other caller filled the slot meanwhile; if
                 // another job got there first the result is false and the new job is not stored.
@@ -678,10 +678,10 @@ public final class BackgroundJob extends vg8 implements s03 {
             }
             case 8: {
                 bc4.M(obj);
-                ba8 state = (ba8) this.firstArg;
+                DataStoreState state = (DataStoreState) this.firstArg;
                 // True only when the state is an sn1 whose counter is not greater than the
                 // reference state's counter; any other state type gives false.
-                return !(state instanceof sn1) || ((sn1) state).a > ((sn1) (ba8) this.secondArg).a ? false : true;
+                return !(state instanceof sn1) || ((sn1) state).a > ((sn1) (DataStoreState) this.secondArg).a ? false : true;
             }
             case 9: {
                 SourceMessage resolvedSource = (SourceMessage) this.firstArg;
@@ -715,7 +715,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 qm5 editor = ((qm5) this.firstArg).g();
                 ArrayList widgets = (ArrayList) this.secondArg;
                 zp6 receiversKey = r43.g;
-                ArrayList receiverNames = new ArrayList(a51.S(widgets, 10));
+                ArrayList receiverNames = new ArrayList(CollectionSizeHelper.S(widgets, 10));
                 for (NovaPlayerWidgetReceiver receiver : (ArrayList<NovaPlayerWidgetReceiver>) widgets) {
                     receiverNames.add(receiver.getClass().getName());
                 }
@@ -798,7 +798,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             }
             case 15: {
                 bc4.M(obj);
-                bk1 coroutineContext = ((ok1) this.firstArg).l();
+                CoroutineContextView coroutineContext = ((ok1) this.firstArg).l();
                 Task task = (Task) this.secondArg;
                 // Runs the task on this thread; cancellation of the parent interrupts it
                 try {
@@ -883,7 +883,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 ok1 coroutineScope5 = (ok1) this.firstArg;
                 yo4 lifecycleScope = (yo4) this.secondArg;
                 xo4 lifecycle = lifecycleScope.c;
-                ip4 registry = (ip4) lifecycle;
+                LifecycleRegistryRef registry = (LifecycleRegistryRef) lifecycle;
                 // Registers with the lifecycle only once it has reached at least the INITIALIZED
                 // state; otherwise the calling coroutine's context is cancelled.
                 if (registry.d.compareTo(wo4.INITIALIZED) >= 0) {
@@ -900,7 +900,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             case 20: {
                 bc4.M(obj);
                 MutableObjectState mutableState = (MutableObjectState) this.secondArg;
-                hm1 policy = u05.a;
+                SnapshotMutationPolicyRef policy = u05.a;
                 // The flag is cleared before the store is emptied.
                 mutableState.setValue(Boolean.FALSE);
                 ((v28) this.firstArg).clear();
@@ -945,11 +945,11 @@ public final class BackgroundJob extends vg8 implements s03 {
             case 25: {
                 bc4.M(obj);
                 MutableObjectState mutableState2 = (MutableObjectState) this.secondArg;
-                e51 color = (e51) this.firstArg;
+                BoxedColor color = (BoxedColor) this.firstArg;
                 // A null colour falls back to the default value.
                 long colorValue = color != null ? color.a : ar8.a;
                 int i = MainActivity.DEFAULT_INDEX;
-                mutableState2.setValue(new e51(colorValue));
+                mutableState2.setValue(new BoxedColor(colorValue));
                 return h79.a;
             }
             case 26: {
@@ -978,7 +978,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             default: {
                 bc4.M(obj);
                 MusicService musicService = (MusicService) this.firstArg;
-                ga8 queueState = musicService.queueState;
+                StateFlowRef queueState = musicService.queueState;
                 ArrayList arrayList4 = (ArrayList) this.secondArg;
                 queueState.getClass();
                 // The queue is published before the title is looked up.

@@ -235,7 +235,7 @@ public final class BackgroundTaskCoroutine2 extends vg8 implements ComposeFuncti
                     bc4.M(result);
                     List<Token> tokenize = ((Tokenizer) Romanizer.tokenizer.getValue()).tokenize(this.input);
                     tokenize.getClass();
-                    ArrayList arrayList = new ArrayList(a51.S(tokenize, 10));
+                    ArrayList arrayList = new ArrayList(CollectionSizeHelper.S(tokenize, 10));
                     int i = 0;
                     for (Object element : tokenize) {
                         int i2 = i + 1;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The equalizer's bands as the band sliders list them (ThousandsLabelContent): values, each band's
- * centre frequency (Hz). ei2 is the same under its short name.
+ * centre frequency (Hz). EqualizerBands is the same under its short name.
  */
 public class BandList {
     public final List<Integer> values;

@@ -6,10 +6,10 @@ package unnamed
  */
 class BitSetScanLambda(
     @JvmField val source: xm5,
-    @JvmField val initialCursor: k33,
+    @JvmField val initialCursor: ScatterSetIterator,
     completion: ri1?
 ) : ea7(2, completion), s03 {
-    lateinit var cursor: k33
+    lateinit var cursor: ScatterSetIterator
     lateinit var bitSet: xm5
     lateinit var words: LongArray
     @JvmField var lastWord = 0
@@ -40,7 +40,7 @@ class BitSetScanLambda(
         val lastWord: Int
         val words: LongArray
         val bitSet: xm5
-        val cursor: k33
+        val cursor: ScatterSetIterator
         val emitter: yp7
         var scanGroups = true
 

@@ -11,12 +11,12 @@ public final class ByteStringCompanion {
         return new HeldByteString(ByteString.encodeUtf8(text));
     }
 
-    // ---- Compose UI's Brush companion under this name (colours as boxed e51, stops as PairValue pairs) ----
+    // ---- Compose UI's Brush companion under this name (colours as boxed BoxedColor, stops as PairValue pairs) ----
 
     private static java.util.List<androidx.compose.ui.graphics.Color> colors(java.util.List<?> boxed) {
         long[] packed = new long[boxed.size()];
         for (int i = 0; i < packed.length; i++) {
-            packed[i] = ((e51) boxed.get(i)).a;
+            packed[i] = ((BoxedColor) boxed.get(i)).a;
         }
         return ComposeCalls.colorList(packed);
     }
@@ -37,7 +37,7 @@ public final class ByteStringCompanion {
         long[] packed = new long[stops.length];
         for (int i = 0; i < stops.length; i++) {
             positions[i] = (Float) stops[i].c;
-            packed[i] = ((e51) stops[i].d).a;
+            packed[i] = ((BoxedColor) stops[i].d).a;
         }
         return ComposeCalls.verticalGradientStops(positions, packed);
     }

@@ -50,7 +50,7 @@ fun aspectRatio(modifier: Any?, ratio: Float, matchHeightConstraintsFirst: Boole
     ModifierRef.of(applyFraction(ModifierRef.of(modifier), ratio, matchHeightConstraintsFirst))
 
 fun collectAllSubscriptions(scope: rm5) {
-    val subs = ArrayList<Any?>(a51.S(h95.f, 10))
+    val subs = ArrayList<Any?>(CollectionSizeHelper.S(h95.f, 10))
 
     for (source in h95.f) {
         subs.add(source.c)
@@ -88,7 +88,7 @@ val ShapeToken23 = o81(-1837647639, false, ItemBlock(21))
 fun createAllSubscriptions(scope: rm5): yy5 {
     val providers = yq2.e
 
-    val subscriptions = ArrayList<Any?>(a51.S(pd5.o, 10))
+    val subscriptions = ArrayList<Any?>(CollectionSizeHelper.S(pd5.o, 10))
 
     for (source in pd5.o) {
         val subscription = source.c
@@ -107,11 +107,11 @@ fun parseCloseFrame(frame: ez2): y21? {
     ex9.f0(buffer, payload, 0, payload.size)
     // The status code is read first, and whatever bytes remain after it become the reason text.
     val code = buffer.readShort()
-    val reason = jg4.z(buffer, null, 3)
+    val reason = SourceTextReader.z(buffer, null, 3)
     return y21(code, reason)
 }
 
-fun extractTextFrame(frame: hz2): String? {
+fun extractTextFrame(frame: TextFrameRef): String? {
     // Only a frame with its a flag set is decoded. Any other frame is reported through rj2.j and
     // returns null.
     if (frame.a) {
@@ -150,9 +150,9 @@ fun runJavaScriptFunction(script: String, name: String, vararg args: String): St
 }
 
 fun resolveDimension(size: CoilDimension, mode: qh7): Int {
-    if (size is b52) return size.a
+    if (size is CoilPixels) return size.a
 
-    // A fixed size (b52) returns its own value. Otherwise ordinal 0 maps to Int.MIN_VALUE and
+    // A fixed size (CoilPixels) returns its own value. Otherwise ordinal 0 maps to Int.MIN_VALUE and
     // ordinal 1 to Int.MAX_VALUE, and any other ordinal reaches u51.k() and then falls back to 0.
     return when (mode.ordinal) {
         0 -> Int.MIN_VALUE
@@ -179,7 +179,7 @@ fun toClassId(name: zx2): z01 {
 fun createAllSubscriptionsAlt(scope: rm5): yy5 {
     val providers = yq2.d
 
-    val subscriptions = ArrayList<Any?>(a51.S(jf9.g, 10))
+    val subscriptions = ArrayList<Any?>(CollectionSizeHelper.S(jf9.g, 10))
 
     for (source in jf9.g) {
         val subscription = source.c
@@ -191,7 +191,7 @@ fun createAllSubscriptionsAlt(scope: rm5): yy5 {
 
 fun PlayerCanvasContent(
     host: BackStackNavigator,
-    state: g51,
+    state: RequestBuilderRef,
     viewModel: ShapeViewModel,
     composer: ComposerBridge,
     flags: Int
@@ -316,7 +316,7 @@ fun PlayerCanvasContent(
                     items = latest.items
                 }
             }
-            val rowList = ArrayList<CanvasRow>(a51.S(items, 10))
+            val rowList = ArrayList<CanvasRow>(CollectionSizeHelper.S(items, 10))
             for (item in items) {
                 rowList.add(CanvasRow(item))
             }
@@ -361,7 +361,7 @@ fun PlayerCanvasContent(
         }
         caa.Q(pageEffect as s03, composer, pageCanvas)
 
-        val listState = aj4.a(composer)
+        val listState = LazyListStateCalls.a(composer)
         var alphaValue = composer.P()
         if (alphaValue == empty) {
             alphaValue = ua4.A(ListScrollDerivation(listState, 0))
@@ -447,7 +447,7 @@ fun PlayerCanvasContent(
         // Otherwise the bar takes the surface p color.
         if (toolbarSolid.value as Boolean) {
             composer.c0(312041240)
-            val transparent = e51.j
+            val transparent = BoxedColor.j
             val themeLocal = z65.b
             barColors = qz8.e(
                 transparent, transparent, (composer.j(themeLocal) as x65).a.o, (composer.j(themeLocal) as x65).a.o,
@@ -535,7 +535,7 @@ fun showLyricsText(
         if (textChanged || charsValue == empty) {
             val chars = md8.N0(text)
 
-            val lines = ArrayList<String>(a51.S(chars, 10))
+            val lines = ArrayList<String>(CollectionSizeHelper.S(chars, 10))
 
             for (char in chars) {
                 lines.add(char.toString())
@@ -730,14 +730,14 @@ fun packConstraints(min: Int, max: Int, size: ez7, mode: qh7, bound: ez7): Long 
     val upperBound = bound.b
 
     // Unbounded values are left as they are; only finite ones are capped
-    if (lowerBound is b52 && minWidth != Int.MIN_VALUE && minWidth != Int.MAX_VALUE) {
+    if (lowerBound is CoilPixels && minWidth != Int.MIN_VALUE && minWidth != Int.MAX_VALUE) {
         val fixedValue = lowerBound.a
         if (minWidth > fixedValue) {
             minWidth = fixedValue
         }
     }
 
-    if (upperBound is b52 && maxWidth != Int.MIN_VALUE && maxWidth != Int.MAX_VALUE) {
+    if (upperBound is CoilPixels && maxWidth != Int.MIN_VALUE && maxWidth != Int.MAX_VALUE) {
         val fixedValue = upperBound.a
         if (maxWidth > fixedValue) {
             maxWidth = fixedValue
@@ -772,8 +772,8 @@ fun scaleRatio(a: Int, b: Int, c: Int, d: Int, mode: qh7, bound: ez7): Double {
 
     // A fixed lower bound caps the ratio at bound/first. For example, a bound of 150 over a first
     // value of 100 caps any ratio above 1.5.
-    val lowerFixed = if (bound.a is b52) {
-        val size = bound.a as b52
+    val lowerFixed = if (bound.a is CoilPixels) {
+        val size = bound.a as CoilPixels
         size.a / first
     } else null
 
@@ -781,8 +781,8 @@ fun scaleRatio(a: Int, b: Int, c: Int, d: Int, mode: qh7, bound: ez7): Double {
         ratio = lowerFixed
     }
 
-    val upperFixed = if (bound.b is b52) {
-        val size = bound.b as b52
+    val upperFixed = if (bound.b is CoilPixels) {
+        val size = bound.b as CoilPixels
         size.a / second
     } else null
 
@@ -1097,16 +1097,16 @@ fun <T> getParcelableCompat(bundle: Bundle, key: String, clazz: Class<T>): Any? 
 }
 
 fun fitsConstraints(value: Int, size: Int, constraints: Long): Boolean {
-    val minWidth = hf1.k(constraints)
+    val minWidth = PackedConstraints.k(constraints)
 
-    val maxWidth = hf1.i(constraints)
+    val maxWidth = PackedConstraints.i(constraints)
 
     // Both axes must fall inside their inclusive range. The height check runs only after the width
     // check passes.
     return if (value <= maxWidth && minWidth <= value) {
-        val minHeight = hf1.j(constraints)
+        val minHeight = PackedConstraints.j(constraints)
 
-        val maxHeight = hf1.h(constraints)
+        val maxHeight = PackedConstraints.h(constraints)
 
         size <= maxHeight && minHeight <= size
     } else false

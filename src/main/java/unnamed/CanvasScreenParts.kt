@@ -106,7 +106,7 @@ object CanvasScreenParts {
     /** insets.asPaddingValues() under the made-up padding name. */
     @Composable
     @JvmStatic
-    fun paddingValues(insets: WindowInsets): dr3 = dr3(insets.asPaddingValues())
+    fun paddingValues(insets: WindowInsets): PaddingValuesRef = PaddingValuesRef(insets.asPaddingValues())
 
     /** BackHandler(enabled, onBack). */
     @Composable

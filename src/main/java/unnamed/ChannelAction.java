@@ -7,14 +7,14 @@ public final class ChannelAction implements ComposeFunction {
 
     public final int mode;
     public final Callbacks owner;
-    // g51 is the top bar scroll behaviour PlayerCanvasContent takes (FlowHolder here was a colliding name).
-    public final g51 state;
+    // RequestBuilderRef is the top bar scroll behaviour PlayerCanvasContent takes (FlowHolder here was a colliding name).
+    public final RequestBuilderRef state;
     public final MediaCallback callback;
 
     /**
      * The fourth argument is not stored.
      */
-    public ChannelAction(Callbacks owner, g51 state, MediaCallback callback, int unused, int mode) {
+    public ChannelAction(Callbacks owner, RequestBuilderRef state, MediaCallback callback, int unused, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.state = state;
@@ -25,7 +25,7 @@ public final class ChannelAction implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         MediaCallback callback = this.callback;
-        g51 state = this.state;
+        RequestBuilderRef state = this.state;
         Callbacks owner = this.owner;
         ComposerBridge composer = (ComposerBridge) obj;
         ((Integer) obj2).intValue();

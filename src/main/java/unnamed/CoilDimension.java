@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Coil's size Dimension under a short made-up name: a side of a requested image size, either a
- * number of pixels (b52) or UNDEFINED (as large as the source).
+ * number of pixels (CoilPixels) or UNDEFINED (as large as the source).
  */
 public abstract class CoilDimension {
     public static final CoilDimension UNDEFINED = new CoilDimension() {

@@ -35,7 +35,7 @@ public final class ComposeContent implements t03 {
     }
 
     // renderTransferContent fields
-    public ComposeContent(List first, o03 second, List fourth, o03 fifth, ba6 sixth, MutableObjectState third) {
+    public ComposeContent(List first, o03 second, List fourth, o03 fifth, MutableIntValue sixth, MutableObjectState third) {
         this.kind = 7;
         this.first = first;
         this.second = second;
@@ -161,7 +161,7 @@ public final class ComposeContent implements t03 {
         o03 onFirstTabItemSelected = (o03) this.second;
         List secondTabItems = (List) this.fourth;
         o03 onSecondTabItemSelected = (o03) this.fifth;
-        ba6 tabState = (ba6) this.sixth;
+        MutableIntValue tabState = (MutableIntValue) this.sixth;
         MutableObjectState targetName = (MutableObjectState) this.third;
         o61 columnScope = (o61) scope;
         ComposerBridge composer = (ComposerBridge) composerArg;
@@ -194,9 +194,9 @@ public final class ComposeContent implements t03 {
             xa4.G(composer, ob1.h);
             xa4.H(ob1.d, composer, materialized);
             // Title
-            hq8 titleStyle = ((x65) composer.j(z65.b)).b.h;
+            TextStyleValue titleStyle = ((x65) composer.j(z65.b)).b.h;
             FontWeightScale titleWeight = FontWeightScale.t;
-            jp8.b("Seleccionar contenido para transferir", sw.L(modifier, 0.0F, 8.0F, 1), 0L, 0L, titleWeight, null, 0L, null, 0L, 0,
+            MaterialText.b("Seleccionar contenido para transferir", sw.L(modifier, 0.0F, 8.0F, 1), 0L, 0L, titleWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
             ua4.j(tabState.i(), oz7.f(modifier, 1.0F), 0L, 0L, null, null, ComposableLambdaCalls.y(165844368, new x3(26, tabState, firstTabItems, secondTabItems), composer), composer, 1572912);
             ae4.r(composer, oz7.h(modifier, 8.0F));
@@ -348,14 +348,14 @@ public final class ComposeContent implements t03 {
             xa4.H(setLocalMap, composer, textLocalMap);
             q11.x(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, textMaterialized);
-            hq8 titleStyle = hq8.a(r99.Q(composer).h, 0L, 0L, FontWeightScale.t, null, null, 0L, null, 0L, null, 16777211);
-            jp8.b("Acceso a Novassistant", null, r99.N(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
+            TextStyleValue titleStyle = TextStyleValue.a(r99.Q(composer).h, 0L, 0L, FontWeightScale.t, null, null, 0L, null, 0L, null, 16777211);
+            MaterialText.b("Acceso a Novassistant", null, r99.N(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                     0, 131066);
             // The status text switches on whether the account name is non-empty. The account
             // section further down uses the same test.
             String status = ((String) accountName.getValue()).length() > 0 ? "Sesi\u00f3n iniciada" : "Acceso con cuenta de Google";
-            hq8 statusStyle = r99.Q(composer).l;
-            jp8.b(status, null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            TextStyleValue statusStyle = r99.Q(composer).l;
+            MaterialText.b(status, null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // These two calls close the text column and then the row.
             composer.p(true);
             composer.p(true);
@@ -368,7 +368,7 @@ public final class ComposeContent implements t03 {
             if (accountLength > 0) {
                 composer.c0(-1345160828);
                 RoundedShapeRef cardShape = md7.b(12.0F);
-                long cardColor = e51.c(r99.N(composer).a, 0.12F);
+                long cardColor = BoxedColor.c(r99.N(composer).a, 0.12F);
                 mg8.a(oz7.f(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, lr3.N, composer, 12582918, 120);
                 // The click callback is rebuilt when controller or context changes.
                 boolean inputsChanged = composer.h(controller) | composer.h(context);
@@ -381,16 +381,16 @@ public final class ComposeContent implements t03 {
                 composer.p(false);
             } else {
                 composer.c0(-1343581595);
-                hq8 bodyStyle = r99.Q(composer).k;
-                jp8.b("Para activar y usar Novassistant con reconocimiento de voz e inteligencia artificial, inicia sesi\u00f3n con tu cuenta de Google.",
+                TextStyleValue bodyStyle = r99.Q(composer).k;
+                MaterialText.b("Para activar y usar Novassistant con reconocimiento de voz e inteligencia artificial, inicia sesi\u00f3n con tu cuenta de Google.",
                         null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 // The error line appears only when the message is non-empty. The else branch still
                 // opens and closes its own group so both branches have the same shape.
                 if (((String) errorMessage.getValue()).length() > 0) {
                     composer.c0(-1343271719);
                     String message = (String) errorMessage.getValue();
-                    hq8 messageStyle = r99.Q(composer).l;
-                    jp8.b(message, null, r99.N(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                    TextStyleValue messageStyle = r99.Q(composer).l;
+                    MaterialText.b(message, null, r99.N(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.c0(-1343057819);
@@ -468,7 +468,7 @@ public final class ComposeContent implements t03 {
             composer.m0(onClose);
         }
         ex9.e((NullaryFunction) onClose, null, false, null, null, v85.o, composer, 1572870, 62);
-        jp8.b(pe4.I(R.string.elements_selected, new Object[]{size}, composer), new sd4(1.0F, true), 0L, 0L, null, null, 0L,
+        MaterialText.b(pe4.I(R.string.elements_selected, new Object[]{size}, composer), new sd4(1.0F, true), 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         // The second action is rebuilt when size or onClearSelection changes.
         boolean sizeChanged = composer.d(size) | composer.f(onClearSelection);
@@ -507,7 +507,7 @@ public final class ComposeContent implements t03 {
         Integer one = 1;
         rowScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            int ordinal = ((i56) periodUnit.getValue()).ordinal();
+            int ordinal = ((PeriodUnit) periodUnit.getValue()).ordinal();
             // Ordinal 0 keeps the options list passed in as first. Ordinal 1 uses the week list
             // and ordinal 2 the month list. Ordinal 3 builds a fixed six-entry list, and any other
             // ordinal throws.
@@ -562,15 +562,15 @@ public final class ComposeContent implements t03 {
             // The unit chips follow the declared order CONTINUOUS, WEEKS, MONTHS, YEARS.
             PairValue[] units = new PairValue[4];
             String continuous = pe4.H(R.string.continuous, composer);
-            units[0] = new PairValue(i56.CONTINUOUS, continuous);
+            units[0] = new PairValue(PeriodUnit.CONTINUOUS, continuous);
             String weeks = pe4.H(R.string.weeks, composer);
-            units[1] = new PairValue(i56.WEEKS, weeks);
+            units[1] = new PairValue(PeriodUnit.WEEKS, weeks);
             String months = pe4.H(R.string.months, composer);
-            units[2] = new PairValue(i56.MONTHS, months);
+            units[2] = new PairValue(PeriodUnit.MONTHS, months);
             String years = pe4.H(R.string.years, composer);
-            units[3] = new PairValue(i56.YEARS, years);
+            units[3] = new PairValue(PeriodUnit.YEARS, years);
             List unitOptions = mh0.y(units);
-            i56 selectedUnit = (i56) periodUnit.getValue();
+            PeriodUnit selectedUnit = (PeriodUnit) periodUnit.getValue();
             boolean periodChanged = composer.h(period);
             // Two separate cached callbacks are built from the same period: variant 0 for the unit
             // and variant 1 for the count. Both are rebuilt whenever period changes.
@@ -735,7 +735,7 @@ public final class ComposeContent implements t03 {
                                 composer.m0(playClick);
                             }
                             NullaryFunction onPlay = (NullaryFunction) playClick;
-                            actions.add(new gu5(playIcon, playLabel, onPlay));
+                            actions.add(new ActionListEntry(playIcon, playLabel, onPlay));
                             o81 shuffleIcon = v1a.d;
                             String shuffleLabel = pe4.H(R.string.shuffle, composer);
                             boolean shuffleChanged = composer.h(controller) | composer.h(queue) | composer.f(collection) | composer.h(session) | composer.f(onDismiss);
@@ -746,7 +746,7 @@ public final class ComposeContent implements t03 {
                                 shuffleClick = shuffle;
                             }
                             NullaryFunction onShuffle = (NullaryFunction) shuffleClick;
-                            actions.add(new gu5(shuffleIcon, shuffleLabel, onShuffle));
+                            actions.add(new ActionListEntry(shuffleIcon, shuffleLabel, onShuffle));
                             composer.p(false);
                         } else {
                             composer.c0(2106982008);
@@ -763,7 +763,7 @@ public final class ComposeContent implements t03 {
                                 composer.m0(shareClick);
                             }
                             NullaryFunction onShare = (NullaryFunction) shareClick;
-                            actions.add(new gu5(shareIcon, shareLabel, onShare));
+                            actions.add(new ActionListEntry(shareIcon, shareLabel, onShare));
                             composer.p(false);
                         } else {
                             composer.c0(2108416440);
@@ -941,7 +941,7 @@ public final class ComposeContent implements t03 {
                         bm setModifier = ob1.d;
                         xa4.H(setModifier, composer, materialized);
                         // The field's height is bounded between 80 and 220.
-                        ye4.c(fieldValue, onValueChange, oz7.i(oz7.f(baseModifier, 1.0F), 80.0F, 220.0F), false, null, a75.v, null, null, null, false,
+                        ye4.c(fieldValue, onValueChange, oz7.i(oz7.f(baseModifier, 1.0F), 80.0F, 220.0F), false, null, MathHelpers.v, null, null, null, false,
                                 0, 0, null, null, composer, 1573248, 8257464);
                         ae4.r(composer, oz7.h(baseModifier, 12.0F));
                         VerticalAlignmentType centerVertically = c17.x;
@@ -959,7 +959,7 @@ public final class ComposeContent implements t03 {
                         xa4.H(setLocalMap, composer, rowLocalMap);
                         q11.x(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         xa4.H(setModifier, composer, rowMaterialized);
-                        jp8.b(pe4.H(R.string.language_label, composer), oz7.s(baseModifier, 96.0F), 0L, 0L, null, null, 0L, null, 0L, 0,
+                        MaterialText.b(pe4.H(R.string.language_label, composer), oz7.s(baseModifier, 96.0F), 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 48, 0, 262140);
                         // The expanded callback is created once and writes back to expanded.
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -1017,9 +1017,9 @@ public final class ComposeContent implements t03 {
                         xa4.G(composer, applyKeyHash);
                         bm setModifier = ob1.d;
                         xa4.H(setModifier, composer, materialized);
-                        hq8 titleStyle = ((x65) composer.j(z65.b)).b.h;
+                        TextStyleValue titleStyle = ((x65) composer.j(z65.b)).b.h;
                         FontWeightScale titleWeight = FontWeightScale.t;
-                        jp8.b("Compartir letra", sw.K(baseModifier, 24.0F, 4.0F), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        MaterialText.b("Compartir letra", sw.K(baseModifier, 24.0F, 4.0F), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572918, 0, 131004);
                         ae4.r(composer, oz7.h(baseModifier, 18.0F));
                         // Card preview
@@ -1229,7 +1229,7 @@ public final class ComposeContent implements t03 {
                             dismiss = new x26(0, sheetState, pa5.class, "dismiss", "dismiss()V", 0, 0, 0);
                             composer.m0(dismiss);
                         }
-                        NullaryFunction onDismiss = (NullaryFunction) (b44) dismiss;
+                        NullaryFunction onDismiss = (NullaryFunction) (KFunctionRef) dismiss;
                         Object onSelect = composer.P();
                         // The select callback is created once and holds selectedService.
                         if (onSelect == empty) {

@@ -112,7 +112,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                         rememberedValue3 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 5);
                         frame3.updateRememberedValue(rememberedValue3);
                     }
-                    // The second value is cast through b44 before Task, so the cached object must
+                    // The second value is cast through KFunctionRef before Task, so the cached object must
                     // satisfy both types. A cache entry of another type fails here at runtime.
                     AbsentScreens.topBar(task, (Task) rememberedValue3, null, false, null, null, TopBarSlots.CASE_3_TITLE, frame3, 1572864, 60);
                 } else {
@@ -228,7 +228,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     if (changed12 || rememberedValue13 == composerSlot) {
                         // From here the backToMain reference is a different class,
                         // BackToMainReferenceB, while the navigate-up reference stays the same.
-                        // The b44 cast below still applies to it.
+                        // The KFunctionRef cast below still applies to it.
                         rememberedValue13 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 1);
                         frame8.updateRememberedValue(rememberedValue13);
                     }
@@ -291,7 +291,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                         frame11.updateRememberedValue(rememberedValue17);
                     }
                     // Unlike the navigate-up cases, the second Task is an ActionLambda and is
-                    // passed without the b44 cast.
+                    // passed without the KFunctionRef cast.
                     AbsentScreens.topBar(task8, (Task) rememberedValue17, null, false, null, null, TopBarSlots.CASE_11_TITLE, frame11, 1572864, 60);
                 } else {
                     frame11.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     boolean changed18 = frame17.changed(callbacks);
                     Object rememberedValue23 = frame17.rememberedValue();
                     if (changed18 || rememberedValue23 == composerSlot) {
-                        // Cases 18 and 19 use BackToMainReferenceC for the second slot. The b44
+                        // Cases 18 and 19 use BackToMainReferenceC for the second slot. The KFunctionRef
                         // cast below still has to hold.
                         rememberedValue23 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 23);
                         frame17.updateRememberedValue(rememberedValue23);
@@ -463,7 +463,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     Object rememberedValue27 = frame20.rememberedValue();
                     if (changed22 || rememberedValue27 == composerSlot) {
                         // Case 22 uses BackToMainReferenceE for the second slot. It must still
-                        // satisfy b44 and Task.
+                        // satisfy KFunctionRef and Task.
                         rememberedValue27 = new BackToMainReference(0, callbacks, Memo.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 0, 7);
                         frame20.updateRememberedValue(rememberedValue27);
                     }

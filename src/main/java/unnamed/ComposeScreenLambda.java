@@ -97,7 +97,7 @@ public final class ComposeScreenLambda implements t03 {
      * column.
      */
     private final Object transpositionContent(Object p1, Object p2, Object p3) {
-        ba6 state = (ba6) this.captured;
+        MutableIntValue state = (MutableIntValue) this.captured;
         o61 scope = (o61) p1;
         ComposerBridge composer = (ComposerBridge) p2;
         int flags = (Integer) p3;
@@ -166,8 +166,8 @@ public final class ComposeScreenLambda implements t03 {
             xa4.H(setLocals, composer, titleLocals);
             q11.x(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, titleMaterialized);
-            hq8 titleStyle = r99.Q(composer).h;
-            jp8.b("Transposici\u00f3n de Tonalidad", null, 0L, 0L, FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            TextStyleValue titleStyle = r99.Q(composer).h;
+            MaterialText.b("Transposici\u00f3n de Tonalidad", null, 0L, 0L, FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572870, 0, 131006);
             // two semitones make one whole tone
             float tones = state.i() / 2.0F;
@@ -193,8 +193,8 @@ public final class ComposeScreenLambda implements t03 {
                             + ")";
                 }
             }
-            hq8 descriptionStyle = r99.Q(composer).k;
-            jp8.b(description, null, r99.N(composer).a, 0L, FontWeightScale.p, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyleValue descriptionStyle = r99.Q(composer).k;
+            MaterialText.b(description, null, r99.N(composer).a, 0L, FontWeightScale.p, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composer, 1572864, 0, 131002);
             composer.p(true);
             int current = state.i();
@@ -305,14 +305,14 @@ public final class ComposeScreenLambda implements t03 {
             xa4.H(setLocals, composer, labelsLocals);
             q11.x(labelsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, labelsMaterialized);
-            hq8 lowLabelStyle = r99.Q(composer).o;
-            jp8.b("-1 Octava (-12)", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyleValue lowLabelStyle = r99.Q(composer).o;
+            MaterialText.b("-1 Octava (-12)", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     lowLabelStyle, composer, 6, 0, 131066);
-            hq8 middleLabelStyle = r99.Q(composer).o;
-            jp8.b("0", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, middleLabelStyle,
+            TextStyleValue middleLabelStyle = r99.Q(composer).o;
+            MaterialText.b("0", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, middleLabelStyle,
                     composer, 6, 0, 131066);
-            hq8 highLabelStyle = r99.Q(composer).o;
-            jp8.b("+1 Octava (+12)", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyleValue highLabelStyle = r99.Q(composer).o;
+            MaterialText.b("+1 Octava (+12)", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     highLabelStyle, composer, 6, 0, 131066);
             composer.p(true);
             // The first p(true) closes the labels row and the second closes the outer column.
@@ -392,12 +392,12 @@ public final class ComposeScreenLambda implements t03 {
             xa4.H(setLocals, composer, clefLocals);
             q11.x(clefKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, clefMaterialized);
-            hq8 clefLabelStyle = r99.Q(composer).o;
-            jp8.b("Clave", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, clefLabelStyle,
+            TextStyleValue clefLabelStyle = r99.Q(composer).o;
+            MaterialText.b("Clave", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, clefLabelStyle,
                     composer, 6, 0, 131066);
-            hq8 clefValueStyle = r99.Q(composer).h;
+            TextStyleValue clefValueStyle = r99.Q(composer).h;
             FontWeightScale bold = FontWeightScale.t;
-            jp8.b("Sol (\ud834\udd1e)", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, clefValueStyle,
+            MaterialText.b("Sol (\ud834\udd1e)", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, clefValueStyle,
                     composer, 1572870, 0, 131006);
             composer.p(true);
             m61 keyPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
@@ -414,13 +414,13 @@ public final class ComposeScreenLambda implements t03 {
             xa4.H(setLocals, composer, keyLocals);
             q11.x(keyKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, keyMaterialized);
-            hq8 keyLabelStyle = r99.Q(composer).o;
-            jp8.b("Tonalidad", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, keyLabelStyle,
+            TextStyleValue keyLabelStyle = r99.Q(composer).o;
+            MaterialText.b("Tonalidad", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, keyLabelStyle,
                     composer, 6, 0, 131066);
             // The key's display name is in no file; the plainest is the tonic, with "m" for minor (marked).
             String keyName = details.keySignature.tonic + (details.keySignature.minor ? "m" : "");
-            hq8 keyValueStyle = r99.Q(composer).h;
-            jp8.b(keyName, null, r99.N(composer).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, keyValueStyle,
+            TextStyleValue keyValueStyle = r99.Q(composer).h;
+            MaterialText.b(keyName, null, r99.N(composer).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, keyValueStyle,
                     composer, 1572864, 0, 131002);
             composer.p(true);
             m61 meterPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
@@ -437,12 +437,12 @@ public final class ComposeScreenLambda implements t03 {
             xa4.H(setLocals, composer, meterLocals);
             q11.x(meterKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, meterMaterialized);
-            hq8 meterLabelStyle = r99.Q(composer).o;
-            jp8.b("Comp\u00e1s", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyleValue meterLabelStyle = r99.Q(composer).o;
+            MaterialText.b("Comp\u00e1s", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     meterLabelStyle, composer, 6, 0, 131066);
             // The meter is rendered as the two fields joined with "/". For example, 3 and 4 give
             // "3/4".
-            jp8.b(details.timeNumerator + "/" + details.timeDenominator, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.b(details.timeNumerator + "/" + details.timeDenominator, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     r99.Q(composer).h, composer, 1572864, 0, 131006);
             composer.p(true);
             m61 tempoPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
@@ -459,10 +459,10 @@ public final class ComposeScreenLambda implements t03 {
             xa4.H(setLocals, composer, tempoLocals);
             q11.x(tempoKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, tempoMaterialized);
-            hq8 tempoLabelStyle = r99.Q(composer).o;
-            jp8.b("Tempo", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tempoLabelStyle,
+            TextStyleValue tempoLabelStyle = r99.Q(composer).o;
+            MaterialText.b("Tempo", null, r99.N(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tempoLabelStyle,
                     composer, 6, 0, 131066);
-            jp8.b(q11.n(details.tempo, " BPM"), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.b(q11.n(details.tempo, " BPM"), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     r99.Q(composer).h, composer, 1572864, 0, 131006);
             composer.p(true);
             composer.p(true);
@@ -480,7 +480,7 @@ public final class ComposeScreenLambda implements t03 {
             if (mh0.y(highlightedKeys).contains(details.keySignature.tonic)) {
                 x85.s(8.0F, -683252207, composer, composer, base);
                 RoundedShapeRef shape = md7.b(10.0F);
-                long background = e51.c(r99.N(composer).c, 0.5F);
+                long background = BoxedColor.c(r99.N(composer).c, 0.5F);
                 mg8.a(oz7.f(base, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, w39.S, composer, 12582918, 120);
                 composer.p(false);
             } else {
@@ -500,8 +500,8 @@ public final class ComposeScreenLambda implements t03 {
      */
     private final Object measureThumb(Object p1, Object p2, Object p3) {
         q08 state = (q08) this.captured;
-        k75 scope = (k75) p1;
-        PlaceableResult placeable = ((Measurable) p2).z(((hf1) p3).a);
+        MeasureScopeRef scope = (MeasureScopeRef) p1;
+        PlaceableResult placeable = ((Measurable) p2).z(((PackedConstraints) p3).a);
         // The NaN check selects the half-size fallback: half the width (c) when vertical,
         // otherwise half the height (d). For example, a vertical thumb 20 wide gives 10. The other
         // branch converts NaN through s0.
@@ -633,20 +633,20 @@ public final class ComposeScreenLambda implements t03 {
                         // empty group.
                         int total = result.totalProcessed;
                         int failed = result.failedCount;
-                        jp8.b(qi4.j(total, "Total Processed: "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        MaterialText.b(qi4.j(total, "Total Processed: "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                         String importedText = qi4.j(result.importedCount, "Successfully Imported: ");
                         ra8 themeLocal = z65.b;
                         long primary = ((x65) composer.j(themeLocal)).a.a;
                         FontWeightScale bold = FontWeightScale.t;
-                        jp8.b(importedText, null, primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        MaterialText.b(importedText, null, primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262074);
                         if (failed > 0) {
                             composer.c0(1654748405);
-                            jp8.b("Failed: " + failed, null, ((x65) composer.j(themeLocal)).a.w, 0L, bold, null, 0L,
+                            MaterialText.b("Failed: " + failed, null, ((x65) composer.j(themeLocal)).a.w, 0L, bold, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                             vv0.c(sw.L(base, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
-                            jp8.b("Failed Items:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            MaterialText.b("Failed Items:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((x65) composer.j(themeLocal)).b.m, composer, 6, 0, 131070);
                             // The failed list is fixed at 150 units tall, so long failure lists
                             // scroll inside it. It is rebuilt when result changes.
@@ -732,7 +732,7 @@ public final class ComposeScreenLambda implements t03 {
                     }
                     ae4.r(composer,
                             oz7.d(va9.v(ModifierRef.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(ModifierRef.unwrap(base), unit, (PointerInputEventHandler) pointerSlot)),
-                            e51.c(((x65) composer.j(z65.b)).a.C, 0.5F), qr6.M), 1.0F));
+                            BoxedColor.c(((x65) composer.j(z65.b)).a.C, 0.5F), qr6.M), 1.0F));
                     return unit;
                 }
             case 3:
@@ -796,7 +796,7 @@ public final class ComposeScreenLambda implements t03 {
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         composer.c0(2052149180);
                         composer.p(false);
-                        jp8.b(emptyState.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        MaterialText.b(emptyState.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -861,7 +861,7 @@ public final class ComposeScreenLambda implements t03 {
                     ComposerBridge composer = (ComposerBridge) p2;
                     ((Integer) p3).getClass();
                     visibilityScope.getClass();
-                    jp8.b(String.valueOf(count.intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialText.b(String.valueOf(count.intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((x65) composer.j(z65.b)).b.m, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -963,10 +963,10 @@ public final class ComposeScreenLambda implements t03 {
                     itemScope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
                         ra8 themeLocal = z65.b;
-                        hq8 headerStyle = hq8.a(((x65) composer.j(themeLocal)).b.h, 0L, 0L, FontWeightScale.t, null, null, 0L, null,
+                        TextStyleValue headerStyle = TextStyleValue.a(((x65) composer.j(themeLocal)).b.h, 0L, 0L, FontWeightScale.t, null, null, 0L, null,
                                 0L, null, 16777211);
                         long headerColor = ((x65) composer.j(themeLocal)).a.o;
-                        jp8.b("P\u00eddele a Nova con 1 toque", sw.K(oz7.f(base, 1.0F), 4.0F, 2.0F), headerColor, 0L,
+                        MaterialText.b("P\u00eddele a Nova con 1 toque", sw.K(oz7.f(base, 1.0F), 4.0F, 2.0F), headerColor, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131064);
                         ae4.r(composer, oz7.h(base, 8.0F));
                         // The suggestions are fixed strings. They are passed with manager into the
@@ -1057,19 +1057,19 @@ public final class ComposeScreenLambda implements t03 {
                 }
             case 13:
                 {
-                    fv8 message = (fv8) captured;
+                    ScreenMessage message = (ScreenMessage) captured;
                     o61 scope = (o61) p1;
                     ComposerBridge composer = (ComposerBridge) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                        // The message is cast to av8 without a check, so any other fv8 subtype
+                        // The message is cast to TextMessage without a check, so any other ScreenMessage subtype
                         // fails here.
-                        String text = ((av8) message).a;
+                        String text = ((TextMessage) message).a;
                         ra8 themeLocal = z65.b;
-                        hq8 style = ((x65) composer.j(themeLocal)).b.k;
+                        TextStyleValue style = ((x65) composer.j(themeLocal)).b.k;
                         long color = ((x65) composer.j(themeLocal)).a.z;
-                        jp8.b(text, sw.J(base, 14.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        MaterialText.b(text, sw.J(base, 14.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 48, 0, 131064);
                     } else {
                         composer.V();
@@ -1088,7 +1088,7 @@ public final class ComposeScreenLambda implements t03 {
                     if (content != null) {
                         composer.c0(597334463);
                         RoundedShapeRef shape = md7.b(14.0F);
-                        long background = e51.c(((x65) composer.j(z65.b)).a.c, 0.35F);
+                        long background = BoxedColor.c(((x65) composer.j(z65.b)).a.c, 0.35F);
                         mg8.a(sw.N(sw.L(oz7.f(base, 1.0F), 18.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), shape,
                                 background, 0L, 0.0F, 0.0F, null, ComposableLambdaCalls.y(1945497, new dl5(content, 0), composer),
                                 composer, 12582918, 120);
@@ -1151,14 +1151,14 @@ public final class ComposeScreenLambda implements t03 {
                         long primary = ((x65) composer.j(themeLocal)).a.a;
                         MaterialIcon.b(personIcon, null, oz7.o(base, 18.0F), primary, composer, 440, 0);
                         String heading = pe4.H(R.string.participants, composer);
-                        hq8 headingStyle = ((x65) composer.j(themeLocal)).b.i;
-                        jp8.b(heading, null, 0L, 0L, FontWeightScale.p, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
+                        TextStyleValue headingStyle = ((x65) composer.j(themeLocal)).b.i;
+                        MaterialText.b(heading, null, 0L, 0L, FontWeightScale.p, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                                 composer, 1572864, 0, 131006);
                         composer.p(true);
                         // Participant names are joined with " · " into one text.
                         String names = z41.p0(participants, " \u00b7 ", null, null, null, 62);
-                        hq8 namesStyle = ((x65) composer.j(themeLocal)).b.k;
-                        jp8.b(names, null, ((x65) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 2, false,
+                        TextStyleValue namesStyle = ((x65) composer.j(themeLocal)).b.k;
+                        MaterialText.b(names, null, ((x65) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 2, false,
                                 3, 0, namesStyle, composer, 0, 24960, 110586);
                         composer.p(true);
                     } else {
@@ -1260,9 +1260,9 @@ public final class ComposeScreenLambda implements t03 {
                         yh0.a(va9.v(accentBar, ((x65) composer.j(themeLocal)).a.a, qr6.M), composer, 0);
                         ae4.r(composer, oz7.s(base, 10.0F));
                         String title = summary.title;
-                        hq8 titleStyle = ((x65) composer.j(themeLocal)).b.i;
+                        TextStyleValue titleStyle = ((x65) composer.j(themeLocal)).b.i;
                         FontWeightScale weight = FontWeightScale.p;
-                        jp8.b(title, null, ((x65) composer.j(themeLocal)).a.q, 0L, weight, null, 0L, null, 0L, 0, false,
+                        MaterialText.b(title, null, ((x65) composer.j(themeLocal)).a.q, 0L, weight, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
                     } else {

@@ -59,8 +59,8 @@ public final class ConfigurationAction
                 ContentDrawScope drawScope = (ContentDrawScope) obj;
                 drawScope.getClass();
                 drawScope.drawContent();
-                // A black-to-transparent vertical gradient over the content (e51: b Black, j Transparent).
-                DrawingScope.drawRect(drawScope, ByteStringCompanion.m0(mh0.y(new e51[]{new e51(e51.b), new e51(e51.j)}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 62);
+                // A black-to-transparent vertical gradient over the content (BoxedColor: b Black, j Transparent).
+                DrawingScope.drawRect(drawScope, ByteStringCompanion.m0(mh0.y(new BoxedColor[]{new BoxedColor(BoxedColor.b), new BoxedColor(BoxedColor.j)}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 62);
                 return unit;
             case 3:
                 SongEntry songEntry = (SongEntry) obj;

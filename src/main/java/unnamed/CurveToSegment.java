@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Cubic curve segment: (x1,y1) and (x2,y2) are control points and (x3,y3) is the end point.
  */
-public final class CurveToSegment extends jc6 {
+public final class CurveToSegment extends CurvePathNode {
     public final float x1;
     public final float y1;
     public final float x2;

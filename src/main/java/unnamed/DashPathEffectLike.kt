@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.ShaderBrush
 /**
  * Compose's RadialGradient brush (colors, optional stops, center, radius) under a made-up name:
  * the centre is a packed Offset (x in the high 32 bits), the colours are boxed colours (the
- * made-up ColorValue, e51 or the real Color). It paints with the real Brush.radialGradient.
+ * made-up ColorValue, BoxedColor or the real Color). It paints with the real Brush.radialGradient.
  */
 class DashPathEffectLike(colors: List<*>, stops: List<Float>?, center: Long, radius: Float) : ShaderBrush() {
     @JvmField
@@ -39,7 +39,7 @@ class DashPathEffectLike(colors: List<*>, stops: List<Float>?, center: Long, rad
         fun colorOf(boxed: Any?): Color = when (boxed) {
             is Color -> boxed
             is ColorValue -> boxed.toColor()
-            is e51 -> Color(boxed.a.toULong())
+            is BoxedColor -> Color(boxed.a.toULong())
             else -> Color((boxed as Number).toLong().toULong())
         }
     }

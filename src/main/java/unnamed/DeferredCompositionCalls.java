@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The three composables that DeferredComposition restarts, which the first commit calls a75.l,
+ * The three composables that DeferredComposition restarts, which the first commit calls MathHelpers.l,
  * ci4.d and ua4.g (names that stand for other classes in the tree: kotlin.math, an operation base,
  * SnapshotStateKt). Their bodies are absent from every file and no caller says what they draw, so
  * each draws nothing (the AbsentSlotBody convention).
@@ -10,7 +10,7 @@ public final class DeferredCompositionCalls {
     private DeferredCompositionCalls() {
     }
 
-    /** a75.l(text, flags, payload, modifier, value, composer, changed). */
+    /** MathHelpers.l(text, flags, payload, modifier, value, composer, changed). */
     public static void textContent(String text, int flags, Object payload, wd5 modifier, long value, ComposerBridge composer, int changed) {
     }
 

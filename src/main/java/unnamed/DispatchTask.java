@@ -93,7 +93,7 @@ public final class DispatchTask implements Task {
             }
             case 4: {
                 qz1 density = (qz1) first;
-                ba6 s = (ba6) second;
+                MutableIntValue s = (MutableIntValue) second;
                 int tbarHeight = density.s0(56.0f);
                 // Centres a 56-unit bar horizontally; for example, 200 px minus 56 px gives dx 72.
                 float dx = (s.i() - tbarHeight) / 2.0f;

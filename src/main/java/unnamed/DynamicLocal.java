@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose's compositionLocalOf local (DynamicProvidableCompositionLocal) under another made-up
- * name: ad1 and PainterHolder are such locals; its callers call no member of it.
+ * name: DynamicCompositionLocal and PainterHolder are such locals; its callers call no member of it.
  */
 public interface DynamicLocal {
 }

@@ -57,7 +57,7 @@ public abstract class EqualizerComponents {
         } else {
             composer.V();
         }
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new j42(title, actionValue, content, changed, defaults, 3);
         }
@@ -100,7 +100,7 @@ public abstract class EqualizerComponents {
             xa4.H(ob1.d, composer, materialized);
             // dirty & 0xe and dirty & 0x70 pass on the checked and onCheckedChange fields at the
             // same bit positions, because both are this call's first two arguments.
-            ih8.a(checked, onCheckedChange, null, ComposableLambdaCalls.y(54567597, new vv2(checked, 12, (byte) 0), composer), false,
+            MaterialSwitch.a(checked, onCheckedChange, null, ComposableLambdaCalls.y(54567597, new vv2(checked, 12, (byte) 0), composer), false,
                     null, composer, dirty & 0x70 | (dirty & 0xe | 0xc00), 116);
             td5 companion = td5.b;
             ae4.r(composer, oz7.s(companion, 12.0F));
@@ -137,14 +137,14 @@ public abstract class EqualizerComponents {
             // The label is computed from the raw value, not from position, so it can show a value
             // outside the slider's range.
             String label = (String) valueLabel.invoke(value);
-            hq8 textStyle = ((x65) composer.j(theme)).b.m;
-            jp8.b(label, oz7.s(companion, 72.0F), 0L, 0L, null, null, 0L, new zl8(6), 0L, 0, false, 0, 0, textStyle,
+            TextStyleValue textStyle = ((x65) composer.j(theme)).b.m;
+            MaterialText.b(label, oz7.s(companion, 72.0F), 0L, 0L, null, null, 0L, new zl8(6), 0L, 0, false, 0, 0, textStyle,
                     composer, 48, 0, 130044);
             composer.p(true);
         } else {
             composer.V();
         }
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new nl0(checked, onCheckedChange, value, onValueChange, range, valueLabel, modifier,
                     onValueChangeFinished, changed);
@@ -158,7 +158,7 @@ public abstract class EqualizerComponents {
         // onOpenSystemEqualizer is compared only when the caller left bits 0x30 at zero. Otherwise
         // the caller's field is kept as passed.
         int dirty = (changed & 0x30) == 0 ? dirtyFirst | (composer.h(onOpenSystemEqualizer) ? 32 : 16) : dirtyFirst;
-        a37 scope;
+        RestartScopeRef scope;
         xg5 restart;
         // 18 is 2 + 16. The body is skipped only when both callbacks read "same" and bit 0 is
         // clear.
@@ -189,37 +189,37 @@ public abstract class EqualizerComponents {
             Boolean off = Boolean.FALSE;
             // Defaults when nothing is stored: equalizer, bass boost, virtualizer and loudness
             // off, preset "flat", band levels and profiles empty strings, strengths and gain 0.
-            zo1 enabledPref = cp1.f(enabledKey, off, composer, 48);
+            zo1 enabledPref = RememberPreference.f(enabledKey, off, composer, 48);
             boolean eqEnabled = (Boolean) enabledPref.c.getValue();
             g0 setEqEnabled = new g0(enabledPref, 16);
-            zo1 presetPref = cp1.f(kp6.f1, "flat", composer, 48);
+            zo1 presetPref = RememberPreference.f(kp6.f1, "flat", composer, 48);
             String presetKey = (String) presetPref.c.getValue();
             g0 setPresetKey = new g0(presetPref, 16);
-            zo1 bandLevelsPref = cp1.f(kp6.Y0, "", composer, 48);
+            zo1 bandLevelsPref = RememberPreference.f(kp6.Y0, "", composer, 48);
             String bandLevels = (String) bandLevelsPref.c.getValue();
             g0 setBandLevels = new g0(bandLevelsPref, 16);
-            zo1 bassBoostEnabledPref = cp1.f(kp6.Z0, off, composer, 48);
+            zo1 bassBoostEnabledPref = RememberPreference.f(kp6.Z0, off, composer, 48);
             boolean bassBoostEnabled = (Boolean) bassBoostEnabledPref.c.getValue();
             g0 setBassBoostEnabled = new g0(bassBoostEnabledPref, 16);
-            zo1 bassBoostStrengthPref = cp1.f(kp6.a1, zero, composer, 48);
+            zo1 bassBoostStrengthPref = RememberPreference.f(kp6.a1, zero, composer, 48);
             int bassBoostStrength = ((Number) bassBoostStrengthPref.c.getValue()).intValue();
             g0 setBassBoostStrength = new g0(bassBoostStrengthPref, 16);
-            zo1 virtualizerEnabledPref = cp1.f(kp6.b1, off, composer, 48);
+            zo1 virtualizerEnabledPref = RememberPreference.f(kp6.b1, off, composer, 48);
             boolean virtualizerEnabled = (Boolean) virtualizerEnabledPref.c.getValue();
             g0 setVirtualizerEnabled = new g0(virtualizerEnabledPref, 16);
-            zo1 virtualizerStrengthPref = cp1.f(kp6.c1, zero, composer, 48);
+            zo1 virtualizerStrengthPref = RememberPreference.f(kp6.c1, zero, composer, 48);
             int virtualizerStrength = ((Number) virtualizerStrengthPref.c.getValue()).intValue();
             g0 setVirtualizerStrength = new g0(virtualizerStrengthPref, 16);
-            zo1 loudnessEnabledPref = cp1.f(kp6.d1, off, composer, 48);
+            zo1 loudnessEnabledPref = RememberPreference.f(kp6.d1, off, composer, 48);
             boolean loudnessEnabled = (Boolean) loudnessEnabledPref.c.getValue();
             g0 setLoudnessEnabled = new g0(loudnessEnabledPref, 16);
-            zo1 loudnessGainPref = cp1.f(kp6.e1, zero, composer, 48);
+            zo1 loudnessGainPref = RememberPreference.f(kp6.e1, zero, composer, 48);
             int loudnessGain = ((Number) loudnessGainPref.c.getValue()).intValue();
             g0 setLoudnessGain = new g0(loudnessGainPref, 16);
-            zo1 profilesPref = cp1.f(kp6.g1, "", composer, 48);
+            zo1 profilesPref = RememberPreference.f(kp6.g1, "", composer, 48);
             String profilesJson = (String) profilesPref.c.getValue();
             g0 setProfilesJson = new g0(profilesPref, 16);
-            ei2 bandRange = (ei2) bandRangeState.getValue();
+            EqualizerBands bandRange = (EqualizerBands) bandRangeState.getValue();
             int bandCount;
             // Until a band range is known, there are 0 bands and level bounds of -1500 and 1500.
             if (bandRange != null) {
@@ -239,7 +239,7 @@ public abstract class EqualizerComponents {
                 cachedBassFactory = new gg0(bassBoostStrength, 2);
                 composer.m0(cachedBassFactory);
             }
-            ba6 bassBoostSlider = (ba6) uh4.P(bassInputs, (NullaryFunction) cachedBassFactory, composer, 0);
+            MutableIntValue bassBoostSlider = (MutableIntValue) uh4.P(bassInputs, (NullaryFunction) cachedBassFactory, composer, 0);
             Integer bassKey = bassBoostStrength;
             boolean bassSyncInvalid = composer.f(bassBoostSlider) | composer.d(bassBoostStrength);
             Object cachedBassSync = composer.P();
@@ -255,7 +255,7 @@ public abstract class EqualizerComponents {
                 cachedVirtualizerFactory = new gg0(virtualizerStrength, 3);
                 composer.m0(cachedVirtualizerFactory);
             }
-            ba6 virtualizerSlider = (ba6) uh4.P(virtualizerInputs, (NullaryFunction) cachedVirtualizerFactory, composer, 0);
+            MutableIntValue virtualizerSlider = (MutableIntValue) uh4.P(virtualizerInputs, (NullaryFunction) cachedVirtualizerFactory, composer, 0);
             Integer virtualizerKey = virtualizerStrength;
             boolean virtualizerSyncInvalid = composer.f(virtualizerSlider) | composer.d(virtualizerStrength);
             Object cachedVirtualizerSync = composer.P();
@@ -271,7 +271,7 @@ public abstract class EqualizerComponents {
                 cachedLoudnessFactory = new gg0(loudnessGain, 4);
                 composer.m0(cachedLoudnessFactory);
             }
-            ba6 loudnessSlider = (ba6) uh4.P(loudnessInputs, (NullaryFunction) cachedLoudnessFactory, composer, 0);
+            MutableIntValue loudnessSlider = (MutableIntValue) uh4.P(loudnessInputs, (NullaryFunction) cachedLoudnessFactory, composer, 0);
             Integer loudnessKey = loudnessGain;
             boolean loudnessSyncInvalid = composer.f(loudnessSlider) | composer.d(loudnessGain);
             Object cachedLoudnessSync = composer.P();
@@ -363,7 +363,7 @@ public abstract class EqualizerComponents {
                         | composer.f(setProfilesJson) | composer.f(setPresetKey);
                 Object cachedSaveContent = composer.P();
                 if (saveContentInvalid || cachedSaveContent == empty) {
-                    cachedSaveContent = new kj6(bandRange, bassBoostEnabled, virtualizerEnabled, loudnessEnabled,
+                    cachedSaveContent = new SaveProfileContent(bandRange, bassBoostEnabled, virtualizerEnabled, loudnessEnabled,
                             profiles, setProfilesJson, setPresetKey, bandLevelsState, bassBoostSlider,
                             virtualizerSlider, loudnessSlider);
                     composer.m0(cachedSaveContent);
@@ -510,7 +510,7 @@ public abstract class EqualizerComponents {
         // triggers the body.
         int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.h(onNavigate) ? 1048576 : 524288) : dirty)
                 | 0xc00000;
-        a37 scope;
+        RestartScopeRef scope;
         s03 restart;
         wd5 usedModifier;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
@@ -589,10 +589,10 @@ public abstract class EqualizerComponents {
             }
             Iterable linkedArtists = (List) cachedLinkedArtists;
             // Default separator characters are ",;/&". Each character counts as its own separator.
-            String separators = (String) cp1.f(kp6.O0, ",;/&", composer, 48).c.getValue();
-            cp1.f(kp6.P0, Boolean.TRUE, composer, 48).c.getValue();
-            cp1.f(kp6.Q0, "", composer, 48).c.getValue();
-            zo1 pinnedPref = cp1.f(kp6.N1, "", composer, 48);
+            String separators = (String) RememberPreference.f(kp6.O0, ",;/&", composer, 48).c.getValue();
+            RememberPreference.f(kp6.P0, Boolean.TRUE, composer, 48).c.getValue();
+            RememberPreference.f(kp6.Q0, "", composer, 48).c.getValue();
+            zo1 pinnedPref = RememberPreference.f(kp6.N1, "", composer, 48);
             String pinnedRaw = (String) pinnedPref.c.getValue();
             g0 setPinned = new g0(pinnedPref, 16);
             boolean pinnedRawChanged = composer.f(pinnedRaw);
@@ -601,7 +601,7 @@ public abstract class EqualizerComponents {
                 // Parts that are zero-length after md8.O0 are dropped, so an empty pinnedRaw
                 // yields no ids before the final z41 calls.
                 Iterable parts = md8.C0(pinnedRaw, new String[]{","}, 6);
-                int partCount = a51.S(parts, 10);
+                int partCount = CollectionSizeHelper.S(parts, 10);
                 ArrayList trimmed = new ArrayList<>(partCount);
                 for (String part : (Iterable<String>) parts) {
                     trimmed.add(md8.O0(part).toString());
@@ -631,11 +631,11 @@ public abstract class EqualizerComponents {
                 // Empty separators skip regex building and keep each linked artist as one entry
                 // under its full name.
                 if (separators.length() == 0) {
-                    int artistCount = a51.S(linkedArtists, 10);
+                    int artistCount = CollectionSizeHelper.S(linkedArtists, 10);
                     ArrayList entries = new ArrayList<>(artistCount);
                     for (o85 artist : (Iterable<o85>) linkedArtists) {
                         String name = artist.d;
-                        entries.add(new kk6(name, artist));
+                        entries.add(new ArtistDisplayName(name, artist));
                     }
                     cachedEntries = entries;
                 } else {
@@ -646,7 +646,7 @@ public abstract class EqualizerComponents {
                     ArrayList entries = new ArrayList<>();
                     for (o85 artist : (Iterable<o85>) linkedArtists) {
                         Iterable names = splitter.f(0, artist.d);
-                        int nameCount = a51.S(names, 10);
+                        int nameCount = CollectionSizeHelper.S(names, 10);
                         ArrayList trimmedNames = new ArrayList<>(nameCount);
                         for (String name : (Iterable<String>) names) {
                             trimmedNames.add(md8.O0(name).toString());
@@ -662,7 +662,7 @@ public abstract class EqualizerComponents {
                         // pieces get null. For example, "A & B" gives "A" linked and "B" unlinked.
                         // A name that yields zero or one piece is kept whole.
                         if (nonEmptyNames.size() > 1) {
-                            int splitCount = a51.S(nonEmptyNames, 10);
+                            int splitCount = CollectionSizeHelper.S(nonEmptyNames, 10);
                             ArrayList split = new ArrayList<>(splitCount);
                             splitEntries = split;
                             int index = 0;
@@ -674,12 +674,12 @@ public abstract class EqualizerComponents {
                                 }
                                 String part = (String) name;
                                 o85 linkedArtist = index == 0 ? artist : null;
-                                split.add(new kk6(part, linkedArtist));
+                                split.add(new ArtistDisplayName(part, linkedArtist));
                                 index = nextIndex;
                             }
                         } else {
                             String name = artist.d;
-                            splitEntries = mh0.x(new kk6(name, artist));
+                            splitEntries = mh0.x(new ArtistDisplayName(name, artist));
                         }
                         // Entries are appended in artist order, and split pieces stay together.
                         z41.Y(entries, splitEntries);
@@ -921,7 +921,7 @@ public abstract class EqualizerComponents {
             float clamped = qb4.p(volume, 0.0F, 1.0F);
             Object cachedLastVolume = composer.P();
             tp7 empty = vb1.a;
-            // lastVolume starts at 0.5, and hj6 and ij6 both receive it.
+            // lastVolume starts at 0.5, and hj6 and VolumeCardContent both receive it.
             MutableFloatValue lastVolume = (MutableFloatValue) (cachedLastVolume == empty ? qi4.e(0.5F, composer) : cachedLastVolume);
             // Muted means exactly zero. Any positive volume, however small, counts as unmuted.
             if (clamped == 0.0F) {
@@ -938,14 +938,14 @@ public abstract class EqualizerComponents {
             long color = ((x65) composer.j(z65.b)).a.I;
             td5 companion = td5.b;
             mg8.a(oz7.f(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaCalls.y(-777404327, new ij6(clamped, onToggleMute, onVolumeChange, muted, lastVolume), composer),
+                    ComposableLambdaCalls.y(-777404327, new VolumeCardContent(clamped, onToggleMute, onVolumeChange, muted, lastVolume), composer),
                     composer, 12582912, 120);
             usedModifier = companion;
         } else {
             composer.V();
             usedModifier = modifier;
         }
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new jj6(volume, onVolumeChange, usedModifier, changed, 0);
         }
@@ -957,7 +957,7 @@ public abstract class EqualizerComponents {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             rh6 viewModel = (rh6) composer.j(y45.b);
             if (viewModel == null) {
-                a37 scope = composer.t();
+                RestartScopeRef scope = composer.t();
                 if (scope != null) {
                     scope.d = new ua(changed, 10, onDismiss);
                     return;
@@ -1012,7 +1012,7 @@ public abstract class EqualizerComponents {
         } else {
             composer.V();
         }
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new ua(changed, 12, onDismiss);
         }
@@ -1055,7 +1055,7 @@ public abstract class EqualizerComponents {
             long thumbColor = ((x65) composer.j(theme)).a.a;
             long activeTrackColor = ((x65) composer.j(theme)).a.a;
             long inactiveTrackColor = ((x65) composer.j(theme)).a.r;
-            long tickColor = e51.j;
+            long tickColor = BoxedColor.j;
             zz7 colors = SliderColorDefaults.e(thumbColor, activeTrackColor, tickColor, inactiveTrackColor, tickColor, composer, 992);
             // 32 in the 0x70 field means onValueChange changed. dragging and position come from
             // slots written once, so they need no check.
@@ -1078,7 +1078,7 @@ public abstract class EqualizerComponents {
         } else {
             composer.V();
         }
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new jj6(value, onValueChange, modifier, changed, 1);
         }
@@ -1132,7 +1132,7 @@ public abstract class EqualizerComponents {
         // The 0.0001 floor keeps Math.log away from 0, which returns -Infinity, and from negative
         // input, which returns NaN. The result is scaled by 12 and then given to qb4.q with bounds
         // -12 and 12.
-        return qb4.q(a75.d0((float) (Math.log(factor < 0.0001F ? 0.0001F : factor) / af1.a) * 12.0F), -12, 12);
+        return qb4.q(MathHelpers.d0((float) (Math.log(factor < 0.0001F ? 0.0001F : factor) / af1.a) * 12.0F), -12, 12);
     }
 
     public static final float roundToHundredth(float value) {

@@ -60,7 +60,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 
 /**
  * The equalizer dialog's parts in real Compose, called by the decompiled blocks of
- * EqualizerComponents (nj6, uj6, kj6, nb, zj6, vv2, ij6, tb, x3, ua and lr3): the settings and
+ * EqualizerComponents (nj6, uj6, SaveProfileContent, nb, zj6, vv2, VolumeCardContent, tb, x3, ua and lr3): the settings and
  * bands read and write the stored settings through their setters, and each change is handed on to
  * the service's effects. Colours come as packed Color longs; a 0 colour is the default.
  */
@@ -146,7 +146,7 @@ object EqualizerScreens {
     @JvmStatic
     fun equalizerContent(
         onDismiss: Any, eqEnabled: Boolean, holder: PlayerHolder, setEqEnabled: Any, presetKey: String, setPresetKey: Any,
-        bands: ei2?, bandCount: Int, onOpenSystemEqualizer: Any, minLevel: Int, maxLevel: Int, setBandLevels: Any,
+        bands: EqualizerBands?, bandCount: Int, onOpenSystemEqualizer: Any, minLevel: Int, maxLevel: Int, setBandLevels: Any,
         virtualizer: MutableIntState, setVirtualizerEnabled: Any, setVirtualizerStrength: Any, loudness: MutableIntState,
         setLoudnessEnabled: Any, setLoudnessGain: Any, bandLevels: MutableState<Any?>, showPresetSheet: MutableState<Any?>,
         profile: EqProfile?, showSaveDialog: MutableState<Any?>, showManageDialog: MutableState<Any?>, bassEnabled: Boolean,
@@ -297,12 +297,12 @@ object EqualizerScreens {
     }
 
     /**
-     * The save dialog's list (kj6): a name field and a save button. Saving adds a profile with the
+     * The save dialog's list (SaveProfileContent): a name field and a save button. Saving adds a profile with the
      * current bands and strengths (an effect that is off is saved as 0) and selects it.
      */
     @JvmStatic
     fun saveProfileItems(
-        scope: LazyListScope, bands: ei2?, bassEnabled: Boolean, virtualizerEnabled: Boolean, loudnessEnabled: Boolean,
+        scope: LazyListScope, bands: EqualizerBands?, bassEnabled: Boolean, virtualizerEnabled: Boolean, loudnessEnabled: Boolean,
         profiles: List<EqProfile>, setProfilesJson: Any, setPresetKey: Any, bandLevels: MutableState<Any?>,
         bass: MutableIntState, virtualizer: MutableIntState, loudness: MutableIntState,
     ) {
@@ -409,7 +409,7 @@ object EqualizerScreens {
 
     // ---- volume and speed ---------------------------------------------------------------------
 
-    /** VolumeSlider's card body (ij6): a mute button and the volume slider. */
+    /** VolumeSlider's card body (VolumeCardContent): a mute button and the volume slider. */
     @Composable
     @JvmStatic
     fun volumeContent(volume: Float, onToggleMute: Any, onVolumeChange: Any, muted: Boolean) {

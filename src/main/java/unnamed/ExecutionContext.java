@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * of() views any real context as one: the empty context as EmptyContext (so a caller can tell it by
  * identity), any other through View, which hands every call on to it.
  */
-public interface ExecutionContext extends bk1 {
+public interface ExecutionContext extends CoroutineContextView {
     static ExecutionContext of(CoroutineContext context) {
         if (context instanceof ExecutionContext) {
             return (ExecutionContext) context;
@@ -19,8 +19,8 @@ public interface ExecutionContext extends bk1 {
         return new View(context);
     }
 
-    /** A real context under this name: bk1's view of it, which hands every call on. */
-    final class View extends bk1.Ref implements ExecutionContext {
+    /** A real context under this name: CoroutineContextView's view of it, which hands every call on. */
+    final class View extends CoroutineContextView.Ref implements ExecutionContext {
         View(CoroutineContext real) {
             super(real);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Room's RoomRawQuery (the descriptive made-up name; h67 is the same class under its short name):
+ * Room's RoomRawQuery (the descriptive made-up name; RawRoomQuery is the same class under its short name):
  * the SQL of a raw query and the block (value) that binds its arguments to a statement of it.
  */
 public class Handler {

@@ -2,11 +2,11 @@ package unnamed;
 
 import okhttp3.Request;
 
-/** OkHttp's Request under a short made-up name, built from the builder (g51). */
+/** OkHttp's Request under a short made-up name, built from the builder (RequestBuilderRef). */
 public final class HttpRequestRef {
     public final Request real;
 
-    public HttpRequestRef(g51 builder) {
+    public HttpRequestRef(RequestBuilderRef builder) {
         this.real = builder.builder.build();
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * value, put(name, flag) a boolean; toString is its JSON text.
  */
 public class JsonPayload {
-    private final bx3 json = new bx3();
+    private final JsonObjectRef json = new JsonObjectRef();
 
     public JsonPayload put(Object value, String name) {
         json.o(value, name);

@@ -656,7 +656,7 @@ public final class LibraryDao implements MusicDao {
         // the same array. Their order must match the placeholders in sql.
         ee4.w(new a03(roomQuery), (Object[]) query.f);
         String rawSql = roomQuery.t();
-        h67 rawQuery = new h67(
+        RawRoomQuery rawQuery = new RawRoomQuery(
             rawSql,
             new QueryBindBlock(roomQuery, 14)
         );

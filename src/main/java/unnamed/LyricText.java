@@ -21,6 +21,6 @@ final class LyricText {
         // Defaults (Material 3 1.4 order): modifier 1, letterSpacing 8, textDecoration 9, overflow 12,
         // softWrap 13, maxLines 14, minLines 15, style 17.
         int defaults = 1 << 1 | 1 << 8 | 1 << 9 | 1 << 12 | 1 << 13 | 1 << 14 | 1 << 15 | 1 << 17;
-        jp8.b(text, null, color, fontSize, FontWeightScale.s, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 0, 0, defaults);
+        MaterialText.b(text, null, color, fontSize, FontWeightScale.s, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 0, 0, defaults);
     }
 }

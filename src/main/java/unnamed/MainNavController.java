@@ -9,8 +9,8 @@ import android.content.Context;
  */
 public class MainNavController extends RouteHost {
     public final Context context;
-    /** The controller's navigator provider (see jp5, NavigatorRegistry). */
-    public final jp5 b = new jp5(new NavigatorRegistry());
+    /** The controller's navigator provider (see NavControllerState, NavigatorRegistry). */
+    public final NavControllerState b = new NavControllerState(new NavigatorRegistry());
 
     public MainNavController(Context context) {
         super(context);

@@ -48,7 +48,7 @@ public final class MeshBadgeContent implements s03 {
                     // node below.
                     xa4.G(composer, setCompositeKeyHash);
                     xa4.H(ob1.d, composer, materializedmm);
-                    jp8.b("\ud83d\udfe2", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialText.b("\ud83d\udfe2", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((x65) composer.j(z65.b)).b.o, composer, 6, 0, 131070);
                     ae4.r(composer, oz7.s(themeSpacing, 4.0F));
                     int groupKey;
@@ -62,7 +62,7 @@ public final class MeshBadgeContent implements s03 {
                         groupKey = 1318560608;
                         textRes = R.string.mesh_hop_2;
                     }
-                    jp8.b(pe4.I(R.string.mesh_badge_format,
+                    MaterialText.b(pe4.I(R.string.mesh_badge_format,
                                     new Object[]{x85.m(composer, groupKey, textRes, composer, false),
                                             pe4.I(R.string.mesh_download_time, new Object[]{item.downloadTime}, composer)},
                                     composer),
@@ -99,7 +99,7 @@ public final class MeshBadgeContent implements s03 {
                     xa4.G(composer2, setCompositeKeyHash2);
                     xa4.H(ob1.d, composer2, materialized);
                     wd5 earkModifier = va9.v(v1a.u(oz7.o(themeSpacing, 48.0F), md7.b(12.0F)),
-                            e51.c(oe1.e(4279286145L), 0.2F), qr6.M);
+                            BoxedColor.c(oe1.e(4279286145L), 0.2F), qr6.M);
                     BoxMeasurePolicyType rowAlign = yh0.d(c17.o, false);
                     int currentCompositeKeyHash3 = Long.hashCode(composer2.T);
                     fd6 currentCompositionLocalMap3 = composer2.l();
@@ -137,13 +137,13 @@ public final class MeshBadgeContent implements s03 {
                     q11.x(currentCompositeKeyHash4, composer2, ob1.g, composer2, setCompositeKeyHash2);
                     xa4.H(ob1.d, composer2, materialized3);
                     String stringArgs = item.title;
-                    jp8.b(stringArgs, null, 0L, 0L, FontWeightScale.o, null, 0L, null, 0L, 2, false, 1, 0,
+                    MaterialText.b(stringArgs, null, 0L, 0L, FontWeightScale.o, null, 0L, null, 0L, 2, false, 1, 0,
                             ((x65) composer2.j(z65.b)).b.j, composer2, 1572864, 24960, 110526);
                     String str = item.subtitle;
-                    jp8.b(str, null, ((x65) composer2.j(z65.b)).a.s, 0L, null, null, 0L, null, 0L, 2, false, 1,
+                    MaterialText.b(str, null, ((x65) composer2.j(z65.b)).a.s, 0L, null, null, 0L, null, 0L, 2, false, 1,
                             0, ((x65) composer2.j(z65.b)).b.l, composer2, 0, 24960, 110586);
                     ae4.r(composer2, oz7.h(themeSpacing, 4.0F));
-                    long borderColor3 = e51.c(oe1.e(4279286145L), 0.15F);
+                    long borderColor3 = BoxedColor.c(oe1.e(4279286145L), 0.15F);
                     mg8.a(null, md7.b(6.0F), borderColor3, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaCalls.y(501989241, new MeshBadgeContent(item, 0), composer2), composer2, 12583296, 121);
                     // Closes the inner column first, then the outer one.

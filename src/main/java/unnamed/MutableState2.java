@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * kotlinx.coroutines.flow.MutableStateFlow under a made-up name: a state flow holding one value,
  * read and written through value and compareAndSet, and collected as a Flow. Every call hands on
- * to a real MutableStateFlow. It is the project's MutableStateSource too (StateSourceImpl, ga8 and
+ * to a real MutableStateFlow. It is the project's MutableStateSource too (StateSourceImpl, StateFlowRef and
  * ValueFlow are this class under their made-up names).
  */
 public class MutableState2 implements MutableStateSource, kotlinx.coroutines.flow.MutableStateFlow {

@@ -3,9 +3,9 @@ package unnamed;
 /** ScoreContent's low-notes notice card content (kind 1): notes below the violin's G3 (ScoreScreen.LowNotes). */
 public final class NoticeContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final ba6 screenModel;
+    public final MutableIntValue screenModel;
 
-    public NoticeContent(int kind, ba6 screenModel) {
+    public NoticeContent(int kind, MutableIntValue screenModel) {
         this.kind = kind;
         this.screenModel = screenModel;
     }

@@ -5,7 +5,7 @@ public final class PaddingHelpers {
     private PaddingHelpers() {
     }
 
-    public static dr3 asPadding(Object insets, Object composer) {
+    public static PaddingValuesRef asPadding(Object insets, Object composer) {
         return WindowInsetsPadding.m(insets, composer);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A path segment with no fields or behaviour of its own.
  */
-public final class PlaceholderPathSegment extends ez1 {
+public final class PlaceholderPathSegment extends DelegatingNodeRef {
 }

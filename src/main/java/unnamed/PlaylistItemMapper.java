@@ -42,7 +42,7 @@ public abstract class PlaylistItemMapper {
                                     if (artistGroup != null) {
                                         ArrayList artistRuns = jb4.s(artistGroup);
                                         // Capacity comes from the run count with a default of 10.
-                                        int capacity = a51.S(artistRuns, 10);
+                                        int capacity = CollectionSizeHelper.S(artistRuns, 10);
                                         ArrayList artists = new ArrayList<>(capacity);
                                         for (Run artistRun : (ArrayList<Run>) artistRuns) {
                                             String artistName = artistRun.text;

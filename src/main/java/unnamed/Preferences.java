@@ -25,7 +25,7 @@ public final class Preferences {
     }
 
     public static PreferenceState remember(Object key, Object defaultValue, Object composer, int changed) {
-        return cp1.f(realKey(key), defaultValue, composer, changed);
+        return RememberPreference.f(realKey(key), defaultValue, composer, changed);
     }
 
     public static PreferenceState rememberPreference(Object key, Object defaultValue, Object composer, int changed) {

@@ -94,7 +94,7 @@ public final class ProfileHeaderContent implements s03 {
                     final long iconColor = this.color;
                     // The badge fill is the icon colour at 0.2 alpha, so the icon drawn at full
                     // colour on it stays visible.
-                    wd5 dynamicAvatarModifier2 = va9.v(dynamicAvatarModifier, e51.c(iconColor, 0.2f), md7.a);
+                    wd5 dynamicAvatarModifier2 = va9.v(dynamicAvatarModifier, BoxedColor.c(iconColor, 0.2f), md7.a);
                     BoxMeasurePolicyType wrapper = yh0.d(c17.o, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     fd6 pendingProps2 = composer.l();
@@ -126,15 +126,15 @@ public final class ProfileHeaderContent implements s03 {
                     xa4.H(policy2, composer, pendingProps3);
                     q11.x(hashCode3, composer, policy3, composer, appliedMarker);
                     xa4.H(composeUiNode, composer, modifier);
-                    final hq8 titleStyle = ((x65) composer.j(z65.b)).b.m;
+                    final TextStyleValue titleStyle = ((x65) composer.j(z65.b)).b.m;
                     FontWeightScale fontWeight = FontWeightScale.t;
                     long titleColor = ((x65) composer.j(z65.b)).a.q;
                     // Title and subtitle are each capped at one line, with the overflow argument
                     // set to 2.
-                    jp8.b(this.title, null, titleColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
-                    final hq8 subtitleStyle = ((x65) composer.j(z65.b)).b.l;
+                    MaterialText.b(this.title, null, titleColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
+                    final TextStyleValue subtitleStyle = ((x65) composer.j(z65.b)).b.l;
                     long subtitleColor = ((x65) composer.j(z65.b)).a.s;
-                    jp8.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
+                    MaterialText.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                     // The three p(true) calls close the text column, the outer row and the badge,
                     // matching the three g0 calls; removing any one throws the node tree out of
                     // balance.
@@ -215,15 +215,15 @@ public final class ProfileHeaderContent implements s03 {
                     xa4.H(policy5, composer3, pendingProps);
                     q11.x(hashCode5, composer3, policy6, composer3, appliedMarker2);
                     xa4.H(composeUiNode2, composer3, modifier3);
-                    final hq8 body = ((x65) composer3.j(z65.b)).b.m;
+                    final TextStyleValue body = ((x65) composer3.j(z65.b)).b.m;
                     FontWeightScale fontWeight2 = FontWeightScale.t;
                     long q = ((x65) composer3.j(z65.b)).a.q;
                     // In this variant the subtitle is drawn bold at the title's size, and the
                     // title is only handed to the avatar.
-                    jp8.b(this.subtitle, null, q, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, body, composer3, 1572864, 0, 131002);
-                    final hq8 secondary = ((x65) composer3.j(z65.b)).b.o;
+                    MaterialText.b(this.subtitle, null, q, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, body, composer3, 1572864, 0, 131002);
+                    final TextStyleValue secondary = ((x65) composer3.j(z65.b)).b.o;
                     long hintColor = ((x65) composer3.j(z65.b)).a.a;
-                    jp8.b("Toca para cambiar nombre o foto", null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondary, composer3, 6, 0, 131066);
+                    MaterialText.b("Toca para cambiar nombre o foto", null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondary, composer3, 6, 0, 131066);
                     composer3.p(true);
                     ae4.r(composer3, oz7.s(dimensions, 6.0f));
                     MaterialIcon.b(uh4.I(R.drawable.navigate_next, 0, composer3), null, oz7.o(dimensions, 16.0f), ((x65) composer3.j(z65.b)).a.s, composer3, 440, 0);

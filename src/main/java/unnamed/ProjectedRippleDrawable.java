@@ -8,7 +8,7 @@ import android.graphics.drawable.RippleDrawable;
 public final class ProjectedRippleDrawable extends RippleDrawable {
     public boolean projected;
     public final boolean bounded;
-    public e51 color;
+    public BoxedColor color;
 
     public ProjectedRippleDrawable(boolean bounded) {
         // -16777216 is opaque black and -1 is white. Only bounded ripples get the mask layer.

@@ -22,6 +22,6 @@ public abstract class RemoteCallback {
 
     public abstract void setFailedResult(Status status);
     public abstract void setFailure(Exception exc);
-    public abstract void runCallback(kt9 callback) throws DeadObjectException;
+    public abstract void runCallback(ApiConnectionManager callback) throws DeadObjectException;
     public abstract void notifyListener(RawSqlQuery holder, boolean flag);
 }

@@ -46,7 +46,7 @@ public abstract class RemoteViewsComposables {
      * different key; otherwise, or when the key is null, the list is empty or the search fails
      * (-1), the original index is returned unchanged.
      */
-    public static final int findIndexOrSelf(ih4 items, Object key, int index) {
+    public static final int findIndexOrSelf(LazyItemProviderRef items, Object key, int index) {
         if (key != null && items.a() != 0 && (index >= items.a() || !key.equals(items.b(index)))) {
             int found = items.e(key);
             if (found != -1) {
@@ -61,7 +61,7 @@ public abstract class RemoteViewsComposables {
      * instance, and a new one is built only when layout direction, resolved style, density or font
      * resolver differ. The font resolver is compared by identity.
      */
-    public static pc5 cachedTextLayout(pc5 previous, LayoutDirectionValue layoutDirection, hq8 style, qz1 density, cw2 fontResolver) {
+    public static pc5 cachedTextLayout(pc5 previous, LayoutDirectionValue layoutDirection, TextStyleValue style, qz1 density, FontFamilyResolver fontResolver) {
         if (previous != null && layoutDirection == previous.a && qb4.N(style, layoutDirection).equals(previous.b)
                 && density.b() == previous.c.c && fontResolver == previous.d) {
             return previous;
@@ -71,7 +71,7 @@ public abstract class RemoteViewsComposables {
                 && density.b() == last.c.c && fontResolver == last.d) {
             return last;
         }
-        hq8 resolvedStyle = qb4.N(style, layoutDirection);
+        TextStyleValue resolvedStyle = qb4.N(style, layoutDirection);
         float densityValue = density.b();
         float fontScale = density.Z();
         tz1 densityPair = new tz1(densityValue, fontScale);
@@ -186,7 +186,7 @@ public abstract class RemoteViewsComposables {
         h18 result = new h18();
         for (Object item : list) {
             l95 entry = (l95) item;
-            if (entry != null && entry != k95.b) {
+            if (entry != null && entry != RemovedEntryMarker.b) {
                 result.add(item);
             }
         }
@@ -212,8 +212,8 @@ public abstract class RemoteViewsComposables {
      * been stored yet. Null means use the platform default; otherwise it is the bundled bold
      * display family.
      */
-    public static final dw2 rememberFontFamilies(ComposerBridge composer) {
-        boolean useDefaultFont = (Boolean) cp1.f(kp6.f, Boolean.FALSE, composer, 48).c.getValue();
+    public static final FontFamilyBase rememberFontFamilies(ComposerBridge composer) {
+        boolean useDefaultFont = (Boolean) RememberPreference.f(kp6.f, Boolean.FALSE, composer, 48).c.getValue();
         boolean changed = composer.g(useDefaultFont);
         Object cached = composer.P();
         if (changed || cached == vb1.a) {
@@ -221,11 +221,11 @@ public abstract class RemoteViewsComposables {
                 cached = null;
             } else {
                 FontRef[] fonts = {ty.i(R.font.sfprodisplaybold)};
-                cached = new hw2(Objects.requireNonNull(Arrays.asList(fonts)));
+                cached = new FontListFamily(Objects.requireNonNull(Arrays.asList(fonts)));
             }
             composer.m0(cached);
         }
-        return (dw2) cached;
+        return (FontFamilyBase) cached;
     }
 
     /**
@@ -243,10 +243,10 @@ public abstract class RemoteViewsComposables {
             if (dimension instanceof y42) {
                 return bd4.EXACT;
             }
-            if (dimension instanceof d52) {
+            if (dimension instanceof GlanceWrapDimension) {
                 return bd4.WRAP;
             }
-            if (dimension instanceof a52) {
+            if (dimension instanceof GlanceFillDimension) {
                 return bd4.FILL;
             }
             if (!(dimension instanceof z42)) {
@@ -296,7 +296,7 @@ public abstract class RemoteViewsComposables {
      * control characters use letter escapes, and any other byte outside printable ASCII 32..126
      * becomes a three-digit octal escape.
      */
-    public static String escapeBytes(j8a bytes) {
+    public static String escapeBytes(ProtoByteString bytes) {
         StringBuilder sb = new StringBuilder(bytes.g());
         for (int i = 0; i < bytes.g(); i++) {
             byte value = bytes.b(i);
@@ -396,7 +396,7 @@ public abstract class RemoteViewsComposables {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    usedListState = aj4.a(composer);
+                    usedListState = LazyListStateCalls.a(composer);
                     dirtyAll &= ~0x380;
                 }
                 if (insetDefault != 0) {
@@ -497,7 +497,7 @@ public abstract class RemoteViewsComposables {
         }
         // The restart lambda captures the effective list state and inset, so recomposition
         // re-enters with the same defaults already resolved.
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new iw3(state, modifier, usedListState, topInset, changed, defaults);
         }
@@ -529,7 +529,7 @@ public abstract class RemoteViewsComposables {
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             qz1 density = (qz1) composer.j(vc1.h);
-            dw2 fontFamily = rememberFontFamilies(composer);
+            FontFamilyBase fontFamily = rememberFontFamilies(composer);
             l30 artwork = loadImageLayer(track.i, composer);
             long size = hh4.D(style.c);
             RoundedShapeRef cornerShape = hh4.r(shape);
@@ -587,18 +587,18 @@ public abstract class RemoteViewsComposables {
             wd5 glowSize = oz7.o(base, g82.b(size) * 0.9F);
             BoxScopeRef boxScope = BoxScopeRef.a;
             wd5 firstGlow = ex9.O(boxScope.a(glowSize, center), -g82.b(size) * 0.25F, -g82.b(size) * 0.2F);
-            e51[] firstColors = new e51[2];
-            long accentFaded = e51.c(accent, 0.55F);
-            firstColors[0] = new e51(accentFaded);
-            long transparent = e51.j;
-            firstColors[1] = new e51(transparent);
+            BoxedColor[] firstColors = new BoxedColor[2];
+            long accentFaded = BoxedColor.c(accent, 0.55F);
+            firstColors[0] = new BoxedColor(accentFaded);
+            long transparent = BoxedColor.j;
+            firstColors[1] = new BoxedColor(transparent);
             yh0.a(va9.u(firstGlow, ByteStringCompanion.X(mh0.y(firstColors), 0L, 0.0F, 14)), composer, 0);
             wd5 secondGlow = ex9.O(boxScope.a(oz7.o(base, g82.b(size) * 0.95F), c17.i), g82.b(size) * 0.3F, -g82.b(size) * 0.15F);
-            long lighterFaded = e51.c(lighter, 0.4F);
-            yh0.a(va9.u(secondGlow, ByteStringCompanion.X(mh0.y(new e51[]{new e51(lighterFaded), new e51(transparent)}), 0L, 0.0F, 14)), composer, 0);
+            long lighterFaded = BoxedColor.c(lighter, 0.4F);
+            yh0.a(va9.u(secondGlow, ByteStringCompanion.X(mh0.y(new BoxedColor[]{new BoxedColor(lighterFaded), new BoxedColor(transparent)}), 0L, 0.0F, 14)), composer, 0);
             wd5 thirdGlow = ex9.P(boxScope.a(oz7.o(base, g82.b(size) * 0.85F), c17.u), 0.0F, g82.b(size) * 0.28F, 1);
-            long darkerFaded = e51.c(darker, 0.38F);
-            yh0.a(va9.u(thirdGlow, ByteStringCompanion.X(mh0.y(new e51[]{new e51(darkerFaded), new e51(transparent)}), 0L, 0.0F, 14)), composer, 0);
+            long darkerFaded = BoxedColor.c(darker, 0.38F);
+            yh0.a(va9.u(thirdGlow, ByteStringCompanion.X(mh0.y(new BoxedColor[]{new BoxedColor(darkerFaded), new BoxedColor(transparent)}), 0L, 0.0F, 14)), composer, 0);
             wd5 contentModifier = sw.J(oz7.d(base, 1.0F), style.l);
             HorizontalAlignmentType start = c17.z;
             m61 columnPolicy = ColumnPolicyFactory.a(vx.g, start, composer, 6);
@@ -633,7 +633,7 @@ public abstract class RemoteViewsComposables {
             if (style.j) {
                 composer.c0(-135817715);
                 ContentScaleValue crop = pi3.t;
-                sm6.i(artwork, caa.b0(v1a.u(oz7.o(base, 44.0F), md7.b(cornerRadius * 0.3F)), 1.0F, e51.c(accent, 0.5F), md7.b(cornerRadius * 0.3F)),
+                sm6.i(artwork, caa.b0(v1a.u(oz7.o(base, 44.0F), md7.b(cornerRadius * 0.3F)), 1.0F, BoxedColor.c(accent, 0.5F), md7.b(cornerRadius * 0.3F)),
                         null, crop, 0.0F, null, composer, 24632, 104);
                 ae4.r(composer, oz7.s(base, 12.0F));
                 composer.p(false);
@@ -658,7 +658,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, textMaterialized);
             if (style.h) {
                 composer.c0(1630892269);
-                jp8.b(track.d, null, e51.f, bc4.u(15), FontWeightScale.t, null, bc4.q(-0.02d), null, 0L, 2, false, 1, 0, null, composer,
+                MaterialText.b(track.d, null, BoxedColor.f, bc4.u(15), FontWeightScale.t, null, bc4.q(-0.02d), null, 0L, 2, false, 1, 0, null, composer,
                         1597824, 24960, 241322);
                 composer.p(false);
             } else {
@@ -670,10 +670,10 @@ public abstract class RemoteViewsComposables {
                 List artists = track.f;
                 Object formatter = composer.P();
                 if (formatter == vb1.a) {
-                    formatter = new km4(22);
+                    formatter = new ShareArtistFormatter(22);
                     composer.m0(formatter);
                 }
-                jp8.b(z41.p0(artists, null, null, null, (o03) formatter, 31), null, e51.c(e51.f, 0.6F), bc4.u(12), null, null, 0L,
+                MaterialText.b(z41.p0(artists, null, null, null, (o03) formatter, 31), null, BoxedColor.c(BoxedColor.f, 0.6F), bc4.u(12), null, null, 0L,
                         null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
                 composer.p(false);
             } else {
@@ -686,7 +686,7 @@ public abstract class RemoteViewsComposables {
                     ComposableLambdaCalls.y(125169793, new xy4(style, fontFamily, text, density, 1), composer), composer, 3120, 4);
             if (style.k) {
                 composer.c0(-1886121907);
-                appBadge(e51.c(e51.f, 0.65F), false, null, composer, 54);
+                appBadge(BoxedColor.c(BoxedColor.f, 0.65F), false, null, composer, 54);
                 composer.p(false);
             } else {
                 composer.c0(-1886020041);
@@ -696,7 +696,7 @@ public abstract class RemoteViewsComposables {
         } else {
             composer.V();
         }
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new vy4(text, track, style, modifier, changed, 3);
         }
@@ -762,7 +762,7 @@ public abstract class RemoteViewsComposables {
         } else {
             composer.V();
         }
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new vs7(state, listState, spanCount, visible1, visible2, visible3, visible4, visible5, topInset, modifier, changed);
         }
@@ -797,12 +797,12 @@ public abstract class RemoteViewsComposables {
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             qz1 density = (qz1) composer.j(vc1.h);
-            dw2 fontFamily = rememberFontFamilies(composer);
+            FontFamilyBase fontFamily = rememberFontFamilies(composer);
             l30 artwork = loadImageLayer(track.i, composer);
             long size = hh4.D(style.c);
             RoundedShapeRef cornerShape = hh4.r(style.d);
             long accent = style.b.b;
-            long shade = lh4.M(accent, e51.b, 0.62F);
+            long shade = lh4.M(accent, BoxedColor.b, 0.62F);
             wd5 fillModifier = oz7.d(modifier, 1.0F);
             AlignmentValue topStart = c17.o;
             BoxMeasurePolicyType outerPolicy = yh0.d(topStart, false);
@@ -859,23 +859,23 @@ public abstract class RemoteViewsComposables {
             wd5 scrimModifier = oz7.d(base, 1.0F);
             PairValue[] stops = new PairValue[4];
             Float stop0 = 0.0F;
-            long transparent = e51.j;
-            e51 color0 = new e51(transparent);
+            long transparent = BoxedColor.j;
+            BoxedColor color0 = new BoxedColor(transparent);
             stops[0] = new PairValue(stop0, color0);
             Float stop1 = 0.45F;
-            long shade1 = e51.c(shade, 0.35F);
-            e51 color1 = new e51(shade1);
+            long shade1 = BoxedColor.c(shade, 0.35F);
+            BoxedColor color1 = new BoxedColor(shade1);
             stops[1] = new PairValue(stop1, color1);
             Float stop2 = 0.72F;
-            long shade2 = e51.c(shade, 0.82F);
-            e51 color2 = new e51(shade2);
+            long shade2 = BoxedColor.c(shade, 0.82F);
+            BoxedColor color2 = new BoxedColor(shade2);
             stops[2] = new PairValue(stop2, color2);
             Float stop3 = 1.0F;
-            long shade3 = e51.c(shade, 0.95F);
-            e51 color3 = new e51(shade3);
+            long shade3 = BoxedColor.c(shade, 0.95F);
+            BoxedColor color3 = new BoxedColor(shade3);
             stops[3] = new PairValue(stop3, color3);
             yh0.a(va9.u(scrimModifier, ByteStringCompanion.n0(stops, 0.0F, 0.0F, 14)), composer, 0);
-            wd5 quoteModifier = va9.v(v1a.u(oz7.o(sw.J(base, padding), 34.0F), md7.a), e51.c(accent, 0.9F), rectangle);
+            wd5 quoteModifier = va9.v(v1a.u(oz7.o(sw.J(base, padding), 34.0F), md7.a), BoxedColor.c(accent, 0.9F), rectangle);
             BoxMeasurePolicyType quotePolicy = yh0.d(topStart, false);
             int quoteKeyHash = Long.hashCode(composer.T);
             fd6 quoteLocals = composer.l();
@@ -890,8 +890,8 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, quoteLocals);
             q11.x(quoteKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, quoteMaterialized);
-            long white = e51.f;
-            jp8.b("\u275d", null, white, bc4.u(15), FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            long white = BoxedColor.f;
+            MaterialText.b("\u275d", null, white, bc4.u(15), FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.p(true);
             AlignmentValue bottomStart = c17.t;
             wd5 columnModifier = sw.J(oz7.f(BoxScopeRef.a.a(base, bottomStart), 1.0F), padding);
@@ -937,7 +937,7 @@ public abstract class RemoteViewsComposables {
                 xa4.H(setModifier, composer, infoMaterialized);
                 if (showTitle) {
                     composer.c0(-291797574);
-                    jp8.b(track.d, null, white, bc4.u(14), FontWeightScale.p, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960,
+                    MaterialText.b(track.d, null, white, bc4.u(14), FontWeightScale.p, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960,
                             241578);
                     composer.p(false);
                 } else {
@@ -949,10 +949,10 @@ public abstract class RemoteViewsComposables {
                     List artists = track.f;
                     Object formatter = composer.P();
                     if (formatter == vb1.a) {
-                        formatter = new km4(20);
+                        formatter = new ShareArtistFormatter(20);
                         composer.m0(formatter);
                     }
-                    jp8.b(z41.p0(artists, null, null, null, (o03) formatter, 31), null, e51.c(white, 0.7F), bc4.u(12), null, null, 0L,
+                    MaterialText.b(z41.p0(artists, null, null, null, (o03) formatter, 31), null, BoxedColor.c(white, 0.7F), bc4.u(12), null, null, 0L,
                             null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
                     composer.p(false);
                 } else {
@@ -964,7 +964,7 @@ public abstract class RemoteViewsComposables {
             }
             if (style.k) {
                 composer.c0(-1157933263);
-                appBadge(e51.c(white, 0.85F), false, null, composer, 54);
+                appBadge(BoxedColor.c(white, 0.85F), false, null, composer, 54);
                 composer.p(false);
             } else {
                 composer.c0(-1157823709);
@@ -974,7 +974,7 @@ public abstract class RemoteViewsComposables {
         } else {
             composer.V();
         }
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new vy4(text, track, style, modifier, changed, 2);
         }
@@ -1017,7 +1017,7 @@ public abstract class RemoteViewsComposables {
         if (composer.S(dirty & 1, (dirty & 0x2492483) != 38347906)) {
             wd5 fillModifier = oz7.d(modifier, 1.0F);
             oi9 insets = (oi9) composer.j(y45.c);
-            int sides = ka4.f | 0x20;
+            int sides = WindowInsetsSidesRef.f | 0x20;
             wd5 rowModifier = sw.L(oe1.S(fillModifier, new sp4(insets, sides)), 16.0F, 0.0F, 2);
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(new rx(16.0F, true, new rj2(3)), c17.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -1067,7 +1067,7 @@ public abstract class RemoteViewsComposables {
         } else {
             composer.V();
         }
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new ss7(state, spanCount, visible1, visible2, visible3, visible4, visible5, topInset, modifier, changed, 0);
         }
@@ -1157,7 +1157,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(ob1.g, composer, keyHashValue);
             xa4.G(composer, ob1.h);
             xa4.H(ob1.d, composer, materialized);
-            a37 recomposeScope = composer.A();
+            RestartScopeRef recomposeScope = composer.A();
             if (recomposeScope == null) {
                 rj2.q("no recompose scope found");
                 return;
@@ -1183,7 +1183,7 @@ public abstract class RemoteViewsComposables {
         } else {
             composer.V();
         }
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new sb(current, modifier, changed, 15);
         }
@@ -1215,15 +1215,15 @@ public abstract class RemoteViewsComposables {
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             qz1 density = (qz1) composer.j(vc1.h);
-            dw2 fontFamily = rememberFontFamilies(composer);
+            FontFamilyBase fontFamily = rememberFontFamilies(composer);
             l30 artwork = loadImageLayer(track.i, composer);
             long size = hh4.D(style.c);
             RoundedShapeRef cornerShape = hh4.r(shape);
             float cornerRadius = shape.d;
             GlassCardIntensity glass = style.e;
             long accent = style.b.b;
-            long white = e51.f;
-            long secondary = e51.c(white, 0.72F);
+            long white = BoxedColor.f;
+            long secondary = BoxedColor.c(white, 0.72F);
             Object cached = composer.P();
             tp7 empty = vb1.a;
             if (cached == empty) {
@@ -1302,19 +1302,19 @@ public abstract class RemoteViewsComposables {
             ContentScaleValue crop = pi3.t;
             wd5 imageModifier = oz7.d(base, 1.0F);
             int blurRadius = glass.d;
-            e51[] dimColors = new e51[3];
+            BoxedColor[] dimColors = new BoxedColor[3];
             float dim = glass.j;
             sm6.i(artwork, fha.j(blurRadius, 6, composer, imageModifier), null, crop, 0.0F, null, composer, 24632, 104);
             wd5 dimModifier = oz7.d(base, 1.0F);
-            long black = e51.b;
+            long black = BoxedColor.b;
             // The dim gradient runs from 0.8x to 1.25x of the glass dim amount, so the bottom is
             // darker than the top.
-            long dimStart = e51.c(black, 0.8F * dim);
-            dimColors[0] = new e51(dimStart);
-            long dimMiddle = e51.c(black, dim);
-            dimColors[1] = new e51(dimMiddle);
-            long dimEnd = e51.c(black, dim * 1.25F);
-            dimColors[2] = new e51(dimEnd);
+            long dimStart = BoxedColor.c(black, 0.8F * dim);
+            dimColors[0] = new BoxedColor(dimStart);
+            long dimMiddle = BoxedColor.c(black, dim);
+            dimColors[1] = new BoxedColor(dimMiddle);
+            long dimEnd = BoxedColor.c(black, dim * 1.25F);
+            dimColors[2] = new BoxedColor(dimEnd);
             yh0.a(va9.u(dimModifier, ByteStringCompanion.m0(mh0.y(dimColors), 0.0F, 0.0F, 14)), composer, 0);
             wd5 panelBase = oz7.d(sw.J(base, 14.0F), 1.0F);
             Object sizeTracker = composer.P();
@@ -1348,7 +1348,7 @@ public abstract class RemoteViewsComposables {
                 float lensRadius = cornerRadius * 0.6F;
                 float refraction = glass.f;
                 float curve = glass.g;
-                long tint = e51.c(accent, 0.16F);
+                long tint = BoxedColor.c(accent, 0.16F);
                 composer.c0(-1297518295);
                 int widthBits = (int) (lensSize >> 32);
                 if (!(Float.intBitsToFloat(widthBits) > 0.0F)) {
@@ -1374,7 +1374,7 @@ public abstract class RemoteViewsComposables {
                 }
                 // When this local flag is set, the lens effect is skipped and a plain modifier is
                 // used.
-                if ((Boolean) composer.j(hr3.a)) {
+                if ((Boolean) composer.j(InspectionModeLocal.a)) {
                     composer.p(false);
                     lensModifier = base;
                 } else {
@@ -1387,8 +1387,8 @@ public abstract class RemoteViewsComposables {
                         Object cachedShader = composer.P();
                         if (cachedShader == empty) {
                             try {
-                                bk4.j();
-                                cachedShader = bk4.b();
+                                GlassLensShader.j();
+                                cachedShader = GlassLensShader.b();
                             } catch (Exception e) {
                                 Log.w("LiquidGlass", "RuntimeShader compilation failed", e);
                                 cachedShader = null;
@@ -1473,7 +1473,7 @@ public abstract class RemoteViewsComposables {
         } else {
             composer.V();
         }
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new vy4(text, track, style, modifier, changed, 4);
         }
@@ -1521,7 +1521,7 @@ public abstract class RemoteViewsComposables {
             xa4.G(composer, applyKeyHash);
             bm setModifier = ob1.d;
             xa4.H(setModifier, composer, rowMaterialized);
-            wd5 iconBox = va9.v(v1a.u(oz7.o(base, 22.0F), md7.a), e51.c(color, 0.9F), qr6.M);
+            wd5 iconBox = va9.v(v1a.u(oz7.o(base, 22.0F), md7.a), BoxedColor.c(color, 0.9F), qr6.M);
             BoxMeasurePolicyType iconPolicy = yh0.d(c17.o, false);
             int iconKeyHash = Long.hashCode(composer.T);
             fd6 iconLocals = composer.l();
@@ -1538,13 +1538,13 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, iconMaterialized);
             x86 icon = uh4.I(R.drawable.novaplayer, 0, composer);
             wd5 iconModifier = oz7.o(base, 15.0F);
-            long iconTint = darkIcon ? e51.c(e51.b, 0.85F) : e51.c(e51.f, 0.9F);
+            long iconTint = darkIcon ? BoxedColor.c(BoxedColor.b, 0.85F) : BoxedColor.c(BoxedColor.f, 0.9F);
             sm6.i(icon, iconModifier, null, null, 0.0F, new xe0(iconTint, 5), composer, 440, 56);
             composer.p(true);
             ae4.r(composer, oz7.s(base, 8.0F));
             String appName = context.getString(R.string.app_name);
             appName.getClass();
-            jp8.b(appName, null, color, bc4.u(13), FontWeightScale.p, null, bc4.q(0.02d), null, 0L, 0, false, 0, 0, null, composer,
+            MaterialText.b(appName, null, color, bc4.u(13), FontWeightScale.p, null, bc4.q(0.02d), null, 0L, 0, false, 0, 0, null, composer,
                     dirtyAll << 6 & 0x380 | 0x6186000, 0, 261802);
             composer.p(true);
             usedModifier = base;
@@ -1552,7 +1552,7 @@ public abstract class RemoteViewsComposables {
             composer.V();
             usedModifier = modifier;
         }
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new wv(color, darkIcon, usedModifier, changed);
         }
@@ -1626,7 +1626,7 @@ public abstract class RemoteViewsComposables {
             composer.V();
             usedModifier = modifier;
         }
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new jd(text, track, style, usedModifier, changed, defaults);
         }
@@ -1718,7 +1718,7 @@ public abstract class RemoteViewsComposables {
             if (style.j) {
                 composer.c0(-517571831);
                 ContentScaleValue crop = pi3.t;
-                sm6.i(artwork, caa.b0(v1a.u(oz7.o(base, artworkSize), shape), 1.0F, e51.c(e51.f, 0.15F), shape), null, crop, 0.0F, null, composer,
+                sm6.i(artwork, caa.b0(v1a.u(oz7.o(base, artworkSize), shape), 1.0F, BoxedColor.c(BoxedColor.f, 0.15F), shape), null, crop, 0.0F, null, composer,
                         dirtyAll >> 3 & 0xe | 0x6038, 104);
                 ae4.r(composer, oz7.s(base, 14.0F));
                 composer.p(false);
@@ -1747,8 +1747,8 @@ public abstract class RemoteViewsComposables {
                 String title = track.d;
                 long fontSize = bc4.u(18);
                 FontWeightScale fontWeight = FontWeightScale.t;
-                jp8.b(title, sw.N(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), titleColor, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
-                        new hq8(0L, 0L, null, null, bc4.q(-0.02d), 0, 0L, 16777087), composer, dirtyAll >> 3 & 0x380 | 0x186030,
+                MaterialText.b(title, sw.N(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), titleColor, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
+                        new TextStyleValue(0L, 0L, null, null, bc4.q(-0.02d), 0, 0L, 16777087), composer, dirtyAll >> 3 & 0x380 | 0x186030,
                         24960, 110504);
                 composer.p(false);
             } else {
@@ -1760,10 +1760,10 @@ public abstract class RemoteViewsComposables {
                 List artists = track.f;
                 Object formatter = composer.P();
                 if (formatter == vb1.a) {
-                    formatter = new km4(21);
+                    formatter = new ShareArtistFormatter(21);
                     composer.m0(formatter);
                 }
-                jp8.b(z41.p0(artists, null, null, null, (o03) formatter, 31), null, subtitleColor, bc4.u(14), FontWeightScale.o, null, 0L, null, 0L, 2,
+                MaterialText.b(z41.p0(artists, null, null, null, (o03) formatter, 31), null, subtitleColor, bc4.u(14), FontWeightScale.o, null, 0L, null, 0L, 2,
                         false, 1, 0, null, composer, dirtyAll >> 6 & 0x380 | 0x186000, 24960, 241578);
                 composer.p(false);
             } else {
@@ -1775,7 +1775,7 @@ public abstract class RemoteViewsComposables {
         } else {
             composer.V();
         }
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new yy4(track, artwork, style, titleColor, subtitleColor, artworkSize, shape, changed, defaults);
         }
@@ -1819,7 +1819,7 @@ public abstract class RemoteViewsComposables {
         if (composer.S(dirty & 1, (dirty & 0x2492483) != 38347906)) {
             wd5 fillModifier = oz7.d(modifier, 1.0F);
             oi9 insets = (oi9) composer.j(y45.c);
-            int sides = ka4.f | 0x20;
+            int sides = WindowInsetsSidesRef.f | 0x20;
             wd5 rowModifier = sw.L(oe1.S(fillModifier, new sp4(insets, sides)), 16.0F, 0.0F, 2);
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(new rx(16.0F, true, new rj2(3)), c17.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -1872,7 +1872,7 @@ public abstract class RemoteViewsComposables {
         } else {
             composer.V();
         }
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new ss7(state, spanCount, visible1, visible2, visible3, visible4, visible5, topInset, modifier, changed, 1);
         }
@@ -1905,16 +1905,16 @@ public abstract class RemoteViewsComposables {
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             qz1 density = (qz1) composer.j(vc1.h);
-            dw2 fontFamily = rememberFontFamilies(composer);
+            FontFamilyBase fontFamily = rememberFontFamilies(composer);
             l30 artwork = loadImageLayer(track.i, composer);
             long size = hh4.D(style.c);
             RoundedShapeRef cornerShape = hh4.r(style.d);
             long accent = style.b.b;
             // Paper is the accent mixed 95% toward white and ink is the accent mixed 74% toward
             // black, which keeps the text contrast high for any accent.
-            long paper = lh4.M(accent, e51.f, 0.95F);
-            long ink = lh4.M(accent, e51.b, 0.74F);
-            long inkFaded = e51.c(ink, 0.55F);
+            long paper = lh4.M(accent, BoxedColor.f, 0.95F);
+            long ink = lh4.M(accent, BoxedColor.b, 0.74F);
+            long inkFaded = BoxedColor.c(ink, 0.55F);
             wd5 fillModifier = oz7.d(modifier, 1.0F);
             BoxMeasurePolicyType outerPolicy = yh0.d(c17.o, false);
             int outerKeyHash = Long.hashCode(composer.T);
@@ -1975,7 +1975,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, columnLocals);
             q11.x(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, columnMaterialized);
-            jp8.b("\u201c", null, e51.c(accent, 0.3F), bc4.u(76), FontWeightScale.v, null, 0L, null, bc4.u(62), 0, false, 0, 0, null, composer,
+            MaterialText.b("\u201c", null, BoxedColor.c(accent, 0.3F), bc4.u(76), FontWeightScale.v, null, 0L, null, bc4.u(62), 0, false, 0, 0, null, composer,
                     1597446, 48, 260010);
             mh0.b(oz7.f(new sd4(1.0F, true), 1.0F), c17.j, false, ComposableLambdaCalls.y(-6558255, new wy4(style, ink, fontFamily, text, density, 2), composer), composer,
                     3120, 4);
@@ -1999,7 +1999,7 @@ public abstract class RemoteViewsComposables {
                 composer.p(false);
             } else {
                 composer.c0(1677944020);
-                yh0.a(va9.v(oz7.h(oz7.f(base, 1.0F), 1.0F), e51.c(ink, 0.12F), rectangle), composer, 0);
+                yh0.a(va9.v(oz7.h(oz7.f(base, 1.0F), 1.0F), BoxedColor.c(ink, 0.12F), rectangle), composer, 0);
                 ae4.r(composer, oz7.h(base, 10.0F));
                 composer.p(false);
             }
@@ -2044,7 +2044,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, textMaterialized);
             if (showTitle) {
                 composer.c0(-878189606);
-                jp8.b(track.d, null, ink, bc4.u(14), FontWeightScale.p, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
+                MaterialText.b(track.d, null, ink, bc4.u(14), FontWeightScale.p, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
                         241578);
                 composer.p(false);
             } else {
@@ -2056,10 +2056,10 @@ public abstract class RemoteViewsComposables {
                 List artists = track.f;
                 Object formatter = composer.P();
                 if (formatter == vb1.a) {
-                    formatter = new km4(23);
+                    formatter = new ShareArtistFormatter(23);
                     composer.m0(formatter);
                 }
-                jp8.b(z41.p0(artists, null, null, null, (o03) formatter, 31), null, inkFaded, bc4.u(12), null, null, 0L, null, 0L, 2,
+                MaterialText.b(z41.p0(artists, null, null, null, (o03) formatter, 31), null, inkFaded, bc4.u(12), null, null, 0L, null, 0L, 2,
                         false, 1, 0, null, composer, 24576, 24960, 241642);
                 composer.p(false);
             } else {
@@ -2074,9 +2074,9 @@ public abstract class RemoteViewsComposables {
                 // the dark icon.
                 x85.s(10.0F, 1680006946, composer, composer, base);
                 // Relative luminance of the card background decides the badge icon tint.
-                float redPart = e51.i(paper) * 0.299F;
-                float redGreenPart = e51.h(paper) * 0.587F + redPart;
-                appBadge(inkFaded, e51.f(paper) * 0.114F + redGreenPart > 0.62F, null, composer, 0);
+                float redPart = BoxedColor.i(paper) * 0.299F;
+                float redGreenPart = BoxedColor.h(paper) * 0.587F + redPart;
+                appBadge(inkFaded, BoxedColor.f(paper) * 0.114F + redGreenPart > 0.62F, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(1680175121);
@@ -2089,7 +2089,7 @@ public abstract class RemoteViewsComposables {
         } else {
             composer.V();
         }
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new vy4(text, track, style, modifier, changed, 0);
         }
@@ -2118,7 +2118,7 @@ public abstract class RemoteViewsComposables {
             composer.V();
         }
         t03 usedTransition = transition;
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new zj6(changed, 9, hostState, modifier, usedTransition);
         }
@@ -2154,14 +2154,14 @@ public abstract class RemoteViewsComposables {
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             qz1 density = (qz1) composer.j(vc1.h);
-            dw2 fontFamily = rememberFontFamilies(composer);
+            FontFamilyBase fontFamily = rememberFontFamilies(composer);
             l30 artwork = loadImageLayer(track.i, composer);
             long size = hh4.D(style.c);
             RoundedShapeRef cornerShape = hh4.r(shape);
             long accent = style.b.b;
-            long background = lh4.M(accent, e51.f, 0.9F);
-            long foreground = lh4.M(accent, e51.b, 0.62F);
-            long foregroundFaded = e51.c(foreground, 0.64F);
+            long background = lh4.M(accent, BoxedColor.f, 0.9F);
+            long foreground = lh4.M(accent, BoxedColor.b, 0.62F);
+            long foregroundFaded = BoxedColor.c(foreground, 0.64F);
             wd5 fillModifier = oz7.d(modifier, 1.0F);
             BoxMeasurePolicyType outerPolicy = yh0.d(c17.o, false);
             int outerKeyHash = Long.hashCode(composer.T);
@@ -2209,7 +2209,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, cardMaterialized);
             wd5 glowSize = oz7.o(base, g82.b(size) * 0.7F);
             AlignmentValue topEnd = c17.i;
-            yh0.a(va9.v(v1a.u(ex9.O(BoxScopeRef.a.a(glowSize, topEnd), g82.b(size) * 0.28F, -g82.b(size) * 0.22F), md7.a), e51.c(accent, 0.16F),
+            yh0.a(va9.v(v1a.u(ex9.O(BoxScopeRef.a.a(glowSize, topEnd), g82.b(size) * 0.28F, -g82.b(size) * 0.22F), md7.a), BoxedColor.c(accent, 0.16F),
                     rectangle), composer, 0);
             wd5 contentModifier = sw.J(oz7.d(base, 1.0F), style.l);
             m61 columnPolicy = ColumnPolicyFactory.a(vx.g, c17.z, composer, 6);
@@ -2231,7 +2231,7 @@ public abstract class RemoteViewsComposables {
                     ComposableLambdaCalls.y(663760335, new wy4(style, foreground, fontFamily, text, density, 0), composer), composer, 3120, 4);
             if (style.k) {
                 composer.c0(-864474865);
-                wd5 badgeModifier = sw.K(va9.v(v1a.u(base, md7.a(50)), e51.c(accent, 0.14F), rectangle), 12.0F, 6.0F);
+                wd5 badgeModifier = sw.K(va9.v(v1a.u(base, md7.a(50)), BoxedColor.c(accent, 0.14F), rectangle), 12.0F, 6.0F);
                 BoxMeasurePolicyType badgePolicy = yh0.d(center, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 fd6 badgeLocals = composer.l();
@@ -2257,7 +2257,7 @@ public abstract class RemoteViewsComposables {
         } else {
             composer.V();
         }
-        a37 scope = composer.t();
+        RestartScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new vy4(text, track, style, modifier, changed, 1);
         }
@@ -2274,7 +2274,7 @@ public abstract class RemoteViewsComposables {
      * Handler failures are not thrown to the caller; they are reported through the coroutine
      * context's exception handling.
      */
-    public static final void callUndeliveredElement(o03 onUndeliveredElement, Object element, bk1 context) {
+    public static final void callUndeliveredElement(o03 onUndeliveredElement, Object element, CoroutineContextView context) {
         r71 failure = callUndeliveredElementCatchingException(onUndeliveredElement, element, null);
         if (failure != null) {
             ex9.L(context, failure);
@@ -2527,7 +2527,7 @@ public abstract class RemoteViewsComposables {
      */
     public static final MainNavController createLoader(Context context) {
         MainNavController loader = new MainNavController(Objects.requireNonNull(context));
-        jp5 builder = loader.b;
+        NavControllerState builder = loader.b;
         NavigatorRegistry registry = builder.s;
         registry.a(new sa1(registry));
         NavigatorRegistry components = builder.s;
@@ -2569,13 +2569,13 @@ public abstract class RemoteViewsComposables {
         builder.c();
         WidgetLayoutNode.n((WidgetLayoutNode) builder.d, type);
         xh9 widthModifier = (xh9) element.b().a(q.N, null);
-        GlanceDimension wrap = d52.a;
+        GlanceDimension wrap = GlanceWrapDimension.a;
         // A missing width or height modifier is treated as wrap before it is mapped to a measure
         // spec.
         bd4 widthSpec = measureSpecFor(widthModifier != null ? widthModifier.a : wrap);
         builder.c();
         WidgetLayoutNode.o((WidgetLayoutNode) builder.d, widthSpec);
-        b93 heightModifier = (b93) element.b().a(q.O, null);
+        GlanceHeightModifier heightModifier = (GlanceHeightModifier) element.b().a(q.O, null);
         bd4 heightSpec = measureSpecFor(heightModifier != null ? heightModifier.a : wrap);
         builder.c();
         WidgetLayoutNode.p((WidgetLayoutNode) builder.d, heightSpec);
@@ -2632,9 +2632,9 @@ public abstract class RemoteViewsComposables {
             builder.c();
             WidgetLayoutNode.r((WidgetLayoutNode) builder.d, vertical);
         }
-        if (element instanceof ee2) {
-            ArrayList children = ((ee2) element).b;
-            ArrayList nodes = new ArrayList<>(a51.S(children, 10));
+        if (element instanceof EmittableContainer) {
+            ArrayList children = ((EmittableContainer) element).b;
+            ArrayList nodes = new ArrayList<>(CollectionSizeHelper.S(children, 10));
             for (vd2 child : (ArrayList<vd2>) children) {
                 nodes.add(toLayoutNode(child));
             }
@@ -2699,7 +2699,7 @@ public abstract class RemoteViewsComposables {
      */
     public static final long scaledTotal(r86 value) {
         long whole = (long) value.k() * value.p();
-        return a75.e0(value.l() * value.p()) + whole;
+        return MathHelpers.e0(value.l() * value.p()) + whole;
     }
 
     /**

@@ -8,12 +8,12 @@ public final class ResizableMeasurePolicy extends NodeNode implements MeasureMod
 
     public float widthFactor;
 
-    public ba6 widthState;
+    public MutableIntValue widthState;
 
     @Override
     public final MeasureResult measure(LayoutScope layoutScope, Measurable measurable, long constraints) {
         int roundToInt;
-        ba6 state = this.widthState;
+        MutableIntValue state = this.widthState;
         // Integer.MAX_VALUE means no fixed width: the incoming width constraints are kept.
         if (state != null && ((Number) state.getValue()).intValue() != Integer.MAX_VALUE) {
             // Example: a state of 200 with factor 0.5 rounds to 100.

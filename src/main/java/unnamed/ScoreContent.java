@@ -25,12 +25,12 @@ public final class ScoreContent implements s03 {
     public final SongFlowDownloader controlsHandler;
     public final MutableObjectState controlsState;
     public final MutableObjectState controlsSecondaryState;
-    public final ba6 screenModel;
+    public final MutableIntValue screenModel;
 
     public ScoreContent(String title, String subtitle, NullaryFunction onBack, ScoreDocument scoreDocument, ok1 scope,
             Context context, MutableObjectState modeState, MutableObjectState toolbarState, MutableObjectState processingState, MutableObjectState highlightState,
             String language, og5 controlsConfig, SongFlowDownloader controlsHandler, MutableObjectState controlsState,
-            MutableObjectState controlsSecondaryState, ba6 screenModel, int variant) {
+            MutableObjectState controlsSecondaryState, MutableIntValue screenModel, int variant) {
         // Every field is handed on unchanged when variant 0 builds its inner copy, so a new field
         // must be added to both the constructor and that call.
         this.variant = variant;
@@ -177,7 +177,7 @@ public final class ScoreContent implements s03 {
                         if ((Boolean) highlightState.getValue()) {
                             composer.c0(-421467837);
                             composer.p(false);
-                            containerColor = e51.c(oe1.e(4279286145L), 0.15F);
+                            containerColor = BoxedColor.c(oe1.e(4279286145L), 0.15F);
                         } else {
                             composer.c0(-421466210);
                             containerColor = ((x65) composer.j(colorSchemeLocal)).a.r;
@@ -187,7 +187,7 @@ public final class ScoreContent implements s03 {
                         if ((Boolean) highlightState.getValue()) {
                             composer.c0(-421462430);
                             composer.p(false);
-                            borderColor = e51.c(oe1.e(4279286145L), 0.5F);
+                            borderColor = BoxedColor.c(oe1.e(4279286145L), 0.5F);
                         } else {
                             composer.c0(-421460834);
                             borderColor = ((x65) composer.j(colorSchemeLocal)).a.B;
@@ -204,7 +204,7 @@ public final class ScoreContent implements s03 {
                                 composer, 12582918, 56);
                         composer.p(false);
                     }
-                    ba6 screenModel = this.screenModel;
+                    MutableIntValue screenModel = this.screenModel;
                     // With no document, the pitch notice and the score card are skipped, but the
                     // general card built from the screen model is still shown.
                     if (document == null) {
@@ -239,7 +239,7 @@ public final class ScoreContent implements s03 {
                         if ((lowestMidi != null ? lowestMidi.intValue() : 60) < 55) {
                             composer.c0(-543199988);
                             RoundedShapeRef noticeShape = md7.b(16.0F);
-                            long noticeColor = e51.c(((x65) composer.j(z65.b)).a.y, 0.9F);
+                            long noticeColor = BoxedColor.c(((x65) composer.j(z65.b)).a.y, 0.9F);
                             mg8.a(sw.N(oz7.f(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), noticeShape,
                                     noticeColor, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaCalls.y(1185378773, new NoticeContent(1, screenModel), composer), composer,
@@ -291,15 +291,15 @@ public final class ScoreContent implements s03 {
                         xa4.H(ob1.g, composer, rowKeyHashValue);
                         xa4.G(composer, ob1.h);
                         xa4.H(ob1.d, composer, rowMaterialized);
-                        hq8 headerStyle = ((x65) composer.j(themeLocal)).b.h;
-                        jp8.b("Partitura Interactiva", null, 0L, 0L, FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleValue headerStyle = ((x65) composer.j(themeLocal)).b.h;
+                        MaterialText.b("Partitura Interactiva", null, 0L, 0L, FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0,
                                 headerStyle, composer, 1572870, 0, 131006);
                         // The summary joins the measure count and the name of the current mode, so
                         // it is rebuilt whenever the mode state changes.
                         String summary = document.measures.size() + " compases \u2022 Modo "
                                 + ((ScoreSettings) mode.getValue()).modeName;
-                        hq8 summaryStyle = ((x65) composer.j(themeLocal)).b.o;
-                        jp8.b(summary, null, ((x65) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 0,
+                        TextStyleValue summaryStyle = ((x65) composer.j(themeLocal)).b.o;
+                        MaterialText.b(summary, null, ((x65) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                         q11.z(composer, true, modifierBase, 8.0F, composer);
                         ScoreViewKt.ScoreView(document, (ScoreSettings) mode.getValue(), null, composer, 0);

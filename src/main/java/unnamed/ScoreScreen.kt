@@ -74,7 +74,7 @@ object ScoreScreen {
     }
 
     /** The transposition in semitones that the screen model card shows (Compose's int state under its made-up name). */
-    private class Transposition : ba6, MutableIntState by mutableIntStateOf(0)
+    private class Transposition : MutableIntValue, MutableIntState by mutableIntStateOf(0)
 
     /** ScoreTitleContent: the song's title over its artist, when the song has one. */
     @Composable

@@ -6,5 +6,5 @@ public final class SelectionState {
      */
     public int[] indices;
 
-    public jr3 handle;
+    public SelectionHandle handle;
 }

@@ -27,7 +27,7 @@ public final class ShareAction extends x56
     }
 
     @Override
-    public final Object e(go0 channel, ri1 continuation) {
+    public final Object e(ByteWriteChannelRef channel, ri1 continuation) {
         Object result = action.invoke(channel, continuation);
         // Passes suspension through; any other completed result is replaced by the unit value.
         if (result == pk1.COROUTINE_SUSPENDED) {

@@ -281,7 +281,7 @@ public final class ShareDialogContent implements t03 {
                         im insets = WindowInsetsHolderRef.n(composer).g;
                         // The content padding is derived from the insets read in this pass, so an
                         // inset change alters the padding handed to the list.
-                        dr3 contentPadding = WindowInsetsPadding.m(new sp4(insets, 15), composer);
+                        PaddingValuesRef contentPadding = WindowInsetsPadding.m(new sp4(insets, 15), composer);
                         ModifierRef itemModifier = PlaylistScope.animateItem(itemScope, modifier, null, 7);
                         boolean invalid = composer.h(uiState) | composer.f(primary) | composer.f(secondary) | composer.h(screenState)
                                 | composer.f(itemProvider) | composer.h(callbacks) | composer.h(playerHolder) | composer.h(scope);
@@ -344,7 +344,7 @@ public final class ShareDialogContent implements t03 {
                         ItemFlingBehavior fling = FlingBehaviors.rememberFor(snapBehavior, composer, 0);
                         WeakHashMap insetHolders = tj9.w;
                         im insets = WindowInsetsHolderRef.n(composer).g;
-                        dr3 contentPadding = WindowInsetsPadding.m(new sp4(insets, 15), composer);
+                        PaddingValuesRef contentPadding = WindowInsetsPadding.m(new sp4(insets, 15), composer);
                         wd5 fullWidth = oz7.f(modifier, 1.0F);
                         // The grid is full width with a height of 256. Its modifier comes from the
                         // item scope held in field2.
@@ -418,7 +418,7 @@ public final class ShareDialogContent implements t03 {
                         FontWeightScale titleWeight = FontWeightScale.t;
                         long titleSize = bc4.u(20);
                         // The title is sized at 20 with weight FontWeightScale.t. The row labels below use 16.
-                        jp8.b(title, null, ThemeAccess.colors(composer).onSurface, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                        MaterialText.b(title, null, ThemeAccess.colors(composer).onSurface, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 262058);
                         wd5 textRowBase = x85.i(modifier, 16.0F, composer, modifier, 1.0F);
                         // The text-share action is keyed on the format, all three texts and the
@@ -451,7 +451,7 @@ public final class ShareDialogContent implements t03 {
                         MaterialIcon.b(uh4.I(R.drawable.share, 0, composer), null, null, ThemeAccess.colors(composer).onSurface, composer, 56, 4);
                         String textLabel = q11.l(12.0F, R.string.share_as_text, composer, composer, modifier);
                         long textLabelSize = bc4.u(16);
-                        jp8.b(textLabel, null, ThemeAccess.colors(composer).onSurface, textLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        MaterialText.b(textLabel, null, ThemeAccess.colors(composer).onSurface, textLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262122);
                         // This closes the text-share row.
                         composer.p(true);
@@ -483,7 +483,7 @@ public final class ShareDialogContent implements t03 {
                         MaterialIcon.b(uh4.I(R.drawable.share, 0, composer), null, null, ThemeAccess.colors(composer).onSurface, composer, 56, 4);
                         String imageLabel = q11.l(12.0F, R.string.share_as_image, composer, composer, modifier);
                         long imageLabelSize = bc4.u(16);
-                        jp8.b(imageLabel, null, ThemeAccess.colors(composer).onSurface, imageLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        MaterialText.b(imageLabel, null, ThemeAccess.colors(composer).onSurface, imageLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262122);
                         // This closes the image-share row.
                         composer.p(true);
@@ -514,7 +514,7 @@ public final class ShareDialogContent implements t03 {
                             dismiss = (NullaryFunction) close::invoke;
                             composer.m0(dismiss);
                         }
-                        jp8.b(cancel, sw.K(ty.t(modifier, false, null, (NullaryFunction) dismiss, 15), 12.0F, 8.0F), cancelColor, cancelSize, cancelWeight, null, 0L, null, 0L,
+                        MaterialText.b(cancel, sw.K(ty.t(modifier, false, null, (NullaryFunction) dismiss, 15), 12.0F, 8.0F), cancelColor, cancelSize, cancelWeight, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                         // The first p(true) closes the cancel row and the second closes the outer
                         // column. Both are needed to match the g0 calls above.
@@ -549,7 +549,7 @@ public final class ShareDialogContent implements t03 {
                         ItemFlingBehavior fling = FlingBehaviors.rememberFor(snapBehavior, composer, 0);
                         WeakHashMap insetHolders = tj9.w;
                         im insets = WindowInsetsHolderRef.n(composer).g;
-                        dr3 contentPadding = WindowInsetsPadding.m(new sp4(insets, 15), composer);
+                        PaddingValuesRef contentPadding = WindowInsetsPadding.m(new sp4(insets, 15), composer);
                         wd5 fullWidth = oz7.f(modifier, 1.0F);
                         ModifierRef gridModifier = PlaylistScope.animateItem(itemScope, oz7.h(fullWidth, 256.0F), null, 7);
                         // Only these six inputs rebuild the content. The snap behavior and grid
@@ -603,7 +603,7 @@ public final class ShareDialogContent implements t03 {
                             composer.m0(behavior);
                         }
                         AnimationHost snapBehavior = (AnimationHost) behavior;
-                        dr3 contentPadding = WindowInsetsPadding.m((oi9) composer.j(y45.c), composer);
+                        PaddingValuesRef contentPadding = WindowInsetsPadding.m((oi9) composer.j(y45.c), composer);
                         // The snap behavior and list state are keys as well, so a new behavior
                         // instance rebuilds the content.
                         boolean invalid = composer.f(first) | composer.h(snapBehavior) | composer.f(listState) | composer.f(second) | composer.f(third)
@@ -712,11 +712,11 @@ public final class ShareDialogContent implements t03 {
                         xa4.H(setLocals, composer, textColumnLocals);
                         q11.x(textColumnKey, composer, setKeyHash, composer, applyKeyHash);
                         xa4.H(setModifier, composer, textColumnMaterialized);
-                        hq8 titleStyle = ((x65) composer.j(themeLocal)).b.h;
-                        jp8.b("Acceso a YouTube Music", null, 0L, 0L, FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        TextStyleValue titleStyle = ((x65) composer.j(themeLocal)).b.h;
+                        MaterialText.b("Acceso a YouTube Music", null, 0L, 0L, FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572870, 0, 131006);
-                        hq8 subtitleStyle = ((x65) composer.j(themeLocal)).b.l;
-                        jp8.b("Confirma tu cuenta para evitar errores antibot", null, ((x65) composer.j(themeLocal)).a.s, 0L, null,
+                        TextStyleValue subtitleStyle = ((x65) composer.j(themeLocal)).b.l;
+                        MaterialText.b("Confirma tu cuenta para evitar errores antibot", null, ((x65) composer.j(themeLocal)).a.s, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
                         // This closes the inner text column and then the title row. The call to
                         // ex9.e that follows therefore lands in the header row.

@@ -29,24 +29,24 @@ public final class SortKeyComparator implements Comparator {
                 xq0 firstItem = (xq0) obj;
                 xq0 secondItem = (xq0) obj2;
                 // Arguments are swapped, so larger d values come first.
-                return a75.K(secondItem.d, firstItem.d);
+                return MathHelpers.K(secondItem.d, firstItem.d);
             case 1:
                 m83 firstRecord = (m83) obj;
                 m83 secondRecord = (m83) obj2;
                 // Descending by c.
-                return a75.K(secondRecord.c, firstRecord.c);
+                return MathHelpers.K(secondRecord.c, firstRecord.c);
             case 2:
                 String name = ((Charset) obj).name();
                 String name2 = ((Charset) obj2).name();
-                return a75.K(name, name2);
+                return MathHelpers.K(name, name2);
             case 3:
                 PairValue firstPair = (PairValue) obj;
                 PairValue secondPair = (PairValue) obj2;
                 // Descending by the Float in d.
-                return a75.K((Float) secondPair.d, (Float) firstPair.d);
+                return MathHelpers.K((Float) secondPair.d, (Float) firstPair.d);
             case 4:
                 Method method = (Method) obj;
-                return a75.K(method.getName(), ((Method) obj2).getName());
+                return MathHelpers.K(method.getName(), ((Method) obj2).getName());
             case 5:
                 l22 firstValue = (l22) obj;
                 l22 secondValue = (l22) obj2;
@@ -58,33 +58,33 @@ public final class SortKeyComparator implements Comparator {
                 }
                 return 0;
             case 6:
-                return a75.K(((PlaylistInfo) obj).a.k, ((PlaylistInfo) obj2).a.k);
+                return MathHelpers.K(((PlaylistInfo) obj).a.k, ((PlaylistInfo) obj2).a.k);
             case 7:
-                return a75.K(((PlaylistInfo) obj).a.j, ((PlaylistInfo) obj2).a.j);
+                return MathHelpers.K(((PlaylistInfo) obj).a.j, ((PlaylistInfo) obj2).a.j);
             case 8:
-                return a75.K(((ItemWithFlag) obj).a.f, ((ItemWithFlag) obj2).a.f);
+                return MathHelpers.K(((ItemWithFlag) obj).a.f, ((ItemWithFlag) obj2).a.f);
             case 9:
-                return a75.K(((ItemWithFlag) obj).a.e, ((ItemWithFlag) obj2).a.e);
+                return MathHelpers.K(((ItemWithFlag) obj).a.e, ((ItemWithFlag) obj2).a.e);
             case 10:
-                return a75.K(((DownloadItem) obj).a.b, ((DownloadItem) obj2).a.b);
+                return MathHelpers.K(((DownloadItem) obj).a.b, ((DownloadItem) obj2).a.b);
             case 11:
-                return a75.K(((DownloadItem) obj).a.m, ((DownloadItem) obj2).a.m);
+                return MathHelpers.K(((DownloadItem) obj).a.m, ((DownloadItem) obj2).a.m);
             case 12:
                 ActionCallbacks actionCallbacks = (ActionCallbacks) obj;
                 ActionCallbacks actionCallbacks2 = (ActionCallbacks) obj2;
-                return a75.K(actionCallbacks.a.a, actionCallbacks2.a.a);
+                return MathHelpers.K(actionCallbacks.a.a, actionCallbacks2.a.a);
             case 13:
-                return a75.K(((ActionCallbacks) obj).b.a.b, ((ActionCallbacks) obj2).b.a.b);
+                return MathHelpers.K(((ActionCallbacks) obj).b.a.b, ((ActionCallbacks) obj2).b.a.b);
             case 14:
-                return a75.K(((ActionCallbacks) obj).b.a.m, ((ActionCallbacks) obj2).b.a.m);
+                return MathHelpers.K(((ActionCallbacks) obj).b.a.m, ((ActionCallbacks) obj2).b.a.m);
             case 15:
                 // Compares the joined string form of each b.b list produced with an empty
                 // separator.
-                return a75.K(z41.p0(((ActionCallbacks) obj).b.b, "", null, null, gu4.p, 30), z41.p0(((ActionCallbacks) obj2).b.b, "", null, null, gu4.p, 30));
+                return MathHelpers.K(z41.p0(((ActionCallbacks) obj).b.b, "", null, null, gu4.p, 30), z41.p0(((ActionCallbacks) obj2).b.b, "", null, null, gu4.p, 30));
             case 16:
                 PairValue leftPair = (PairValue) obj;
                 PairValue rightPair = (PairValue) obj2;
-                return a75.K((Float) leftPair.c, (Float) rightPair.c);
+                return MathHelpers.K((Float) leftPair.c, (Float) rightPair.c);
             case 17:
                 Download download = (Download) ((PairValue) obj).d;
                 // A missing Download counts as update time 0, so it sorts before any positive
@@ -94,7 +94,7 @@ public final class SortKeyComparator implements Comparator {
                 if (download2 != null) {
                     j = download2.updateTimeMs;
                 }
-                return a75.K(valueOf2, Long.valueOf(j));
+                return MathHelpers.K(valueOf2, Long.valueOf(j));
             case 18:
                 Download download3 = (Download) ((PairValue) obj).d;
                 Long valueOf3 = Long.valueOf(download3 != null ? download3.updateTimeMs : 0L);
@@ -102,49 +102,49 @@ public final class SortKeyComparator implements Comparator {
                 if (download4 != null) {
                     j = download4.updateTimeMs;
                 }
-                return a75.K(valueOf3, Long.valueOf(j));
+                return MathHelpers.K(valueOf3, Long.valueOf(j));
             case 19:
                 em6 leftElement = (em6) obj;
                 em6 rightElement = (em6) obj2;
-                return a75.K(leftElement.d, rightElement.d);
+                return MathHelpers.K(leftElement.d, rightElement.d);
             case 20:
-                return a75.K(((CacheSpanInfo) obj).b, ((CacheSpanInfo) obj2).b);
+                return MathHelpers.K(((CacheSpanInfo) obj).b, ((CacheSpanInfo) obj2).b);
             case 21:
                 // Lower-cases with the root locale so ordering does not depend on the device
                 // locale.
                 String lowerCase = ((EqProfile) obj).b.toLowerCase(Locale.ROOT);
                 String lowerCase2 = ((EqProfile) obj2).b.toLowerCase(Locale.ROOT);
-                return a75.K(lowerCase, lowerCase2);
+                return MathHelpers.K(lowerCase, lowerCase2);
             case 22:
                 String lowerCase3 = ((EqProfile) obj).b.toLowerCase(Locale.ROOT);
                 String lowerCase4 = ((EqProfile) obj2).b.toLowerCase(Locale.ROOT);
-                return a75.K(lowerCase3, lowerCase4);
+                return MathHelpers.K(lowerCase3, lowerCase4);
             case 23:
                 jm6 leftOption = (jm6) obj;
                 jm6 rightOption = (jm6) obj2;
-                return a75.K(leftOption.b, rightOption.b);
+                return MathHelpers.K(leftOption.b, rightOption.b);
             case 24:
                 // Descending by entry value.
-                return a75.K((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return MathHelpers.K((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 25:
                 ((k16) obj2).getClass();
                 ((k16) obj).getClass();
                 // Both operands are type-checked, then always compare equal.
-                return a75.K(2, 2);
+                return MathHelpers.K(2, 2);
             case 26:
                 ((e43) obj2).getClass();
                 ((e43) obj).getClass();
                 // Always equal after the casts.
-                return a75.K(0, 0);
+                return MathHelpers.K(0, 0);
             case 27:
                 // Ascending by integer key; modes 27 and 28 behave identically.
-                return a75.K((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return MathHelpers.K((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 28:
-                return a75.K((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return MathHelpers.K((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             default:
                 di7 leftKey = (di7) obj;
                 di7 rightKey = (di7) obj2;
-                return a75.K(leftKey.a, rightKey.a);
+                return MathHelpers.K(leftKey.a, rightKey.a);
         }
     }
 }

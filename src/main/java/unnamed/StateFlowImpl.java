@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * kotlinx's StateFlowImpl under another made-up name (see ga8, which it is): updateState(expected,
+ * kotlinx's StateFlowImpl under another made-up name (see StateFlowRef, which it is): updateState(expected,
  * value) sets the value when expected is null and compares and sets otherwise.
  */
-public class StateFlowImpl extends ga8 {
+public class StateFlowImpl extends StateFlowRef {
     public StateFlowImpl(Object initialValue) {
         super(initialValue);
     }

@@ -17,14 +17,14 @@ public final class TargetCollector implements FlowCollector {
                 l38 first = this.target;
                 // A null target makes emit a no-op.
                 if (first != null) {
-                    ((iz1)first).a();
+                    ((CollectorTarget)first).a();
                 }
                 return Unit.a;
             default:
                 ((Number) obj).intValue();
                 l38 second = this.target;
                 if (second != null) {
-                    ((iz1)second).a();
+                    ((CollectorTarget)second).a();
                 }
                 return Unit.a;
         }

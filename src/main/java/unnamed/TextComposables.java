@@ -13,9 +13,9 @@ public final class TextComposables {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Object composer, int changed, int changed1, int defaults) {
-        TextComposablesBridge.alignedText(text, ModifierRef.unwrap(modifier), color, fontSize, weight(fontWeight), hw2.unwrap(fontFamily),
+        TextComposablesBridge.alignedText(text, ModifierRef.unwrap(modifier), color, fontSize, weight(fontWeight), FontListFamily.unwrap(fontFamily),
                 letterSpacing, textAlign == null ? 0 : ((FontWeight) textAlign).value, lineHeight, overflow, softWrap, maxLines, minLines,
-                style instanceof TextStyleSpec ? TextStyleSpec.unwrap(style) : hq8.unwrap(style), defaults, UiComposer.unwrap(composer), 0, 0);
+                style instanceof TextStyleSpec ? TextStyleSpec.unwrap(style) : TextStyleValue.unwrap(style), defaults, UiComposer.unwrap(composer), 0, 0);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class TextComposables {
                 fontWeight instanceof ColorRole ? ColorRole.unwrap(fontWeight) : weight(fontWeight), letterSpacing,
                 textAlign == null ? 0 : textAlign instanceof FontWeight ? ((FontWeight) textAlign).value : zl8.value(textAlign), lineHeight,
                 overflow, softWrap, maxLines, minLines, inlineContent,
-                (kotlin.jvm.functions.Function1) onTextLayout, style instanceof hq8 ? hq8.unwrap(style) : TextStyleSpec.unwrap(style),
+                (kotlin.jvm.functions.Function1) onTextLayout, style instanceof TextStyleValue ? TextStyleValue.unwrap(style) : TextStyleSpec.unwrap(style),
                 defaults, UiComposer.unwrap(composer), 0, 0);
     }
 

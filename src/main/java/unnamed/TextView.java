@@ -13,7 +13,7 @@ public final class TextView {
     public static void show(String text, Object modifier, long color, long fontSize, ColorRole fontWeight, Object fontFamily,
             long letterSpacing, FontWeight textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyleSpec style, UiComposer composer, int changed, int changed1, int defaults) {
-        TextComposablesBridge.alignedText(text, ModifierRef.unwrap(modifier), color, fontSize, ColorRole.unwrap(fontWeight), hw2.unwrap(fontFamily),
+        TextComposablesBridge.alignedText(text, ModifierRef.unwrap(modifier), color, fontSize, ColorRole.unwrap(fontWeight), FontListFamily.unwrap(fontFamily),
                 letterSpacing, textAlign == null ? 0 : textAlign.value, lineHeight, overflow, softWrap, maxLines, minLines,
                 TextStyleSpec.unwrap(style), defaults, UiComposer.unwrap(composer), 0, 0);
     }

@@ -17,7 +17,7 @@ public final class Texts {
     /**
      * Material 3's Text as the decompiled screens call it (text, modifier, color, fontSize,
      * fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-     * minLines, style, composer, changed, changed1, defaults), handed on to jp8 (the real Text) with
+     * minLines, style, composer, changed, changed1, defaults), handed on to MaterialText (the real Text) with
      * the made-up weight, alignment and style names turned into the ones it takes.
      */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
@@ -26,7 +26,7 @@ public final class Texts {
         Object weight = fontWeight instanceof ColorRole ? ((ColorRole) fontWeight).real : fontWeight;
         Object align = textAlign instanceof TextAlignValue ? Integer.valueOf(((TextAlignValue) textAlign).value) : textAlign;
         Object textStyle = style instanceof TextStyleSpec ? ((TextStyleSpec) style).style : style;
-        jp8.b(text, modifier, color, fontSize, weight, fontFamily, letterSpacing, align, lineHeight, overflow, softWrap,
+        MaterialText.b(text, modifier, color, fontSize, weight, fontFamily, letterSpacing, align, lineHeight, overflow, softWrap,
                 maxLines, minLines, textStyle, composer, changed, changed1, defaults);
     }
 }

@@ -80,8 +80,8 @@ public final class ThemeSettingsPanel implements t03 {
             ra8 themeLocal = z65.b;
             // The title style copies the theme text style with a bold weight and a -0.02 letter
             // spacing; the mask 16777083 marks which arguments count as overrides.
-            hq8 titleStyle = hq8.a(((x65) composer.j(themeLocal)).b.g, 0L, 0L, FontWeightScale.t, null, null, bc4.q(-0.02), null, 0L, null, 16777083);
-            jp8.b("Elegir acento", oz7.f(modifier, 1.0F), 0L, 0L, null, null, 0L, new zl8(3), 0L, 0, false, 0, 0, titleStyle, composer, 54, 0,
+            TextStyleValue titleStyle = TextStyleValue.a(((x65) composer.j(themeLocal)).b.g, 0L, 0L, FontWeightScale.t, null, null, bc4.q(-0.02), null, 0L, null, 16777083);
+            MaterialText.b("Elegir acento", oz7.f(modifier, 1.0F), 0L, 0L, null, null, 0L, new zl8(3), 0L, 0, false, 0, 0, titleStyle, composer, 54, 0,
                     130044);
             // The preview box is 300 tall, clipped to a 20 rounded shape, and sits 16 below the
             // title.
@@ -115,9 +115,9 @@ public final class ThemeSettingsPanel implements t03 {
                 composer.p(false);
             }
             q11.z(composer, true, modifier, 20.0F, composer);
-            hq8 accentHeaderBase = ((x65) composer.j(themeLocal)).b.i;
-            hq8 accentHeaderStyle = hq8.a(accentHeaderBase, ((x65) composer.j(themeLocal)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
-            jp8.b("Acento", sw.N(oz7.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
+            TextStyleValue accentHeaderBase = ((x65) composer.j(themeLocal)).b.i;
+            TextStyleValue accentHeaderStyle = TextStyleValue.a(accentHeaderBase, ((x65) composer.j(themeLocal)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
+            MaterialText.b("Acento", sw.N(oz7.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, accentHeaderStyle, composer, 54, 0, 131068);
             // The accent row scrolls horizontally with its own remembered scroll state and 10
             // spacing between tiles.
@@ -159,7 +159,7 @@ public final class ThemeSettingsPanel implements t03 {
                     composer.p(false);
                 } else {
                     composer.c0(-932526965);
-                    borderModifier = caa.b0(modifier, 1.0F, e51.c(((x65) composer.j(z65.b)).a.B, 0.4F), md7.b(16.0F));
+                    borderModifier = caa.b0(modifier, 1.0F, BoxedColor.c(((x65) composer.j(z65.b)).a.B, 0.4F), md7.b(16.0F));
                     composer.p(false);
                 }
                 wd5 borderedTile = tileModifier.d(borderModifier);
@@ -190,13 +190,13 @@ public final class ThemeSettingsPanel implements t03 {
                 xa4.H(setModifier, composer, tileMaterialized);
                 // The tile background is a 30% alpha wash of the accent colour, drawn under a
                 // swatch inset by 6.
-                yh0.a(va9.v(oz7.d(modifier, 1.0F), e51.c(accentOption.color, 0.3F), md7.b(16.0F)), composer, 0);
+                yh0.a(va9.v(oz7.d(modifier, 1.0F), BoxedColor.c(accentOption.color, 0.3F), md7.b(16.0F)), composer, 0);
                 wd5 swatchModifier = oz7.d(sw.J(modifier, 6.0F), 1.0F);
                 wd5 swatchBackground = va9.v(swatchModifier, accentOption.color, md7.b(10.0F));
-                long labelColor = e51.f;
+                long labelColor = BoxedColor.f;
                 // A thin 0.5 border at 15% alpha keeps the swatch edge visible on light accent
                 // colours.
-                wd5 swatchBorder = caa.b0(swatchBackground, 0.5F, e51.c(labelColor, 0.15F), md7.b(10.0F));
+                wd5 swatchBorder = caa.b0(swatchBackground, 0.5F, BoxedColor.c(labelColor, 0.15F), md7.b(10.0F));
                 BoxMeasurePolicyType swatchPolicy = yh0.d(boxAlignment, false);
                 int swatchKey = Long.hashCode(composer.T);
                 fd6 swatchLocals = composer.l();
@@ -211,7 +211,7 @@ public final class ThemeSettingsPanel implements t03 {
                 xa4.H(setLocals, composer, swatchLocals);
                 q11.x(swatchKey, composer, setKey, composer, keyCallback);
                 xa4.H(setModifier, composer, swatchMaterialized);
-                jp8.b("Aa", null, labelColor, bc4.u(16), FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                MaterialText.b("Aa", null, labelColor, bc4.u(16), FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 // The two closes end the swatch node and then the tile node, in reverse order of
                 // opening.
                 composer.p(true);
@@ -221,9 +221,9 @@ public final class ThemeSettingsPanel implements t03 {
             composer.p(false);
             composer.p(true);
             ae4.r(composer, oz7.h(modifier, 20.0F));
-            hq8 styleHeaderBase = ((x65) composer.j(themeLocal)).b.i;
-            hq8 styleHeaderStyle = hq8.a(styleHeaderBase, ((x65) composer.j(themeLocal)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
-            jp8.b("Estilo", sw.N(oz7.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
+            TextStyleValue styleHeaderBase = ((x65) composer.j(themeLocal)).b.i;
+            TextStyleValue styleHeaderStyle = TextStyleValue.a(styleHeaderBase, ((x65) composer.j(themeLocal)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
+            MaterialText.b("Estilo", sw.N(oz7.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, styleHeaderStyle, composer, 54, 0, 131068);
             rx styleSpacing = new rx(8.0F, true, new rj2(3));
             wd5 styleRowModifier = ul9.U(oz7.f(modifier, 1.0F), ul9.T(composer), false);
@@ -248,7 +248,7 @@ public final class ThemeSettingsPanel implements t03 {
                 boolean selected = ((UiState) uiState.getValue()).style == style;
                 wd5 chipClip = v1a.u(modifier, md7.b(12.0F));
                 // Selected chips get a 2 border, a primary colour border and a 30% wash;
-                // unselected chips get a 1 border at 30% alpha with the e51.j fill.
+                // unselected chips get a 1 border at 30% alpha with the BoxedColor.j fill.
                 float borderWidth = selected ? 2.0F : 1.0F;
                 long borderColor;
                 if (selected) {
@@ -257,19 +257,19 @@ public final class ThemeSettingsPanel implements t03 {
                     composer.p(false);
                 } else {
                     composer.c0(461823028);
-                    borderColor = e51.c(((x65) composer.j(z65.b)).a.A, 0.3F);
+                    borderColor = BoxedColor.c(((x65) composer.j(z65.b)).a.A, 0.3F);
                     composer.p(false);
                 }
                 wd5 chipBorder = caa.b0(chipClip, borderWidth, borderColor, md7.b(12.0F));
                 long fillColor;
                 if (selected) {
                     composer.c0(461831988);
-                    fillColor = e51.c(((x65) composer.j(z65.b)).a.c, 0.3F);
+                    fillColor = BoxedColor.c(((x65) composer.j(z65.b)).a.c, 0.3F);
                     composer.p(false);
                 } else {
                     composer.c0(461834221);
                     composer.p(false);
-                    fillColor = e51.j;
+                    fillColor = BoxedColor.j;
                 }
                 wd5 chipBackground = va9.v(chipBorder, fillColor, backgroundShape);
                 // The key is the ordinal, so reordering PanelStyle entries changes which cached
@@ -305,12 +305,12 @@ public final class ThemeSettingsPanel implements t03 {
                     composer.p(false);
                 } else {
                     composer.c0(569282894);
-                    textColor = e51.c(((x65) composer.j(z65.b)).a.q, 0.7F);
+                    textColor = BoxedColor.c(((x65) composer.j(z65.b)).a.q, 0.7F);
                     composer.p(false);
                 }
                 // Label weight and colour follow selection; unselected text uses 70% alpha.
                 FontWeightScale fontWeight = selected ? FontWeightScale.p : FontWeightScale.j;
-                jp8.b(styleLabel, null, textColor, bc4.u(13), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
+                MaterialText.b(styleLabel, null, textColor, bc4.u(13), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                 composer.p(true);
             }
             composer.p(false);
@@ -319,9 +319,9 @@ public final class ThemeSettingsPanel implements t03 {
             if (((UiState) uiState.getValue()).style == ShareStyle.Glass) {
                 // This adds a 12 spacer and opens the group for the glass section.
                 x85.s(12.0F, 1119875063, composer, composer, modifier);
-                hq8 glassHeaderBase = ((x65) composer.j(z65.b)).b.i;
-                hq8 glassHeaderStyle = hq8.a(glassHeaderBase, ((x65) composer.j(z65.b)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
-                jp8.b("Intensidad de vidrio", sw.N(oz7.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L,
+                TextStyleValue glassHeaderBase = ((x65) composer.j(z65.b)).b.i;
+                TextStyleValue glassHeaderStyle = TextStyleValue.a(glassHeaderBase, ((x65) composer.j(z65.b)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
+                MaterialText.b("Intensidad de vidrio", sw.N(oz7.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, glassHeaderStyle, composer, 54, 0, 131068);
                 rx glassSpacing = new rx(8.0F, true, new rj2(3));
                 wd5 glassRowModifier = oz7.f(modifier, 1.0F);
@@ -354,19 +354,19 @@ public final class ThemeSettingsPanel implements t03 {
                         composer.p(false);
                     } else {
                         composer.c0(-758149860);
-                        borderColor = e51.c(((x65) composer.j(z65.b)).a.A, 0.3F);
+                        borderColor = BoxedColor.c(((x65) composer.j(z65.b)).a.A, 0.3F);
                         composer.p(false);
                     }
                     wd5 optionBorder = caa.b0(optionClip, borderWidth, borderColor, md7.b(10.0F));
                     long fillColor;
                     if (selected) {
                         composer.c0(-758140388);
-                        fillColor = e51.c(((x65) composer.j(z65.b)).a.c, 0.3F);
+                        fillColor = BoxedColor.c(((x65) composer.j(z65.b)).a.c, 0.3F);
                         composer.p(false);
                     } else {
                         composer.c0(-758138027);
                         composer.p(false);
-                        fillColor = e51.j;
+                        fillColor = BoxedColor.j;
                     }
                     wd5 optionBackground = va9.v(optionBorder, fillColor, backgroundShape);
                     // The remembered handler is keyed by the level ordinal, like the style chips.
@@ -400,12 +400,12 @@ public final class ThemeSettingsPanel implements t03 {
                         composer.p(false);
                     } else {
                         composer.c0(1049819618);
-                        textColor = e51.c(((x65) composer.j(z65.b)).a.q, 0.7F);
+                        textColor = BoxedColor.c(((x65) composer.j(z65.b)).a.q, 0.7F);
                         composer.p(false);
                     }
                     FontWeightScale fontWeight = selected ? FontWeightScale.p : FontWeightScale.j;
                     long textSize = bc4.u(12);
-                    jp8.b(levelLabel, null, textColor, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
+                    MaterialText.b(levelLabel, null, textColor, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                     composer.p(true);
                 }
                 // This closes the level group, the row node and the glass group.

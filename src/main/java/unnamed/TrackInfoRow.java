@@ -30,7 +30,7 @@ public final class TrackInfoRow implements s03
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ComposerBridge composer;
-        hq8 textStyle;
+        TextStyleValue textStyle;
         Object obj;
         long subtitleColor;
 
@@ -107,7 +107,7 @@ public final class TrackInfoRow implements s03
                     FontWeightScale color = FontWeightScale.u;
                     zl8 function1 = new zl8(3);
 
-                    jp8.b(this.title,
+                    MaterialText.b(this.title,
                             null,
                             0L,
                             0L,
@@ -144,7 +144,7 @@ public final class TrackInfoRow implements s03
                     subtitleColor = ((x65) composer.j(provider)).a.s;
                     zl8 function1_2 = new zl8(3);
 
-                    jp8.b(this.subtitle,
+                    MaterialText.b(this.subtitle,
                             null,
                             subtitleColor,
                             0L,

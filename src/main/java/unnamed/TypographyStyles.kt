@@ -68,16 +68,16 @@ open class TypographyStyles(@JvmField val real: Typography) {
     @JvmField val smallLabelStyle = labelSmall
 
     // The styles under the short names of the renamed type scale (x65.b), in the real Typography's
-    // field order (a displayLarge ... o labelSmall), as the short TextStyle name hq8.
-    @JvmField val f = hq8(real.headlineSmall)
-    @JvmField val g = hq8(real.titleLarge)
-    @JvmField val h = hq8(real.titleMedium)
-    @JvmField val i = hq8(real.titleSmall)
-    @JvmField val j = hq8(real.bodyLarge)
-    @JvmField val k = hq8(real.bodyMedium)
-    @JvmField val l = hq8(real.bodySmall)
-    @JvmField val m = hq8(real.labelLarge)
-    @JvmField val o = hq8(real.labelSmall)
+    // field order (a displayLarge ... o labelSmall), as the short TextStyle name TextStyleValue.
+    @JvmField val f = TextStyleValue(real.headlineSmall)
+    @JvmField val g = TextStyleValue(real.titleLarge)
+    @JvmField val h = TextStyleValue(real.titleMedium)
+    @JvmField val i = TextStyleValue(real.titleSmall)
+    @JvmField val j = TextStyleValue(real.bodyLarge)
+    @JvmField val k = TextStyleValue(real.bodyMedium)
+    @JvmField val l = TextStyleValue(real.bodySmall)
+    @JvmField val m = TextStyleValue(real.labelLarge)
+    @JvmField val o = TextStyleValue(real.labelSmall)
 
     override fun equals(other: Any?): Boolean = other is TypographyStyles && other.real == real
 

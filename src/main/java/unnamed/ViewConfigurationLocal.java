@@ -3,11 +3,11 @@ package unnamed;
 import android.view.View;
 
 public abstract class ViewConfigurationLocal {
-    public static final ad1 LocalComposeView;
+    public static final DynamicCompositionLocal LocalComposeView;
 
     static {
         DefaultLocalProvider defaultLocalProvider = new DefaultLocalProvider(29);
-        LocalComposeView = new ad1(defaultLocalProvider);
+        LocalComposeView = new DynamicCompositionLocal(defaultLocalProvider);
     }
 
     /**

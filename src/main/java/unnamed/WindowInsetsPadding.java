@@ -14,7 +14,7 @@ public final class WindowInsetsPadding {
         return ModifierRef.of(androidx.compose.ui.layout.LayoutModifierKt.layout(ModifierRef.unwrap(modifier), measure));
     }
 
-    public static dr3 m(Object insets, Object composer) {
+    public static PaddingValuesRef m(Object insets, Object composer) {
         return CanvasScreenParts.paddingValues((androidx.compose.foundation.layout.WindowInsets) insets, UiComposer.unwrap(composer), 0);
     }
 }

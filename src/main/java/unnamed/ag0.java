@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ag0 extends ez1 implements yo7 {
+public final class ag0 extends DelegatingNodeRef implements yo7 {
     public float C;
     public androidx.compose.ui.graphics.Brush D;
     public ot7 E;

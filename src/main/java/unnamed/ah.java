@@ -4,9 +4,9 @@ public abstract class ah {
     /**
      * Composition locals with default factories; b is also exposed through b().
      */
-    public static final ad1 a = new ad1(zg.f);
+    public static final DynamicCompositionLocal a = new DynamicCompositionLocal(zg.f);
     public static final ra8 b = new ra8(zg.g);
-    public static final ad1 c = new ad1(dg.i);
+    public static final DynamicCompositionLocal c = new DynamicCompositionLocal(dg.i);
     public static final ra8 d = new ra8(zg.i);
     public static final ra8 e = new ra8(zg.j);
     public static final ra8 f = new ra8(zg.o);

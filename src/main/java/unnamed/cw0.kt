@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
  * to c (the made-up collectTo, given the producer scope as a cs6) and create to d.
  */
 @OptIn(InternalCoroutinesApi::class)
-abstract class cw0(context: bk1, capacity: Int, onBufferOverflow: mj0) :
-    ChannelFlow<Any?>(if (context is bk1.Ref) context.real else context, capacity, onBufferOverflow.real()) {
+abstract class cw0(context: CoroutineContextView, capacity: Int, onBufferOverflow: mj0) :
+    ChannelFlow<Any?>(if (context is CoroutineContextView.Ref) context.real else context, capacity, onBufferOverflow.real()) {
 
     /** Sends the flow's values into scope; COROUTINE_SUSPENDED when it suspended. */
     abstract fun c(scope: cs6, continuation: ri1): Any?
 
     /** This flow with another context, capacity and overflow. */
-    abstract fun d(context: bk1, capacity: Int, onBufferOverflow: mj0): cw0
+    abstract fun d(context: CoroutineContextView, capacity: Int, onBufferOverflow: mj0): cw0
 
     override suspend fun collectTo(scope: ProducerScope<Any?>) {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
@@ -31,7 +31,7 @@ abstract class cw0(context: bk1, capacity: Int, onBufferOverflow: mj0) :
     }
 
     override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ChannelFlow<Any?> =
-        d(bk1.of(context), capacity, mj0.of(onBufferOverflow))
+        d(CoroutineContextView.of(context), capacity, mj0.of(onBufferOverflow))
 
     /** A real producer scope under the made-up name, handing every member on to it. */
     private class ProducerScopeRef(real: ProducerScope<Any?>) : cs6, ProducerScope<Any?> by real

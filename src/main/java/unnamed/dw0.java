@@ -3,7 +3,7 @@ package unnamed;
 public class dw0 extends cw0 {
     public final s03 g;
 
-    public dw0(s03 g, bk1 context, int capacity, mj0 onBufferOverflow) {
+    public dw0(s03 g, CoroutineContextView context, int capacity, mj0 onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.g = g;
     }
@@ -21,7 +21,7 @@ public class dw0 extends cw0 {
     }
 
     @Override
-    public cw0 d(bk1 context, int capacity, mj0 onBufferOverflow) {
+    public cw0 d(CoroutineContextView context, int capacity, mj0 onBufferOverflow) {
         return new dw0(g, context, capacity, onBufferOverflow);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Glance's RemoteViewsRoot (the root of a widget composition) under a made-up name. */
-public final class e77 extends ee2 {
+public final class e77 extends EmittableContainer {
 }

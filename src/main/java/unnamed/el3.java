@@ -5,7 +5,7 @@ import okhttp3.RequestBody;
 
 /**
  * Two small classes that R8 merged under one short made-up name, the constructor's int being the
- * merged class id: the JSON tokener's parser options (ex3 takes them; the defaults) and OkHttp's
+ * merged class id: the JSON tokener's parser options (JsonTokenerRef takes them; the defaults) and OkHttp's
  * RequestBody companion (k is RequestBody.create of a string).
  */
 public final class el3 {

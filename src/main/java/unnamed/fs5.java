@@ -2,9 +2,9 @@ package unnamed;
 
 /** The label of ComposeContent kind 7's target name field. Its body is absent from every file of the first commit, so it draws nothing (see AbsentSlotBody). */
 public final class fs5 extends AbsentSlotBody {
-    public final ba6 tabs;
+    public final MutableIntValue tabs;
 
-    public fs5(int kind, ba6 tabs) {
+    public fs5(int kind, MutableIntValue tabs) {
         super(kind);
         this.tabs = tabs;
     }

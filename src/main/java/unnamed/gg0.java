@@ -25,7 +25,7 @@ public final class gg0 implements NullaryFunction {
      * mutableIntStateOf(value) under the made-up int state name; like the real one it is
      * Parcelable, so rememberSaveable can keep it.
      */
-    static final class IntState extends IntStateHolder implements ba6, android.os.Parcelable {
+    static final class IntState extends IntStateHolder implements MutableIntValue, android.os.Parcelable {
         public static final Creator<IntState> CREATOR = new Creator<IntState>() {
             @Override
             public IntState createFromParcel(android.os.Parcel source) {

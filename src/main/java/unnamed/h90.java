@@ -3,9 +3,9 @@ package unnamed;
 /** The transposition slider's onValueChange (ComposeScreenLambda variant 22, kind 3): the semitone state takes the slider's value rounded to a whole semitone. */
 public final class h90 implements o03 {
     public final int kind;
-    public final ba6 state;
+    public final MutableIntValue state;
 
-    public h90(int kind, ba6 state) {
+    public h90(int kind, MutableIntValue state) {
         this.kind = kind;
         this.state = state;
     }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class hk6 implements s03 {
     public final int a;
-    public final ba6 b;
+    public final MutableIntValue b;
     public final int c;
 
-    public hk6(int stored, ba6 slider, Object continuation, int kind) {
+    public hk6(int stored, MutableIntValue slider, Object continuation, int kind) {
         this.a = stored;
         this.b = slider;
         this.c = kind;

@@ -6,9 +6,9 @@ package unnamed;
  * one sets is in no file (their labels are absent too), so they log one line (see AbsentActionBody).
  */
 public final class is5 extends AbsentActionBody implements NullaryFunction {
-    public final ba6 state;
+    public final MutableIntValue state;
 
-    public is5(int kind, ba6 state) {
+    public is5(int kind, MutableIntValue state) {
         super(kind, state);
         this.state = state;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's GenericFontFamily under a made-up name: the platform family name and its display name. */
-public final class m33 extends dw2 {
+public final class m33 extends FontFamilyBase {
     public final String a;
     public final String b;
 

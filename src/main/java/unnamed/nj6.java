@@ -10,16 +10,16 @@ public final class nj6 implements s03 {
     public final o03 setEqEnabled;
     public final String presetKey;
     public final o03 setPresetKey;
-    public final ei2 bands;
+    public final EqualizerBands bands;
     public final int bandCount;
     public final NullaryFunction onOpenSystemEqualizer;
     public final int minLevel;
     public final int maxLevel;
     public final o03 setBandLevels;
-    public final ba6 virtualizer;
+    public final MutableIntValue virtualizer;
     public final o03 setVirtualizerEnabled;
     public final o03 setVirtualizerStrength;
-    public final ba6 loudness;
+    public final MutableIntValue loudness;
     public final o03 setLoudnessEnabled;
     public final o03 setLoudnessGain;
     public final MutableObjectState bandLevels;
@@ -29,17 +29,17 @@ public final class nj6 implements s03 {
     public final MutableObjectState showManageDialog;
     public final boolean bassEnabled;
     public final o03 setBassEnabled;
-    public final ba6 bass;
+    public final MutableIntValue bass;
     public final o03 setBassStrength;
     public final boolean virtualizerEnabled;
     public final boolean loudnessEnabled;
     public final int kind;
 
-    public nj6(NullaryFunction onDismiss, boolean eqEnabled, rh6 holder, o03 setEqEnabled, String presetKey, o03 setPresetKey, ei2 bands,
-            int bandCount, NullaryFunction onOpenSystemEqualizer, int minLevel, int maxLevel, o03 setBandLevels, ba6 virtualizer,
-            o03 setVirtualizerEnabled, o03 setVirtualizerStrength, ba6 loudness, o03 setLoudnessEnabled, o03 setLoudnessGain,
+    public nj6(NullaryFunction onDismiss, boolean eqEnabled, rh6 holder, o03 setEqEnabled, String presetKey, o03 setPresetKey, EqualizerBands bands,
+            int bandCount, NullaryFunction onOpenSystemEqualizer, int minLevel, int maxLevel, o03 setBandLevels, MutableIntValue virtualizer,
+            o03 setVirtualizerEnabled, o03 setVirtualizerStrength, MutableIntValue loudness, o03 setLoudnessEnabled, o03 setLoudnessGain,
             MutableObjectState bandLevels, MutableObjectState showPresetSheet, EqProfile profile, MutableObjectState showSaveDialog, MutableObjectState showManageDialog, boolean bassEnabled,
-            o03 setBassEnabled, ba6 bass, o03 setBassStrength, boolean virtualizerEnabled, boolean loudnessEnabled, int kind) {
+            o03 setBassEnabled, MutableIntValue bass, o03 setBassStrength, boolean virtualizerEnabled, boolean loudnessEnabled, int kind) {
         this.onDismiss = onDismiss;
         this.eqEnabled = eqEnabled;
         this.holder = holder;

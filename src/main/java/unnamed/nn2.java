@@ -10,5 +10,5 @@ import java.util.ArrayList;
 public final class nn2 {
     public Object a;
     public ArrayList b;
-    public a37 c;
+    public RestartScopeRef c;
 }

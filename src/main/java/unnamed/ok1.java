@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface ok1 extends CoroutineScope {
     /** The scope's coroutineContext. */
-    default bk1 l() {
-        return bk1.of(getCoroutineContext());
+    default CoroutineContextView l() {
+        return CoroutineContextView.of(getCoroutineContext());
     }
 }

@@ -9,11 +9,11 @@ public final class pc5 {
     public static pc5 h;
 
     public final LayoutDirectionValue a;
-    public final hq8 b;
+    public final TextStyleValue b;
     public final tz1 c;
-    public final cw2 d;
+    public final FontFamilyResolver d;
 
-    public pc5(LayoutDirectionValue layoutDirection, hq8 resolvedStyle, tz1 density, cw2 fontResolver) {
+    public pc5(LayoutDirectionValue layoutDirection, TextStyleValue resolvedStyle, tz1 density, FontFamilyResolver fontResolver) {
         this.a = layoutDirection;
         this.b = resolvedStyle;
         this.c = density;

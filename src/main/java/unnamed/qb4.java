@@ -9,8 +9,8 @@ public final class qb4 {
     private qb4() {
     }
 
-    public static hq8 N(hq8 style, LayoutDirectionValue direction) {
-        return new hq8(TextStyleKt.resolveDefaults(style.real, direction == LayoutDirectionValue.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr));
+    public static TextStyleValue N(TextStyleValue style, LayoutDirectionValue direction) {
+        return new TextStyleValue(TextStyleKt.resolveDefaults(style.real, direction == LayoutDirectionValue.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr));
     }
 
     /** coerceIn(minimum, maximum) for floats: the value kept within the bounds. */
@@ -28,7 +28,7 @@ public final class qb4 {
         DialogParts.trackDetails(track, onDismiss, UiComposer.unwrap(composer), 0);
     }
 
-    /** ComposeContent kind 1's action list (gu5 items). Its body is absent from every file of the first commit, so it draws nothing (see AbsentSlotBody). */
+    /** ComposeContent kind 1's action list (ActionListEntry items). Its body is absent from every file of the first commit, so it draws nothing (see AbsentSlotBody). */
     public static void e(int changed, int defaults, Object composer, Object modifier, ListBuilder actions) {
     }
 }

@@ -8,7 +8,7 @@ public final class qr6 {
     }
 
     /** ComposeContent kind 12's period picker (counts, units, the selected unit and count, their callbacks). Its body is absent from every file of the first commit, so it draws nothing (see AbsentSlotBody). */
-    public static void m(java.util.List counts, java.util.List units, i56 selectedUnit, o03 onUnit, Integer selectedCount, o03 onCount, Object modifier,
+    public static void m(java.util.List counts, java.util.List units, PeriodUnit selectedUnit, o03 onUnit, Integer selectedCount, o03 onCount, Object modifier,
             long color, Object composer, int changed) {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DataStore's Data state under a short made-up name: the value read at version a. */
-public final class sn1 extends ba8 {
+public final class sn1 extends DataStoreState {
     public final Object value;
     public final int hashCode;
 

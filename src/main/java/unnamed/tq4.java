@@ -5,7 +5,7 @@ import android.graphics.RuntimeShader;
 /**
  * The glass lens's graphics layer block under a made-up name: it sets the lens uniforms (centre and
  * size in px as packed floats, corner radius in dp, refraction, curve, tint) on the shader and draws
- * the layer's content through it (see bk4).
+ * the layer's content through it (see GlassLensShader).
  */
 public final class tq4 implements o03 {
     public final RuntimeShader a;

@@ -5,7 +5,7 @@ import java.util.Objects;
 /** Compose's structuralEqualityPolicy under a short made-up name: a is the policy. */
 public final class u05 {
     /** Two values are the same when they are equal (equals). */
-    public static final hm1 a = new hm1() {
+    public static final SnapshotMutationPolicyRef a = new SnapshotMutationPolicyRef() {
         @Override
         public boolean equivalent(Object first, Object second) {
             return Objects.equals(first, second);

@@ -13,13 +13,13 @@ public final class uj6 implements o03 {
     public final int minLevel;
     public final int maxLevel;
     public final o03 setBandLevels;
-    public final ba6 bass;
+    public final MutableIntValue bass;
     public final o03 setBassStrength;
     public final o03 setBassEnabled;
-    public final ba6 virtualizer;
+    public final MutableIntValue virtualizer;
     public final o03 setVirtualizerStrength;
     public final o03 setVirtualizerEnabled;
-    public final ba6 loudness;
+    public final MutableIntValue loudness;
     public final o03 setLoudnessGain;
     public final o03 setLoudnessEnabled;
     public final o03 setPresetKey;
@@ -28,9 +28,9 @@ public final class uj6 implements o03 {
     public final o03 setProfilesJson;
     public final String presetKey;
 
-    public uj6(List profiles, o03 setEqEnabled, rh6 holder, int bandCount, int minLevel, int maxLevel, o03 setBandLevels, ba6 bass,
-            o03 setBassStrength, o03 setBassEnabled, ba6 virtualizer, o03 setVirtualizerStrength, o03 setVirtualizerEnabled,
-            ba6 loudness, o03 setLoudnessGain, o03 setLoudnessEnabled, o03 setPresetKey, MutableObjectState showPresetSheet, MutableObjectState bandLevels,
+    public uj6(List profiles, o03 setEqEnabled, rh6 holder, int bandCount, int minLevel, int maxLevel, o03 setBandLevels, MutableIntValue bass,
+            o03 setBassStrength, o03 setBassEnabled, MutableIntValue virtualizer, o03 setVirtualizerStrength, o03 setVirtualizerEnabled,
+            MutableIntValue loudness, o03 setLoudnessGain, o03 setLoudnessEnabled, o03 setPresetKey, MutableObjectState showPresetSheet, MutableObjectState bandLevels,
             o03 setProfilesJson, String presetKey) {
         this.profiles = profiles;
         this.setEqEnabled = setEqEnabled;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Glance's EmittableBox under a made-up name: d is its content alignment (a horizontal, b vertical: 0 start/top, 1 center, 2 end/bottom). */
-public final class wd2 extends ee2 {
+public final class wd2 extends EmittableContainer {
     public Alignment d = new Alignment(0, 0);
 
     /** Glance's Alignment: a horizontal and b vertical, each 0, 1 or 2. */

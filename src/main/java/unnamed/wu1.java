@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's DefaultFontFamily (FontFamily.Default) under a made-up name. */
-public final class wu1 extends dw2 {
+public final class wu1 extends FontFamilyBase {
     @Override
     public String toString() {
         return "FontFamily.Default";

@@ -4,12 +4,12 @@ package unnamed;
 public final class wy4 implements t03 {
     public final uy4 a;
     public final long b;
-    public final dw2 c;
+    public final FontFamilyBase c;
     public final String d;
     public final qz1 e;
     public final int f;
 
-    public wy4(uy4 style, long color, dw2 fontFamily, String text, qz1 density, int kind) {
+    public wy4(uy4 style, long color, FontFamilyBase fontFamily, String text, qz1 density, int kind) {
         this.a = style;
         this.b = color;
         this.c = fontFamily;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound function references under a made-up name (kotlin's FunctionReferenceImpl), by kind: 0 is
  * pa5::dismiss (ComposeContent kind 8's sheet dismiss).
  */
-public final class x26 extends FunctionReferenceImpl implements NullaryFunction, b44 {
+public final class x26 extends FunctionReferenceImpl implements NullaryFunction, KFunctionRef {
     public final int kind;
 
     public x26(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -18,7 +18,7 @@ public abstract class x56 extends OutgoingContent.WriteChannelContent {
 
     public abstract nj3 d();
 
-    public abstract Object e(go0 channel, ri1 continuation);
+    public abstract Object e(ByteWriteChannelRef channel, ri1 continuation);
 
     @Override
     public Long getContentLength() {
@@ -40,6 +40,6 @@ public abstract class x56 extends OutgoingContent.WriteChannelContent {
     @Override
     public Object writeTo(ByteWriteChannel channel, Continuation<? super kotlin.Unit> continuation) {
         ri1 made = continuation instanceof ri1 ? (ri1) continuation : new CoroutineBridge.ContinuationAdapter(continuation);
-        return e(go0.of(channel), made);
+        return e(ByteWriteChannelRef.of(channel), made);
     }
 }

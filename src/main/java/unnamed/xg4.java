@@ -17,7 +17,7 @@ public final class xg4 implements o03 {
         if (a != 1) {
             throw new IllegalStateException("xg4 kind " + a);
         }
-        ComposeCalls.drawRect((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, e51.c(b, 0.06F + 0.04F * c.ordinal()));
+        ComposeCalls.drawRect((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, BoxedColor.c(b, 0.06F + 0.04F * c.ordinal()));
         return kotlin.Unit.INSTANCE;
     }
 }

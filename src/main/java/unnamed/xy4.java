@@ -3,12 +3,12 @@ package unnamed;
 /** The share cards' lyric box content on artwork (kinds 0 detail row, 1 item row) under a made-up name: the lyric in white. */
 public final class xy4 implements t03 {
     public final uy4 a;
-    public final dw2 b;
+    public final FontFamilyBase b;
     public final String c;
     public final qz1 d;
     public final int e;
 
-    public xy4(uy4 style, dw2 fontFamily, String text, qz1 density, int kind) {
+    public xy4(uy4 style, FontFamilyBase fontFamily, String text, qz1 density, int kind) {
         this.a = style;
         this.b = fontFamily;
         this.c = text;
@@ -21,7 +21,7 @@ public final class xy4 implements t03 {
         UiComposer c = UiComposer.of(composer);
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 0x11) != 0x10)) {
-            LyricText.draw(this.c, e51.f, b, c);
+            LyricText.draw(this.c, BoxedColor.f, b, c);
         } else {
             c.V();
         }

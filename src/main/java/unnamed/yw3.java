@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 /**
  * org.json's JSONArray under a short made-up name, on the platform's JSONArray: c is its list of
- * values, put adds one, d(index) is the object at index as bx3.
+ * values, put adds one, d(index) is the object at index as JsonObjectRef.
  */
 public class yw3 extends JSONArray {
     public final List<Object> c = new ArrayList<>();
@@ -32,9 +32,9 @@ public class yw3 extends JSONArray {
         return super.put(value);
     }
 
-    /** The object at index as bx3; a JSONException when it is none. */
-    public bx3 d(int index) throws JSONException {
+    /** The object at index as JsonObjectRef; a JSONException when it is none. */
+    public JsonObjectRef d(int index) throws JSONException {
         JSONObject value = getJSONObject(index);
-        return value instanceof bx3 ? (bx3) value : new bx3(value);
+        return value instanceof JsonObjectRef ? (JsonObjectRef) value : new JsonObjectRef(value);
     }
 }

@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 
-/** Another made-up name of [PreferenceState] (the remembered setting that cp1.f gives); PrefState is one. */
+/** Another made-up name of [PreferenceState] (the remembered setting that RememberPreference.f gives); PrefState is one. */
 open class zo1(
     state: State<Any?>,
     store: DataStore<Preferences>,

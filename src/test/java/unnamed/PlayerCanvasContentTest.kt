@@ -81,7 +81,7 @@ class PlayerCanvasContentTest {
                     AppLocals.CONTROLLER provides object : ScreenController {},
                     AppLocals.INSETS provides oi9.of(WindowInsets(0, 0, 0, 0)),
                 ) {
-                    PlayerCanvasContent(host, g51(0), viewModel, UiComposer.of(currentComposer), 0)
+                    PlayerCanvasContent(host, RequestBuilderRef(0), viewModel, UiComposer.of(currentComposer), 0)
                 }
             }
             var texts = emptyList<String>()

@@ -31,9 +31,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ResizableMeasurePolicyTest {
-    private class WidthState(initial: Int) : ba6, MutableIntState by mutableIntStateOf(initial)
+    private class WidthState(initial: Int) : MutableIntValue, MutableIntState by mutableIntStateOf(initial)
 
-    private class Element(val state: ba6) : ModifierNodeElement<ResizableMeasurePolicy>() {
+    private class Element(val state: MutableIntValue) : ModifierNodeElement<ResizableMeasurePolicy>() {
         override fun create() = ResizableMeasurePolicy().also { it.widthFactor = 0.5f; it.widthState = state }
         override fun update(node: ResizableMeasurePolicy) {
             node.widthState = state

@@ -19,7 +19,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
-import unnamed.bx3
+import unnamed.JsonObjectRef
 
 class ElevenLabsTtsClient(private val context: Context, private val client: OkHttpClient = OkHttpClient.Builder().apply {
     connectTimeout(15, TimeUnit.SECONDS)
@@ -180,11 +180,11 @@ class ElevenLabsTtsClient(private val context: Context, private val client: OkHt
         currentWebSocket = client.newWebSocket(request, object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
                 // 1. Send the initial text and voice settings
-                val configMessage = bx3().apply {
+                val configMessage = JsonObjectRef().apply {
                     // A single space is sent as the first text so the stream opens with voice
                     // settings before the caller sends real text.
                     o(" ", "text") 
-                    o(bx3().apply {
+                    o(JsonObjectRef().apply {
                         o(0.50, "stability")
                         o(0.75, "similarity_boost")
                     }, "voice_settings")
@@ -204,7 +204,7 @@ class ElevenLabsTtsClient(private val context: Context, private val client: OkHt
 
             override fun onMessage(webSocket: WebSocket, text: String) {
                 try {
-                    val json = bx3(text)
+                    val json = JsonObjectRef(text)
                     val audioBase64 = json.m("audio", "")
                     
                     if (audioBase64.isNotEmpty()) {

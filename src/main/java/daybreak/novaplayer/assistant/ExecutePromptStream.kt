@@ -5,7 +5,7 @@ import daybreak.novaplayer.playback.MusicService
 import java.io.File
 import unnamed.StringRef
 import unnamed.bg9
-import unnamed.bx3
+import unnamed.JsonObjectRef
 
 /**
  * Runs one prompt through the Gemini client with the user's own key, forwards streamed text to bg,
@@ -90,7 +90,7 @@ internal class ExecutePromptStream(
         
         // An empty text chunk is sent last to mark the end of the stream; it omits the generation
         // trigger.
-        val endTail = bx3().apply {
+        val endTail = JsonObjectRef().apply {
             o("", "text")
         }.toString()
         bg.g(endTail)
@@ -103,7 +103,7 @@ internal class ExecutePromptStream(
          */
         fun appendStreamChunk(builder: StringBuilder, bg: bg9, chunk: String) {
             builder.append(chunk)
-            val stream = bx3().apply {
+            val stream = JsonObjectRef().apply {
                 o(chunk, "text")
                 p("try_trigger_generation", true)
             }.toString()

@@ -9,9 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ClientBuilder
 import unnamed.ConfiguredHttpClient
-import unnamed.bx3
+import unnamed.JsonObjectRef
 import unnamed.el3
-import unnamed.g51
+import unnamed.RequestBuilderRef
 import unnamed.HttpRequestRef
 import unnamed.lf4
 import unnamed.yw3
@@ -75,11 +75,11 @@ class GeminiBrainClient(
             append("Petición del usuario: $userQuery")
         }
 
-        val requestBody = bx3().apply {
+        val requestBody = JsonObjectRef().apply {
             o(yw3().apply {
-                put(bx3().apply {
+                put(JsonObjectRef().apply {
                     o(yw3().apply {
-                        put(bx3().apply {
+                        put(JsonObjectRef().apply {
                             o(systemInstruction, "text")
                         })
                     }, "parts")
@@ -99,7 +99,7 @@ class GeminiBrainClient(
                 } catch (e: IllegalArgumentException) {
                     null
                 }
-                val request = HttpRequestRef(g51(10).apply {
+                val request = HttpRequestRef(RequestBuilderRef(10).apply {
                     H(url)
                     h("User-Agent", "NovaPlayer/2.0")
                     C("POST", el3.k(requestBody.toString(), mediaType))
@@ -115,7 +115,7 @@ class GeminiBrainClient(
                         return@use  // try next model
                     }
 
-                    val result = bx3(responseBody)
+                    val result = JsonObjectRef(responseBody)
                     val candidates = result.k("candidates") as? yw3
                     if (candidates == null || candidates.c.size == 0) {
                         lastError = "[$model]: Respuesta sin candidatos"
@@ -123,7 +123,7 @@ class GeminiBrainClient(
                     }
 
                     val content = candidates.d(0)
-                        .k("content") as? bx3
+                        .k("content") as? JsonObjectRef
                     val parts = content?.k("parts") as? yw3
                     // Missing content, parts or text all collapse to "", and the blank check below
                     // handles that case.
@@ -217,16 +217,16 @@ class GeminiBrainClient(
             append("Petición del usuario: $userQuery")
         }
 
-        val requestBody = bx3().apply {
+        val requestBody = JsonObjectRef().apply {
             // The model name is added only for the token path, where the backend picks the model
             // from the payload. The direct path names its model in the URL instead.
             if (!premiumToken.isBlank()) {
                 o("gemini-1.5-flash", "model")
             }
             o(yw3().apply {
-                put(bx3().apply {
+                put(JsonObjectRef().apply {
                     o(yw3().apply {
-                        put(bx3().apply {
+                        put(JsonObjectRef().apply {
                             o(systemInstruction, "text")
                         })
                     }, "parts")
@@ -246,13 +246,13 @@ class GeminiBrainClient(
             // token is present.
             val request = if (!premiumToken.isBlank()) {
                 val url = "$backendUrl/api/assistant/chat"
-                HttpRequestRef(g51(10).apply {
+                HttpRequestRef(RequestBuilderRef(10).apply {
                     H(url)
                     h("User-Agent", "NovaPlayer/2.0")
                     h("Authorization", "Bearer $premiumToken")
                     C(
                         "POST",
-                        el3.k(bx3().apply {
+                        el3.k(JsonObjectRef().apply {
                             // The backend receives the Gemini body wrapped under "payload" rather
                             // than as the top-level body.
                             o(requestBody, "payload")
@@ -261,7 +261,7 @@ class GeminiBrainClient(
                 })
             } else {
                 val url = "${System.getProperty("novaplayer.gemini.url") ?: "https://generativelanguage.googleapis.com"}/v1beta/models/gemini-2.0-flash:streamGenerateContent?alt=sse&key=$apiKey"
-                HttpRequestRef(g51(10).apply {
+                HttpRequestRef(RequestBuilderRef(10).apply {
                     H(url)
                     h("User-Agent", "NovaPlayer/2.0")
                     C("POST", el3.k(requestBody.toString(), mediaType))
@@ -282,10 +282,10 @@ class GeminiBrainClient(
                             // parsed.
                             if (jsonStr.isNotEmpty() && jsonStr != "[DONE]") {
                                 try {
-                                    val json = bx3(jsonStr)
+                                    val json = JsonObjectRef(jsonStr)
                                     val candidates = json.k("candidates") as? yw3
                                     if (candidates != null && candidates.c.size > 0) {
-                                        val content = candidates.d(0).k("content") as? bx3
+                                        val content = candidates.d(0).k("content") as? JsonObjectRef
                                         val parts = content?.k("parts") as? yw3
                                         if (parts != null && parts.c.size > 0) {
                                             val textPiece = parts.d(0).m("text", "")

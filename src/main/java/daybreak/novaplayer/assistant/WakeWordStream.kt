@@ -4,7 +4,7 @@ import android.content.Intent
 import android.util.Log
 import daybreak.novaplayer.playback.MusicService
 import unnamed.bg9
-import unnamed.bx3
+import unnamed.JsonObjectRef
 
 /**
  * Same flow as the prompt stream, but goes through the premium backend and writes nothing to the
@@ -75,7 +75,7 @@ internal class WakeWordStream(
         manager._lastSpokenResponse.value = fullResponse.toString().trim()
 
         // An empty text chunk closes the stream.
-        val endTail = bx3().apply {
+        val endTail = JsonObjectRef().apply {
             o("", "text")
         }.toString()
         bg.g(endTail)
@@ -87,7 +87,7 @@ internal class WakeWordStream(
          */
         fun appendStreamChunk(builder: StringBuilder, bg: bg9, chunk: String) {
             builder.append(chunk)
-            val stream = bx3().apply {
+            val stream = JsonObjectRef().apply {
                 o(chunk, "text")
                 p("try_trigger_generation", true)
             }.toString()

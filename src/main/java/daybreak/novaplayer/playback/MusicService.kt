@@ -85,7 +85,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
 
     /** The items of the queue last published to the screens. */
     @JvmField
-    val queueState = unnamed.ga8(emptyList<Any>())
+    val queueState = unnamed.StateFlowRef(emptyList<Any>())
 
     /** The title of the current song when the queue was last published, trimmed; null when blank. */
     @JvmField
@@ -93,7 +93,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
 
     /** The listen-together link last made for this session, or null. */
     @JvmField
-    val shareLinkState = unnamed.ga8(null)
+    val shareLinkState = unnamed.StateFlowRef(null)
 
     /** The listen-together room the service was last asked to join (a TogetherJoinRequest), or null. */
     @JvmField
@@ -120,7 +120,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
      * centre frequencies); null while no equalizer is attached.
      */
     @JvmField
-    val equalizerBands = MutableStateFlow<unnamed.ei2?>(null)
+    val equalizerBands = MutableStateFlow<unnamed.EqualizerBands?>(null)
 
     /** The player's playback state (Player.STATE_*), as the track options read it. */
     @JvmField
@@ -688,7 +688,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
             runCatching {
                 val count = eq.numberOfBands.toInt()
                 val range = eq.bandLevelRange
-                unnamed.ei2(count, range[0].toInt(), range[1].toInt(), (0 until count).map { eq.getCenterFreq(it.toShort()) / 1000 })
+                unnamed.EqualizerBands(count, range[0].toInt(), range[1].toInt(), (0 until count).map { eq.getCenterFreq(it.toShort()) / 1000 })
             }.getOrNull()
         }
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * kotlinx.coroutines.flow.MutableStateFlow under a short made-up name: StateFlowRef (StateFlowImpl) is
+ * one.
+ */
+public interface MutableStateFlowRef extends MutableStateSource {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/** The Job that launch returns (StandaloneCoroutine) under a short made-up name. */
+public class StandaloneJob extends wy3 {
+    public StandaloneJob(Job job) {
+        super(job);
+    }
+}

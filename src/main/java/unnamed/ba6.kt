@@ -1,6 +1,0 @@
-package unnamed
-
-/** Compose's MutableIntState under a short made-up name, and a real one: i() is intValue. */
-interface ba6 : androidx.compose.runtime.MutableIntState {
-    fun i(): Int = intValue
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose UI's FontFamily.Resolver under a made-up name (compared by identity by the text layout cache, pc5). */
-public interface cw2 {
-}

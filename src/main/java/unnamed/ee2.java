@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-
-/** Glance's EmittableWithChildren under a made-up name: b is the children (vd2), in order. */
-public abstract class ee2 extends vd2 {
-    public final ArrayList b = new ArrayList<>();
-}

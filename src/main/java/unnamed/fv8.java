@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A message of the screen ComposeScreenLambda variant 13 draws; av8 is its text form, the only one any file reads. */
-public interface fv8 {
-}

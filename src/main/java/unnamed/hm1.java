@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.SnapshotMutationPolicy under a short made-up name. */
-public interface hm1 extends EqualityPolicy {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The unit of ComposeContent kind 12's period filter, in its chips' order. */
-public enum i56 {
-    CONTINUOUS,
-    WEEKS,
-    MONTHS,
-    YEARS
-}

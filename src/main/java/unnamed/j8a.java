@@ -1,8 +1,0 @@
-package unnamed;
-
-/** protobuf-lite's ByteString as the text printer escapes it, under a made-up name: g() is its size, b(i) the byte at i. */
-public interface j8a {
-    int g();
-
-    byte b(int index);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The handle a SelectionState holds, under a made-up name; callers use no member of it. */
-public interface jr3 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.Map;
-
-/** Compose UI's MeasureScope under a made-up name, as the slider thumb's measure (ComposeScreenLambda variant 24) calls it: s0 rounds dp to px, E0 is layout(width, height, alignmentLines, placementBlock). */
-public interface k75 extends qz1 {
-    Object E0(int width, int height, Map alignmentLines, Object placementBlock);
-}

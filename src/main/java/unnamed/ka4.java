@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Compose foundation's WindowInsetsSides companion under a made-up name: f is Horizontal (start and end, 0xf). */
-public final class ka4 {
-    public static final int f = 0xf;
-
-    private ka4() {
-    }
-}

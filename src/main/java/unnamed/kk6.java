@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A display name with the artist it came from (SplitArtist) under a made-up name; the artist may be null. */
-public final class kk6 extends SplitArtist {
-    public kk6(String name, o85 artist) {
-        super(name, (Artist) artist);
-    }
-}
