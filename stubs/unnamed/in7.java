@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Function0 callback as the selection delegate ag5 holds them (d is invoke). */
+/** Stand-in for a Function0 callback as the selection delegate SelectableTextState holds them (d is invoke). */
 public interface in7 {
     Object d();
 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.TextLayoutResult
 
 /**
- * Compose's TextLayoutResult under a short made-up name, as the selection delegate ag5 reads it:
+ * Compose's TextLayoutResult under a short made-up name, as the selection delegate SelectableTextState reads it:
  * a its input (a: the laid-out text), b its MultiParagraph, c its size packed (width high, height
  * low). Hands on to the real result.
  */

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.MultiParagraph
 
 /**
- * Compose's MultiParagraph under a short made-up name, as the selection delegate ag5 reads it:
+ * Compose's MultiParagraph under a short made-up name, as the selection delegate SelectableTextState reads it:
  * c didExceedMaxLines, e the height, f the line count; e(y) the line at a vertical position, f(line)
  * its top, c(line, visibleEnd) its end offset. Hands on to the real paragraphs.
  */

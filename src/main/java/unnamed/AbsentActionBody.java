@@ -32,8 +32,8 @@ import java.util.Arrays;
  * Also: ComposeBlock's CollapseAction, ProfileAction, ModeAction, StepAction, PresetAction,
  * SemitoneAction, SubmitAction, RenameAction, and the callbacks SliderAction and FilterSelectAction.
  * Also: ComposeContent's i7, mb, ub (kind 0's top bar), j00 (the sign-in, submit and apply
- * confirms), b00, fa (kind 1's play, shuffle, share), im4 (kind 4), d25, e25, zw1, xv2 (kind 6's
- * lyrics card choices, copy and share), g10, ha3 (kind 9), np6, yj6 (kind 11), za8 (kind 12).
+ * confirms), b00, fa (kind 1's play, shuffle, share), im4 (kind 4), LyricsStyleClick, LyricsAccentClick, zw1, xv2 (kind 6's
+ * lyrics card choices, copy and share), DialogDismissClick, DialogConfirmClick (kind 9), np6, yj6 (kind 11), za8 (kind 12).
  * Also (sw): SwitchableHolder's LoaderFunction (proto store read steps, an AsyncFunction giving a
  * null future), ModuleFunction and Fallbacks (Guava Functions giving null) and SharedLambda (a Play
  * Services RemoteCall); FutureListener (a Runnable) logs the same way without this base.
@@ -41,7 +41,7 @@ import java.util.Arrays;
  * (ConversionDispatcher kind 4's call, update).
  * Also (ff): FolderFilterContent's NavigationHandler, SearchCallback, SearchCloser, ToggleAllFolders,
  * ApplySelection, SheetDisposer (a DisposableEffect block; its dispose does
- * nothing); ScreenContentLambda3's o7, p7, d16, at7 and i7 kind 3.
+ * nothing); ScreenContentLambda3's o7, p7, ItemTextDialogAction, at7 and i7 kind 3.
  * Also (kt3): DragStartHandler and DragEndHandler (LoadCoroutine's drag callbacks), SettleLambda
  * (SliderSettleHandler's remaining-distance callback).
  * Also (sl): ScreenLambda's SelectionLambda, ArtistActionLambda, PlaybackControlAction,

@@ -6,13 +6,13 @@ package unnamed;
  * containerSource.
  */
 public interface AppComponent
-        extends ls1, c95 {
+        extends ls1, DeserializedDescriptorRef {
 
     h1 getNavigator();
 
-    de5 getStrings();
+    NameResolverRef getStrings();
 
     yn5 getSettings();
-    a32 getDispatcher();
+    ContainerSourceRef getDispatcher();
 
 }

@@ -476,10 +476,10 @@ public final class BackgroundJob extends vg8 implements s03 {
                         if (directory.exists()) {
                             u62 fileWalk = new u62(directory, qp2.TOP_DOWN);
                             aq2 filteredFiles = new aq2(fileWalk, true, new SortComparator(12));
-                            ArrayList sortedFiles = aq7.k0(filteredFiles);
+                            ArrayList sortedFiles = SequenceHelpers.k0(filteredFiles);
                             // Files are deleted in this sorted order, so the comparator decides
                             // which files go first when the cache is over its limit.
-                            c51.V(sortedFiles, new SortComparator(9));
+                            MutableCollectionHelpers.V(sortedFiles, new SortComparator(9));
                             Iterator it = sortedFiles.iterator();
                             List files;
                             if (!it.hasNext()) {
@@ -541,8 +541,8 @@ public final class BackgroundJob extends vg8 implements s03 {
                     // A like starts the background job only when the item is not already liked.
                     if (!((Boolean) viewModel.likedState.getValue())) {
                         c31 viewModelScope = ViewModelScopeHelper.a(viewModel);
-                        DispatchersObject dispatchers = f62.a;
-                        v85.z(viewModelScope, gv1.f, null, new ViewModelJob(viewModel, null, 5), 2);
+                        DispatchersObject dispatchers = DispatchersRef.a;
+                        v85.z(viewModelScope, IoDispatcherHolder.f, null, new ViewModelJob(viewModel, null, 5), 2);
                     }
                 }
                 return h79.a;
@@ -574,9 +574,9 @@ public final class BackgroundJob extends vg8 implements s03 {
                     string.getClass();
                     HeldByteString emptyBytes = HeldByteString.g;
                     HeldByteString boundary = ByteStringCompanion.m(string);
-                    HttpMediaType mixedType = eg5.f;
+                    HttpMediaType mixedType = MultipartBodyRef.f;
                     ArrayList parts = new ArrayList();
-                    HttpMediaType formType = eg5.g;
+                    HttpMediaType formType = MultipartBodyRef.g;
                     formType.getClass();
                     if (!formType.b.equals("multipart")) {
                         String message = "multipart != " + formType;
@@ -586,7 +586,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                     if (parts.isEmpty()) {
                         throw new IllegalStateException("Multipart body must have at least one part.");
                     }
-                    eg5 requestBody = new eg5(boundary, formType, bt9.j(parts));
+                    MultipartBodyRef requestBody = new MultipartBodyRef(boundary, formType, OkHttpUtil.j(parts));
                     RequestBuilderRef requestBuilder = new RequestBuilderRef(10);
                     requestBuilder.H(host + str + "/" + name);
                     requestBuilder.C("POST", requestBody);
@@ -947,7 +947,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 MutableObjectState mutableState2 = (MutableObjectState) this.secondArg;
                 BoxedColor color = (BoxedColor) this.firstArg;
                 // A null colour falls back to the default value.
-                long colorValue = color != null ? color.a : ar8.a;
+                long colorValue = color != null ? color.a : DefaultThemeColor.a;
                 int i = MainActivity.DEFAULT_INDEX;
                 mutableState2.setValue(new BoxedColor(colorValue));
                 return h79.a;

@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * kind selects which owner type is saved. owner must match the cast used in that branch.
  */
-public final class BundleSaver implements ah7 {
+public final class BundleSaver implements SavedStateProviderRef {
     public final Object owner;
     public final int kind;
 

@@ -98,7 +98,7 @@ fun createAllSubscriptions(scope: rm5): yy5 {
     return yy5(scope, providers, pd5.o, subscriptions)
 }
 
-fun parseCloseFrame(frame: ez2): y21? {
+fun parseCloseFrame(frame: CloseFrameRef): y21? {
     val payload = frame.c
     // A close frame payload needs at least the 2-byte status code; anything shorter returns null
     // instead of reading past the end.
@@ -211,7 +211,7 @@ fun PlayerCanvasContent(
             defaultsDirty = dirty and 0x380.inv()
             currentViewModel = viewModel
         } else {
-            val storeOwner = dw4.a(composer)
+            val storeOwner = StoreOwnerLocalRef.a(composer)
             // Without a ViewModelStoreOwner the error is reported and the function returns before
             // composing anything.
             if (storeOwner == null) {
@@ -219,7 +219,7 @@ fun PlayerCanvasContent(
                 return
             }
             val factory = sm6.r(storeOwner, composer)
-            val extras: jl1 = if (storeOwner is c83) storeOwner.e() else hl1.b
+            val extras: jl1 = if (storeOwner is DefaultFactoryOwner) storeOwner.e() else EmptyExtrasRef.b
             currentViewModel = oe4.B(ShapeViewModel::class, storeOwner, factory, extras, composer) as ShapeViewModel
             defaultsDirty = dirty and 0x380.inv()
         }
@@ -440,7 +440,7 @@ fun PlayerCanvasContent(
             composer.m0(listContent)
         }
         resolvedViewModel = currentViewModel
-        ae4.f(null, listState, contentPadding, null, null, null, false, null, listContent as o03, composer, 0, 505)
+        LazyListLayouts.f(null, listState, contentPadding, null, null, null, false, null, listContent as o03, composer, 0, 505)
 
         val barColors: pz8
         // A solid bar uses transparent container colors and the theme o color for its content.
@@ -712,13 +712,13 @@ val IdKey = x8a("id")
 
 val TypeParamKey = x8a("type")
 
-fun packConstraints(min: Int, max: Int, size: ez7, mode: qh7, bound: ez7): Long {
+fun packConstraints(min: Int, max: Int, size: CoilSize, mode: qh7, bound: CoilSize): Long {
     var minWidth = min
     var maxWidth = max
 
-    // A size equal to ez7.c keeps the min and max passed in; any other size replaces both, with
+    // A size equal to CoilSize.c keeps the min and max passed in; any other size replaces both, with
     // each side resolved on its own through resolveDimension.
-    if (size != ez7.c) {
+    if (size != CoilSize.c) {
         // Non-fixed sides come back as Int.MIN_VALUE or Int.MAX_VALUE depending on the mode's
         // ordinal, and these sentinels are never clamped below.
         minWidth = resolveDimension(size.a, mode)
@@ -750,7 +750,7 @@ fun packConstraints(min: Int, max: Int, size: ez7, mode: qh7, bound: ez7): Long 
     return (maxWidth.toLong() and 4294967295L) or (minWidth.toLong() shl 32)
 }
 
-fun scaleRatio(a: Int, b: Int, c: Int, d: Int, mode: qh7, bound: ez7): Double {
+fun scaleRatio(a: Int, b: Int, c: Int, d: Int, mode: qh7, bound: CoilSize): Double {
     val first = a.toDouble()
     // A zero a or b gives an infinite or NaN ratio, because this is floating-point division and
     // does not throw.
@@ -843,7 +843,7 @@ suspend fun saveBitmapToGallery(context: android.content.Context, imageUrl: Stri
         requestBuilder.d(zf4.f(size, size))
         CrossfadeSettings.a(requestBuilder, false)
         val request = requestBuilder.a()
-        val response = az7.a(context).b(request)
+        val response = SingletonImageLoaderRef.a(context).b(request)
 
         val imageData = response.image ?: return false
         val bitmap = m59.C(imageData) ?: return false

@@ -174,7 +174,7 @@ public final class ComposeContent implements t03 {
             wd5 paddedModifier = sw.L(oz7.c(oz7.f(modifier, 1.0F), 0.8F), 16.0F, 0.0F, 2);
             m61 columnPolicy = ColumnPolicyFactory.a(vx.c, c17.z, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            fd6 localMap = composer.l();
+            CompositionLocalMapRef localMap = composer.l();
             wd5 materialized = tc7.A(composer, paddedModifier);
             pb1.h.getClass();
             rc1 factory = ob1.b;
@@ -199,7 +199,7 @@ public final class ComposeContent implements t03 {
             MaterialText.b("Seleccionar contenido para transferir", sw.L(modifier, 0.0F, 8.0F, 1), 0L, 0L, titleWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
             ua4.j(tabState.i(), oz7.f(modifier, 1.0F), 0L, 0L, null, null, ComposableLambdaCalls.y(165844368, new x3(26, tabState, firstTabItems, secondTabItems), composer), composer, 1572912);
-            ae4.r(composer, oz7.h(modifier, 8.0F));
+            LazyListLayouts.r(composer, oz7.h(modifier, 8.0F));
             // Target name field
             String targetValue = (String) targetName.getValue();
             wd5 fieldModifier = sw.L(oz7.f(modifier, 1.0F), 0.0F, 4.0F, 1);
@@ -215,7 +215,7 @@ public final class ComposeContent implements t03 {
             ye4.d(targetValue, (o03) onTargetChange, fieldModifier, false, false, null, null, ComposableLambdaCalls.y(711077741, new fs5(0, tabState), composer), va9.e1, null,
                     false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246640, 12582912, 6159992);
             // Items of the selected tab
-            ae4.r(composer, oz7.h(modifier, 8.0F));
+            LazyListLayouts.r(composer, oz7.h(modifier, 8.0F));
             // Both branches open a group with a different key and close it with p(false). Each
             // branch must open and close exactly one group so the slot layout stays consistent.
             if (tabState.i() == 0) {
@@ -230,7 +230,7 @@ public final class ComposeContent implements t03 {
                     listContent = new gs5(firstTabItems, onFirstTabItemSelected, 0);
                     composer.m0(listContent);
                 }
-                ae4.f(listModifier, null, null, itemSpacing, null, null, false, null, (o03) listContent, composer, 24582, 494);
+                LazyListLayouts.f(listModifier, null, null, itemSpacing, null, null, false, null, (o03) listContent, composer, 24582, 494);
                 composer.p(false);
             } else {
                 composer.c0(-263098667);
@@ -242,7 +242,7 @@ public final class ComposeContent implements t03 {
                     listContent = new gs5(secondTabItems, onSecondTabItemSelected, 1);
                     composer.m0(listContent);
                 }
-                ae4.f(listModifier, null, null, itemSpacing, null, null, false, null, (o03) listContent, composer, 24582, 494);
+                LazyListLayouts.f(listModifier, null, null, itemSpacing, null, null, false, null, (o03) listContent, composer, 24582, 494);
                 composer.p(false);
             }
             // Closes the column node opened by g0 above.
@@ -274,7 +274,7 @@ public final class ComposeContent implements t03 {
             HorizontalAlignmentType startAlignment = c17.z;
             m61 columnPolicy = ColumnPolicyFactory.a(columnSpacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            fd6 localMap = composer.l();
+            CompositionLocalMapRef localMap = composer.l();
             wd5 materialized = tc7.A(composer, paddedModifier);
             pb1.h.getClass();
             rc1 factory = ob1.b;
@@ -298,7 +298,7 @@ public final class ComposeContent implements t03 {
             VerticalAlignmentType centerVertically = c17.x;
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(new rx(12.0F, true, new rj2(3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            fd6 rowLocalMap = composer.l();
+            CompositionLocalMapRef rowLocalMap = composer.l();
             wd5 rowMaterialized = tc7.A(composer, modifier);
             composer.g0();
             if (composer.S) {
@@ -315,7 +315,7 @@ public final class ComposeContent implements t03 {
             wd5 logoModifier = va9.v(v1a.u(oz7.o(modifier, 42.0F), md7.b(12.0F)), r99.N(composer).c, qr6.M);
             BoxMeasurePolicyType boxPolicy = yh0.d(c17.o, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            fd6 boxLocalMap = composer.l();
+            CompositionLocalMapRef boxLocalMap = composer.l();
             wd5 boxMaterialized = tc7.A(composer, logoModifier);
             composer.g0();
             if (composer.S) {
@@ -336,7 +336,7 @@ public final class ComposeContent implements t03 {
             // Title
             m61 textColumnPolicy = ColumnPolicyFactory.a(vx.c, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            fd6 textLocalMap = composer.l();
+            CompositionLocalMapRef textLocalMap = composer.l();
             wd5 textMaterialized = tc7.A(composer, modifier);
             composer.g0();
             if (composer.S) {
@@ -440,7 +440,7 @@ public final class ComposeContent implements t03 {
         VerticalAlignmentType centerVertically = c17.x;
         RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
         int keyHash = Long.hashCode(composer.T);
-        fd6 localMap = composer.l();
+        CompositionLocalMapRef localMap = composer.l();
         wd5 materialized = tc7.A(composer, rowModifier);
         pb1.h.getClass();
         rc1 factory = ob1.b;
@@ -919,7 +919,7 @@ public final class ComposeContent implements t03 {
                         wd5 scrollModifier = ul9.U(baseModifier, ul9.T(composer), true);
                         m61 columnPolicy = ColumnPolicyFactory.a(topArrangement, c17.z, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        fd6 localMap = composer.l();
+                        CompositionLocalMapRef localMap = composer.l();
                         wd5 materialized = tc7.A(composer, scrollModifier);
                         pb1.h.getClass();
                         rc1 factory = ob1.b;
@@ -943,11 +943,11 @@ public final class ComposeContent implements t03 {
                         // The field's height is bounded between 80 and 220.
                         ye4.c(fieldValue, onValueChange, oz7.i(oz7.f(baseModifier, 1.0F), 80.0F, 220.0F), false, null, MathHelpers.v, null, null, null, false,
                                 0, 0, null, null, composer, 1573248, 8257464);
-                        ae4.r(composer, oz7.h(baseModifier, 12.0F));
+                        LazyListLayouts.r(composer, oz7.h(baseModifier, 12.0F));
                         VerticalAlignmentType centerVertically = c17.x;
                         RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        fd6 rowLocalMap = composer.l();
+                        CompositionLocalMapRef rowLocalMap = composer.l();
                         wd5 rowMaterialized = tc7.A(composer, baseModifier);
                         composer.g0();
                         if (composer.S) {
@@ -996,7 +996,7 @@ public final class ComposeContent implements t03 {
                         wd5 sheetModifier = sw.N(hs1.M(ul9.U(oz7.f(baseModifier, 1.0F), ul9.T(composer), true)), 0.0F, 0.0F, 0.0F, 28.0F, 7);
                         m61 columnPolicy = ColumnPolicyFactory.a(topArrangement, c17.A, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        fd6 localMap = composer.l();
+                        CompositionLocalMapRef localMap = composer.l();
                         wd5 materialized = tc7.A(composer, sheetModifier);
                         pb1.h.getClass();
                         rc1 factory = ob1.b;
@@ -1021,7 +1021,7 @@ public final class ComposeContent implements t03 {
                         FontWeightScale titleWeight = FontWeightScale.t;
                         MaterialText.b("Compartir letra", sw.K(baseModifier, 24.0F, 4.0F), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572918, 0, 131004);
-                        ae4.r(composer, oz7.h(baseModifier, 18.0F));
+                        LazyListLayouts.r(composer, oz7.h(baseModifier, 18.0F));
                         // Card preview
                         uy4 previewSettings = (uy4) cardSettings.getValue();
                         // The preview's change callback has no inputs and is created once.
@@ -1032,12 +1032,12 @@ public final class ComposeContent implements t03 {
                         }
                         ty.b(previewSettings, null, onPreviewChange, null, "lyrics_card_preview", null,
                                 ComposableLambdaCalls.y(1288057652, new ja3(lyricsText, song, 2), composer), composer, 1597824, 42);
-                        ae4.r(composer, oz7.h(baseModifier, 22.0F));
+                        LazyListLayouts.r(composer, oz7.h(baseModifier, 22.0F));
                         ua4.n("Estilo", composer, 6);
                         wd5 styleRowModifier = sw.L(ul9.U(oz7.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
                         RowMeasurePolicyType styleRowPolicy = RowPolicyFactory.a(new rx(10.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int styleKeyHash = Long.hashCode(composer.T);
-                        fd6 styleLocalMap = composer.l();
+                        CompositionLocalMapRef styleLocalMap = composer.l();
                         wd5 styleMaterialized = tc7.A(composer, styleRowModifier);
                         composer.g0();
                         if (composer.S) {
@@ -1059,7 +1059,7 @@ public final class ComposeContent implements t03 {
                             boolean styleChanged = composer.d(style.ordinal());
                             Object onStyleClick = composer.P();
                             if (styleChanged || onStyleClick == empty) {
-                                onStyleClick = new d25(style, cardSettings, 0);
+                                onStyleClick = new LyricsStyleClick(style, cardSettings, 0);
                                 composer.m0(onStyleClick);
                             }
                             ua4.o(style, lyricsText, song, currentSettings, selected, (NullaryFunction) onStyleClick, composer, 0);
@@ -1068,12 +1068,12 @@ public final class ComposeContent implements t03 {
                         // row node. The accent and ratio rows below follow the same pattern.
                         composer.p(false);
                         composer.p(true);
-                        ae4.r(composer, oz7.h(baseModifier, 18.0F));
+                        LazyListLayouts.r(composer, oz7.h(baseModifier, 18.0F));
                         ua4.n("Acento", composer, 6);
                         wd5 accentRowModifier = sw.L(ul9.U(oz7.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
                         RowMeasurePolicyType accentRowPolicy = RowPolicyFactory.a(new rx(8.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int accentKeyHash = Long.hashCode(composer.T);
-                        fd6 accentLocalMap = composer.l();
+                        CompositionLocalMapRef accentLocalMap = composer.l();
                         wd5 accentMaterialized = tc7.A(composer, accentRowModifier);
                         pb1.h.getClass();
                         rc1 accentFactory = ob1.b;
@@ -1096,19 +1096,19 @@ public final class ComposeContent implements t03 {
                             boolean accentChanged = composer.f(accent);
                             Object onAccentClick = composer.P();
                             if (accentChanged || onAccentClick == empty) {
-                                onAccentClick = new e25(accent, cardSettings, 0);
+                                onAccentClick = new LyricsAccentClick(accent, cardSettings, 0);
                                 composer.m0(onAccentClick);
                             }
                             ua4.a(accent, selected, (NullaryFunction) onAccentClick, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
-                        ae4.r(composer, oz7.h(baseModifier, 18.0F));
+                        LazyListLayouts.r(composer, oz7.h(baseModifier, 18.0F));
                         ua4.n("Proporci\u00f3n", composer, 6);
                         wd5 ratioRowModifier = sw.L(ul9.U(oz7.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
                         RowMeasurePolicyType ratioRowPolicy = RowPolicyFactory.a(new rx(8.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int ratioKeyHash = Long.hashCode(composer.T);
-                        fd6 ratioLocalMap = composer.l();
+                        CompositionLocalMapRef ratioLocalMap = composer.l();
                         wd5 ratioMaterialized = tc7.A(composer, ratioRowModifier);
                         pb1.h.getClass();
                         rc1 ratioFactory = ob1.b;
@@ -1139,7 +1139,7 @@ public final class ComposeContent implements t03 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        ae4.r(composer, oz7.h(baseModifier, 14.0F));
+                        LazyListLayouts.r(composer, oz7.h(baseModifier, 14.0F));
                         uy4 currentSettings = (uy4) cardSettings.getValue();
                         Object onSettingsChange = composer.P();
                         if (onSettingsChange == empty) {
@@ -1153,7 +1153,7 @@ public final class ComposeContent implements t03 {
                         wd5 actionRowModifier = sw.L(x85.i(baseModifier, 26.0F, composer, baseModifier, 1.0F), 20.0F, 0.0F, 2);
                         RowMeasurePolicyType actionRowPolicy = RowPolicyFactory.a(new rx(12.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int actionKeyHash = Long.hashCode(composer.T);
-                        fd6 actionLocalMap = composer.l();
+                        CompositionLocalMapRef actionLocalMap = composer.l();
                         wd5 actionMaterialized = tc7.A(composer, actionRowModifier);
                         pb1.h.getClass();
                         rc1 actionFactory = ob1.b;
@@ -1259,14 +1259,14 @@ public final class ComposeContent implements t03 {
                         if (dismissClick == empty) {
                             // The dismiss callback is created once. The confirm callback is
                             // rebuilt when any of its four non-state inputs changes.
-                            dismissClick = new g10(firstState, secondState, 10);
+                            dismissClick = new DialogDismissClick(firstState, secondState, 10);
                             composer.m0(dismissClick);
                         }
                         va9.o((NullaryFunction) dismissClick, null, false, null, null, null, hs1.f, composer, 805306374, 510);
                         boolean inputsChanged = composer.h(controller) | composer.h(dataSource) | composer.h(config) | composer.h(context);
                         Object confirmClick = composer.P();
                         if (inputsChanged || confirmClick == empty) {
-                            ha3 confirm = new ha3(controller, dataSource, config, context, firstState, secondState, 6);
+                            DialogConfirmClick confirm = new DialogConfirmClick(controller, dataSource, config, context, firstState, secondState, 6);
                             composer.m0(confirm);
                             confirmClick = confirm;
                         }

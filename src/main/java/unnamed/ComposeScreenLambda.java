@@ -111,7 +111,7 @@ public final class ComposeScreenLambda implements t03 {
             px top = vx.c;
             m61 columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            fd6 locals = composer.l();
+            CompositionLocalMapRef locals = composer.l();
             wd5 materialized = tc7.A(composer, padded);
             pb1.h.getClass();
             rc1 constructor = ob1.b;
@@ -138,7 +138,7 @@ public final class ComposeScreenLambda implements t03 {
             wd5 headerModifier = oz7.f(base, 1.0F);
             RowMeasurePolicyType headerPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            fd6 headerLocals = composer.l();
+            CompositionLocalMapRef headerLocals = composer.l();
             wd5 headerMaterialized = tc7.A(composer, headerModifier);
             composer.g0();
             if (composer.S) {
@@ -154,7 +154,7 @@ public final class ComposeScreenLambda implements t03 {
             ModifierRef titleModifier = rowScope.weight(base, 1.0F, true);
             m61 titlePolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
-            fd6 titleLocals = composer.l();
+            CompositionLocalMapRef titleLocals = composer.l();
             wd5 titleMaterialized = tc7.A(composer, titleModifier);
             composer.g0();
             if (composer.S) {
@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements t03 {
             VerticalAlignmentType top2 = c17.w;
             RowMeasurePolicyType presetsPolicy = RowPolicyFactory.a(presetsArrangement, top2, composer, 6);
             int presetsKeyHash = Long.hashCode(composer.T);
-            fd6 presetsLocals = composer.l();
+            CompositionLocalMapRef presetsLocals = composer.l();
             wd5 presetsMaterialized = tc7.A(composer, presetsModifier);
             composer.g0();
             if (composer.S) {
@@ -280,7 +280,7 @@ public final class ComposeScreenLambda implements t03 {
             float sliderValue = state.i();
             Object changeSlot = composer.P();
             if (changeSlot == empty) {
-                changeSlot = new h90(3, state);
+                changeSlot = new TransposeSliderChange(3, state);
                 composer.m0(changeSlot);
             }
             o03 onValueChange = (o03) changeSlot;
@@ -293,7 +293,7 @@ public final class ComposeScreenLambda implements t03 {
             wd5 labelsModifier = oz7.f(base, 1.0F);
             RowMeasurePolicyType labelsPolicy = RowPolicyFactory.a(vx.g, top2, composer, 6);
             int labelsKeyHash = Long.hashCode(composer.T);
-            fd6 labelsLocals = composer.l();
+            CompositionLocalMapRef labelsLocals = composer.l();
             wd5 labelsMaterialized = tc7.A(composer, labelsModifier);
             composer.g0();
             if (composer.S) {
@@ -340,7 +340,7 @@ public final class ComposeScreenLambda implements t03 {
             px top = vx.c;
             m61 columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            fd6 locals = composer.l();
+            CompositionLocalMapRef locals = composer.l();
             wd5 materialized = tc7.A(composer, padded);
             pb1.h.getClass();
             rc1 constructor = ob1.b;
@@ -365,7 +365,7 @@ public final class ComposeScreenLambda implements t03 {
             VerticalAlignmentType rowAlignment = c17.w;
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.f, rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            fd6 rowLocals = composer.l();
+            CompositionLocalMapRef rowLocals = composer.l();
             wd5 rowMaterialized = tc7.A(composer, rowModifier);
             composer.g0();
             if (composer.S) {
@@ -380,7 +380,7 @@ public final class ComposeScreenLambda implements t03 {
             HorizontalAlignmentType centerHorizontally = c17.A;
             m61 clefPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
             int clefKeyHash = Long.hashCode(composer.T);
-            fd6 clefLocals = composer.l();
+            CompositionLocalMapRef clefLocals = composer.l();
             wd5 clefMaterialized = tc7.A(composer, base);
             composer.g0();
             if (composer.S) {
@@ -402,7 +402,7 @@ public final class ComposeScreenLambda implements t03 {
             composer.p(true);
             m61 keyPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
             int keyKeyHash = Long.hashCode(composer.T);
-            fd6 keyLocals = composer.l();
+            CompositionLocalMapRef keyLocals = composer.l();
             wd5 keyMaterialized = tc7.A(composer, base);
             composer.g0();
             if (composer.S) {
@@ -425,7 +425,7 @@ public final class ComposeScreenLambda implements t03 {
             composer.p(true);
             m61 meterPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
             int meterKeyHash = Long.hashCode(composer.T);
-            fd6 meterLocals = composer.l();
+            CompositionLocalMapRef meterLocals = composer.l();
             wd5 meterMaterialized = tc7.A(composer, base);
             composer.g0();
             if (composer.S) {
@@ -447,7 +447,7 @@ public final class ComposeScreenLambda implements t03 {
             composer.p(true);
             m61 tempoPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
             int tempoKeyHash = Long.hashCode(composer.T);
-            fd6 tempoLocals = composer.l();
+            CompositionLocalMapRef tempoLocals = composer.l();
             wd5 tempoMaterialized = tc7.A(composer, base);
             composer.g0();
             if (composer.S) {
@@ -612,7 +612,7 @@ public final class ComposeScreenLambda implements t03 {
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         m61 columnPolicy = ColumnPolicyFactory.a(new rx(8.0F, true, new rj2(3)), c17.z, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        fd6 locals = composer.l();
+                        CompositionLocalMapRef locals = composer.l();
                         wd5 materialized = tc7.A(composer, base);
                         pb1.h.getClass();
                         rc1 constructor = ob1.b;
@@ -657,7 +657,7 @@ public final class ComposeScreenLambda implements t03 {
                                 listContent = new FailedItemsContent(result);
                                 composer.m0(listContent);
                             }
-                            ae4.f(listModifier, null, null, null, null, null, false, null, (o03) listContent, composer,
+                            LazyListLayouts.f(listModifier, null, null, null, null, null, false, null, (o03) listContent, composer,
                                     6, 510);
                             composer.p(false);
                         } else {
@@ -681,7 +681,7 @@ public final class ComposeScreenLambda implements t03 {
                         wd5 padded = sw.L(oz7.f(base, 1.0F), 20.0F, 0.0F, 2);
                         m61 columnPolicy = ColumnPolicyFactory.a(vx.c, c17.z, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        fd6 locals = composer.l();
+                        CompositionLocalMapRef locals = composer.l();
                         wd5 materialized = tc7.A(composer, padded);
                         pb1.h.getClass();
                         rc1 constructor = ob1.b;
@@ -730,7 +730,7 @@ public final class ComposeScreenLambda implements t03 {
                         pointerSlot = new xh(sheet, 1);
                         composer.m0(pointerSlot);
                     }
-                    ae4.r(composer,
+                    LazyListLayouts.r(composer,
                             oz7.d(va9.v(ModifierRef.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(ModifierRef.unwrap(base), unit, (PointerInputEventHandler) pointerSlot)),
                             BoxedColor.c(((x65) composer.j(z65.b)).a.C, 0.5F), qr6.M), 1.0F));
                     return unit;
@@ -968,7 +968,7 @@ public final class ComposeScreenLambda implements t03 {
                         long headerColor = ((x65) composer.j(themeLocal)).a.o;
                         MaterialText.b("P\u00eddele a Nova con 1 toque", sw.K(oz7.f(base, 1.0F), 4.0F, 2.0F), headerColor, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131064);
-                        ae4.r(composer, oz7.h(base, 8.0F));
+                        LazyListLayouts.r(composer, oz7.h(base, 8.0F));
                         // The suggestions are fixed strings. They are passed with manager into the
                         // flow content, which builds one entry per string.
                         List suggestions = mh0.y(new String[]{"\ud83c\udfb2 Sorpr\u00e9ndeme con un temazo",
@@ -1110,7 +1110,7 @@ public final class ComposeScreenLambda implements t03 {
                         wd5 padded = sw.J(base, 16.0F);
                         m61 columnPolicy = ColumnPolicyFactory.a(new rx(10.0F, true, new rj2(3)), c17.z, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        fd6 locals = composer.l();
+                        CompositionLocalMapRef locals = composer.l();
                         wd5 materialized = tc7.A(composer, padded);
                         pb1.h.getClass();
                         rc1 constructor = ob1.b;
@@ -1134,7 +1134,7 @@ public final class ComposeScreenLambda implements t03 {
                         VerticalAlignmentType centerVertically = c17.x;
                         RowMeasurePolicyType headerPolicy = RowPolicyFactory.a(new rx(8.0F, true, new rj2(3)), centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.T);
-                        fd6 headerLocals = composer.l();
+                        CompositionLocalMapRef headerLocals = composer.l();
                         wd5 headerMaterialized = tc7.A(composer, base);
                         composer.g0();
                         if (composer.S) {
@@ -1190,7 +1190,7 @@ public final class ComposeScreenLambda implements t03 {
                         if (viewModelChanged || retrySlot == empty) {
                             // The retry reference is rebuilt when the view model changes, so the
                             // button always calls the current instance.
-                            dc3 retryReference = new dc3(viewModel);
+                            RetryReference retryReference = new RetryReference(viewModel);
                             composer.m0(retryReference);
                             retrySlot = retryReference;
                         }
@@ -1239,7 +1239,7 @@ public final class ComposeScreenLambda implements t03 {
                         wd5 padded = sw.K(base, 20.0F, 12.0F);
                         RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        fd6 locals = composer.l();
+                        CompositionLocalMapRef locals = composer.l();
                         wd5 materialized = tc7.A(composer, padded);
                         pb1.h.getClass();
                         rc1 constructor = ob1.b;
@@ -1258,7 +1258,7 @@ public final class ComposeScreenLambda implements t03 {
                         wd5 accentBar = v1a.u(oz7.h(oz7.s(base, 3.0F), 18.0F), md7.b(2.0F));
                         ra8 themeLocal = z65.b;
                         yh0.a(va9.v(accentBar, ((x65) composer.j(themeLocal)).a.a, qr6.M), composer, 0);
-                        ae4.r(composer, oz7.s(base, 10.0F));
+                        LazyListLayouts.r(composer, oz7.s(base, 10.0F));
                         String title = summary.title;
                         TextStyleValue titleStyle = ((x65) composer.j(themeLocal)).b.i;
                         FontWeightScale weight = FontWeightScale.p;

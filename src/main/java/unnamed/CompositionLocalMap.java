@@ -4,10 +4,10 @@ import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Compose's CompositionLocalMap (the composer's current locals) under its made-up names: it wraps the
- * runtime's map and answers for it. The other names of the same map (fd6, LocalValueMap, LocalsMap,
+ * runtime's map and answers for it. The other names of the same map (CompositionLocalMapRef, LocalValueMap, LocalsMap,
  * ...) are interfaces of this class.
  */
-public final class CompositionLocalMap implements androidx.compose.runtime.CompositionLocalMap, fd6, ComposeScope,
+public final class CompositionLocalMap implements androidx.compose.runtime.CompositionLocalMap, CompositionLocalMapRef, ComposeScope,
         LocalValueMap, LocalsMap, LocalMap, LocalValues, LocalValuesMap, ContextMap, CompositionScope, LocalScope,
         CompositionLocalsMap, CompositionRef, CompositionLocalValues {
     /** The empty map (CompositionLocalMap.Empty). */

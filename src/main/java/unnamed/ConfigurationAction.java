@@ -151,7 +151,7 @@ public final class ConfigurationAction
             case 17:
                 ContentNegotiationConfig spotifyNegotiation = (ContentNegotiationConfig) obj;
                 spotifyNegotiation.getClass();
-                JsonSupportKt.json(spotifyNegotiation, j68.c, ContentType.Application.INSTANCE.getJson());
+                JsonSupportKt.json(spotifyNegotiation, SpotifyWebClient.c, ContentType.Application.INSTANCE.getJson());
                 return unit;
             case 18:
                 DefaultRequest.DefaultRequestBuilder spotifyRequest = (DefaultRequest.DefaultRequestBuilder) obj;
@@ -161,8 +161,8 @@ public final class ConfigurationAction
                 String spotifyOverride = System.getProperty(daybreak.novaplayer.spotify.SpotifyClient.BASE_URL_PROPERTY);
                 URLParserKt.takeFrom(spotifyRequest.getUrl(), spotifyOverride != null && !spotifyOverride.isEmpty()
                         ? spotifyOverride.replaceAll("/+$", "") + "/v1/" : "https://api.spotify.com/v1/");
-                j68 instance = j68.a;
-                UtilsKt.header(spotifyRequest, "User-Agent", j68.n());
+                SpotifyWebClient instance = SpotifyWebClient.a;
+                UtilsKt.header(spotifyRequest, "User-Agent", SpotifyWebClient.n());
                 UtilsKt.header(spotifyRequest, "app-platform", "WebPlayer");
                 UtilsKt.header(spotifyRequest, "Origin", "https://open.spotify.com");
                 UtilsKt.header(spotifyRequest, "Referer", "https://open.spotify.com/");
@@ -178,8 +178,8 @@ public final class ConfigurationAction
             case 20:
                 DefaultRequest.DefaultRequestBuilder headersRequest = (DefaultRequest.DefaultRequestBuilder) obj;
                 headersRequest.getClass();
-                j68 instance1 = j68.a;
-                UtilsKt.header(headersRequest, "User-Agent", j68.n());
+                SpotifyWebClient instance1 = SpotifyWebClient.a;
+                UtilsKt.header(headersRequest, "User-Agent", SpotifyWebClient.n());
                 UtilsKt.header(headersRequest, "app-platform", "WebPlayer");
                 UtilsKt.header(headersRequest, "Origin", "https://open.spotify.com");
                 UtilsKt.header(headersRequest, "Referer", "https://open.spotify.com/");
@@ -220,7 +220,7 @@ public final class ConfigurationAction
                 return yearTime.minusYears(1L);
             default:
                 // Any other kind stores TRUE in preferences under key gp7.m. That key (the sixth
-                // property delegate of its file, ip7.a[5]) is in no file, so the write is absent.
+                // property delegate of its file, SemanticsShapeSetter.a[5]) is in no file, so the write is absent.
                 MutablePreferences preferences = (MutablePreferences) obj;
                 return new PreferenceFlagWrite(c).invoke(preferences);
         }

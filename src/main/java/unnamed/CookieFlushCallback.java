@@ -10,11 +10,11 @@ public final class CookieFlushCallback implements ValueCallback {
 
     public final CookieManager cookieManager;
 
-    public final bt0 continuation;
+    public final CancellableContinuationRef continuation;
 
     public final int mode;
 
-    public CookieFlushCallback(CookieManager cookieManager, bt0 continuation, int i) {
+    public CookieFlushCallback(CookieManager cookieManager, CancellableContinuationRef continuation, int i) {
         this.mode = i;
 
         this.cookieManager = cookieManager;
@@ -28,7 +28,7 @@ public final class CookieFlushCallback implements ValueCallback {
                 Boolean cookiesRemoved = (Boolean) obj;
                 this.cookieManager.flush();
 
-                bt0 cancellableContinuation = this.continuation;
+                CancellableContinuationRef cancellableContinuation = this.continuation;
 
                 // Resumes only while active, so a cancelled caller is not resumed.
                 if (cancellableContinuation.isActive()) {

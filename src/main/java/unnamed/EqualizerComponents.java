@@ -83,7 +83,7 @@ public abstract class EqualizerComponents {
             wd5 rowModifier = sw.L(oz7.f(modifier, 1.0F), 0.0F, 8.0F, 1);
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            fd6 locals = composer.l();
+            CompositionLocalMapRef locals = composer.l();
             wd5 materialized = tc7.A(composer, rowModifier);
             rc1 factory = ob1.b;
             composer.g0();
@@ -103,7 +103,7 @@ public abstract class EqualizerComponents {
             MaterialSwitch.a(checked, onCheckedChange, null, ComposableLambdaCalls.y(54567597, new vv2(checked, 12, (byte) 0), composer), false,
                     null, composer, dirty & 0x70 | (dirty & 0xe | 0xc00), 116);
             td5 companion = td5.b;
-            ae4.r(composer, oz7.s(companion, 12.0F));
+            LazyListLayouts.r(composer, oz7.s(companion, 12.0F));
             float rangeEnd = range.d;
             float position = qb4.p(value, rangeStart, rangeEnd);
             ClosedFloatRangeValue valueRange = new ClosedFloatRangeValue(rangeStart, rangeEnd);
@@ -133,7 +133,7 @@ public abstract class EqualizerComponents {
             }
             p08.a(position, onSliderChange, weight, checked, valueRange, 0, (NullaryFunction) cachedFinished, colors, null,
                     composer, dirty << 9 & 0x1c00, 288);
-            ae4.r(composer, oz7.s(companion, 12.0F));
+            LazyListLayouts.r(composer, oz7.s(companion, 12.0F));
             // The label is computed from the raw value, not from position, so it can show a value
             // outside the slider's range.
             String label = (String) valueLabel.invoke(value);
@@ -294,7 +294,7 @@ public abstract class EqualizerComponents {
             // The parse effect is keyed on both the stored string and bandCount, so a change in
             // reported band count re-runs it even when the string is unchanged.
             if (bandLevelsInvalid || cachedBandParse == empty) {
-                cachedBandParse = new i65(bandLevels, bandCount, bandLevelsState, null);
+                cachedBandParse = new EqualizerLevelsEffect(bandLevels, bandCount, bandLevelsState, null);
                 composer.m0(cachedBandParse);
             }
             caa.R(bandLevels, bandCountKey, (s03) cachedBandParse, composer);
@@ -891,7 +891,7 @@ public abstract class EqualizerComponents {
                         showEqualizerDialog, showSpeedDialog, showTimerDialog, showDetailsDialog);
                 composer.m0(cachedListContent);
             }
-            ae4.f(listModifier, null, contentPadding, null, null, null, false, null, (o03) cachedListContent,
+            LazyListLayouts.f(listModifier, null, contentPadding, null, null, null, false, null, (o03) cachedListContent,
                     composer, 0, 506);
             // On this path the restart receives td5.b. On the skip path it receives the caller's
             // modifier.
@@ -904,7 +904,7 @@ public abstract class EqualizerComponents {
         if (scope == null) {
             return;
         }
-        restart = new d30(columnScope, track, navController, navigator, fromQueueValue, onDismiss, onNavigate,
+        restart = new TrackOptionsRestart(columnScope, track, navController, navigator, fromQueueValue, onDismiss, onNavigate,
                 usedModifier, changed, defaults);
         scope.d = restart;
     }
@@ -921,7 +921,7 @@ public abstract class EqualizerComponents {
             float clamped = qb4.p(volume, 0.0F, 1.0F);
             Object cachedLastVolume = composer.P();
             tp7 empty = vb1.a;
-            // lastVolume starts at 0.5, and hj6 and VolumeCardContent both receive it.
+            // lastVolume starts at 0.5, and MuteButtonClick and VolumeCardContent both receive it.
             MutableFloatValue lastVolume = (MutableFloatValue) (cachedLastVolume == empty ? qi4.e(0.5F, composer) : cachedLastVolume);
             // Muted means exactly zero. Any positive volume, however small, counts as unmuted.
             if (clamped == 0.0F) {
@@ -930,7 +930,7 @@ public abstract class EqualizerComponents {
             boolean toggleInvalid = composer.g(muted) | (dirty & 0x70) == 32 | composer.c(clamped);
             Object cachedToggle = composer.P();
             if (toggleInvalid || cachedToggle == empty) {
-                cachedToggle = new hj6(muted, onVolumeChange, clamped, lastVolume);
+                cachedToggle = new MuteButtonClick(muted, onVolumeChange, clamped, lastVolume);
                 composer.m0(cachedToggle);
             }
             NullaryFunction onToggleMute = (NullaryFunction) cachedToggle;
@@ -947,7 +947,7 @@ public abstract class EqualizerComponents {
         }
         RestartScopeRef scope = composer.t();
         if (scope != null) {
-            scope.d = new jj6(volume, onVolumeChange, usedModifier, changed, 0);
+            scope.d = new SliderRestartBlocks(volume, onVolumeChange, usedModifier, changed, 0);
         }
     }
 
@@ -1080,7 +1080,7 @@ public abstract class EqualizerComponents {
         }
         RestartScopeRef scope = composer.t();
         if (scope != null) {
-            scope.d = new jj6(value, onValueChange, modifier, changed, 1);
+            scope.d = new SliderRestartBlocks(value, onValueChange, modifier, changed, 1);
         }
     }
 
@@ -1110,7 +1110,7 @@ public abstract class EqualizerComponents {
     // Maps a speed factor in [0.25, 2] to a slider position in [0, 1], with 1x at the centre.
     public static final float speedToPosition(float speed) {
         float clamped = qb4.p(speed, 0.25F, 2.0F);
-        float octaves = (float) (Math.log(clamped) / af1.a);
+        float octaves = (float) (Math.log(clamped) / Ln2Constant.a);
         if (clamped < 1.0F) {
             octaves /= 2.0F;
         }
@@ -1132,7 +1132,7 @@ public abstract class EqualizerComponents {
         // The 0.0001 floor keeps Math.log away from 0, which returns -Infinity, and from negative
         // input, which returns NaN. The result is scaled by 12 and then given to qb4.q with bounds
         // -12 and 12.
-        return qb4.q(MathHelpers.d0((float) (Math.log(factor < 0.0001F ? 0.0001F : factor) / af1.a) * 12.0F), -12, 12);
+        return qb4.q(MathHelpers.d0((float) (Math.log(factor < 0.0001F ? 0.0001F : factor) / Ln2Constant.a) * 12.0F), -12, 12);
     }
 
     public static final float roundToHundredth(float value) {

@@ -12,7 +12,7 @@ public final class GeneratedExtensionHolder
             throw null;
         }
         // A message default instance is only required when the descriptor's type is MESSAGE.
-        if (descriptor.d == al9.MESSAGE)
+        if (descriptor.d == FieldTypeConstants.MESSAGE)
             if (messagedefaultinstance == null) {
                 rj2.j("Null messageDefaultInstance");
                 throw null;

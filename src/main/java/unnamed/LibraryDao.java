@@ -654,7 +654,7 @@ public final class LibraryDao implements MusicDao {
         }
         // The arguments are read from query.f again rather than from bindArgs, so both refer to
         // the same array. Their order must match the placeholders in sql.
-        ee4.w(new a03(roomQuery), (Object[]) query.f);
+        ee4.w(new PooledQueryProgram(roomQuery), (Object[]) query.f);
         String rawSql = roomQuery.t();
         RawRoomQuery rawQuery = new RawRoomQuery(
             rawSql,

@@ -28,7 +28,7 @@ public final class MeshBadgeContent implements s03 {
                     wd5 cconchModifier = sw.K(themeSpacing, 6.0F, 2.0F);
                     RowMeasurePolicyType colBox = RowPolicyFactory.a(oxVar, alignment, composer, 48);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
-                    fd6 currentCompositionLocalMap = composer.l();
+                    CompositionLocalMapRef currentCompositionLocalMap = composer.l();
                     wd5 materializedmm = tc7.A(composer, cconchModifier);
                     pb1.h.getClass();
                     rc1 constructor = ob1.b;
@@ -50,7 +50,7 @@ public final class MeshBadgeContent implements s03 {
                     xa4.H(ob1.d, composer, materializedmm);
                     MaterialText.b("\ud83d\udfe2", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((x65) composer.j(z65.b)).b.o, composer, 6, 0, 131070);
-                    ae4.r(composer, oz7.s(themeSpacing, 4.0F));
+                    LazyListLayouts.r(composer, oz7.s(themeSpacing, 4.0F));
                     int groupKey;
                     int textRes;
                     // Zero or one hop uses the single-hop text; more hops use the other string.
@@ -82,7 +82,7 @@ public final class MeshBadgeContent implements s03 {
                     wd5 padded = sw.J(themeSpacing, 12.0F);
                     RowMeasurePolicyType columnBox = RowPolicyFactory.a(oxVar, alignment2, composer2, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer2.T);
-                    fd6 currentCompositionLocalMap2 = composer2.l();
+                    CompositionLocalMapRef currentCompositionLocalMap2 = composer2.l();
                     wd5 materialized = tc7.A(composer2, padded);
                     pb1.h.getClass();
                     rc1 constructor2 = ob1.b;
@@ -102,7 +102,7 @@ public final class MeshBadgeContent implements s03 {
                             BoxedColor.c(oe1.e(4279286145L), 0.2F), qr6.M);
                     BoxMeasurePolicyType rowAlign = yh0.d(c17.o, false);
                     int currentCompositeKeyHash3 = Long.hashCode(composer2.T);
-                    fd6 currentCompositionLocalMap3 = composer2.l();
+                    CompositionLocalMapRef currentCompositionLocalMap3 = composer2.l();
                     wd5 materialized2 = tc7.A(composer2, earkModifier);
                     composer2.g0();
                     if (composer2.S) {
@@ -119,12 +119,12 @@ public final class MeshBadgeContent implements s03 {
                     // Closes the icon box, so the spacer after it sits beside the box and not
                     // inside it.
                     composer2.p(true);
-                    ae4.r(composer2, oz7.s(themeSpacing, 12.0F));
+                    LazyListLayouts.r(composer2, oz7.s(themeSpacing, 12.0F));
                     // The text column takes the leftover width.
                     sd4 weightedscope = new sd4(1.0F, true);
                     m61 verticalAlignment = ColumnPolicyFactory.a(vx.c, c17.z, composer2, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(composer2.T);
-                    fd6 currentCompositionLocalMap4 = composer2.l();
+                    CompositionLocalMapRef currentCompositionLocalMap4 = composer2.l();
                     wd5 materialized3 = tc7.A(composer2, weightedscope);
                     composer2.g0();
                     if (composer2.S) {
@@ -142,7 +142,7 @@ public final class MeshBadgeContent implements s03 {
                     String str = item.subtitle;
                     MaterialText.b(str, null, ((x65) composer2.j(z65.b)).a.s, 0L, null, null, 0L, null, 0L, 2, false, 1,
                             0, ((x65) composer2.j(z65.b)).b.l, composer2, 0, 24960, 110586);
-                    ae4.r(composer2, oz7.h(themeSpacing, 4.0F));
+                    LazyListLayouts.r(composer2, oz7.h(themeSpacing, 4.0F));
                     long borderColor3 = BoxedColor.c(oe1.e(4279286145L), 0.15F);
                     mg8.a(null, md7.b(6.0F), borderColor3, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaCalls.y(501989241, new MeshBadgeContent(item, 0), composer2), composer2, 12583296, 121);

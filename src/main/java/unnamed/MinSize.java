@@ -6,10 +6,10 @@ public final class MinSize {
 
     public MinSize(float size) {
         this.size = size;
-        // Only a size above zero returns here. Any other value reaches hp3.a with the message.
+        // Only a size above zero returns here. Any other value reaches PreconditionHelper.a with the message.
         if (DpComparisons.a(this.size, 0.0f) > 0)
             return;
-        hp3.a("Provided min size should be larger than zero.");
+        PreconditionHelper.a("Provided min size should be larger than zero.");
     }
 
 

@@ -26,7 +26,7 @@ public final class OutputSettings implements Cloneable {
     public final int maxLineWidth = 30;
     public final int indentLevel = 1;
 
-    public Charset charset = dp1.a;
+    public Charset charset = DataUtilRef.a;
 
     public qh2 syntax = qh2.base;
 }

@@ -27,7 +27,7 @@ public abstract class PlaylistItemMapper {
             if (bylineList != null) {
                 // The byline runs are split into groups; the first group gives the artists and the
                 // second, when there is one, gives the album.
-                ArrayList bylineGroups = jb4.w(bylineList);
+                ArrayList bylineGroups = InnerTubeRunHelpers.w(bylineList);
                 String videoId = renderer.videoId;
                 if (videoId != null) {
                     Runs titleRuns = renderer.title;
@@ -40,7 +40,7 @@ public abstract class PlaylistItemMapper {
                                 if (title != null) {
                                     List artistGroup = (List) z41.k0(bylineGroups);
                                     if (artistGroup != null) {
-                                        ArrayList artistRuns = jb4.s(artistGroup);
+                                        ArrayList artistRuns = InnerTubeRunHelpers.s(artistGroup);
                                         // Capacity comes from the run count with a default of 10.
                                         int capacity = CollectionSizeHelper.S(artistRuns, 10);
                                         ArrayList artists = new ArrayList<>(capacity);

@@ -66,7 +66,7 @@ public final class ProfileHeaderContent implements s03 {
                     // The hash of composer.T is saved before the node opens and is applied to it
                     // through ob1.g.
                     int hashCode = Long.hashCode(composer.T);
-                    fd6 pendingProps = composer.l();
+                    CompositionLocalMapRef pendingProps = composer.l();
                     wd5 component = tc7.A(composer, shadowModifier);
                     pb1.h.getClass();
                     rc1 factory = ob1.b;
@@ -97,7 +97,7 @@ public final class ProfileHeaderContent implements s03 {
                     wd5 dynamicAvatarModifier2 = va9.v(dynamicAvatarModifier, BoxedColor.c(iconColor, 0.2f), md7.a);
                     BoxMeasurePolicyType wrapper = yh0.d(c17.o, false);
                     int hashCode2 = Long.hashCode(composer.T);
-                    fd6 pendingProps2 = composer.l();
+                    CompositionLocalMapRef pendingProps2 = composer.l();
                     wd5 dynamicAvatarModifier3 = tc7.A(composer, dynamicAvatarModifier2);
                     composer.g0();
                     if (composer.S) {
@@ -114,7 +114,7 @@ public final class ProfileHeaderContent implements s03 {
                     composer.p(true);
                     m61 textPolicy = ColumnPolicyFactory.a(arrangement, alignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
-                    fd6 pendingProps3 = composer.l();
+                    CompositionLocalMapRef pendingProps3 = composer.l();
                     wd5 modifier = tc7.A(composer, dimensions);
                     composer.g0();
                     if (composer.S) {
@@ -160,7 +160,7 @@ public final class ProfileHeaderContent implements s03 {
                     VerticalAlignmentType alignment = c17.x;
                     RowMeasurePolicyType component2 = RowPolicyFactory.a(vx.a, alignment, composer3, 48);
                     int hashCode4 = Long.hashCode(composer3.T);
-                    fd6 compositionLocalMap = composer3.l();
+                    CompositionLocalMapRef compositionLocalMap = composer3.l();
                     wd5 modifier2 = tc7.A(composer3, shadowModifier);
                     pb1.h.getClass();
                     rc1 factory = ob1.b;
@@ -200,10 +200,10 @@ public final class ProfileHeaderContent implements s03 {
                     // The avatar is a 34-unit surface in shape md7.a; AvatarContent takes the
                     // title and the icon index.
                     mg8.a(dynamicAvatarModifier5, dynamicAvatarShape, avatarColor, 0L, 0.0f, 0.0f, null, ComposableLambdaCalls.y(17958470, new AvatarContent(this.title, icon, 4, (byte) 0), composer3), composer3, 12582918, 120);
-                    ae4.r(composer3, oz7.s(dimensions, 10.0f));
+                    LazyListLayouts.r(composer3, oz7.s(dimensions, 10.0f));
                     m61 textPolicy = ColumnPolicyFactory.a(arrangement, c17.z, composer3, 0);
                     int hashCode5 = Long.hashCode(composer3.T);
-                    fd6 pendingProps = composer3.l();
+                    CompositionLocalMapRef pendingProps = composer3.l();
                     wd5 modifier3 = tc7.A(composer3, dimensions);
                     composer3.g0();
                     if (composer3.S) {
@@ -225,7 +225,7 @@ public final class ProfileHeaderContent implements s03 {
                     long hintColor = ((x65) composer3.j(z65.b)).a.a;
                     MaterialText.b("Toca para cambiar nombre o foto", null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondary, composer3, 6, 0, 131066);
                     composer3.p(true);
-                    ae4.r(composer3, oz7.s(dimensions, 6.0f));
+                    LazyListLayouts.r(composer3, oz7.s(dimensions, 6.0f));
                     MaterialIcon.b(uh4.I(R.drawable.navigate_next, 0, composer3), null, oz7.o(dimensions, 16.0f), ((x65) composer3.j(z65.b)).a.s, composer3, 440, 0);
                     // Closes the outer row; the text column was already closed above.
                     composer3.p(true);

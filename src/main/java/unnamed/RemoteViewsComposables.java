@@ -182,8 +182,8 @@ public abstract class RemoteViewsComposables {
     /**
      * Drops null entries and the shared sentinel entry, keeping the order of the rest.
      */
-    public static final h18 filterNonNull(ArrayList list) {
-        h18 result = new h18();
+    public static final KeptEntryList filterNonNull(ArrayList list) {
+        KeptEntryList result = new KeptEntryList();
         for (Object item : list) {
             l95 entry = (l95) item;
             if (entry != null && entry != RemovedEntryMarker.b) {
@@ -233,28 +233,28 @@ public abstract class RemoteViewsComposables {
      * measured as wrap; older APIs map exact, wrap, fill and expand separately and report any
      * other type as an error.
      */
-    public static final bd4 measureSpecFor(GlanceDimension dimension) {
+    public static final WidgetDimensionType measureSpecFor(GlanceDimension dimension) {
         if (Build.VERSION.SDK_INT >= 31) {
             if (!(dimension instanceof z42)) {
-                return bd4.WRAP;
+                return WidgetDimensionType.WRAP;
             }
         } else {
             Map map = md4.a;
             if (dimension instanceof y42) {
-                return bd4.EXACT;
+                return WidgetDimensionType.EXACT;
             }
             if (dimension instanceof GlanceWrapDimension) {
-                return bd4.WRAP;
+                return WidgetDimensionType.WRAP;
             }
             if (dimension instanceof GlanceFillDimension) {
-                return bd4.FILL;
+                return WidgetDimensionType.FILL;
             }
             if (!(dimension instanceof z42)) {
                 rj2.q("After resolution, no other type should be present");
                 return null;
             }
         }
-        return bd4.EXPAND;
+        return WidgetDimensionType.EXPAND;
     }
 
     /**
@@ -277,15 +277,15 @@ public abstract class RemoteViewsComposables {
     /**
      * Maps 0, 1 and 2 to start, center and end; any other value is reported and null is returned.
      */
-    public static final cd4 horizontalAlignmentFrom(int i) {
+    public static final WidgetHorizontalAlignment horizontalAlignmentFrom(int i) {
         if (i == 0) {
-            return cd4.START;
+            return WidgetHorizontalAlignment.START;
         }
         if (i == 1) {
-            return cd4.CENTER_HORIZONTALLY;
+            return WidgetHorizontalAlignment.CENTER_HORIZONTALLY;
         }
         if (i == 2) {
-            return cd4.END;
+            return WidgetHorizontalAlignment.END;
         }
         mc7.h(od.b(i), "unknown horizontal alignment ");
         return null;
@@ -357,7 +357,7 @@ public abstract class RemoteViewsComposables {
      * Chooses a layout from window width in dp: 840 and above is expanded, 600 and above is
      * medium, below that is compact. Compact uses 2 grid spans and the others use 4.
      */
-    public static final void layoutBucketSection(gs7 state, wd5 modifier, zi4 listState, float topInset, ComposerBridge composer, int changed, int defaults) {
+    public static final void layoutBucketSection(AdaptiveLayoutState state, wd5 modifier, zi4 listState, float topInset, ComposerBridge composer, int changed, int defaults) {
         composer.e0(-1301192975);
         boolean stateChanged = composer.h(state);
         int spanCount = 4;
@@ -499,7 +499,7 @@ public abstract class RemoteViewsComposables {
         // re-enters with the same defaults already resolved.
         RestartScopeRef scope = composer.t();
         if (scope != null) {
-            scope.d = new iw3(state, modifier, usedListState, topInset, changed, defaults);
+            scope.d = new LayoutBucketRestart(state, modifier, usedListState, topInset, changed, defaults);
         }
     }
 
@@ -531,8 +531,8 @@ public abstract class RemoteViewsComposables {
             qz1 density = (qz1) composer.j(vc1.h);
             FontFamilyBase fontFamily = rememberFontFamilies(composer);
             l30 artwork = loadImageLayer(track.i, composer);
-            long size = hh4.D(style.c);
-            RoundedShapeRef cornerShape = hh4.r(shape);
+            long size = ShareCardHelpers.D(style.c);
+            RoundedShapeRef cornerShape = ShareCardHelpers.r(shape);
             float cornerRadius = shape.d;
             long accent = style.b.b;
             // Lighter and darker variants of the accent are shifted by +48 and -56 and feed the
@@ -544,7 +544,7 @@ public abstract class RemoteViewsComposables {
             AlignmentValue topStart = c17.o;
             BoxMeasurePolicyType outerPolicy = yh0.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
-            fd6 outerLocals = composer.l();
+            CompositionLocalMapRef outerLocals = composer.l();
             wd5 outerModifier = tc7.A(composer, fillModifier);
             pb1.h.getClass();
             rc1 constructor = ob1.b;
@@ -565,14 +565,14 @@ public abstract class RemoteViewsComposables {
             xa4.G(composer, applyKeyHash);
             bm setModifier = ob1.d;
             xa4.H(setModifier, composer, outerModifier);
-            float width = g82.b(size);
-            float height = g82.a(size);
+            float width = PackedSizeReader.b(size);
+            float height = PackedSizeReader.a(size);
             td5 base = td5.b;
             wd5 cardModifier = va9.v(v1a.u(oz7.p(base, width, height), cornerShape), background, qr6.M);
             AlignmentValue center = c17.f;
             BoxMeasurePolicyType cardPolicy = yh0.d(center, false);
             int cardKeyHash = Long.hashCode(composer.T);
-            fd6 cardLocals = composer.l();
+            CompositionLocalMapRef cardLocals = composer.l();
             wd5 cardMaterialized = tc7.A(composer, cardModifier);
             composer.g0();
             if (composer.S) {
@@ -584,26 +584,26 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, cardLocals);
             q11.x(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, cardMaterialized);
-            wd5 glowSize = oz7.o(base, g82.b(size) * 0.9F);
+            wd5 glowSize = oz7.o(base, PackedSizeReader.b(size) * 0.9F);
             BoxScopeRef boxScope = BoxScopeRef.a;
-            wd5 firstGlow = ex9.O(boxScope.a(glowSize, center), -g82.b(size) * 0.25F, -g82.b(size) * 0.2F);
+            wd5 firstGlow = ex9.O(boxScope.a(glowSize, center), -PackedSizeReader.b(size) * 0.25F, -PackedSizeReader.b(size) * 0.2F);
             BoxedColor[] firstColors = new BoxedColor[2];
             long accentFaded = BoxedColor.c(accent, 0.55F);
             firstColors[0] = new BoxedColor(accentFaded);
             long transparent = BoxedColor.j;
             firstColors[1] = new BoxedColor(transparent);
             yh0.a(va9.u(firstGlow, ByteStringCompanion.X(mh0.y(firstColors), 0L, 0.0F, 14)), composer, 0);
-            wd5 secondGlow = ex9.O(boxScope.a(oz7.o(base, g82.b(size) * 0.95F), c17.i), g82.b(size) * 0.3F, -g82.b(size) * 0.15F);
+            wd5 secondGlow = ex9.O(boxScope.a(oz7.o(base, PackedSizeReader.b(size) * 0.95F), c17.i), PackedSizeReader.b(size) * 0.3F, -PackedSizeReader.b(size) * 0.15F);
             long lighterFaded = BoxedColor.c(lighter, 0.4F);
             yh0.a(va9.u(secondGlow, ByteStringCompanion.X(mh0.y(new BoxedColor[]{new BoxedColor(lighterFaded), new BoxedColor(transparent)}), 0L, 0.0F, 14)), composer, 0);
-            wd5 thirdGlow = ex9.P(boxScope.a(oz7.o(base, g82.b(size) * 0.85F), c17.u), 0.0F, g82.b(size) * 0.28F, 1);
+            wd5 thirdGlow = ex9.P(boxScope.a(oz7.o(base, PackedSizeReader.b(size) * 0.85F), c17.u), 0.0F, PackedSizeReader.b(size) * 0.28F, 1);
             long darkerFaded = BoxedColor.c(darker, 0.38F);
             yh0.a(va9.u(thirdGlow, ByteStringCompanion.X(mh0.y(new BoxedColor[]{new BoxedColor(darkerFaded), new BoxedColor(transparent)}), 0L, 0.0F, 14)), composer, 0);
             wd5 contentModifier = sw.J(oz7.d(base, 1.0F), style.l);
             HorizontalAlignmentType start = c17.z;
             m61 columnPolicy = ColumnPolicyFactory.a(vx.g, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            fd6 columnLocals = composer.l();
+            CompositionLocalMapRef columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, contentModifier);
             composer.g0();
             if (composer.S) {
@@ -618,7 +618,7 @@ public abstract class RemoteViewsComposables {
             VerticalAlignmentType centerVertically = c17.x;
             RowMeasurePolicyType headerPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            fd6 headerLocals = composer.l();
+            CompositionLocalMapRef headerLocals = composer.l();
             wd5 headerMaterialized = tc7.A(composer, base);
             composer.g0();
             if (composer.S) {
@@ -635,7 +635,7 @@ public abstract class RemoteViewsComposables {
                 ContentScaleValue crop = pi3.t;
                 sm6.i(artwork, caa.b0(v1a.u(oz7.o(base, 44.0F), md7.b(cornerRadius * 0.3F)), 1.0F, BoxedColor.c(accent, 0.5F), md7.b(cornerRadius * 0.3F)),
                         null, crop, 0.0F, null, composer, 24632, 104);
-                ae4.r(composer, oz7.s(base, 12.0F));
+                LazyListLayouts.r(composer, oz7.s(base, 12.0F));
                 composer.p(false);
             } else {
                 composer.c0(-135227661);
@@ -644,7 +644,7 @@ public abstract class RemoteViewsComposables {
             sd4 weight = new sd4(1.0F, true);
             m61 textPolicy = ColumnPolicyFactory.a(vx.c, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            fd6 textLocals = composer.l();
+            CompositionLocalMapRef textLocals = composer.l();
             wd5 textMaterialized = tc7.A(composer, weight);
             composer.g0();
             if (composer.S) {
@@ -706,7 +706,7 @@ public abstract class RemoteViewsComposables {
      * Single-column list for compact windows. Only parameters marked as changed rebuild the list
      * content, so stale flags would keep old content.
      */
-    public static final void compactLayout(gs7 state, zi4 listState, int spanCount, boolean visible1, boolean visible2, boolean visible3,
+    public static final void compactLayout(AdaptiveLayoutState state, zi4 listState, int spanCount, boolean visible1, boolean visible2, boolean visible3,
             boolean visible4, boolean visible5, float topInset, wd5 modifier, ComposerBridge composer, int changed) {
         composer.e0(2109555307);
         int dirty;
@@ -758,7 +758,7 @@ public abstract class RemoteViewsComposables {
                 composer.m0(items);
                 content = items;
             }
-            ae4.f(insetModifier, listState, padding, null, null, null, false, null, (o03) content, composer, dirty & 0x70, 504);
+            LazyListLayouts.f(insetModifier, listState, padding, null, null, null, false, null, (o03) content, composer, dirty & 0x70, 504);
         } else {
             composer.V();
         }
@@ -799,15 +799,15 @@ public abstract class RemoteViewsComposables {
             qz1 density = (qz1) composer.j(vc1.h);
             FontFamilyBase fontFamily = rememberFontFamilies(composer);
             l30 artwork = loadImageLayer(track.i, composer);
-            long size = hh4.D(style.c);
-            RoundedShapeRef cornerShape = hh4.r(style.d);
+            long size = ShareCardHelpers.D(style.c);
+            RoundedShapeRef cornerShape = ShareCardHelpers.r(style.d);
             long accent = style.b.b;
             long shade = lh4.M(accent, BoxedColor.b, 0.62F);
             wd5 fillModifier = oz7.d(modifier, 1.0F);
             AlignmentValue topStart = c17.o;
             BoxMeasurePolicyType outerPolicy = yh0.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
-            fd6 outerLocals = composer.l();
+            CompositionLocalMapRef outerLocals = composer.l();
             wd5 outerModifier = tc7.A(composer, fillModifier);
             pb1.h.getClass();
             rc1 constructor = ob1.b;
@@ -828,13 +828,13 @@ public abstract class RemoteViewsComposables {
             xa4.G(composer, applyKeyHash);
             bm setModifier = ob1.d;
             xa4.H(setModifier, composer, outerModifier);
-            float width = g82.b(size);
-            float height = g82.a(size);
+            float width = PackedSizeReader.b(size);
+            float height = PackedSizeReader.a(size);
             td5 base = td5.b;
             wd5 cardModifier = v1a.u(oz7.p(base, width, height), cornerShape);
             BoxMeasurePolicyType cardPolicy = yh0.d(c17.f, false);
             int cardKeyHash = Long.hashCode(composer.T);
-            fd6 cardLocals = composer.l();
+            CompositionLocalMapRef cardLocals = composer.l();
             wd5 cardMaterialized = tc7.A(composer, cardModifier);
             composer.g0();
             if (composer.S) {
@@ -878,7 +878,7 @@ public abstract class RemoteViewsComposables {
             wd5 quoteModifier = va9.v(v1a.u(oz7.o(sw.J(base, padding), 34.0F), md7.a), BoxedColor.c(accent, 0.9F), rectangle);
             BoxMeasurePolicyType quotePolicy = yh0.d(topStart, false);
             int quoteKeyHash = Long.hashCode(composer.T);
-            fd6 quoteLocals = composer.l();
+            CompositionLocalMapRef quoteLocals = composer.l();
             wd5 quoteMaterialized = tc7.A(composer, quoteModifier);
             composer.g0();
             if (composer.S) {
@@ -899,7 +899,7 @@ public abstract class RemoteViewsComposables {
             px top = vx.c;
             m61 columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            fd6 columnLocals = composer.l();
+            CompositionLocalMapRef columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, columnModifier);
             composer.g0();
             if (composer.S) {
@@ -911,9 +911,9 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, columnLocals);
             q11.x(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, columnMaterialized);
-            mh0.b(oz7.j(oz7.f(base, 1.0F), 0.0F, g82.a(size) * 0.5F, 1), bottomStart, false,
+            mh0.b(oz7.j(oz7.f(base, 1.0F), 0.0F, PackedSizeReader.a(size) * 0.5F, 1), bottomStart, false,
                     ComposableLambdaCalls.y(770505685, new xy4(style, fontFamily, text, density, 0), composer), composer, 3120, 4);
-            ae4.r(composer, oz7.h(base, 12.0F));
+            LazyListLayouts.r(composer, oz7.h(base, 12.0F));
             // The info column is composed only when the title or artists are shown; the group is
             // still opened and closed so slot positions stay consistent.
             if (!showTitle && !showArtists) {
@@ -923,7 +923,7 @@ public abstract class RemoteViewsComposables {
                 composer.c0(-1158997152);
                 m61 infoPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
                 int infoKeyHash = Long.hashCode(composer.T);
-                fd6 infoLocals = composer.l();
+                CompositionLocalMapRef infoLocals = composer.l();
                 wd5 infoMaterialized = tc7.A(composer, base);
                 composer.g0();
                 if (composer.S) {
@@ -984,7 +984,7 @@ public abstract class RemoteViewsComposables {
      * Two side-by-side lists: a fixed 380 dp side column for the first four sections and a
      * weighted main column for the fifth.
      */
-    public static final void mediumLayout(gs7 state, int spanCount, boolean visible1, boolean visible2, boolean visible3, boolean visible4,
+    public static final void mediumLayout(AdaptiveLayoutState state, int spanCount, boolean visible1, boolean visible2, boolean visible3, boolean visible4,
             boolean visible5, float topInset, wd5 modifier, ComposerBridge composer, int changed) {
         composer.e0(436331910);
         int dirty;
@@ -1021,7 +1021,7 @@ public abstract class RemoteViewsComposables {
             wd5 rowModifier = sw.L(oe1.S(fillModifier, new sp4(insets, sides)), 16.0F, 0.0F, 2);
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(new rx(16.0F, true, new rj2(3)), c17.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            fd6 rowLocals = composer.l();
+            CompositionLocalMapRef rowLocals = composer.l();
             wd5 rowMaterialized = tc7.A(composer, rowModifier);
             pb1.h.getClass();
             rc1 constructor = ob1.b;
@@ -1050,9 +1050,9 @@ public abstract class RemoteViewsComposables {
                 composer.m0(items);
                 sideContent = items;
             }
-            ae4.f(sideModifier, null, sidePadding, null, null, null, false, null, (o03) sideContent, composer, 6, 506);
+            LazyListLayouts.f(sideModifier, null, sidePadding, null, null, null, false, null, (o03) sideContent, composer, 6, 506);
             if (!(1.0F > 0.0)) {
-                cp3.a("invalid weight; must be greater than zero");
+                InlineClassHelperRef.a("invalid weight; must be greater than zero");
             }
             wd5 mainModifier = oz7.c(new sd4(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
             w76 mainPadding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
@@ -1062,7 +1062,7 @@ public abstract class RemoteViewsComposables {
                 mainContent = new rs7(0, state, visible5);
                 composer.m0(mainContent);
             }
-            ae4.f(mainModifier, null, mainPadding, null, null, null, false, null, (o03) mainContent, composer, 0, 506);
+            LazyListLayouts.f(mainModifier, null, mainPadding, null, null, null, false, null, (o03) mainContent, composer, 0, 506);
             composer.p(true);
         } else {
             composer.V();
@@ -1141,7 +1141,7 @@ public abstract class RemoteViewsComposables {
             }
             BoxMeasurePolicyType boxPolicy = yh0.d(c17.f, false);
             int keyHash = Long.hashCode(composer.T);
-            fd6 locals = composer.l();
+            CompositionLocalMapRef locals = composer.l();
             wd5 materialized = tc7.A(composer, modifier);
             pb1.h.getClass();
             rc1 constructor = ob1.b;
@@ -1175,7 +1175,7 @@ public abstract class RemoteViewsComposables {
                 // Each item is keyed by its own key, so its state follows it when the list order
                 // changes.
                 composer.Z(1325010085, key);
-                content.invoke(ComposableLambdaCalls.y(-1893791890, new k18(key, 0), composer), composer, Integer.valueOf(6));
+                content.invoke(ComposableLambdaCalls.y(-1893791890, new SnackbarHostContent(key, 0), composer), composer, Integer.valueOf(6));
                 composer.p(false);
             }
             composer.p(false);
@@ -1217,8 +1217,8 @@ public abstract class RemoteViewsComposables {
             qz1 density = (qz1) composer.j(vc1.h);
             FontFamilyBase fontFamily = rememberFontFamilies(composer);
             l30 artwork = loadImageLayer(track.i, composer);
-            long size = hh4.D(style.c);
-            RoundedShapeRef cornerShape = hh4.r(shape);
+            long size = ShareCardHelpers.D(style.c);
+            RoundedShapeRef cornerShape = ShareCardHelpers.r(shape);
             float cornerRadius = shape.d;
             GlassCardIntensity glass = style.e;
             long accent = style.b.b;
@@ -1260,7 +1260,7 @@ public abstract class RemoteViewsComposables {
             AlignmentValue topStart = c17.o;
             BoxMeasurePolicyType outerPolicy = yh0.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
-            fd6 outerLocals = composer.l();
+            CompositionLocalMapRef outerLocals = composer.l();
             wd5 outerModifier = tc7.A(composer, fillModifier);
             pb1.h.getClass();
             rc1 constructor = ob1.b;
@@ -1281,13 +1281,13 @@ public abstract class RemoteViewsComposables {
             xa4.G(composer, applyKeyHash);
             bm setModifier = ob1.d;
             xa4.H(setModifier, composer, outerModifier);
-            float width = g82.b(size);
-            float height = g82.a(size);
+            float width = PackedSizeReader.b(size);
+            float height = PackedSizeReader.a(size);
             td5 base = td5.b;
             wd5 cardModifier = v1a.u(oz7.p(base, width, height), cornerShape);
             BoxMeasurePolicyType cardPolicy = yh0.d(topStart, false);
             int cardKeyHash = Long.hashCode(composer.T);
-            fd6 cardLocals = composer.l();
+            CompositionLocalMapRef cardLocals = composer.l();
             wd5 cardMaterialized = tc7.A(composer, cardModifier);
             composer.g0();
             if (composer.S) {
@@ -1325,7 +1325,7 @@ public abstract class RemoteViewsComposables {
             wd5 panelModifier = v1a.u(caa.A0(panelBase, (o03) sizeTracker), md7.b(cornerRadius * 0.6F));
             BoxMeasurePolicyType panelPolicy = yh0.d(topStart, false);
             int panelKeyHash = Long.hashCode(composer.T);
-            fd6 panelLocals = composer.l();
+            CompositionLocalMapRef panelLocals = composer.l();
             wd5 panelMaterialized = tc7.A(composer, panelModifier);
             composer.g0();
             if (composer.S) {
@@ -1443,7 +1443,7 @@ public abstract class RemoteViewsComposables {
             wd5 contentModifier = sw.J(oz7.d(base, 1.0F), style.l);
             m61 columnPolicy = ColumnPolicyFactory.a(vx.g, c17.z, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            fd6 columnLocals = composer.l();
+            CompositionLocalMapRef columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, contentModifier);
             composer.g0();
             if (composer.S) {
@@ -1499,7 +1499,7 @@ public abstract class RemoteViewsComposables {
             VerticalAlignmentType centerVertically = c17.x;
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            fd6 rowLocals = composer.l();
+            CompositionLocalMapRef rowLocals = composer.l();
             td5 base = td5.b;
             wd5 rowMaterialized = tc7.A(composer, base);
             pb1.h.getClass();
@@ -1524,7 +1524,7 @@ public abstract class RemoteViewsComposables {
             wd5 iconBox = va9.v(v1a.u(oz7.o(base, 22.0F), md7.a), BoxedColor.c(color, 0.9F), qr6.M);
             BoxMeasurePolicyType iconPolicy = yh0.d(c17.o, false);
             int iconKeyHash = Long.hashCode(composer.T);
-            fd6 iconLocals = composer.l();
+            CompositionLocalMapRef iconLocals = composer.l();
             wd5 iconMaterialized = tc7.A(composer, iconBox);
             composer.g0();
             if (composer.S) {
@@ -1541,7 +1541,7 @@ public abstract class RemoteViewsComposables {
             long iconTint = darkIcon ? BoxedColor.c(BoxedColor.b, 0.85F) : BoxedColor.c(BoxedColor.f, 0.9F);
             sm6.i(icon, iconModifier, null, null, 0.0F, new xe0(iconTint, 5), composer, 440, 56);
             composer.p(true);
-            ae4.r(composer, oz7.s(base, 8.0F));
+            LazyListLayouts.r(composer, oz7.s(base, 8.0F));
             String appName = context.getString(R.string.app_name);
             appName.getClass();
             MaterialText.b(appName, null, color, bc4.u(13), FontWeightScale.p, null, bc4.q(0.02d), null, 0L, 0, false, 0, 0, null, composer,
@@ -1694,7 +1694,7 @@ public abstract class RemoteViewsComposables {
             wd5 rowModifier = sw.N(oz7.f(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            fd6 rowLocals = composer.l();
+            CompositionLocalMapRef rowLocals = composer.l();
             wd5 rowMaterialized = tc7.A(composer, rowModifier);
             pb1.h.getClass();
             rc1 constructor = ob1.b;
@@ -1720,7 +1720,7 @@ public abstract class RemoteViewsComposables {
                 ContentScaleValue crop = pi3.t;
                 sm6.i(artwork, caa.b0(v1a.u(oz7.o(base, artworkSize), shape), 1.0F, BoxedColor.c(BoxedColor.f, 0.15F), shape), null, crop, 0.0F, null, composer,
                         dirtyAll >> 3 & 0xe | 0x6038, 104);
-                ae4.r(composer, oz7.s(base, 14.0F));
+                LazyListLayouts.r(composer, oz7.s(base, 14.0F));
                 composer.p(false);
             } else {
                 composer.c0(-517167250);
@@ -1730,7 +1730,7 @@ public abstract class RemoteViewsComposables {
             HorizontalAlignmentType start = c17.z;
             m61 columnPolicy = ColumnPolicyFactory.a(vx.e, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            fd6 columnLocals = composer.l();
+            CompositionLocalMapRef columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, weight);
             composer.g0();
             if (composer.S) {
@@ -1785,7 +1785,7 @@ public abstract class RemoteViewsComposables {
      * Same split as the medium layout but with weights 0.42 and 0.58 instead of a fixed side
      * width.
      */
-    public static final void proportionalLayout(gs7 state, int spanCount, boolean visible1, boolean visible2, boolean visible3, boolean visible4,
+    public static final void proportionalLayout(AdaptiveLayoutState state, int spanCount, boolean visible1, boolean visible2, boolean visible3, boolean visible4,
             boolean visible5, float topInset, wd5 modifier, ComposerBridge composer, int changed) {
         composer.e0(1284629962);
         int dirty;
@@ -1823,7 +1823,7 @@ public abstract class RemoteViewsComposables {
             wd5 rowModifier = sw.L(oe1.S(fillModifier, new sp4(insets, sides)), 16.0F, 0.0F, 2);
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(new rx(16.0F, true, new rj2(3)), c17.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            fd6 rowLocals = composer.l();
+            CompositionLocalMapRef rowLocals = composer.l();
             wd5 rowMaterialized = tc7.A(composer, rowModifier);
             pb1.h.getClass();
             rc1 constructor = ob1.b;
@@ -1841,7 +1841,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(ob1.d, composer, rowMaterialized);
             float sideWeight = 0.42F;
             if (!(0.42F > 0.0)) {
-                cp3.a("invalid weight; must be greater than zero");
+                InlineClassHelperRef.a("invalid weight; must be greater than zero");
             }
             wd5 sideModifier = oz7.c(new sd4(0.42F > Float.MAX_VALUE ? Float.MAX_VALUE : sideWeight, true), 1.0F);
             w76 sidePadding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
@@ -1854,10 +1854,10 @@ public abstract class RemoteViewsComposables {
                 composer.m0(items);
                 sideContent = items;
             }
-            ae4.f(sideModifier, null, sidePadding, null, null, null, false, null, (o03) sideContent, composer, 0, 506);
+            LazyListLayouts.f(sideModifier, null, sidePadding, null, null, null, false, null, (o03) sideContent, composer, 0, 506);
             float mainWeight = 0.58F;
             if (!(0.58F > 0.0)) {
-                cp3.a("invalid weight; must be greater than zero");
+                InlineClassHelperRef.a("invalid weight; must be greater than zero");
             }
             wd5 mainModifier = oz7.c(new sd4(0.58F > Float.MAX_VALUE ? Float.MAX_VALUE : mainWeight, true), 1.0F);
             w76 mainPadding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
@@ -1867,7 +1867,7 @@ public abstract class RemoteViewsComposables {
                 mainContent = new rs7(1, state, visible5);
                 composer.m0(mainContent);
             }
-            ae4.f(mainModifier, null, mainPadding, null, null, null, false, null, (o03) mainContent, composer, 0, 506);
+            LazyListLayouts.f(mainModifier, null, mainPadding, null, null, null, false, null, (o03) mainContent, composer, 0, 506);
             composer.p(true);
         } else {
             composer.V();
@@ -1907,8 +1907,8 @@ public abstract class RemoteViewsComposables {
             qz1 density = (qz1) composer.j(vc1.h);
             FontFamilyBase fontFamily = rememberFontFamilies(composer);
             l30 artwork = loadImageLayer(track.i, composer);
-            long size = hh4.D(style.c);
-            RoundedShapeRef cornerShape = hh4.r(style.d);
+            long size = ShareCardHelpers.D(style.c);
+            RoundedShapeRef cornerShape = ShareCardHelpers.r(style.d);
             long accent = style.b.b;
             // Paper is the accent mixed 95% toward white and ink is the accent mixed 74% toward
             // black, which keeps the text contrast high for any accent.
@@ -1918,7 +1918,7 @@ public abstract class RemoteViewsComposables {
             wd5 fillModifier = oz7.d(modifier, 1.0F);
             BoxMeasurePolicyType outerPolicy = yh0.d(c17.o, false);
             int outerKeyHash = Long.hashCode(composer.T);
-            fd6 outerLocals = composer.l();
+            CompositionLocalMapRef outerLocals = composer.l();
             wd5 outerModifier = tc7.A(composer, fillModifier);
             pb1.h.getClass();
             rc1 constructor = ob1.b;
@@ -1939,15 +1939,15 @@ public abstract class RemoteViewsComposables {
             xa4.G(composer, applyKeyHash);
             bm setModifier = ob1.d;
             xa4.H(setModifier, composer, outerModifier);
-            float width = g82.b(size);
-            float height = g82.a(size);
+            float width = PackedSizeReader.b(size);
+            float height = PackedSizeReader.a(size);
             td5 base = td5.b;
             wd5 shapedModifier = v1a.u(oz7.p(base, width, height), cornerShape);
             rd3 rectangle = qr6.M;
             wd5 cardModifier = va9.v(shapedModifier, paper, rectangle);
             BoxMeasurePolicyType cardPolicy = yh0.d(c17.f, false);
             int cardKeyHash = Long.hashCode(composer.T);
-            fd6 cardLocals = composer.l();
+            CompositionLocalMapRef cardLocals = composer.l();
             wd5 cardMaterialized = tc7.A(composer, cardModifier);
             composer.g0();
             if (composer.S) {
@@ -1963,7 +1963,7 @@ public abstract class RemoteViewsComposables {
             HorizontalAlignmentType start = c17.z;
             m61 columnPolicy = ColumnPolicyFactory.a(vx.g, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            fd6 columnLocals = composer.l();
+            CompositionLocalMapRef columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, contentModifier);
             composer.g0();
             if (composer.S) {
@@ -1982,7 +1982,7 @@ public abstract class RemoteViewsComposables {
             px top = vx.c;
             m61 footerPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int footerKeyHash = Long.hashCode(composer.T);
-            fd6 footerLocals = composer.l();
+            CompositionLocalMapRef footerLocals = composer.l();
             wd5 footerMaterialized = tc7.A(composer, base);
             composer.g0();
             if (composer.S) {
@@ -2000,13 +2000,13 @@ public abstract class RemoteViewsComposables {
             } else {
                 composer.c0(1677944020);
                 yh0.a(va9.v(oz7.h(oz7.f(base, 1.0F), 1.0F), BoxedColor.c(ink, 0.12F), rectangle), composer, 0);
-                ae4.r(composer, oz7.h(base, 10.0F));
+                LazyListLayouts.r(composer, oz7.h(base, 10.0F));
                 composer.p(false);
             }
             VerticalAlignmentType centerVertically = c17.x;
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            fd6 rowLocals = composer.l();
+            CompositionLocalMapRef rowLocals = composer.l();
             wd5 rowMaterialized = tc7.A(composer, base);
             composer.g0();
             if (composer.S) {
@@ -2022,7 +2022,7 @@ public abstract class RemoteViewsComposables {
                 composer.c0(-1328672757);
                 ContentScaleValue crop = pi3.t;
                 sm6.i(artwork, v1a.u(oz7.o(base, 28.0F), md7.a), null, crop, 0.0F, null, composer, 24632, 104);
-                ae4.r(composer, oz7.s(base, 10.0F));
+                LazyListLayouts.r(composer, oz7.s(base, 10.0F));
                 composer.p(false);
             } else {
                 composer.c0(-1328201867);
@@ -2030,7 +2030,7 @@ public abstract class RemoteViewsComposables {
             }
             m61 textPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            fd6 textLocals = composer.l();
+            CompositionLocalMapRef textLocals = composer.l();
             wd5 textMaterialized = tc7.A(composer, base);
             composer.g0();
             if (composer.S) {
@@ -2156,8 +2156,8 @@ public abstract class RemoteViewsComposables {
             qz1 density = (qz1) composer.j(vc1.h);
             FontFamilyBase fontFamily = rememberFontFamilies(composer);
             l30 artwork = loadImageLayer(track.i, composer);
-            long size = hh4.D(style.c);
-            RoundedShapeRef cornerShape = hh4.r(shape);
+            long size = ShareCardHelpers.D(style.c);
+            RoundedShapeRef cornerShape = ShareCardHelpers.r(shape);
             long accent = style.b.b;
             long background = lh4.M(accent, BoxedColor.f, 0.9F);
             long foreground = lh4.M(accent, BoxedColor.b, 0.62F);
@@ -2165,7 +2165,7 @@ public abstract class RemoteViewsComposables {
             wd5 fillModifier = oz7.d(modifier, 1.0F);
             BoxMeasurePolicyType outerPolicy = yh0.d(c17.o, false);
             int outerKeyHash = Long.hashCode(composer.T);
-            fd6 outerLocals = composer.l();
+            CompositionLocalMapRef outerLocals = composer.l();
             wd5 outerModifier = tc7.A(composer, fillModifier);
             pb1.h.getClass();
             rc1 constructor = ob1.b;
@@ -2186,8 +2186,8 @@ public abstract class RemoteViewsComposables {
             xa4.G(composer, applyKeyHash);
             bm setModifier = ob1.d;
             xa4.H(setModifier, composer, outerModifier);
-            float width = g82.b(size);
-            float height = g82.a(size);
+            float width = PackedSizeReader.b(size);
+            float height = PackedSizeReader.a(size);
             td5 base = td5.b;
             wd5 shapedModifier = v1a.u(oz7.p(base, width, height), cornerShape);
             rd3 rectangle = qr6.M;
@@ -2195,7 +2195,7 @@ public abstract class RemoteViewsComposables {
             AlignmentValue center = c17.f;
             BoxMeasurePolicyType cardPolicy = yh0.d(center, false);
             int cardKeyHash = Long.hashCode(composer.T);
-            fd6 cardLocals = composer.l();
+            CompositionLocalMapRef cardLocals = composer.l();
             wd5 cardMaterialized = tc7.A(composer, cardModifier);
             composer.g0();
             if (composer.S) {
@@ -2207,14 +2207,14 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, cardLocals);
             q11.x(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, cardMaterialized);
-            wd5 glowSize = oz7.o(base, g82.b(size) * 0.7F);
+            wd5 glowSize = oz7.o(base, PackedSizeReader.b(size) * 0.7F);
             AlignmentValue topEnd = c17.i;
-            yh0.a(va9.v(v1a.u(ex9.O(BoxScopeRef.a.a(glowSize, topEnd), g82.b(size) * 0.28F, -g82.b(size) * 0.22F), md7.a), BoxedColor.c(accent, 0.16F),
+            yh0.a(va9.v(v1a.u(ex9.O(BoxScopeRef.a.a(glowSize, topEnd), PackedSizeReader.b(size) * 0.28F, -PackedSizeReader.b(size) * 0.22F), md7.a), BoxedColor.c(accent, 0.16F),
                     rectangle), composer, 0);
             wd5 contentModifier = sw.J(oz7.d(base, 1.0F), style.l);
             m61 columnPolicy = ColumnPolicyFactory.a(vx.g, c17.z, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            fd6 columnLocals = composer.l();
+            CompositionLocalMapRef columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, contentModifier);
             composer.g0();
             if (composer.S) {
@@ -2234,7 +2234,7 @@ public abstract class RemoteViewsComposables {
                 wd5 badgeModifier = sw.K(va9.v(v1a.u(base, md7.a(50)), BoxedColor.c(accent, 0.14F), rectangle), 12.0F, 6.0F);
                 BoxMeasurePolicyType badgePolicy = yh0.d(center, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
-                fd6 badgeLocals = composer.l();
+                CompositionLocalMapRef badgeLocals = composer.l();
                 wd5 badgeMaterialized = tc7.A(composer, badgeModifier);
                 composer.g0();
                 if (composer.S) {
@@ -2548,19 +2548,19 @@ public abstract class RemoteViewsComposables {
         } else if (element instanceof ae2) {
             // Rows and columns become their radio variants when the element's selection group is
             // set.
-            type = bb4.G(((ae2) element).c) ? WidgetLayoutType.RADIO_ROW : WidgetLayoutType.ROW;
+            type = SelectableGroupCheck.G(((ae2) element).c) ? WidgetLayoutType.RADIO_ROW : WidgetLayoutType.ROW;
         } else if (element instanceof xd2) {
-            type = bb4.G(((xd2) element).c) ? WidgetLayoutType.RADIO_COLUMN : WidgetLayoutType.COLUMN;
-        } else if (element instanceof de2) {
+            type = SelectableGroupCheck.G(((xd2) element).c) ? WidgetLayoutType.RADIO_COLUMN : WidgetLayoutType.COLUMN;
+        } else if (element instanceof GlanceText) {
             type = WidgetLayoutType.TEXT;
-        } else if (element instanceof ce2) {
+        } else if (element instanceof GlanceSpacer) {
             type = WidgetLayoutType.SPACER;
         } else if (element instanceof zd2) {
             type = WidgetLayoutType.IMAGE;
-        } else if (element instanceof e77) {
+        } else if (element instanceof GlanceRemoteViewsRoot) {
             type = WidgetLayoutType.REMOTE_VIEWS_ROOT;
         } else {
-            if (!(element instanceof be2)) {
+            if (!(element instanceof GlanceSizeBox)) {
                 rz5.C(element.getClass().getCanonicalName(), "Unknown element type ");
                 return null;
             }
@@ -2572,11 +2572,11 @@ public abstract class RemoteViewsComposables {
         GlanceDimension wrap = GlanceWrapDimension.a;
         // A missing width or height modifier is treated as wrap before it is mapped to a measure
         // spec.
-        bd4 widthSpec = measureSpecFor(widthModifier != null ? widthModifier.a : wrap);
+        WidgetDimensionType widthSpec = measureSpecFor(widthModifier != null ? widthModifier.a : wrap);
         builder.c();
         WidgetLayoutNode.o((WidgetLayoutNode) builder.d, widthSpec);
         GlanceHeightModifier heightModifier = (GlanceHeightModifier) element.b().a(q.O, null);
-        bd4 heightSpec = measureSpecFor(heightModifier != null ? heightModifier.a : wrap);
+        WidgetDimensionType heightSpec = measureSpecFor(heightModifier != null ? heightModifier.a : wrap);
         builder.c();
         WidgetLayoutNode.p((WidgetLayoutNode) builder.d, heightSpec);
         Object action = element.b().a(q.L, null);
@@ -2591,18 +2591,18 @@ public abstract class RemoteViewsComposables {
         if (element instanceof zd2) {
             zd2 image = (zd2) element;
             int scale = image.e;
-            ad4 contentScale;
+            WidgetContentScale contentScale;
             // Content scale codes: 0 is crop, 1 is fit, 2 is fill bounds.
             if (scale == 1) {
-                contentScale = ad4.FIT;
+                contentScale = WidgetContentScale.FIT;
             } else if (scale == 0) {
-                contentScale = ad4.CROP;
+                contentScale = WidgetContentScale.CROP;
             } else {
                 if (scale != 2) {
-                    mc7.h(hh1.a(image.e), "Unknown content scale ");
+                    mc7.h(GlanceContentScale.a(image.e), "Unknown content scale ");
                     return null;
                 }
-                contentScale = ad4.FILL_BOUNDS;
+                contentScale = WidgetContentScale.FILL_BOUNDS;
             }
             builder.c();
             WidgetLayoutNode.s((WidgetLayoutNode) builder.d, contentScale);
@@ -2616,7 +2616,7 @@ public abstract class RemoteViewsComposables {
             builder.c();
             WidgetLayoutNode.y((WidgetLayoutNode) builder.d, hasColorFilter);
         } else if (element instanceof xd2) {
-            cd4 horizontal = horizontalAlignmentFrom(((xd2) element).e);
+            WidgetHorizontalAlignment horizontal = horizontalAlignmentFrom(((xd2) element).e);
             builder.c();
             WidgetLayoutNode.q((WidgetLayoutNode) builder.d, horizontal);
         } else if (element instanceof ae2) {
@@ -2625,7 +2625,7 @@ public abstract class RemoteViewsComposables {
             WidgetLayoutNode.r((WidgetLayoutNode) builder.d, vertical);
         } else if (element instanceof wd2) {
             wd2 box = (wd2) element;
-            cd4 horizontal = horizontalAlignmentFrom(box.d.a);
+            WidgetHorizontalAlignment horizontal = horizontalAlignmentFrom(box.d.a);
             builder.c();
             WidgetLayoutNode.q((WidgetLayoutNode) builder.d, horizontal);
             WidgetVerticalAlignment vertical = verticalAlignmentFrom(box.d.b);

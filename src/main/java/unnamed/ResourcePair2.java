@@ -7,9 +7,9 @@ public final class ResourcePair2 {
 
     public final ResourceKey key;
 
-    public final cs6 holder;
+    public final ChannelProducerScope holder;
 
-    public ResourcePair2(ResourceKey resourceKey, cs6 holder) {
+    public ResourcePair2(ResourceKey resourceKey, ChannelProducerScope holder) {
         this.key = resourceKey;
         this.holder = holder;
     }

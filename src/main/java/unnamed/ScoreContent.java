@@ -91,7 +91,7 @@ public final class ScoreContent implements s03 {
                     // columns share vertical arrangement and horizontal alignment.
                     m61 columnPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    fd6 localMap = composer.l();
+                    CompositionLocalMapRef localMap = composer.l();
                     wd5 materializedModifier = tc7.A(composer, columnModifier);
                     pb1.h.getClass();
                     rc1 nodeFactory = ob1.b;
@@ -142,7 +142,7 @@ public final class ScoreContent implements s03 {
                             8.0F);
                     m61 innerPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
-                    fd6 innerLocalMap = composer.l();
+                    CompositionLocalMapRef innerLocalMap = composer.l();
                     wd5 innerModifier = tc7.A(composer, scrollModifier);
                     composer.g0();
                     if (composer.S) {
@@ -259,7 +259,7 @@ public final class ScoreContent implements s03 {
                             24);
                     // Fixed spacers (14, 16, 8, 30) separate the cards; the final 30 keeps the
                     // last card clear of the bottom edge.
-                    ae4.r(composer, oz7.h(modifierBase, 14.0F));
+                    LazyListLayouts.r(composer, oz7.h(modifierBase, 14.0F));
                     if (document == null) {
                         composer.c0(-168910772);
                         composer.p(false);
@@ -270,12 +270,12 @@ public final class ScoreContent implements s03 {
                         Cards.card(oz7.f(modifierBase, 1.0F), scoreCardShape, scoreCardColors, null, null,
                                 ComposableLambdaCalls.y(-1822847302, new ComposeScreenLambda(document, 23), composer), composer,
                                 196614, 24);
-                        ae4.r(composer, oz7.h(modifierBase, 16.0F));
+                        LazyListLayouts.r(composer, oz7.h(modifierBase, 16.0F));
                         VerticalAlignmentType rowAlignment = c17.x;
                         wd5 rowModifier = sw.K(oz7.f(modifierBase, 1.0F), 4.0F, 2.0F);
                         RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.g, rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        fd6 rowLocalMap = composer.l();
+                        CompositionLocalMapRef rowLocalMap = composer.l();
                         wd5 rowMaterialized = tc7.A(composer, rowModifier);
                         pb1.h.getClass();
                         rc1 rowNodeFactory = ob1.b;
@@ -305,7 +305,7 @@ public final class ScoreContent implements s03 {
                         ScoreViewKt.ScoreView(document, (ScoreSettings) mode.getValue(), null, composer, 0);
                         composer.p(false);
                     }
-                    ae4.r(composer, oz7.h(modifierBase, 30.0F));
+                    LazyListLayouts.r(composer, oz7.h(modifierBase, 30.0F));
                     // These two calls close the inner scrolling column and then the outer column,
                     // in reverse order of opening.
                     composer.p(true);

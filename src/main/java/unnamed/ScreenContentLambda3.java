@@ -184,7 +184,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 boolean holderChanged = composer2.changedInstance(itemHolder);
                 Object rememberedHolder = composer2.rememberedValue();
                 if (holderChanged || rememberedHolder == empty) {
-                    rememberedHolder = new d16(itemHolder, 22);
+                    rememberedHolder = new ItemTextDialogAction(itemHolder, 22);
                     composer2.updateRememberedValue(rememberedHolder);
                 }
                 Action2 holderAction = (Action2) rememberedHolder;

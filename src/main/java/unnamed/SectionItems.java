@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-/** Adds one of gs7's sections to a LazyColumn as an item keyed by its index (used by us7, ps7 and rs7). */
+/** Adds one of AdaptiveLayoutState's sections to a LazyColumn as an item keyed by its index (used by us7, ps7 and rs7). */
 final class SectionItems {
     private SectionItems() {
     }
 
-    static void add(Object scope, gs7 state, int section, int spanCount) {
+    static void add(Object scope, AdaptiveLayoutState state, int section, int spanCount) {
         ComposableBlock content = new ComposableBlock(-1520330361 + section, true, (t03) (itemScope, composer, changed) -> {
             UiComposer c = UiComposer.of(composer);
             if (c.S((Integer) changed & 1, ((Integer) changed & 0x11) != 0x10)) {

@@ -217,7 +217,7 @@ public final class ShareDialogContent implements t03 {
                         }
                         // 24960 and 491 are passed unchanged. The padding and the spacing (4
                         // units) apply to the whole list emitted by the cached lambda.
-                        ae4.g(null, null, padding, spacing, null, null, false, null, (o03) content, composer, 24960, 491);
+                        LazyListLayouts.g(null, null, padding, spacing, null, null, false, null, (o03) content, composer, 24960, 491);
                     } else {
                         composer.V();
                     }
@@ -249,7 +249,7 @@ public final class ShareDialogContent implements t03 {
                             composer.m0(created);
                             content = created;
                         }
-                        ae4.g(null, null, padding, spacing, null, null, false, null, (o03) content, composer, 24960, 491);
+                        LazyListLayouts.g(null, null, padding, spacing, null, null, false, null, (o03) content, composer, 24960, 491);
                     } else {
                         composer.V();
                     }
@@ -291,7 +291,7 @@ public final class ShareDialogContent implements t03 {
                             composer.m0(created);
                             content = created;
                         }
-                        ae4.g(itemModifier, null, contentPadding, null, null, null, false, null, (o03) content, composer, 0, 506);
+                        LazyListLayouts.g(itemModifier, null, contentPadding, null, null, null, false, null, (o03) content, composer, 0, 506);
                     } else {
                         composer.V();
                     }
@@ -390,7 +390,7 @@ public final class ShareDialogContent implements t03 {
                         // it is written through setKeyHash. Each later group takes its own hash at
                         // its own point.
                         int columnKey = Long.hashCode(composer.T);
-                        fd6 columnLocals = composer.l();
+                        CompositionLocalMapRef columnLocals = composer.l();
                         wd5 columnMaterialized = tc7.A(composer, columnModifier);
                         rc1 nodeFactory = ob1.b;
                         composer.g0();
@@ -436,7 +436,7 @@ public final class ShareDialogContent implements t03 {
                         ox rowStart = vx.a;
                         RowMeasurePolicyType textRowPolicy = RowPolicyFactory.a(rowStart, centerVertically, composer, 48);
                         int textRowKey = Long.hashCode(composer.T);
-                        fd6 textRowLocals = composer.l();
+                        CompositionLocalMapRef textRowLocals = composer.l();
                         wd5 textRowMaterialized = tc7.A(composer, textRow);
                         composer.g0();
                         if (composer.S) {
@@ -468,7 +468,7 @@ public final class ShareDialogContent implements t03 {
                         wd5 imageRow = sw.L(ty.t(imageRowBase, false, null, (NullaryFunction) shareImage, 15), 0.0F, 12.0F, 1);
                         RowMeasurePolicyType imageRowPolicy = RowPolicyFactory.a(rowStart, centerVertically, composer, 48);
                         int imageRowKey = Long.hashCode(composer.T);
-                        fd6 imageRowLocals = composer.l();
+                        CompositionLocalMapRef imageRowLocals = composer.l();
                         wd5 imageRowMaterialized = tc7.A(composer, imageRow);
                         composer.g0();
                         if (composer.S) {
@@ -490,7 +490,7 @@ public final class ShareDialogContent implements t03 {
                         wd5 cancelRow = sw.N(oz7.f(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5);
                         RowMeasurePolicyType cancelRowPolicy = RowPolicyFactory.a(vx.b, c17.w, composer, 6);
                         int cancelRowKey = Long.hashCode(composer.T);
-                        fd6 cancelRowLocals = composer.l();
+                        CompositionLocalMapRef cancelRowLocals = composer.l();
                         wd5 cancelRowMaterialized = tc7.A(composer, cancelRow);
                         composer.g0();
                         if (composer.S) {
@@ -614,7 +614,7 @@ public final class ShareDialogContent implements t03 {
                             composer.m0(created);
                             content = created;
                         }
-                        ae4.f(null, null, contentPadding, null, null, null, false, null, (o03) content, composer, 0, 507);
+                        LazyListLayouts.f(null, null, contentPadding, null, null, null, false, null, (o03) content, composer, 0, 507);
                     } else {
                         composer.V();
                     }
@@ -640,7 +640,7 @@ public final class ShareDialogContent implements t03 {
                         HorizontalAlignmentType alignStart = c17.z;
                         m61 columnPolicy = ColumnPolicyFactory.a(columnSpacing, alignStart, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
-                        fd6 columnLocals = composer.l();
+                        CompositionLocalMapRef columnLocals = composer.l();
                         wd5 columnMaterialized = tc7.A(composer, columnModifier);
                         rc1 nodeFactory = ob1.b;
                         composer.g0();
@@ -666,7 +666,7 @@ public final class ShareDialogContent implements t03 {
                         // and the action button added after the title row closes.
                         RowMeasurePolicyType headerPolicy = RowPolicyFactory.a(vx.g, centerVertically, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
-                        fd6 headerLocals = composer.l();
+                        CompositionLocalMapRef headerLocals = composer.l();
                         wd5 headerMaterialized = tc7.A(composer, headerModifier);
                         composer.g0();
                         if (composer.S) {
@@ -680,7 +680,7 @@ public final class ShareDialogContent implements t03 {
                         xa4.H(setModifier, composer, headerMaterialized);
                         RowMeasurePolicyType titleRowPolicy = RowPolicyFactory.a(new rx(10.0F, true, new rj2(3)), centerVertically, composer, 54);
                         int titleRowKey = Long.hashCode(composer.T);
-                        fd6 titleRowLocals = composer.l();
+                        CompositionLocalMapRef titleRowLocals = composer.l();
                         wd5 titleRowMaterialized = tc7.A(composer, modifier);
                         composer.g0();
                         if (composer.S) {
@@ -700,7 +700,7 @@ public final class ShareDialogContent implements t03 {
                         mg8.a(oz7.o(modifier, 38.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, LoginSheetSlot.ICON, composer, 12582918, 120);
                         m61 textColumnPolicy = ColumnPolicyFactory.a(vx.c, alignStart, composer, 0);
                         int textColumnKey = Long.hashCode(composer.T);
-                        fd6 textColumnLocals = composer.l();
+                        CompositionLocalMapRef textColumnLocals = composer.l();
                         wd5 textColumnMaterialized = tc7.A(composer, modifier);
                         composer.g0();
                         if (composer.S) {

@@ -122,7 +122,7 @@ fun SpotifyLibrary(host: NavHostState, category: MutableState<LibraryCategory2>)
 suspend fun signInToSpotify(context: Context, cookie: String) = withContext(Dispatchers.IO) {
     val client = daybreak.novaplayer.spotify.SpotifyClient()
     val answer = MultiCaseSuspendLambda(client, daybreak.novaplayer.spotify.SpotifyClient.TOKEN_URL, cookie, null, 24).invokeSuspend(kotlin.Unit) as String
-    val token = j68.c.decodeFromString(SpotifyInternalToken.serializer(), answer)
+    val token = SpotifyWebClient.c.decodeFromString(SpotifyInternalToken.serializer(), answer)
     context.dataStore.edit { CaseSuspendLambda(token, null, 12).apply { subject = PreferenceMap(it) }.invokeSuspend(kotlin.Unit) }
     val user = SpotifyWebApi.me(context)
     context.dataStore.edit { CaseSuspendLambda(user, null, 13).apply { subject = PreferenceMap(it) }.invokeSuspend(kotlin.Unit) }

@@ -104,7 +104,7 @@ public abstract class StateBinding {
             }
             MenuItem wrapped = (MenuItem) ((rx7) payload).get(supportItem);
             if (wrapped == null) {
-                wrapped = new ca5((Context) receiverOrText, supportItem);
+                wrapped = new MenuItemWrapperRef((Context) receiverOrText, supportItem);
                 ((rx7) payload).put(supportItem, wrapped);
             }
             return wrapped;

@@ -55,7 +55,7 @@ public final class ThemeSettingsPanel implements t03 {
             wd5 columnModifier = sw.K(ul9.U(modifier, scrollState, true), 20.0F, 24.0F);
             m61 columnPolicy = ColumnPolicyFactory.a(vx.c, columnAlignment, composer, 48);
             int columnKey = Long.hashCode(composer.T);
-            fd6 columnLocals = composer.l();
+            CompositionLocalMapRef columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, columnModifier);
             rc1 nodeFactory = ob1.b;
             // Every layout node follows the same order: start the node, create it on first
@@ -88,7 +88,7 @@ public final class ThemeSettingsPanel implements t03 {
             wd5 previewModifier = v1a.u(oz7.h(x85.i(modifier, 16.0F, composer, modifier, 1.0F), 300.0F), md7.b(20.0F));
             BoxMeasurePolicyType previewPolicy = yh0.d(contentAlignment, false);
             int previewKey = Long.hashCode(composer.T);
-            fd6 previewLocals = composer.l();
+            CompositionLocalMapRef previewLocals = composer.l();
             wd5 previewMaterialized = tc7.A(composer, previewModifier);
             composer.g0();
             if (composer.S) {
@@ -125,7 +125,7 @@ public final class ThemeSettingsPanel implements t03 {
             wd5 accentRowModifier = ul9.U(oz7.f(modifier, 1.0F), ul9.T(composer), false);
             RowMeasurePolicyType accentRowPolicy = RowPolicyFactory.a(accentSpacing, rowAlignment, composer, 6);
             int accentRowKey = Long.hashCode(composer.T);
-            fd6 accentRowLocals = composer.l();
+            CompositionLocalMapRef accentRowLocals = composer.l();
             wd5 accentRowMaterialized = tc7.A(composer, accentRowModifier);
             composer.g0();
             if (composer.S) {
@@ -175,7 +175,7 @@ public final class ThemeSettingsPanel implements t03 {
                 wd5 clickableTile = ty.t(borderedTile, false, null, (NullaryFunction) onAccentClick, 15);
                 BoxMeasurePolicyType tilePolicy = yh0.d(boxAlignment, false);
                 int tileKey = Long.hashCode(composer.T);
-                fd6 tileLocals = composer.l();
+                CompositionLocalMapRef tileLocals = composer.l();
                 wd5 tileMaterialized = tc7.A(composer, clickableTile);
                 composer.g0();
                 if (composer.S) {
@@ -199,7 +199,7 @@ public final class ThemeSettingsPanel implements t03 {
                 wd5 swatchBorder = caa.b0(swatchBackground, 0.5F, BoxedColor.c(labelColor, 0.15F), md7.b(10.0F));
                 BoxMeasurePolicyType swatchPolicy = yh0.d(boxAlignment, false);
                 int swatchKey = Long.hashCode(composer.T);
-                fd6 swatchLocals = composer.l();
+                CompositionLocalMapRef swatchLocals = composer.l();
                 wd5 swatchMaterialized = tc7.A(composer, swatchBorder);
                 composer.g0();
                 if (composer.S) {
@@ -220,7 +220,7 @@ public final class ThemeSettingsPanel implements t03 {
             // This closes the accent group and then the row node.
             composer.p(false);
             composer.p(true);
-            ae4.r(composer, oz7.h(modifier, 20.0F));
+            LazyListLayouts.r(composer, oz7.h(modifier, 20.0F));
             TextStyleValue styleHeaderBase = ((x65) composer.j(themeLocal)).b.i;
             TextStyleValue styleHeaderStyle = TextStyleValue.a(styleHeaderBase, ((x65) composer.j(themeLocal)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
             MaterialText.b("Estilo", sw.N(oz7.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -229,7 +229,7 @@ public final class ThemeSettingsPanel implements t03 {
             wd5 styleRowModifier = ul9.U(oz7.f(modifier, 1.0F), ul9.T(composer), false);
             RowMeasurePolicyType styleRowPolicy = RowPolicyFactory.a(styleSpacing, rowAlignment, composer, 6);
             int styleRowKey = Long.hashCode(composer.T);
-            fd6 styleRowLocals = composer.l();
+            CompositionLocalMapRef styleRowLocals = composer.l();
             wd5 styleRowMaterialized = tc7.A(composer, styleRowModifier);
             composer.g0();
             if (composer.S) {
@@ -284,7 +284,7 @@ public final class ThemeSettingsPanel implements t03 {
                 wd5 chipModifier = sw.K(ty.t(chipBackground, false, null, (NullaryFunction) onStyleClick, 15), 14.0F, 10.0F);
                 BoxMeasurePolicyType chipPolicy = yh0.d(contentAlignment, false);
                 int chipKey = Long.hashCode(composer.T);
-                fd6 chipLocals = composer.l();
+                CompositionLocalMapRef chipLocals = composer.l();
                 wd5 chipMaterialized = tc7.A(composer, chipModifier);
                 composer.g0();
                 if (composer.S) {
@@ -327,7 +327,7 @@ public final class ThemeSettingsPanel implements t03 {
                 wd5 glassRowModifier = oz7.f(modifier, 1.0F);
                 RowMeasurePolicyType glassRowPolicy = RowPolicyFactory.a(glassSpacing, rowAlignment, composer, 6);
                 int glassRowKey = Long.hashCode(composer.T);
-                fd6 glassRowLocals = composer.l();
+                CompositionLocalMapRef glassRowLocals = composer.l();
                 wd5 glassRowMaterialized = tc7.A(composer, glassRowModifier);
                 composer.g0();
                 if (composer.S) {
@@ -379,7 +379,7 @@ public final class ThemeSettingsPanel implements t03 {
                     wd5 optionModifier = sw.L(ty.t(optionBackground, false, null, (NullaryFunction) onLevelClick, 15), 0.0F, 10.0F, 1);
                     BoxMeasurePolicyType optionPolicy = yh0.d(boxAlignment, false);
                     int optionKey = Long.hashCode(composer.T);
-                    fd6 optionLocals = composer.l();
+                    CompositionLocalMapRef optionLocals = composer.l();
                     wd5 optionMaterialized = tc7.A(composer, optionModifier);
                     composer.g0();
                     if (composer.S) {
@@ -416,7 +416,7 @@ public final class ThemeSettingsPanel implements t03 {
                 composer.c0(1122604303);
                 composer.p(false);
             }
-            ae4.r(composer, oz7.h(modifier, 20.0F));
+            LazyListLayouts.r(composer, oz7.h(modifier, 20.0F));
             RoundedShapeRef buttonShape = md7.b(16.0F);
             wd5 buttonModifier = oz7.h(oz7.f(modifier, 1.0F), 52.0F);
             ok1 viewModel = this.viewModel;

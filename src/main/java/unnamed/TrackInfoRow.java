@@ -74,7 +74,7 @@ public final class TrackInfoRow implements s03
 
                     // The composer key hash is recorded on the node created below.
                     int hashCode = Long.hashCode(composer.T);
-                    fd6 providerValueC = composer.l();
+                    CompositionLocalMapRef providerValueC = composer.l();
                     wd5 modifierB = tc7.A(composer, modifier);
 
                     pb1.h.getClass();

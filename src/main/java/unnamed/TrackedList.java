@@ -6,7 +6,7 @@ public final class TrackedList implements p74 {
     /**
      * One type key is shared by every instance.
      */
-    public static final q74 TYPE = new q74(a67.a.b(TrackedList.class));
+    public static final q74 TYPE = new q74(ReflectionRef.a.b(TrackedList.class));
     public boolean dirty;
     public final ArrayList items = new ArrayList();
 

@@ -13,7 +13,7 @@ object WorkActiveChecker : m26, y67 {
         val taskExecutor = workManager.d
         val query = qq6(name, 1)
         val executor = taskExecutor.a
-        val statusFuture = ComposableLambdaCalls.s(gx1(4, executor, "loadStatusFuture", h65(query, database, 27)))
+        val statusFuture = ComposableLambdaCalls.s(ExecuteAsyncResolver(4, executor, "loadStatusFuture", h65(query, database, 27)))
         val infos = bc4.i(statusFuture) as List<*>
         for (info in infos) {
             if ((info as rl9).b in mh0.y(arrayOf(

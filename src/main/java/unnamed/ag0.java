@@ -22,7 +22,7 @@ public final class ag0 extends DelegatingNodeRef implements yo7 {
 
     @Override
     public final void F0(SemanticsReceiverRef receiver) {
-        ip7.g(receiver, this.E);
+        SemanticsShapeSetter.g(receiver, this.E);
     }
 
     @Override

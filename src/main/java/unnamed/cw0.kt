@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 /**
  * kotlinx.coroutines.flow.internal.ChannelFlow under a made-up name, extending the real one: the
  * real class fuses context, capacity and overflow and runs the producer; its collectTo hands on
- * to c (the made-up collectTo, given the producer scope as a cs6) and create to d.
+ * to c (the made-up collectTo, given the producer scope as a ChannelProducerScope) and create to d.
  */
 @OptIn(InternalCoroutinesApi::class)
 abstract class cw0(context: CoroutineContextView, capacity: Int, onBufferOverflow: mj0) :
     ChannelFlow<Any?>(if (context is CoroutineContextView.Ref) context.real else context, capacity, onBufferOverflow.real()) {
 
     /** Sends the flow's values into scope; COROUTINE_SUSPENDED when it suspended. */
-    abstract fun c(scope: cs6, continuation: ri1): Any?
+    abstract fun c(scope: ChannelProducerScope, continuation: ri1): Any?
 
     /** This flow with another context, capacity and overflow. */
     abstract fun d(context: CoroutineContextView, capacity: Int, onBufferOverflow: mj0): cw0
@@ -34,5 +34,5 @@ abstract class cw0(context: CoroutineContextView, capacity: Int, onBufferOverflo
         d(CoroutineContextView.of(context), capacity, mj0.of(onBufferOverflow))
 
     /** A real producer scope under the made-up name, handing every member on to it. */
-    private class ProducerScopeRef(real: ProducerScope<Any?>) : cs6, ProducerScope<Any?> by real
+    private class ProducerScopeRef(real: ProducerScope<Any?>) : ChannelProducerScope, ProducerScope<Any?> by real
 }

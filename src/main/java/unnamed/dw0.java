@@ -12,7 +12,7 @@ public class dw0 extends cw0 {
      * A suspended marker from the block is passed on as it is; any other result becomes Unit.
      */
     @Override
-    public Object c(cs6 scope, ri1 continuation) {
+    public Object c(ChannelProducerScope scope, ri1 continuation) {
         Object result = g.invoke(scope, continuation);
         if (result == pk1.COROUTINE_SUSPENDED) {
             return result;

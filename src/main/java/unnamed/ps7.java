@@ -2,14 +2,14 @@ package unnamed;
 
 /** The two-column layouts' side list under a made-up name: the first four sections shown so far (kind 0 medium, 1 proportional). */
 public final class ps7 implements o03 {
-    public final gs7 a;
+    public final AdaptiveLayoutState a;
     public final boolean b;
     public final boolean c;
     public final boolean d;
     public final boolean e;
     public final int f;
 
-    public ps7(gs7 state, boolean visible1, boolean visible2, boolean visible3, boolean visible4, int kind) {
+    public ps7(AdaptiveLayoutState state, boolean visible1, boolean visible2, boolean visible3, boolean visible4, int kind) {
         this.a = state;
         this.b = visible1;
         this.c = visible2;

@@ -3,10 +3,10 @@ package unnamed;
 /** The two-column layouts' main list under a made-up name: the fifth section once shown (kind 0 medium, 1 proportional). */
 public final class rs7 implements o03 {
     public final int a;
-    public final gs7 b;
+    public final AdaptiveLayoutState b;
     public final boolean c;
 
-    public rs7(int kind, gs7 state, boolean visible5) {
+    public rs7(int kind, AdaptiveLayoutState state, boolean visible5) {
         this.a = kind;
         this.b = state;
         this.c = visible5;

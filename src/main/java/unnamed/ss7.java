@@ -2,7 +2,7 @@ package unnamed;
 
 /** The two-column layouts' restart blocks under a made-up name, by kind: 0 medium, 1 proportional (RemoteViewsComposables). */
 public final class ss7 implements s03 {
-    public final gs7 a;
+    public final AdaptiveLayoutState a;
     public final int b;
     public final boolean c;
     public final boolean d;
@@ -14,7 +14,7 @@ public final class ss7 implements s03 {
     public final int j;
     public final int k;
 
-    public ss7(gs7 state, int spanCount, boolean visible1, boolean visible2, boolean visible3, boolean visible4, boolean visible5, float topInset,
+    public ss7(AdaptiveLayoutState state, int spanCount, boolean visible1, boolean visible2, boolean visible3, boolean visible4, boolean visible5, float topInset,
             wd5 modifier, int changed, int kind) {
         this.a = state;
         this.b = spanCount;

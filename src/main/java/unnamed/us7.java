@@ -2,7 +2,7 @@ package unnamed;
 
 /** The compact layout's list content under a made-up name: the sections shown so far, all five in one column. */
 public final class us7 implements o03 {
-    public final gs7 a;
+    public final AdaptiveLayoutState a;
     public final boolean b;
     public final boolean c;
     public final boolean d;
@@ -10,7 +10,7 @@ public final class us7 implements o03 {
     public final boolean f;
     public final boolean g;
 
-    public us7(gs7 state, boolean visible1, boolean visible2, boolean visible3, int spanCount, boolean visible4, boolean visible5) {
+    public us7(AdaptiveLayoutState state, boolean visible1, boolean visible2, boolean visible3, int spanCount, boolean visible4, boolean visible5) {
         this.a = state;
         this.b = visible1;
         this.c = visible2;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * Compose foundation's BackgroundKt under a made-up name: v(modifier, color, shape) is
  * background(color, shape), u(modifier, brush) background(brush); k1 is the snackbar host's default
- * snackbar (see k18).
+ * snackbar (see SnackbarHostContent).
  */
 public class va9 {
     public static final DefaultSnackbar k1 = new DefaultSnackbar();
@@ -28,7 +28,7 @@ public class va9 {
     /** SnackbarHost's default content, { data -> Snackbar(data) }, as a composable lambda. */
     public static final class DefaultSnackbar extends o81 implements t03 {
         DefaultSnackbar() {
-            super(0, false, new k18(null, 1));
+            super(0, false, new SnackbarHostContent(null, 1));
         }
     }
 

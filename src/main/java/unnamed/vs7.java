@@ -2,7 +2,7 @@ package unnamed;
 
 /** The compact layout's restart block under a made-up name (RemoteViewsComposables.compactLayout). */
 public final class vs7 implements s03 {
-    public final gs7 a;
+    public final AdaptiveLayoutState a;
     public final zi4 b;
     public final int c;
     public final boolean d;
@@ -14,7 +14,7 @@ public final class vs7 implements s03 {
     public final wd5 j;
     public final int k;
 
-    public vs7(gs7 state, zi4 listState, int spanCount, boolean visible1, boolean visible2, boolean visible3, boolean visible4, boolean visible5,
+    public vs7(AdaptiveLayoutState state, zi4 listState, int spanCount, boolean visible1, boolean visible2, boolean visible3, boolean visible4, boolean visible5,
             float topInset, wd5 modifier, int changed) {
         this.a = state;
         this.b = listState;

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The selection delegate of one text (ag5): its text, the last offset that stays visible in the
+ * The selection delegate of one text (SelectableTextState): its text, the last offset that stays visible in the
  * laid-out height, and where a selection handle sits, only for an anchor of its own id.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +34,7 @@ class SelectableTextInfoTest {
     fun textAndLastVisibleOffsetFollowTheLayout() {
         val text = "first\nsecond\nthird"
         val full = layout(text, 10000)
-        val info = ag5(7L, in7 { attached }, in7 { mp8(full) })
+        val info = SelectableTextState(7L, in7 { attached }, in7 { mp8(full) })
         assertEquals(text, info.d().toString())
         assertEquals(text.length, info.b(mp8(full)))
 
@@ -45,13 +45,13 @@ class SelectableTextInfoTest {
         val partly = layout(text, full.getLineBottom(0).toInt() + 1)
         assertEquals(full.getLineEnd(1, true), info.b(mp8(partly)))
 
-        assertEquals("", ag5(7L, in7 { attached }, in7 { null }).d().toString())
+        assertEquals("", SelectableTextState(7L, in7 { attached }, in7 { null }).d().toString())
     }
 
     @Test
     fun handleIsPlacedOnlyForItsOwnSelectable() {
         val result = layout("first\nsecond", 10000)
-        val info = ag5(7L, in7 { attached }, in7 { mp8(result) })
+        val info = SelectableTextState(7L, in7 { attached }, in7 { mp8(result) })
         val selection = an7(zm7(2, 7L), zm7(9, 8L), false)
 
         val start = info.a(selection, true)

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Glance's LayoutProto.DimensionType (how a node's width or height is measured) under a made-up name. */
-public enum bd4 {
-    EXACT,
-    WRAP,
-    FILL,
-    EXPAND
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Glance's EmittableSizeBox (the content laid out for one widget size) under a made-up name. */
-public final class be2 extends EmittableContainer {
-}

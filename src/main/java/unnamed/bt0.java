@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * kotlinx.coroutines.CancellableContinuation under a short made-up name: resumed (resumeWith) only
- * while isActive, so a cancelled caller is not resumed.
- */
-public interface bt0<T> extends kotlinx.coroutines.CancellableContinuation<T> {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Lifecycle's HasDefaultViewModelProviderFactory under a short made-up name (see ExtrasOwner): e() is its default creation extras. */
-public interface c83 extends ExtrasOwner {
-    default androidx.lifecycle.viewmodel.CreationExtras e() {
-        return defaultExtras();
-    }
-}

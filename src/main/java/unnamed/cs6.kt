@@ -1,9 +1,0 @@
-package unnamed
-
-import kotlinx.coroutines.channels.ProducerScope
-
-/**
- * kotlinx.coroutines.channels.ProducerScope under a made-up name: the scope a channel flow's block
- * runs in, sending to the channel it produces into.
- */
-interface cs6 : ProducerScope<Any?>

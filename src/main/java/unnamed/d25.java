@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The click of a style of the lyrics card sheet (ComposeContent kind 6). Its body is absent from every file of the first commit (see AbsentActionBody). */
-public final class d25 extends AbsentActionBody implements NullaryFunction {
-    public d25(zy4 style, MutableObjectState settings, int kind) {
-        super(kind, style, settings);
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Glance's EmittableText under a made-up name: d is the text. */
-public final class de2 extends vd2 {
-    public String d = "";
-}

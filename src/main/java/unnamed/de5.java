@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin-reflect's metadata NameResolver under a short made-up name (extends the real one). */
-public interface de5 extends kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The click of an accent of the lyrics card sheet (ComposeContent kind 6). Its body is absent from every file of the first commit (see AbsentActionBody). */
-public final class e25 extends AbsentActionBody implements NullaryFunction {
-    public e25(qy4 accent, MutableObjectState settings, int kind) {
-        super(kind, accent, settings);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Glance's RemoteViewsRoot (the root of a widget composition) under a made-up name. */
-public final class e77 extends EmittableContainer {
-}

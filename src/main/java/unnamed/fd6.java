@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's CompositionLocalMap under another made-up name; see CompositionLocalMap. */
-public interface fd6 {
-}

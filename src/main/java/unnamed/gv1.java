@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Dispatchers.IO under a short made-up name: f is the IO dispatcher. */
-public final class gv1 {
-    public static final IoDispatcher f = IoDispatcher.INSTANCE;
-
-    private gv1() {
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-
-/** A list of the entries kept (see RemoteViewsComposables.filterNonNull) under a made-up name. */
-public final class h18 extends ArrayList<Object> {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The confirm click of ComposeContent kind 9's dialog. Its body is absent from every file of the first commit (see AbsentActionBody). */
-public final class ha3 extends AbsentActionBody implements NullaryFunction {
-    public ha3(ok1 controller, dv4 dataSource, a48 config, android.content.Context context, MutableObjectState first, MutableObjectState second, int kind) {
-        super(kind, controller, dataSource, config, context, first, second);
-    }
-}

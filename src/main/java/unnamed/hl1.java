@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Lifecycle's CreationExtras.Empty under a short made-up name (see EmptyExtras). */
-public final class hl1 {
-    public static final androidx.lifecycle.viewmodel.CreationExtras.Empty b = EmptyExtras.INSTANCE;
-
-    private hl1() {
-    }
-}
