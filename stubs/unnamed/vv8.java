@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * Stands for jsoup's Token.Tag (package-private in jsoup) under a short made-up name: a tag token
- * of a token type number, made for a tree builder (ee3), with its tag name; n() is
+ * of a token type number, made for a tree builder (TreeBuilderRef), with its tag name; n() is
  * toStringName, the name a token prints with ("[unset]" before a name is set).
  */
 public abstract class vv8 {
     public final int type;
-    public final ee3 treeBuilder;
+    public final TreeBuilderRef treeBuilder;
     public String tagName;
 
-    protected vv8(int type, ee3 treeBuilder) {
+    protected vv8(int type, TreeBuilderRef treeBuilder) {
         this.type = type;
         this.treeBuilder = treeBuilder;
     }

@@ -22,8 +22,8 @@ import java.util.Arrays;
  * ArtistClickAction, ItemLongClickAction.
  * Also: QueueSheetAction (DialogLambda), ListItemClickAction (ActionLambda3), AddToPlaylistAction
  * (PlaylistPickerContent); the last two are read as Action2 too.
- * Also: ComposeScreenLambda's gb, xh (handles no input), ac, x80, u35, f9, wa0, MagnifierCenter, co7,
- * and is5's preset kinds 3-7.
+ * Also: ComposeScreenLambda's gb, xh (handles no input), ac, x80, u35, f9, wa0, MagnifierCenter, MagnifierSizeCallback,
+ * and TransposeButtons's preset kinds 3-7.
  * Also: OpenLinkAction (ActionContinuation kind 3: MusicService.openLink, in no file).
  * Also: ComposeLambda4's TopBarAction and BackToMainReference (the app's backToMain(NavController)).
  * Also (cm3): ToggleClickAction (ToggleableSemanticsNode's fill-data action), BlurReadObserver
@@ -32,7 +32,7 @@ import java.util.Arrays;
  * Also: ComposeBlock's CollapseAction, ProfileAction, ModeAction, StepAction, PresetAction,
  * SemitoneAction, SubmitAction, RenameAction, and the callbacks SliderAction and FilterSelectAction.
  * Also: ComposeContent's i7, mb, ub (kind 0's top bar), j00 (the sign-in, submit and apply
- * confirms), b00, fa (kind 1's play, shuffle, share), im4 (kind 4), LyricsStyleClick, LyricsAccentClick, zw1, xv2 (kind 6's
+ * confirms), CollectionPlayActions, fa (kind 1's play, shuffle, share), EntryActions (kind 4), LyricsStyleClick, LyricsAccentClick, zw1, xv2 (kind 6's
  * lyrics card choices, copy and share), DialogDismissClick, DialogConfirmClick (kind 9), np6, yj6 (kind 11), za8 (kind 12).
  * Also (sw): SwitchableHolder's LoaderFunction (proto store read steps, an AsyncFunction giving a
  * null future), ModuleFunction and Fallbacks (Guava Functions giving null) and SharedLambda (a Play
@@ -41,7 +41,7 @@ import java.util.Arrays;
  * (ConversionDispatcher kind 4's call, update).
  * Also (ff): FolderFilterContent's NavigationHandler, SearchCallback, SearchCloser, ToggleAllFolders,
  * ApplySelection, SheetDisposer (a DisposableEffect block; its dispose does
- * nothing); ScreenContentLambda3's o7, p7, ItemTextDialogAction, at7 and i7 kind 3.
+ * nothing); ScreenContentLambda3's o7, p7, ItemTextDialogAction, TaskTextDialogAction and i7 kind 3.
  * Also (kt3): DragStartHandler and DragEndHandler (LoadCoroutine's drag callbacks), SettleLambda
  * (SliderSettleHandler's remaining-distance callback).
  * Also (sl): ScreenLambda's SelectionLambda, ArtistActionLambda, PlaybackControlAction,

@@ -14,7 +14,7 @@ package unnamed;
  * FramePainter, DeferredCompositionCalls, ComposeFunctionWrapperCalls, PlaylistDialog,
  * PaddedContentBody, ThemeContentWrapper, IndicatorDrawing).
  * Also: PathDrawer, TaggedAction, RoundedBorderDrawer (TaggedHolder2's border draw cache, kind 0).
- * Also: BorderDrawCacheBody (ag0's draw cache, g0 kind 10; it returns a DrawResult that draws the
+ * Also: BorderDrawCacheBody (BorderModifierNodeRef's draw cache, g0 kind 10; it returns a DrawResult that draws the
  * content only).
  * Also: the widget's content blocks (PlayerComposablesKt): BitmapCoverLambda, PlayPauseLambda,
  * ProgressLambda (their content forms), ShortcutContentLambda; the player sheet's blocks
@@ -35,8 +35,8 @@ package unnamed;
  * (SectionContent); ControlsContent, AlbumsRowContent, ArtistsRowContent (HomeSectionsContent);
  * PlaylistListContent (PlaylistPickerContent); and the singletons
  * ButtonContents.content, Radix.q-t, ModifierUtils.iconContent, ComposeDefaults.TEXT_BUTTON_CONTENT.
- * Also: ComposeScreenLambda's FailedItemsContent, SuggestionChipsContent, dl5, m0 (places nothing);
- * the singletons w39.M-S, ComposableLambdaCalls.l-o, ex9.I; and the static ones lk0, cw4, ComposeScreenParts.
+ * Also: ComposeScreenLambda's FailedItemsContent, SuggestionChipsContent, SurfaceContent, m0 (places nothing);
+ * the singletons w39.M-S, ComposableLambdaCalls.l-o, OutlinedHelpers.I; and the static ones lk0, ClickableComposable, ComposeScreenParts.
  * Also: ComposeSwitchRenderer's ListLambda, GlowAnimationLambda, SwitchRendererSlots.
  * Also: SelectionMenuContent (ActionContinuation kind 5).
  * Also (cm3): SliderPlacement and ItemPlacement (SliderMeasurePolicy's placement blocks),
@@ -47,14 +47,14 @@ package unnamed;
  * composables it calls as static functions: Panels, ListViews, ChipRows, ScrollHelpers,
  * QueueLists, PlaylistScreens, SelectionLists, PromptViews, FilterBars, Images, Containers,
  * SelectionSheets, TextConfirmDialogs, Views.playlistCard, ResourceLoader.actionBar.
- * Also: ComposeContent's eb, z9, SelectionCountContent (kind 0), fs5, gs5 (kind 7),
- * k60 (kind 11), ja3 (kind 6), zr8 (default kind); the absent composables qb4.e, qr6.m, ee4.k,
- * zf4.j, ua4.n/o/a/c/e; the singletons va9.e1, lr3.O, qr6.p/t/w/x, hs1.f/g, v85.i/j/k/o/p,
+ * Also: ComposeContent's eb, z9, SelectionCountContent (kind 0), TargetNameLabel, TabListContent (kind 7),
+ * SecondActionContent (kind 11), LyricsCardPreview (kind 6), zr8 (default kind); the absent composables qb4.e, qr6.m, ChangedFlagsHelpers.k,
+ * zf4.j, ua4.n/o/a/c/e; the singletons va9.e1, lr3.O, qr6.p/t/w/x, StaticHelpers.f/g, v85.i/j/k/o/p,
  * v1a.c/d/e, MathHelpers.v.
  * Also (ff): FolderFilterContent's ClearQueryIcon, AllFoldersRow, FolderListContent, FolderSheetSlot
  * (the folder sheet), and the absent composables it
  * calls as static functions OnlineSearchBar.render and LibraryComposables.localSearchBar;
- * ScreenContentLambda3's ScreenButtonSlot, fh5 and the static DialogLayout.dialog.
+ * ScreenContentLambda3's ScreenButtonSlot, StateContentBody and the static DialogLayout.dialog.
  * Also (kt3): AnimationUpdateBlock (AnimationCoroutine's per-frame block) and KeyframesConfigurer (its
  * kind 14 keyframes; adds none).
  * Also (sl): ScreenLambda's ItemContentLambda, RowContentLambda, FooterLambda, HeaderLambda,

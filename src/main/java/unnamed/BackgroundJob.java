@@ -80,7 +80,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 }
             }
             bufferedReader.close();
-            el3 tokenerOptions = new el3(1);
+            RequestBodyCompanion tokenerOptions = new RequestBodyCompanion(1);
             JsonTokenerRef tokener = new JsonTokenerRef(text, tokenerOptions);
             ArrayList values = new ArrayList();
             // Parses one JSON array by hand: a missing value between commas is stored as the null
@@ -923,7 +923,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 bc4.M(obj);
                 // The notification permission is requested only on API 33 and later, and only when
                 // not already granted.
-                if (Build.VERSION.SDK_INT >= 33 && hs1.k((MainActivity) this.firstArg, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= 33 && StaticHelpers.k((MainActivity) this.firstArg, "android.permission.POST_NOTIFICATIONS") != 0) {
                     ((ResultLauncher) this.secondArg).H("android.permission.POST_NOTIFICATIONS");
                 }
                 return h79.a;

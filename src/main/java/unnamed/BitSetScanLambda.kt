@@ -8,7 +8,7 @@ class BitSetScanLambda(
     @JvmField val source: xm5,
     @JvmField val initialCursor: ScatterSetIterator,
     completion: ri1?
-) : ea7(2, completion), s03 {
+) : SuspendLambdaRef(2, completion), s03 {
     lateinit var cursor: ScatterSetIterator
     lateinit var bitSet: xm5
     lateinit var words: LongArray

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.draw.CacheDrawScope;
 
 /**
- * The draw-cache block of ag0 (Compose foundation's BorderModifierNode copy; built as g0 kind 10,
+ * The draw-cache block of BorderModifierNodeRef (Compose foundation's BorderModifierNode copy; built as g0 kind 10,
  * but g0 is another class): its body is in no file, so it draws the content only, no border.
  */
 public final class BorderDrawCacheBody extends AbsentSlotBody {

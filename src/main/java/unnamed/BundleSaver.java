@@ -48,7 +48,7 @@ public final class BundleSaver implements SavedStateProviderRef {
                 SignInHubActivity signInHubActivity = (SignInHubActivity) this.owner;
                 // The empty body repeats the call until SignInHubActivity.o returns false. ON_STOP
                 // is sent only after that, and the saved state is an empty Bundle.
-                while (SignInHubActivity.o(((fy2) signInHubActivity.F.c).R)) {
+                while (SignInHubActivity.o(((FragmentHostCallbacks) signInHubActivity.F.c).R)) {
                 }
                 signInHubActivity.G.e(LifecycleEvent.ON_STOP);
                 return new Bundle();

@@ -104,7 +104,7 @@ fun parseCloseFrame(frame: CloseFrameRef): y21? {
     // instead of reading past the end.
     if (payload.size < 2) return null
     val buffer = kj0()
-    ex9.f0(buffer, payload, 0, payload.size)
+    OutlinedHelpers.f0(buffer, payload, 0, payload.size)
     // The status code is read first, and whatever bytes remain after it become the reason text.
     val code = buffer.readShort()
     val reason = SourceTextReader.z(buffer, null, 3)
@@ -119,7 +119,7 @@ fun extractTextFrame(frame: TextFrameRef): String? {
 
         val buffer = kj0()
 
-        ex9.f0(buffer, frame.c, 0, frame.c.size)
+        OutlinedHelpers.f0(buffer, frame.c, 0, frame.c.size)
 
         return pm5.p(decoder, buffer)
     }
@@ -338,7 +338,7 @@ fun PlayerCanvasContent(
                 collapse = StateResetter(expandedState, 21)
                 composer.m0(collapse)
             }
-            hs1.a(false, collapse as NullaryFunction, composer, 48, 1)
+            StaticHelpers.a(false, collapse as NullaryFunction, composer, 48, 1)
             composer.p(false)
         } else {
             composer.c0(-1058383973)
@@ -706,7 +706,7 @@ fun applyCallback(modifier: wd5, callback: t03): wd5 {
     return modifier.d(ub1(callback))
 }
 
-val ShapeDefaults = b32()
+val ShapeDefaults = ShapeDefaultsStub()
 
 val IdKey = x8a("id")
 

@@ -34,7 +34,7 @@ import androidx.compose.ui.window.Dialog
 /**
  * The Material 3 and foundation calls of CanvasHelper's screens (PlayerCanvasContent,
  * showLyricsText, showOverlayButton, showTitleText) for the made-up names that hand on to them
- * (hr, qz8, ul9, sw, hs1) and for the slot bodies that the first commit leaves out. Made-up
+ * (hr, qz8, ul9, sw, StaticHelpers) and for the slot bodies that the first commit leaves out. Made-up
  * blocks (ComposableLambdaCalls.y's composable lambdas, NullaryFunction callbacks) are called with the composer.
  */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -11,10 +11,10 @@ public final class CapturedType implements TypeWrapper {
     public final TypeProjectionRef projection;
     public NullaryFunction supertypeProvider;
     public final CapturedType parent;
-    public final a49 typeParameter;
+    public final TypeParameterDescriptorRef typeParameter;
     public final LazySerializer lazySupertypes;
 
-    public CapturedType(TypeProjectionRef typeProjection, NullaryFunction supertypeProvider, CapturedType parent, a49 typeParameter) {
+    public CapturedType(TypeProjectionRef typeProjection, NullaryFunction supertypeProvider, CapturedType parent, TypeParameterDescriptorRef typeParameter) {
         this.projection = typeProjection;
         this.supertypeProvider = supertypeProvider;
         this.parent = parent;
@@ -24,7 +24,7 @@ public final class CapturedType implements TypeWrapper {
         this.lazySupertypes = UiHelpers.lazy(LazyMode.PUBLICATION, new z44(this, 1));
     }
 
-    public CapturedType(TypeProjectionRef typeProjection, NullaryFunction supertypes, a49 typeParameter, int mask) {
+    public CapturedType(TypeProjectionRef typeProjection, NullaryFunction supertypes, TypeParameterDescriptorRef typeParameter, int mask) {
         // Bit 2 of mask drops the supertypes and bit 8 drops the type parameter, which leaves
         // those arguments null.
         this(typeProjection, (mask & 2) != 0 ? null : supertypes, null, (mask & 8) != 0 ? null : typeParameter);
@@ -53,7 +53,7 @@ public final class CapturedType implements TypeWrapper {
     }
 
     @Override
-    public List<a49> getParameters() {
+    public List<TypeParameterDescriptorRef> getParameters() {
         return nf2.c;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 public final class ClassResolver
 {
     public final ClassLoader classLoader;
-    public final ex4 adapter;
-    public final gz5 provider;
+    public final ClassResolverAdapter adapter;
+    public final ClassResolverProvider provider;
     public final DiscoveryOptionsBuilder options;
 
-    public ClassResolver(ClassLoader classLoader, ex4 adapter, gz5 provider) {
+    public ClassResolver(ClassLoader classLoader, ClassResolverAdapter adapter, ClassResolverProvider provider) {
         // Every resolver starts with its own options builder created with argument 16.
         DiscoveryOptionsBuilder options = new DiscoveryOptionsBuilder(16);
         this.classLoader = classLoader;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClosingTag extends vv8
 {
-    public ClosingTag(int number, ee3 sequence) {
+    public ClosingTag(int number, TreeBuilderRef sequence) {
         super(number, sequence);
     }
 

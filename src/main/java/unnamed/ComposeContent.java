@@ -24,7 +24,7 @@ public final class ComposeContent implements t03 {
     public final Object fifth;
     public final Object sixth;
 
-    public ComposeContent(ok1 first, dv4 second, a48 fifth, Context sixth, MutableObjectState third, MutableObjectState fourth) {
+    public ComposeContent(ok1 first, dv4 second, ConfirmConfiguration fifth, Context sixth, MutableObjectState third, MutableObjectState fourth) {
         this.kind = 9;
         this.first = first;
         this.second = second;
@@ -212,7 +212,7 @@ public final class ComposeContent implements t03 {
                 onTargetChange = new ut4(targetName, 15);
                 composer.m0(onTargetChange);
             }
-            ye4.d(targetValue, (o03) onTargetChange, fieldModifier, false, false, null, null, ComposableLambdaCalls.y(711077741, new fs5(0, tabState), composer), va9.e1, null,
+            ye4.d(targetValue, (o03) onTargetChange, fieldModifier, false, false, null, null, ComposableLambdaCalls.y(711077741, new TargetNameLabel(0, tabState), composer), va9.e1, null,
                     false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246640, 12582912, 6159992);
             // Items of the selected tab
             LazyListLayouts.r(composer, oz7.h(modifier, 8.0F));
@@ -225,9 +225,9 @@ public final class ComposeContent implements t03 {
                 boolean inputsChanged = composer.h(firstTabItems) | composer.f(onFirstTabItemSelected);
                 Object listContent = composer.P();
                 // The list content is rebuilt when either the items or the selection callback
-                // change. The last argument of gs5 (0 or 1) tells the two tabs apart.
+                // change. The last argument of TabListContent (0 or 1) tells the two tabs apart.
                 if (inputsChanged || listContent == empty) {
-                    listContent = new gs5(firstTabItems, onFirstTabItemSelected, 0);
+                    listContent = new TabListContent(firstTabItems, onFirstTabItemSelected, 0);
                     composer.m0(listContent);
                 }
                 LazyListLayouts.f(listModifier, null, null, itemSpacing, null, null, false, null, (o03) listContent, composer, 24582, 494);
@@ -239,7 +239,7 @@ public final class ComposeContent implements t03 {
                 boolean inputsChanged = composer.h(secondTabItems) | composer.f(onSecondTabItemSelected);
                 Object listContent = composer.P();
                 if (inputsChanged || listContent == empty) {
-                    listContent = new gs5(secondTabItems, onSecondTabItemSelected, 1);
+                    listContent = new TabListContent(secondTabItems, onSecondTabItemSelected, 1);
                     composer.m0(listContent);
                 }
                 LazyListLayouts.f(listModifier, null, null, itemSpacing, null, null, false, null, (o03) listContent, composer, 24582, 494);
@@ -467,7 +467,7 @@ public final class ComposeContent implements t03 {
             onClose = new np6(exitState, 17);
             composer.m0(onClose);
         }
-        ex9.e((NullaryFunction) onClose, null, false, null, null, v85.o, composer, 1572870, 62);
+        OutlinedHelpers.e((NullaryFunction) onClose, null, false, null, null, v85.o, composer, 1572870, 62);
         MaterialText.b(pe4.I(R.string.elements_selected, new Object[]{size}, composer), new sd4(1.0F, true), 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         // The second action is rebuilt when size or onClearSelection changes.
@@ -478,7 +478,7 @@ public final class ComposeContent implements t03 {
             composer.m0(action);
             secondAction = action;
         }
-        ex9.e((NullaryFunction) secondAction, null, false, null, null, ComposableLambdaCalls.y(-1626964169, new k60(size, 4, extraSelection), composer), composer, 1572864, 62);
+        OutlinedHelpers.e((NullaryFunction) secondAction, null, false, null, null, ComposableLambdaCalls.y(-1626964169, new SecondActionContent(size, 4, extraSelection), composer), composer, 1572864, 62);
         // The third action is keyed only on onSelectionCleared. selection and otherSelection are
         // captured when it is first built.
         boolean sheetChanged = composer.f(onSelectionCleared);
@@ -487,7 +487,7 @@ public final class ComposeContent implements t03 {
             thirdAction = new w05(20, onSelectionCleared, selection, otherSelection);
             composer.m0(thirdAction);
         }
-        ex9.e((NullaryFunction) thirdAction, null, false, null, null, v85.p, composer, 1572864, 62);
+        OutlinedHelpers.e((NullaryFunction) thirdAction, null, false, null, null, v85.p, composer, 1572864, 62);
         // Closes the row node; this body has no skip branch, so it always emits.
         composer.p(true);
         return h79.a;
@@ -726,12 +726,12 @@ public final class ComposeContent implements t03 {
                             composer.c0(2103710764);
                             o81 playIcon = v1a.c;
                             String playLabel = pe4.H(R.string.play, composer);
-                            // Play and shuffle share the same inputs and differ only in b00's last
+                            // Play and shuffle share the same inputs and differ only in CollectionPlayActions's last
                             // argument, 0 or 1.
                             boolean playChanged = composer.h(controller) | composer.h(queue) | composer.f(collection) | composer.h(session) | composer.f(onDismiss);
                             Object playClick = composer.P();
                             if (playChanged || playClick == empty) {
-                                playClick = new b00(controller, onDismiss, session, collection, queue, 0);
+                                playClick = new CollectionPlayActions(controller, onDismiss, session, collection, queue, 0);
                                 composer.m0(playClick);
                             }
                             NullaryFunction onPlay = (NullaryFunction) playClick;
@@ -741,7 +741,7 @@ public final class ComposeContent implements t03 {
                             boolean shuffleChanged = composer.h(controller) | composer.h(queue) | composer.f(collection) | composer.h(session) | composer.f(onDismiss);
                             Object shuffleClick = composer.P();
                             if (shuffleChanged || shuffleClick == empty) {
-                                b00 shuffle = new b00(controller, onDismiss, session, collection, queue, 1);
+                                CollectionPlayActions shuffle = new CollectionPlayActions(controller, onDismiss, session, collection, queue, 1);
                                 composer.m0(shuffle);
                                 shuffleClick = shuffle;
                             }
@@ -882,22 +882,22 @@ public final class ComposeContent implements t03 {
                             composer.m0(entryClick);
                         }
                         o03 onClick = (o03) entryClick;
-                        // Both actions depend on the same three inputs and differ only in im4's
+                        // Both actions depend on the same three inputs and differ only in EntryActions's
                         // last argument.
                         boolean firstChanged = composer.h(session) | composer.h(controller) | composer.h(queue);
                         Object firstAction = composer.P();
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new im4(session, controller, queue, 0);
+                            firstAction = new EntryActions(session, controller, queue, 0);
                             composer.m0(firstAction);
                         }
                         o03 onFirstAction = (o03) firstAction;
                         boolean secondChanged = composer.h(session) | composer.h(controller) | composer.h(queue);
                         Object secondAction = composer.P();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new im4(session, controller, queue, 1);
+                            secondAction = new EntryActions(session, controller, queue, 1);
                             composer.m0(secondAction);
                         }
-                        ee4.k(entries, onClick, onFirstAction, (o03) secondAction, sw.L(baseModifier, 24.0F, 0.0F, 2), composer, 24576);
+                        ChangedFlagsHelpers.k(entries, onClick, onFirstAction, (o03) secondAction, sw.L(baseModifier, 24.0F, 0.0F, 2), composer, 24576);
                     } else {
                         composer.V();
                     }
@@ -993,7 +993,7 @@ public final class ComposeContent implements t03 {
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The sheet content scrolls and has 28 of bottom padding.
-                        wd5 sheetModifier = sw.N(hs1.M(ul9.U(oz7.f(baseModifier, 1.0F), ul9.T(composer), true)), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+                        wd5 sheetModifier = sw.N(StaticHelpers.M(ul9.U(oz7.f(baseModifier, 1.0F), ul9.T(composer), true)), 0.0F, 0.0F, 0.0F, 28.0F, 7);
                         m61 columnPolicy = ColumnPolicyFactory.a(topArrangement, c17.A, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef localMap = composer.l();
@@ -1031,7 +1031,7 @@ public final class ComposeContent implements t03 {
                             composer.m0(onPreviewChange);
                         }
                         ty.b(previewSettings, null, onPreviewChange, null, "lyrics_card_preview", null,
-                                ComposableLambdaCalls.y(1288057652, new ja3(lyricsText, song, 2), composer), composer, 1597824, 42);
+                                ComposableLambdaCalls.y(1288057652, new LyricsCardPreview(lyricsText, song, 2), composer), composer, 1597824, 42);
                         LazyListLayouts.r(composer, oz7.h(baseModifier, 22.0F));
                         ua4.n("Estilo", composer, 6);
                         wd5 styleRowModifier = sw.L(ul9.U(oz7.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
@@ -1246,7 +1246,7 @@ public final class ComposeContent implements t03 {
                 {
                     ok1 controller = (ok1) first;
                     dv4 dataSource = (dv4) second;
-                    a48 config = (a48) fifth;
+                    ConfirmConfiguration config = (ConfirmConfiguration) fifth;
                     Context context = (Context) sixth;
                     MutableObjectState firstState = (MutableObjectState) third;
                     MutableObjectState secondState = (MutableObjectState) fourth;
@@ -1262,7 +1262,7 @@ public final class ComposeContent implements t03 {
                             dismissClick = new DialogDismissClick(firstState, secondState, 10);
                             composer.m0(dismissClick);
                         }
-                        va9.o((NullaryFunction) dismissClick, null, false, null, null, null, hs1.f, composer, 805306374, 510);
+                        va9.o((NullaryFunction) dismissClick, null, false, null, null, null, StaticHelpers.f, composer, 805306374, 510);
                         boolean inputsChanged = composer.h(controller) | composer.h(dataSource) | composer.h(config) | composer.h(context);
                         Object confirmClick = composer.P();
                         if (inputsChanged || confirmClick == empty) {
@@ -1270,7 +1270,7 @@ public final class ComposeContent implements t03 {
                             composer.m0(confirm);
                             confirmClick = confirm;
                         }
-                        va9.o((NullaryFunction) confirmClick, null, false, null, null, null, hs1.g, composer, 805306368, 510);
+                        va9.o((NullaryFunction) confirmClick, null, false, null, null, null, StaticHelpers.g, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }

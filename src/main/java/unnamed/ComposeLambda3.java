@@ -99,9 +99,9 @@ public final class ComposeLambda3 implements s03 {
 
                 // The low bit is forced on in the flags before the call, in the first two forms
                 // and in the default form.
-                _flags = ee4.R(flags | 1);
-                // Only this form passes changed through ee4.R; the others pass it unchanged.
-                _changed = ee4.R(changed);
+                _flags = ChangedFlagsHelpers.R(flags | 1);
+                // Only this form passes changed through ChangedFlagsHelpers.R; the others pass it unchanged.
+                _changed = ChangedFlagsHelpers.R(changed);
                 ComposeHandOns.asyncImage(source, text, modifier, firstAction, secondAction, placement, scaling, filter, (ComposerBridge) obj, _flags, _changed);
                 break;
 
@@ -116,7 +116,7 @@ public final class ComposeLambda3 implements s03 {
                 s03 trailing = (s03) sixth;
                 o81 style = (o81) seventh;
 
-                _flags = ee4.R(flags | 1);
+                _flags = ChangedFlagsHelpers.R(flags | 1);
                 _changed = changed;
                 lr3.a(label, content, task2, task3, task4, task5, trailing, style, (ComposerBridge) obj, _flags, _changed);
                 break;
@@ -134,7 +134,7 @@ public final class ComposeLambda3 implements s03 {
                 NullaryFunction onSecond = (NullaryFunction) seventh;
                 wd5 trackModifier = (wd5) second;
 
-                _flags = ee4.R(flags | 1);
+                _flags = ChangedFlagsHelpers.R(flags | 1);
                 _changed = changed;
                 EqualizerComponents.TrackOptionsContent(scope, nowPlaying, callbacks, holder, enabled, onFirst, onSecond, trackModifier, (ComposerBridge) obj, _flags, _changed);
                 break;

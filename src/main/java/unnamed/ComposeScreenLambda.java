@@ -76,7 +76,7 @@ public final class ComposeScreenLambda implements t03 {
         boolean densityChanged = composer.f(density);
         Object sizeSlot = composer.P();
         if (densityChanged || sizeSlot == empty) {
-            sizeSlot = new co7(density, position, 0);
+            sizeSlot = new MagnifierSizeCallback(density, position, 0);
             composer.m0(sizeSlot);
         }
         o03 onSizeChanged = (o03) sizeSlot;
@@ -208,7 +208,7 @@ public final class ComposeScreenLambda implements t03 {
                 // captured on first composition.
                 Object resetAction = composer.P();
                 if (resetAction == empty) {
-                    resetAction = new is5(2, state);
+                    resetAction = new TransposeButtons(2, state);
                     composer.m0(resetAction);
                 }
                 // va9.m is Material 3's TextButton (content is its tenth parameter, the others defaulted).
@@ -242,35 +242,35 @@ public final class ComposeScreenLambda implements t03 {
             // adding presets changes which slot each one reads.
             Object firstPreset = composer.P();
             if (firstPreset == empty) {
-                firstPreset = new is5(3, state);
+                firstPreset = new TransposeButtons(3, state);
                 composer.m0(firstPreset);
             }
             Buttons.button((NullaryFunction) firstPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
                     new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.N, composer, 817889286, 380);
             Object secondPreset = composer.P();
             if (secondPreset == empty) {
-                secondPreset = new is5(4, state);
+                secondPreset = new TransposeButtons(4, state);
                 composer.m0(secondPreset);
             }
             Buttons.button((NullaryFunction) secondPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
                     new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.O, composer, 817889286, 380);
             Object thirdPreset = composer.P();
             if (thirdPreset == empty) {
-                thirdPreset = new is5(5, state);
+                thirdPreset = new TransposeButtons(5, state);
                 composer.m0(thirdPreset);
             }
             Buttons.button((NullaryFunction) thirdPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
                     new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.P, composer, 817889286, 380);
             Object fourthPreset = composer.P();
             if (fourthPreset == empty) {
-                fourthPreset = new is5(6, state);
+                fourthPreset = new TransposeButtons(6, state);
                 composer.m0(fourthPreset);
             }
             Buttons.button((NullaryFunction) fourthPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
                     new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.Q, composer, 817889286, 380);
             Object fifthPreset = composer.P();
             if (fifthPreset == empty) {
-                fifthPreset = new is5(7, state);
+                fifthPreset = new TransposeButtons(7, state);
                 composer.m0(fifthPreset);
             }
             Buttons.button((NullaryFunction) fifthPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
@@ -580,7 +580,7 @@ public final class ComposeScreenLambda implements t03 {
                 secondSlot = new wa0(20);
                 composer.m0(secondSlot);
             }
-            AbsentScreens.menuItem(onClick, (NullaryFunction) secondSlot, null, false, null, null, ex9.I, composer, 1572912, 60);
+            AbsentScreens.menuItem(onClick, (NullaryFunction) secondSlot, null, false, null, null, OutlinedHelpers.I, composer, 1572912, 60);
         } else {
             composer.V();
         }
@@ -723,7 +723,7 @@ public final class ComposeScreenLambda implements t03 {
                         backSlot = new gb(sheet, 9);
                         composer.m0(backSlot);
                     }
-                    hs1.a(false, (NullaryFunction) backSlot, composer, 0, 1);
+                    StaticHelpers.a(false, (NullaryFunction) backSlot, composer, 0, 1);
                     boolean sheetChangedAgain = composer.f(sheet);
                     Object pointerSlot = composer.P();
                     if (sheetChangedAgain || pointerSlot == empty) {
@@ -1000,7 +1000,7 @@ public final class ComposeScreenLambda implements t03 {
                             clickSlot = new x80(target, 5);
                             composer.m0(clickSlot);
                         }
-                        cw4.e((NullaryFunction) clickSlot, composer, 0);
+                        ClickableComposable.e((NullaryFunction) clickSlot, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -1090,7 +1090,7 @@ public final class ComposeScreenLambda implements t03 {
                         RoundedShapeRef shape = md7.b(14.0F);
                         long background = BoxedColor.c(((x65) composer.j(z65.b)).a.c, 0.35F);
                         mg8.a(sw.N(sw.L(oz7.f(base, 1.0F), 18.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), shape,
-                                background, 0L, 0.0F, 0.0F, null, ComposableLambdaCalls.y(1945497, new dl5(content, 0), composer),
+                                background, 0L, 0.0F, 0.0F, null, ComposableLambdaCalls.y(1945497, new SurfaceContent(content, 0), composer),
                                 composer, 12582918, 120);
                         composer.p(false);
                     } else {
@@ -1295,7 +1295,7 @@ public final class ComposeScreenLambda implements t03 {
             case 27:
                 return actionButtonContent(p1, p2, p3);
             // Any variant outside 0 to 27 lands here. It mirrors variant 20 but builds the centre
-            // callback from a po8 manager and uses different group and co7 keys.
+            // callback from a po8 manager and uses different group and MagnifierSizeCallback keys.
             default:
                 {
                     po8 manager = (po8) captured;
@@ -1320,7 +1320,7 @@ public final class ComposeScreenLambda implements t03 {
                     boolean densityChanged = composer.f(density);
                     Object sizeSlot = composer.P();
                     if (densityChanged || sizeSlot == empty) {
-                        sizeSlot = new co7(density, position, 2);
+                        sizeSlot = new MagnifierSizeCallback(density, position, 2);
                         composer.m0(sizeSlot);
                     }
                     o03 onSizeChanged = (o03) sizeSlot;

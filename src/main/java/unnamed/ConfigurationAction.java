@@ -43,7 +43,7 @@ public final class ConfigurationAction
         Unit unit = Unit.a;
         switch (c) {
             case 0:
-                ip0 timeoutOptions = (ip0) obj;
+                ConfigTimeoutOptions timeoutOptions = (ConfigTimeoutOptions) obj;
                 timeoutOptions.getClass();
                 // Timeout of 30000 ms, i.e. 30 s.
                 timeoutOptions.e = 30000L;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Builds one bg8 from the given data.
+ * Builds one ContentFactoryOutput from the given data.
  */
 public interface ContentFactory {
-    bg8 create(fk2 data);
+    ContentFactoryOutput create(ContentFactoryInput data);
 }

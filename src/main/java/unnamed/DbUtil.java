@@ -5,10 +5,10 @@ import androidx.room.RoomDatabase;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Room's DBUtil under a third made-up name (hs1 and Radix are the others): perform is
- * performBlocking, hs1.P.
+ * Room's DBUtil under a third made-up name (StaticHelpers and Radix are the others): perform is
+ * performBlocking, StaticHelpers.P.
  */
-public final class DbUtil extends hs1 {
+public final class DbUtil extends StaticHelpers {
     private DbUtil() {
     }
 

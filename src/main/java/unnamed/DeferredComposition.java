@@ -38,7 +38,7 @@ public final class DeferredComposition implements s03 {
                 ((Integer) changedArg).getClass();
                 // Variant 0 passes a fixed flag value of 1, while the other variants add the
                 // stored flags to it.
-                int updatedFlags = ee4.R(1);
+                int updatedFlags = ChangedFlagsHelpers.R(1);
                 DeferredCompositionCalls.textContent(text, this.flags, payload, modifier, this.longValue, composer, updatedFlags);
                 return unit;
             }
@@ -48,7 +48,7 @@ public final class DeferredComposition implements s03 {
                 o81 content = (o81) third;
                 ComposerBridge composer = (ComposerBridge) arg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags = ee4.R(flags | 1);
+                int updatedFlags = ChangedFlagsHelpers.R(flags | 1);
                 DeferredCompositionCalls.actionContent(action, this.longValue, target, content, composer, updatedFlags);
                 return unit;
             }
@@ -58,7 +58,7 @@ public final class DeferredComposition implements s03 {
                 wd5 modifier = (wd5) third;
                 ComposerBridge composer = (ComposerBridge) arg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags = ee4.R(flags | 1);
+                int updatedFlags = ChangedFlagsHelpers.R(flags | 1);
                 DeferredCompositionCalls.textAction(text, this.longValue, action, modifier, composer, updatedFlags);
                 return unit;
             }

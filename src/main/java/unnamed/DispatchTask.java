@@ -361,7 +361,7 @@ public final class DispatchTask implements Task {
                 return ((DatabaseAction) first).invoke((WorkDatabase) second);
             }
             case 28: {
-                return new eh8(first, (Action2) second);
+                return new PanelStateAction(first, (Action2) second);
             }
             default: {
                 ((Action2) first).invoke((ActionEvent) second);

@@ -37,7 +37,7 @@ public final class DuplicateCheckTask extends SuspendLambdaBase implements Binar
             return Boolean.FALSE;
         }
         String playlistId = selected.playlist.id;
-        return hs1.P(repository.database, true, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+        return StaticHelpers.P(repository.database, true, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
             rf7 statement = ((pf7) connection).D0("SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = ? AND songId = ?");
             try {
                 statement.S(1, playlistId);

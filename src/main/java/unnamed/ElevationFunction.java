@@ -19,7 +19,7 @@ public final class ElevationFunction implements CallbackFunction {
         DrawCacheScope drawWithCache = (DrawCacheScope) obj;
         // Compose foundation's drawSelectionHandle: the handle image (createHandleImage) of a radius of
         // half the packed width component, tinted by ColorFilter.tint(color, SrcIn = 5).
-        ImageBitmap layer = AndroidSelectionHandles_androidKt.createHandleImage(drawWithCache.real, Float.intBitsToFloat((int) (new cq0.Params(drawWithCache.real).e() >> 32)) / 2.0f);
+        ImageBitmap layer = AndroidSelectionHandles_androidKt.createHandleImage(drawWithCache.real, Float.intBitsToFloat((int) (new CacheDrawScopeRef.Params(drawWithCache.real).e() >> 32)) / 2.0f);
         ColorFilterSpec filter = DrawContentAction.tint(this.duration);
         return drawWithCache.real.onDrawWithContent(new DrawContentAction(0, this.content, layer, filter, this.clipToBounds));
     }

@@ -185,38 +185,38 @@ public abstract class EqualizerComponents {
                 composer.m0(cachedEffect);
             }
             caa.Q((s03) cachedEffect, composer, h79.a);
-            zp6 enabledKey = kp6.X0;
+            zp6 enabledKey = AppSettingKeys.X0;
             Boolean off = Boolean.FALSE;
             // Defaults when nothing is stored: equalizer, bass boost, virtualizer and loudness
             // off, preset "flat", band levels and profiles empty strings, strengths and gain 0.
             zo1 enabledPref = RememberPreference.f(enabledKey, off, composer, 48);
             boolean eqEnabled = (Boolean) enabledPref.c.getValue();
             g0 setEqEnabled = new g0(enabledPref, 16);
-            zo1 presetPref = RememberPreference.f(kp6.f1, "flat", composer, 48);
+            zo1 presetPref = RememberPreference.f(AppSettingKeys.f1, "flat", composer, 48);
             String presetKey = (String) presetPref.c.getValue();
             g0 setPresetKey = new g0(presetPref, 16);
-            zo1 bandLevelsPref = RememberPreference.f(kp6.Y0, "", composer, 48);
+            zo1 bandLevelsPref = RememberPreference.f(AppSettingKeys.Y0, "", composer, 48);
             String bandLevels = (String) bandLevelsPref.c.getValue();
             g0 setBandLevels = new g0(bandLevelsPref, 16);
-            zo1 bassBoostEnabledPref = RememberPreference.f(kp6.Z0, off, composer, 48);
+            zo1 bassBoostEnabledPref = RememberPreference.f(AppSettingKeys.Z0, off, composer, 48);
             boolean bassBoostEnabled = (Boolean) bassBoostEnabledPref.c.getValue();
             g0 setBassBoostEnabled = new g0(bassBoostEnabledPref, 16);
-            zo1 bassBoostStrengthPref = RememberPreference.f(kp6.a1, zero, composer, 48);
+            zo1 bassBoostStrengthPref = RememberPreference.f(AppSettingKeys.a1, zero, composer, 48);
             int bassBoostStrength = ((Number) bassBoostStrengthPref.c.getValue()).intValue();
             g0 setBassBoostStrength = new g0(bassBoostStrengthPref, 16);
-            zo1 virtualizerEnabledPref = RememberPreference.f(kp6.b1, off, composer, 48);
+            zo1 virtualizerEnabledPref = RememberPreference.f(AppSettingKeys.b1, off, composer, 48);
             boolean virtualizerEnabled = (Boolean) virtualizerEnabledPref.c.getValue();
             g0 setVirtualizerEnabled = new g0(virtualizerEnabledPref, 16);
-            zo1 virtualizerStrengthPref = RememberPreference.f(kp6.c1, zero, composer, 48);
+            zo1 virtualizerStrengthPref = RememberPreference.f(AppSettingKeys.c1, zero, composer, 48);
             int virtualizerStrength = ((Number) virtualizerStrengthPref.c.getValue()).intValue();
             g0 setVirtualizerStrength = new g0(virtualizerStrengthPref, 16);
-            zo1 loudnessEnabledPref = RememberPreference.f(kp6.d1, off, composer, 48);
+            zo1 loudnessEnabledPref = RememberPreference.f(AppSettingKeys.d1, off, composer, 48);
             boolean loudnessEnabled = (Boolean) loudnessEnabledPref.c.getValue();
             g0 setLoudnessEnabled = new g0(loudnessEnabledPref, 16);
-            zo1 loudnessGainPref = RememberPreference.f(kp6.e1, zero, composer, 48);
+            zo1 loudnessGainPref = RememberPreference.f(AppSettingKeys.e1, zero, composer, 48);
             int loudnessGain = ((Number) loudnessGainPref.c.getValue()).intValue();
             g0 setLoudnessGain = new g0(loudnessGainPref, 16);
-            zo1 profilesPref = RememberPreference.f(kp6.g1, "", composer, 48);
+            zo1 profilesPref = RememberPreference.f(AppSettingKeys.g1, "", composer, 48);
             String profilesJson = (String) profilesPref.c.getValue();
             g0 setProfilesJson = new g0(profilesPref, 16);
             EqualizerBands bandRange = (EqualizerBands) bandRangeState.getValue();
@@ -589,10 +589,10 @@ public abstract class EqualizerComponents {
             }
             Iterable linkedArtists = (List) cachedLinkedArtists;
             // Default separator characters are ",;/&". Each character counts as its own separator.
-            String separators = (String) RememberPreference.f(kp6.O0, ",;/&", composer, 48).c.getValue();
-            RememberPreference.f(kp6.P0, Boolean.TRUE, composer, 48).c.getValue();
-            RememberPreference.f(kp6.Q0, "", composer, 48).c.getValue();
-            zo1 pinnedPref = RememberPreference.f(kp6.N1, "", composer, 48);
+            String separators = (String) RememberPreference.f(AppSettingKeys.O0, ",;/&", composer, 48).c.getValue();
+            RememberPreference.f(AppSettingKeys.P0, Boolean.TRUE, composer, 48).c.getValue();
+            RememberPreference.f(AppSettingKeys.Q0, "", composer, 48).c.getValue();
+            zo1 pinnedPref = RememberPreference.f(AppSettingKeys.N1, "", composer, 48);
             String pinnedRaw = (String) pinnedPref.c.getValue();
             g0 setPinned = new g0(pinnedPref, 16);
             boolean pinnedRawChanged = composer.f(pinnedRaw);

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class GeneratedExtensionHolder
-        extends cm2
+        extends ExtensionLiteRef
 {
     public final Object value;
 
-    public GeneratedExtensionHolder(rb5 containerdefaultinstance, Object obj, rb5 messagedefaultinstance, b33 descriptor) {
+    public GeneratedExtensionHolder(rb5 containerdefaultinstance, Object obj, rb5 messagedefaultinstance, ExtensionDescriptorStub descriptor) {
         super();
         if (containerdefaultinstance == null) {
             rj2.j("Null containingTypeDefaultInstance");

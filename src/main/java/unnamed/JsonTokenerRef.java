@@ -10,9 +10,9 @@ import org.json.JSONTokener;
  * JsonObjectRef) and f makes the syntax error for a message.
  */
 public class JsonTokenerRef extends JSONTokener {
-    public final el3 options;
+    public final RequestBodyCompanion options;
 
-    public JsonTokenerRef(String text, el3 options) {
+    public JsonTokenerRef(String text, RequestBodyCompanion options) {
         super(text);
         this.options = options;
     }

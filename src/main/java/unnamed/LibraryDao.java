@@ -122,7 +122,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void updateSongEntry(SongEntry2 playerSettings) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -132,7 +132,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void addSong(PlaylistEntity song) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -175,7 +175,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void deleteFromQueue(QueueSnapshot queue) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -229,7 +229,7 @@ public final class LibraryDao implements MusicDao {
     @Override
     public final Integer countSongsByTitle(String title) {
         StatementBlock block = new StatementBlock(title, 7);
-        Object result = hs1.P(
+        Object result = StaticHelpers.P(
             database,
             true,
             false,
@@ -251,7 +251,7 @@ public final class LibraryDao implements MusicDao {
     @Override
     public final List findArtistNames(String query) {
         StatementBlock block = new StatementBlock(query, 14);
-        return (List) hs1.P(
+        return (List) StaticHelpers.P(
             database,
             true,
             true,
@@ -277,7 +277,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void saveHistory(HistoryEntry history) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -326,7 +326,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void registerListener(HistoryDetail listener) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -439,7 +439,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void insertSong(PlaylistEntity song) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -467,7 +467,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void saveVideo(SongEntry video) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -477,7 +477,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void removeSong(PlaylistEntity song) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -487,7 +487,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void deletePlaylist(String title) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -530,7 +530,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void setRepeatMode(PlaybackMode repeatMode) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -561,7 +561,7 @@ public final class LibraryDao implements MusicDao {
     @Override
     public final boolean hasAlbum(String title) {
         StatementBlock block = new StatementBlock(title, 15);
-        Object result = hs1.P(
+        Object result = StaticHelpers.P(
             database,
             true,
             true,
@@ -572,7 +572,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void addCover(CoverArt cover) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -597,7 +597,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void saveLyrics(PlaybackStatsRequest lyrics) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -607,7 +607,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void removeCover(CoverArt cover) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -654,14 +654,14 @@ public final class LibraryDao implements MusicDao {
         }
         // The arguments are read from query.f again rather than from bindArgs, so both refer to
         // the same array. Their order must match the placeholders in sql.
-        ee4.w(new PooledQueryProgram(roomQuery), (Object[]) query.f);
+        ChangedFlagsHelpers.w(new PooledQueryProgram(roomQuery), (Object[]) query.f);
         String rawSql = roomQuery.t();
         RawRoomQuery rawQuery = new RawRoomQuery(
             rawSql,
             new QueryBindBlock(roomQuery, 14)
         );
         ActionInvoker3 block = new ActionInvoker3(rawSql, rawQuery, 24);
-        Object result = hs1.P(
+        Object result = StaticHelpers.P(
             database,
             true,
             false,
@@ -684,7 +684,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void updateCover(CoverArt cover) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -693,13 +693,13 @@ public final class LibraryDao implements MusicDao {
     }
 
     /**
-     * The result is returned through hs1.Q with a continuation, so it may come back asynchronously
+     * The result is returned through StaticHelpers.Q with a continuation, so it may come back asynchronously
      * instead of as the return value.
      */
     @Override
     public final Object readSetting(String key, ReadContinuation continuation) {
         KeyQueryBlock block = new KeyQueryBlock(4, this, key);
-        return hs1.Q(
+        return StaticHelpers.Q(
             database,
             true,
             true,
@@ -799,7 +799,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void setShuffleMode(PlaybackMode shuffleMode) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -809,7 +809,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final DownloadItem getDownloadItem(String key) {
-        return (Song) hs1.P(
+        return (Song) StaticHelpers.P(
             database,
             true,
             true,
@@ -987,7 +987,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void saveQueueItem(QueueItem em6) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1067,7 +1067,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void removeQueueEntry(QueueItem em6) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1077,7 +1077,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void updateQueue(QueueSnapshot queue) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1238,7 +1238,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void insertSongArtistMap(SongArtistRef ref) {
-        hs1.P(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+        StaticHelpers.P(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
             rf7 statement = ((pf7) connection).D0("INSERT OR REPLACE INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)");
             try {
                 statement.S(1, ref.songId);
@@ -1254,7 +1254,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void insertPlaylistEntry(PlaylistEntry oj2) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1483,7 +1483,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void setWindowSize(int songId, int size, String albumId) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1493,7 +1493,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void clearQueue() {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1503,7 +1503,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void setTrackNumber(String id, Integer rating) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1584,7 +1584,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     public final void updateEntry(EntryLink entry) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1594,7 +1594,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void setLastPlayed(String songId, LocalDateTime timestamp) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1604,7 +1604,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void reorderPlaylist(List entries, List positions) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1628,7 +1628,7 @@ public final class LibraryDao implements MusicDao {
     }
 
     public final void insertRecord(SongAlbumMap record) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1656,7 +1656,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void deleteQueueItem(QueueItem em6) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1694,7 +1694,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final List findAlbumNames(String query) {
-        return (List) hs1.P(
+        return (List) StaticHelpers.P(
             database,
             true,
             true,
@@ -1769,7 +1769,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void deleteSongEntry(SongEntry2 volume) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1806,7 +1806,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void saveGenre(Genre genre) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1816,7 +1816,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void updateSettings(SettingsEntry settings) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1827,7 +1827,7 @@ public final class LibraryDao implements MusicDao {
     @Override
     public final SongEntry getSongByPath(String title) {
         StatementBlock block = new StatementBlock(10, this, title);
-        return (ArtistEntity) hs1.P(
+        return (ArtistEntity) StaticHelpers.P(
             database,
             true,
             true,
@@ -1847,7 +1847,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void reorderQueue(TrackWrapper queue, List entries) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1888,7 +1888,7 @@ public final class LibraryDao implements MusicDao {
         ye4.R(queryBuilder, rawList.size());
         queryBuilder.append(")");
         String sql = queryBuilder.toString();
-        return hs1.Q(
+        return StaticHelpers.Q(
             database,
             true,
             true,
@@ -1923,7 +1923,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void clearHistory() {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1951,7 +1951,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void deleteSong(String id) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -1978,7 +1978,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void removePlaylistEntry(PlaylistEntry oj2) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -2042,7 +2042,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void observeChanges(NowPlaying owner, Action2 callback) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -2102,7 +2102,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void updateVideo(SongEntry video, SongPlaybackState tag) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -2131,7 +2131,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void upsertSongEntry(SongEntry2 volume) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -2151,7 +2151,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void observeEntry(DownloadItem song, NowPlaying owner) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -2186,7 +2186,7 @@ public final class LibraryDao implements MusicDao {
      */
     @Override
     public final long insertSongEntry(SongEntry2 volume) {
-        return ((Number) hs1.P(
+        return ((Number) StaticHelpers.P(
             database,
             false,
             true,
@@ -2196,7 +2196,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final Object readKeyValue(String key, vg8 continuation) {
-        return hs1.Q(
+        return StaticHelpers.Q(
             database,
             true,
             false,
@@ -2257,7 +2257,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void deleteHistory(HistoryEntry history) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -2279,7 +2279,7 @@ public final class LibraryDao implements MusicDao {
     public final void writeHistory(HistoryEntry history,
                                    HistoryDetail listener,
                                    List historyList) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -2295,7 +2295,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void setLastPosition(long position, String id) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -2305,7 +2305,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void renameFile(String oldPath, String newPath) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -2326,7 +2326,7 @@ public final class LibraryDao implements MusicDao {
         ye4.R(queryBuilder, rawList.size());
         queryBuilder.append(")");
         String sql = queryBuilder.toString();
-        return (List) hs1.P(
+        return (List) StaticHelpers.P(
             database,
             true,
             false,
@@ -2337,7 +2337,7 @@ public final class LibraryDao implements MusicDao {
     @Override
     public final List findPlaylistNames(String videoId) {
         StatementBlock block = new StatementBlock(videoId, 12);
-        return (List) hs1.P(
+        return (List) StaticHelpers.P(
             database,
             true,
             true,
@@ -2409,7 +2409,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void deleteGenre(Genre genre) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,
@@ -2429,7 +2429,7 @@ public final class LibraryDao implements MusicDao {
 
     @Override
     public final void deleteVideo(SongEntry video) {
-        hs1.P(
+        StaticHelpers.P(
             database,
             false,
             true,

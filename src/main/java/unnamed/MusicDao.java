@@ -298,9 +298,9 @@ public interface MusicDao {
                 WhenFailures.unmatched();
                 return null;
         }
-        // Wraps in bq1 with the filter itself rather than a y60 tag, so the result can depend on
+        // Wraps in DirectedListFlow with the filter itself rather than a y60 tag, so the result can depend on
         // which filter was chosen.
-        return new bq1(stream, descending, filter);
+        return new DirectedListFlow(stream, descending, filter);
     }
 
     default QueryFlow getPlaylistsSorted(Color2 sort, boolean descending) {

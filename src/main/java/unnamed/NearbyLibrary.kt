@@ -92,7 +92,7 @@ suspend fun MusicDatabase.importReceived(context: Context, items: List<TransferR
     val songs = items.filter { it.payload?.file?.file != null }
     if (songs.isEmpty()) return
     withContext(Dispatchers.IO) {
-        hs1.P(roomDatabase, false, true) { connection ->
+        StaticHelpers.P(roomDatabase, false, true) { connection ->
             val db = connection as pf7
             val now = Converters.fromLocalDateTime(LocalDateTime.now())!!
             for (item in songs) {

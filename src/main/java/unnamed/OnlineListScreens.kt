@@ -204,7 +204,7 @@ suspend fun syncAlbum(albumId: String, database: SongRepository): Boolean {
             database.saveVideo(ArtistEntity(song.artistId, song.artist, null, null, LocalDateTime.now(), null, false))
             database.insertSongArtistMap(SongArtistRef(song.id, song.artistId, 0))
         }
-        hs1.P(database.roomDatabase, false, true) { connection ->
+        StaticHelpers.P(database.roomDatabase, false, true) { connection ->
             val db = connection as pf7
             val now = Converters.fromLocalDateTime(LocalDateTime.now())!!
             val name = title ?: songs.firstOrNull()?.album?.name ?: albumId

@@ -15,9 +15,9 @@ public final class ParameterizedLambda implements s03 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // The low bit of flags is always set before it goes through ee4.R. The other values are
+        // The low bit of flags is always set before it goes through ChangedFlagsHelpers.R. The other values are
         // forwarded as stored.
-        Radix.render(this.enabled, this.body, (ComposerBridge) obj, ee4.R(this.flags | 1), this.count);
+        Radix.render(this.enabled, this.body, (ComposerBridge) obj, ChangedFlagsHelpers.R(this.flags | 1), this.count);
         return h79.a;
     }
 }

@@ -29,7 +29,7 @@ public final class PlaylistPickerModel {
             return Boolean.FALSE;
         }
         String playlistId = selected.playlist.id;
-        hs1.P(repository.database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+        StaticHelpers.P(repository.database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
             pf7 db = (pf7) connection;
             rf7 insertSong = db.D0("INSERT OR IGNORE INTO song (id, title, duration, explicit, liked, totalPlayTime, isLocal)"
                     + " VALUES (?, ?, -1, 0, 0, 0, 0)");

@@ -23,7 +23,7 @@ public final class PlaylistSongMapQueries {
             sql.append(i == 0 ? "?" : ", ?");
         }
         sql.append(")");
-        hs1.P(repository.database, true, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+        StaticHelpers.P(repository.database, true, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
             rf7 statement = ((pf7) connection).D0(sql.toString());
             try {
                 statement.S(1, playlistId);
@@ -44,7 +44,7 @@ public final class PlaylistSongMapQueries {
     /** The playlist's map rows, in no set order (kind 23 sorts them by position). */
     public static List<PlaylistMapRow> getPlaylistEntries(SongRepository repository, String playlistId) {
         List<PlaylistMapRow> rows = new ArrayList<>();
-        hs1.P(repository.database, true, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+        StaticHelpers.P(repository.database, true, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
             rf7 statement = ((pf7) connection).D0("SELECT playlistId, songId, position FROM playlist_song_map WHERE playlistId = ?");
             try {
                 statement.S(1, playlistId);

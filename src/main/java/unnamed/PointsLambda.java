@@ -20,7 +20,7 @@ public final class PointsLambda implements CallbackFunction {
         List list = this.items;
         switch (variant) {
             case 0: {
-                cq0 scope = (cq0) obj;
+                CacheDrawScopeRef scope = (CacheDrawScopeRef) obj;
                 scope.getClass();
                 long packedSize = scope.c.e();
                 // The packed size keeps width in the high 32 bits and height in the low 32 bits as

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
 
 /**
- * The small static helpers of hs1 under their descriptive made-up names: ContextCompat's
+ * The small static helpers of StaticHelpers under their descriptive made-up names: ContextCompat's
  * checkSelfPermission and getColorStateList, Room's DBUtil.performBlocking, Kotlin's
  * Char.isWhitespace and activity-compose's BackHandler (render).
  */
-public final class Radix extends hs1 {
+public final class Radix extends StaticHelpers {
     /**
      * The headline and leading contents of ActionLambda3's last two list items (q and r, s and t),
      * composable singletons whose bodies are absent from every file of the first commit: they draw

@@ -213,7 +213,7 @@ public abstract class RemoteViewsComposables {
      * display family.
      */
     public static final FontFamilyBase rememberFontFamilies(ComposerBridge composer) {
-        boolean useDefaultFont = (Boolean) RememberPreference.f(kp6.f, Boolean.FALSE, composer, 48).c.getValue();
+        boolean useDefaultFont = (Boolean) RememberPreference.f(AppSettingKeys.f, Boolean.FALSE, composer, 48).c.getValue();
         boolean changed = composer.g(useDefaultFont);
         Object cached = composer.P();
         if (changed || cached == vb1.a) {
@@ -586,17 +586,17 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, cardMaterialized);
             wd5 glowSize = oz7.o(base, PackedSizeReader.b(size) * 0.9F);
             BoxScopeRef boxScope = BoxScopeRef.a;
-            wd5 firstGlow = ex9.O(boxScope.a(glowSize, center), -PackedSizeReader.b(size) * 0.25F, -PackedSizeReader.b(size) * 0.2F);
+            wd5 firstGlow = OutlinedHelpers.O(boxScope.a(glowSize, center), -PackedSizeReader.b(size) * 0.25F, -PackedSizeReader.b(size) * 0.2F);
             BoxedColor[] firstColors = new BoxedColor[2];
             long accentFaded = BoxedColor.c(accent, 0.55F);
             firstColors[0] = new BoxedColor(accentFaded);
             long transparent = BoxedColor.j;
             firstColors[1] = new BoxedColor(transparent);
             yh0.a(va9.u(firstGlow, ByteStringCompanion.X(mh0.y(firstColors), 0L, 0.0F, 14)), composer, 0);
-            wd5 secondGlow = ex9.O(boxScope.a(oz7.o(base, PackedSizeReader.b(size) * 0.95F), c17.i), PackedSizeReader.b(size) * 0.3F, -PackedSizeReader.b(size) * 0.15F);
+            wd5 secondGlow = OutlinedHelpers.O(boxScope.a(oz7.o(base, PackedSizeReader.b(size) * 0.95F), c17.i), PackedSizeReader.b(size) * 0.3F, -PackedSizeReader.b(size) * 0.15F);
             long lighterFaded = BoxedColor.c(lighter, 0.4F);
             yh0.a(va9.u(secondGlow, ByteStringCompanion.X(mh0.y(new BoxedColor[]{new BoxedColor(lighterFaded), new BoxedColor(transparent)}), 0L, 0.0F, 14)), composer, 0);
-            wd5 thirdGlow = ex9.P(boxScope.a(oz7.o(base, PackedSizeReader.b(size) * 0.85F), c17.u), 0.0F, PackedSizeReader.b(size) * 0.28F, 1);
+            wd5 thirdGlow = OutlinedHelpers.P(boxScope.a(oz7.o(base, PackedSizeReader.b(size) * 0.85F), c17.u), 0.0F, PackedSizeReader.b(size) * 0.28F, 1);
             long darkerFaded = BoxedColor.c(darker, 0.38F);
             yh0.a(va9.u(thirdGlow, ByteStringCompanion.X(mh0.y(new BoxedColor[]{new BoxedColor(darkerFaded), new BoxedColor(transparent)}), 0L, 0.0F, 14)), composer, 0);
             wd5 contentModifier = sw.J(oz7.d(base, 1.0F), style.l);
@@ -2209,7 +2209,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, cardMaterialized);
             wd5 glowSize = oz7.o(base, PackedSizeReader.b(size) * 0.7F);
             AlignmentValue topEnd = c17.i;
-            yh0.a(va9.v(v1a.u(ex9.O(BoxScopeRef.a.a(glowSize, topEnd), PackedSizeReader.b(size) * 0.28F, -PackedSizeReader.b(size) * 0.22F), md7.a), BoxedColor.c(accent, 0.16F),
+            yh0.a(va9.v(v1a.u(OutlinedHelpers.O(BoxScopeRef.a.a(glowSize, topEnd), PackedSizeReader.b(size) * 0.28F, -PackedSizeReader.b(size) * 0.22F), md7.a), BoxedColor.c(accent, 0.16F),
                     rectangle), composer, 0);
             wd5 contentModifier = sw.J(oz7.d(base, 1.0F), style.l);
             m61 columnPolicy = ColumnPolicyFactory.a(vx.g, c17.z, composer, 6);
@@ -2277,7 +2277,7 @@ public abstract class RemoteViewsComposables {
     public static final void callUndeliveredElement(o03 onUndeliveredElement, Object element, CoroutineContextView context) {
         r71 failure = callUndeliveredElementCatchingException(onUndeliveredElement, element, null);
         if (failure != null) {
-            ex9.L(context, failure);
+            OutlinedHelpers.L(context, failure);
         }
     }
 
@@ -2545,10 +2545,10 @@ public abstract class RemoteViewsComposables {
         WidgetLayoutType type;
         if (element instanceof wd2) {
             type = WidgetLayoutType.BOX;
-        } else if (element instanceof ae2) {
+        } else if (element instanceof GlanceRowElement) {
             // Rows and columns become their radio variants when the element's selection group is
             // set.
-            type = SelectableGroupCheck.G(((ae2) element).c) ? WidgetLayoutType.RADIO_ROW : WidgetLayoutType.ROW;
+            type = SelectableGroupCheck.G(((GlanceRowElement) element).c) ? WidgetLayoutType.RADIO_ROW : WidgetLayoutType.ROW;
         } else if (element instanceof xd2) {
             type = SelectableGroupCheck.G(((xd2) element).c) ? WidgetLayoutType.RADIO_COLUMN : WidgetLayoutType.COLUMN;
         } else if (element instanceof GlanceText) {
@@ -2619,8 +2619,8 @@ public abstract class RemoteViewsComposables {
             WidgetHorizontalAlignment horizontal = horizontalAlignmentFrom(((xd2) element).e);
             builder.c();
             WidgetLayoutNode.q((WidgetLayoutNode) builder.d, horizontal);
-        } else if (element instanceof ae2) {
-            WidgetVerticalAlignment vertical = verticalAlignmentFrom(((ae2) element).e);
+        } else if (element instanceof GlanceRowElement) {
+            WidgetVerticalAlignment vertical = verticalAlignmentFrom(((GlanceRowElement) element).e);
             builder.c();
             WidgetLayoutNode.r((WidgetLayoutNode) builder.d, vertical);
         } else if (element instanceof wd2) {
@@ -2706,7 +2706,7 @@ public abstract class RemoteViewsComposables {
      * Same escaping rules as escapeBytes, applied to a different byte container; the two should
      * stay in step if either changes.
      */
-    public static String escapeByteString(ao0 bytes) {
+    public static String escapeByteString(ProtoBytes bytes) {
         StringBuilder sb = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {
             byte value = bytes.b(i);

@@ -191,7 +191,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 boolean taskChanged = composer2.changed(task);
                 Object rememberedTask = composer2.rememberedValue();
                 if (taskChanged || rememberedTask == empty) {
-                    rememberedTask = new at7(task, this.secondState);
+                    rememberedTask = new TaskTextDialogAction(task, this.secondState);
                     composer2.updateRememberedValue(rememberedTask);
                 }
                 Action2 taskAction = (Action2) rememberedTask;
@@ -340,7 +340,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     }
                     androidx.compose.animation.AnimatedContentKt.AnimatedContent(value, null, (kotlin.jvm.functions.Function1) contentKey, null,
                             "stateContent", null,
-                            ComposableLambdaFactory.rememberLambda(-852216881, new fh5(screenState, holder, screenModel, screenStore, contentState, this.secondState, navigator, context, enabled), composer),
+                            ComposableLambdaFactory.rememberLambda(-852216881, new StateContentBody(screenState, holder, screenModel, screenStore, contentState, this.secondState, navigator, context, enabled), composer),
                             UiComposer.unwrap(composer), 1597824, 42);
                     Spacers.spacer(composer, SizeModifiers.height(themeSpacing, 20.0F));
                     composer.end(true);

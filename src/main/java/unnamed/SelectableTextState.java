@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class SelectableTextState {
     public final long a;
-    public final in7 b;
-    public final in7 c;
+    public final SelectionCallback b;
+    public final SelectionCallback c;
     public mp8 e;
     public final SelectableTextState d;
     public int f;
 
-    public SelectableTextState(long j, in7 currentParagraph, in7 currentText) {
+    public SelectableTextState(long j, SelectionCallback currentParagraph, SelectionCallback currentText) {
         this.a = j;
         this.b = currentParagraph;
         this.c = currentText;
@@ -20,7 +20,7 @@ public final class SelectableTextState {
         this.f = -1;
     }
 
-    public final long a(an7 selection, boolean z) {
+    public final long a(SelectionRef selection, boolean z) {
         zm7 second = selection.b;
         zm7 first = selection.a;
         long j2 = this.a;
@@ -73,8 +73,8 @@ public final class SelectableTextState {
         return result;
     }
 
-    public final ab4 c() {
-        ab4 coordinates = (ab4) this.b.d();
+    public final LayoutCoordinatesRef c() {
+        LayoutCoordinatesRef coordinates = (LayoutCoordinatesRef) this.b.d();
         if (coordinates != null && coordinates.p()) {
             return coordinates;
         }

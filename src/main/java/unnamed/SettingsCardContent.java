@@ -255,12 +255,12 @@ public final class SettingsCardContent implements ComposeFunction3 {
       // group so slot positions stay aligned.
       if (((Boolean) this.isVisible.getValue()).booleanValue()) {
         $composer.c0(1144524526);
-        Object value$iv9 = $composer.P();
-        if (value$iv9 == composerSlot) {
-          value$iv9 = new VisibilityAction(this.isVisible, 10);
-          $composer.m0(value$iv9);
+        Object value$SignInServiceProxy = $composer.P();
+        if (value$SignInServiceProxy == composerSlot) {
+          value$SignInServiceProxy = new VisibilityAction(this.isVisible, 10);
+          $composer.m0(value$SignInServiceProxy);
         }
-        Task onCancel2 = (Task) value$iv9;
+        Task onCancel2 = (Task) value$SignInServiceProxy;
         Object value$iv10 = $composer.P();
         if (value$iv10 == composerSlot) {
           value$iv10 = new NearbyCancelAction(this.trackInfo, this.albumInfo, this.playlist, this.isVisible);

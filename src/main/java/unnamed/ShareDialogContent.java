@@ -719,7 +719,7 @@ public final class ShareDialogContent implements t03 {
                         MaterialText.b("Confirma tu cuenta para evitar errores antibot", null, ((x65) composer.j(themeLocal)).a.s, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
                         // This closes the inner text column and then the title row. The call to
-                        // ex9.e that follows therefore lands in the header row.
+                        // OutlinedHelpers.e that follows therefore lands in the header row.
                         composer.p(true);
                         composer.p(true);
                         // The button runs onStartLogin directly, not a cached wrapper.

@@ -484,7 +484,7 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
      * move (MultiTask kind 0) in one write transaction.
      */
     public final void move(int from, int to, String playlistId) {
-        hs1.P(database, false, true, new MultiTask(from, to, playlistId));
+        StaticHelpers.P(database, false, true, new MultiTask(from, to, playlistId));
     }
 
     /**
@@ -507,7 +507,7 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
 
     /** Removes the song at position of the playlist; the songs after it move up by one. */
     public final void removeFromPlaylist(String playlistId, int position) {
-        hs1.P(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+        StaticHelpers.P(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
             for (String sql : new String[]{"DELETE FROM playlist_song_map WHERE playlistId = ? AND position = ?",
                     "UPDATE playlist_song_map SET position = position - 1 WHERE playlistId = ? AND position > ?"}) {
                 rf7 statement = ((pf7) connection).D0(sql);

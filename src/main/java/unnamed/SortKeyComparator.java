@@ -50,7 +50,7 @@ public final class SortKeyComparator implements Comparator {
             case 5:
                 l22 firstValue = (l22) obj;
                 l22 secondValue = (l22) obj2;
-                l67 sentinel = a44.c;
+                l67 sentinel = AnyTextPattern.c;
                 // A null result from this comparison is treated as equal.
                 Integer backoffCompareTo = m22.b(firstValue, secondValue);
                 if (backoffCompareTo != null) {

@@ -46,7 +46,7 @@ public final class TaskLambda extends SuspendLambdaBase implements Task, BinaryF
         }
         SongRepository repository = (SongRepository) first;
         String text = (String) second;
-        return hs1.P(repository.database, true, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+        return StaticHelpers.P(repository.database, true, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
             rf7 statement = ((pf7) connection).D0("SELECT * FROM song WHERE title LIKE '%' || ? || '%'"
                     + " ORDER BY localPath IS NULL LIMIT 1");
             try {

@@ -13,20 +13,20 @@ public final class UnsafeMemoryAccess extends o1a
     @Override
     public final boolean M0(long offset, Object target) {
         // The flag picks which of two accessor paths is used.
-        if (e3a.e) {
-            return e3a.j(offset, target);
+        if (UnsafeByteAccess.e) {
+            return UnsafeByteAccess.j(offset, target);
         } else {
-            return e3a.k(offset, target);
+            return UnsafeByteAccess.k(offset, target);
         }
     }
 
     @Override
     public final void P0(Object target, long offset, boolean value) {
 
-        if (e3a.e) {
-            e3a.l(target, offset, value);
+        if (UnsafeByteAccess.e) {
+            UnsafeByteAccess.l(target, offset, value);
         } else {
-            e3a.m(target, offset, value);
+            UnsafeByteAccess.m(target, offset, value);
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.Objects;
  * Dispatches on variant to produce one of several host-derived values; variant is fixed at
  * construction.
  */
-public final class ViewStateSupplier extends ca4 implements NullaryFunction {
+public final class ViewStateSupplier extends CompiledLambdaBase implements NullaryFunction {
     public final int variant;
     public final kg view;
 
@@ -33,13 +33,13 @@ public final class ViewStateSupplier extends ca4 implements NullaryFunction {
                 return (Boolean) value;
             case 1:
                 LocaleList locales = host.getConfiguration().getLocales();
-                gw4 localeCompat = new gw4(new hw4(locales));
+                LocaleListCompatRef localeCompat = new LocaleListCompatRef(new LocaleListWrapper(locales));
                 // An empty configuration locale list falls back to the platform default list.
                 if (locales.isEmpty()) {
                     LocaleList defaultLocales = LocaleList.getDefault();
-                    localeCompat = new gw4(new hw4(defaultLocales));
+                    localeCompat = new LocaleListCompatRef(new LocaleListWrapper(defaultLocales));
                 }
-                hw4 platformList = localeCompat.a;
+                LocaleListWrapper platformList = localeCompat.a;
                 int size = platformList.a.size();
                 ArrayList arrayList = new ArrayList(size);
                 for (int i2 = 0; i2 < size; i2++) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VolumeSupplier extends ca4 implements NullaryFunction {
+public final class VolumeSupplier extends CompiledLambdaBase implements NullaryFunction {
     public final int kind;
     public final zi4 player;
 

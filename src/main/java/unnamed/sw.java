@@ -59,6 +59,6 @@ public final class sw {
      */
     public static RoomQueryFlow v(RoomDatabase database, boolean inTransaction, String[] tables, Function1 block) {
         return new RoomQueryFlow(CoroutinesRoom.createFlow(database, inTransaction, tables,
-                () -> hs1.P(database, true, inTransaction, block)));
+                () -> StaticHelpers.P(database, true, inTransaction, block)));
     }
 }

@@ -42,9 +42,9 @@ class EqualizerDialogTest : MusicServiceTestBase(), SemanticsScreen {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         runBlocking {
             SettingsProvider.of(activity).edit {
-                it[kp6.X0.key] = true
-                it[kp6.Y0.key] = "300,-250"
-                it[kp6.f1.key] = "custom"
+                it[AppSettingKeys.X0.key] = true
+                it[AppSettingKeys.Y0.key] = "300,-250"
+                it[AppSettingKeys.f1.key] = "custom"
             }
         }
         open()
@@ -87,7 +87,7 @@ class EqualizerDialogTest : MusicServiceTestBase(), SemanticsScreen {
         click("Manual")
         waitFor { texts().contains("Dance") }
         click("Dance")
-        waitFor { runBlocking { SettingsProvider.of(activity).data.first() }[kp6.f1.key] == "system:2" }
+        waitFor { runBlocking { SettingsProvider.of(activity).data.first() }[AppSettingKeys.f1.key] == "system:2" }
         assertEquals(2, service.equalizer!!.currentPreset.toInt())
 
         open()
@@ -107,11 +107,11 @@ class EqualizerDialogTest : MusicServiceTestBase(), SemanticsScreen {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Rock"))
         waitFor { texts().contains("Rock") }
         clickLast("Save")
-        waitFor { texts().contains("Rock") && runBlocking { SettingsProvider.of(activity).data.first() }[kp6.f1.key] == "profile:1" }
+        waitFor { texts().contains("Rock") && runBlocking { SettingsProvider.of(activity).data.first() }[AppSettingKeys.f1.key] == "profile:1" }
 
         val stored = runBlocking { SettingsProvider.of(activity).data.first() }
-        assertEquals("profile:1", stored[kp6.f1.key])
-        val saved = EqHelper.parseEqPayload(stored[kp6.g1.key] as String).profiles
+        assertEquals("profile:1", stored[AppSettingKeys.f1.key])
+        val saved = EqHelper.parseEqPayload(stored[AppSettingKeys.g1.key] as String).profiles
         assertEquals(1, saved.size)
         assertEquals("Rock", saved[0].name)
         assertEquals(listOf(300, -250) + List(bands - 2) { 0 }, saved[0].gains)
@@ -134,12 +134,12 @@ class EqualizerDialogTest : MusicServiceTestBase(), SemanticsScreen {
         click("Flat")
         val flat = List(bands) { "0" }.joinToString(",")
         // The bands and the preset are stored after the screen has changed: wait for all three.
-        waitFor { !texts().contains("+3.0 dB") && runBlocking { SettingsProvider.of(activity).data.first() }.let { it[kp6.Y0.key] == flat && it[kp6.f1.key] == "flat" } }
+        waitFor { !texts().contains("+3.0 dB") && runBlocking { SettingsProvider.of(activity).data.first() }.let { it[AppSettingKeys.Y0.key] == flat && it[AppSettingKeys.f1.key] == "flat" } }
 
         val stored = runBlocking { SettingsProvider.of(activity).data.first() }
-        assertEquals(flat, stored[kp6.Y0.key])
-        assertEquals("flat", stored[kp6.f1.key])
-        assertEquals(true, stored[kp6.X0.key])
+        assertEquals(flat, stored[AppSettingKeys.Y0.key])
+        assertEquals("flat", stored[AppSettingKeys.f1.key])
+        assertEquals(true, stored[AppSettingKeys.X0.key])
         for (band in 0 until bands) {
             assertEquals(0, service.equalizer!!.getBandLevel(band.toShort()).toInt())
         }

@@ -143,9 +143,9 @@ public class LibraryDaoTest {
         LocalDateTime updated = LocalDateTime.of(2026, 1, 5, 8, 0);
         AlbumRow album = new AlbumRow("MPRE1", "OLAK1", "Long player", 2020, null, null, 2, 385, false, updated,
                 null, null, null, false);
-        long rowId = (Long) hs1.P(database, false, true, new Transaction(dao, album, 2));
+        long rowId = (Long) StaticHelpers.P(database, false, true, new Transaction(dao, album, 2));
         assertTrue(rowId > 0);
-        assertEquals(-1L, hs1.P(database, false, true, new Transaction(dao, album, 2)));
+        assertEquals(-1L, StaticHelpers.P(database, false, true, new Transaction(dao, album, 2)));
 
         repository.insertSongEntry(song("s1", "First light", 201));
         database.getOpenHelper().getWritableDatabase().execSQL(

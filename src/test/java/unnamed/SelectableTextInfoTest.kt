@@ -26,15 +26,15 @@ class SelectableTextInfoTest {
         TextMeasurer(createFontFamilyResolver(RuntimeEnvironment.getApplication()), Density(1f), LayoutDirection.Ltr)
             .measure(text, constraints = Constraints(maxWidth = 1000, maxHeight = height))
 
-    private val attached = Proxy.newProxyInstance(ab4::class.java.classLoader, arrayOf(ab4::class.java)) { _, method, _ ->
+    private val attached = Proxy.newProxyInstance(LayoutCoordinatesRef::class.java.classLoader, arrayOf(LayoutCoordinatesRef::class.java)) { _, method, _ ->
         if (method.name == "p" || method.name == "isAttached") true else null
-    } as ab4
+    } as LayoutCoordinatesRef
 
     @Test
     fun textAndLastVisibleOffsetFollowTheLayout() {
         val text = "first\nsecond\nthird"
         val full = layout(text, 10000)
-        val info = SelectableTextState(7L, in7 { attached }, in7 { mp8(full) })
+        val info = SelectableTextState(7L, SelectionCallback { attached }, SelectionCallback { mp8(full) })
         assertEquals(text, info.d().toString())
         assertEquals(text.length, info.b(mp8(full)))
 
@@ -45,14 +45,14 @@ class SelectableTextInfoTest {
         val partly = layout(text, full.getLineBottom(0).toInt() + 1)
         assertEquals(full.getLineEnd(1, true), info.b(mp8(partly)))
 
-        assertEquals("", SelectableTextState(7L, in7 { attached }, in7 { null }).d().toString())
+        assertEquals("", SelectableTextState(7L, SelectionCallback { attached }, SelectionCallback { null }).d().toString())
     }
 
     @Test
     fun handleIsPlacedOnlyForItsOwnSelectable() {
         val result = layout("first\nsecond", 10000)
-        val info = SelectableTextState(7L, in7 { attached }, in7 { mp8(result) })
-        val selection = an7(zm7(2, 7L), zm7(9, 8L), false)
+        val info = SelectableTextState(7L, SelectionCallback { attached }, SelectionCallback { mp8(result) })
+        val selection = SelectionRef(zm7(2, 7L), zm7(9, 8L), false)
 
         val start = info.a(selection, true)
         assertEquals(result.getHorizontalPosition(2, true), java.lang.Float.intBitsToFloat((start ushr 32).toInt()), 0.01f)

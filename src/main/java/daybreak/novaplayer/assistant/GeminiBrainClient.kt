@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ClientBuilder
 import unnamed.ConfiguredHttpClient
 import unnamed.JsonObjectRef
-import unnamed.el3
+import unnamed.RequestBodyCompanion
 import unnamed.RequestBuilderRef
 import unnamed.HttpRequestRef
 import unnamed.lf4
@@ -102,7 +102,7 @@ class GeminiBrainClient(
                 val request = HttpRequestRef(RequestBuilderRef(10).apply {
                     H(url)
                     h("User-Agent", "NovaPlayer/2.0")
-                    C("POST", el3.k(requestBody.toString(), mediaType))
+                    C("POST", RequestBodyCompanion.k(requestBody.toString(), mediaType))
                 })
 
                 z17(client, request, false).f().use { response ->
@@ -252,7 +252,7 @@ class GeminiBrainClient(
                     h("Authorization", "Bearer $premiumToken")
                     C(
                         "POST",
-                        el3.k(JsonObjectRef().apply {
+                        RequestBodyCompanion.k(JsonObjectRef().apply {
                             // The backend receives the Gemini body wrapped under "payload" rather
                             // than as the top-level body.
                             o(requestBody, "payload")
@@ -264,7 +264,7 @@ class GeminiBrainClient(
                 HttpRequestRef(RequestBuilderRef(10).apply {
                     H(url)
                     h("User-Agent", "NovaPlayer/2.0")
-                    C("POST", el3.k(requestBody.toString(), mediaType))
+                    C("POST", RequestBodyCompanion.k(requestBody.toString(), mediaType))
                 })
             }
 

@@ -7,7 +7,7 @@ import unnamed.LifecycleEvent;
 /**
  * Stands for Play Services Auth's SignInHubActivity (play-services-auth is not served), only its
  * FragmentActivity members that its saved-state provider calls: F is its fragment controller
- * (c: the host, whose fragment manager is fy2.R), G its fragment lifecycle, o(manager) marks
+ * (c: the host, whose fragment manager is FragmentHostCallbacks.R), G its fragment lifecycle, o(manager) marks
  * the fragments' state. It holds no fragments and never signs anyone in.
  */
 public class SignInHubActivity extends Activity {
@@ -21,7 +21,7 @@ public class SignInHubActivity extends Activity {
 
     /** The fragment controller: c is its host. */
     public static final class Fragments {
-        public Object c = new unnamed.fy2();
+        public Object c = new unnamed.FragmentHostCallbacks();
     }
 
     /** The fragments' lifecycle: e is handleLifecycleEvent; it keeps the last event. */

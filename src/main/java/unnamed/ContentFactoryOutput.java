@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ContentFactory builds; its callers read no member of it.
+ */
+public interface ContentFactoryOutput {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The lyrics card preview of ComposeContent kind 6 (AnimatedContent's content). Its body is absent from every file of the first commit, so it draws nothing (see AbsentSlotBody). */
+public final class LyricsCardPreview extends AbsentSlotBody {
+    public final String lyrics;
+    public final p85 song;
+
+    public LyricsCardPreview(String lyrics, p85 song, int kind) {
+        super(kind);
+        this.lyrics = lyrics;
+        this.song = song;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another made-up name of TypeParameterDescriptor (kotlin-reflect's TypeParameterDescriptor). */
+public interface TypeParameterDescriptorRef extends TypeParameterDescriptor {
+}

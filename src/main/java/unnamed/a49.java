@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another made-up name of TypeParameterDescriptor (kotlin-reflect's TypeParameterDescriptor). */
-public interface a49 extends TypeParameterDescriptor {
-}

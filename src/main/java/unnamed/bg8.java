@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * What a ContentFactory builds; its callers read no member of it.
- */
-public interface bg8 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The data a ContentFactory builds from; its callers read no member of it.
- */
-public interface fk2 {
-}

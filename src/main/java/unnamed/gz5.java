@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The provider a ClassResolver is built with (a kotlin-reflect runtime copy). Its only caller keeps
- * it as a type and calls no member of it, so it declares none.
- */
-public interface gz5 {
-}

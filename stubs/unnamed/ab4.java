@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Compose's LayoutCoordinates under a second short name (the selection delegate SelectableTextState's): p is isAttached. */
-public interface ab4 extends LayoutCoordinates {
-    default boolean p() {
-        return isAttached();
-    }
-}

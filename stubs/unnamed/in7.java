@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for a Function0 callback as the selection delegate SelectableTextState holds them (d is invoke). */
-public interface in7 {
-    Object d();
-}
