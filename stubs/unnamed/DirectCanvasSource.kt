@@ -33,7 +33,7 @@ internal suspend fun askCanvasServer(sourceName: String, path: String, vararg pa
             if (connection.responseCode != 200) return@withContext null
             val canvasUrl = JSONObject(connection.inputStream.readBytes().toString(Charsets.UTF_8)).optString("canvasUrl", "")
             if (canvasUrl.isBlank()) return@withContext null
-            ws8.a.a("\uD83C\uDFB5 Canvas - $sourceName: $canvasUrl")
+            TimberLog.a.a("\uD83C\uDFB5 Canvas - $sourceName: $canvasUrl")
             CanvasArtwork(canvasUrl, null)
         } finally {
             connection.disconnect()

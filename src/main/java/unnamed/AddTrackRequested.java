@@ -5,7 +5,7 @@ import daybreak.novaplayer.together.AddTrackRequest;
 /**
  * Event wrapper whose equality and hash delegate entirely to the wrapped request.
  */
-public final class AddTrackRequested implements zu8
+public final class AddTrackRequested implements TogetherSessionEvent
 {
     public final AddTrackRequest request;
 

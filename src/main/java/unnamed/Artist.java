@@ -6,7 +6,7 @@ import java.util.Objects;
  * An artist of a playing item's metadata: the artist's id, null for an artist without a page,
  * and the name shown for it.
  */
-public class Artist extends o85 {
+public class Artist extends MetadataArtist {
     public final String id;
     public final String name;
 

@@ -63,7 +63,7 @@ public final class BackgroundJob extends vg8 implements s03 {
         try {
             InputStream inputStreamOpen = context.getAssets().open("translator_languages.json");
             inputStreamOpen.getClass();
-            Charset charset = ox0.a;
+            Charset charset = CharsetsRef.a;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             String text;
@@ -474,7 +474,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                     if (j > 0L && j != Long.MAX_VALUE) {
                         File directory = new File(action.directory.path);
                         if (directory.exists()) {
-                            u62 fileWalk = new u62(directory, qp2.TOP_DOWN);
+                            u62 fileWalk = new u62(directory, FileWalkOrder.TOP_DOWN);
                             aq2 filteredFiles = new aq2(fileWalk, true, new SortComparator(12));
                             ArrayList sortedFiles = SequenceHelpers.k0(filteredFiles);
                             // Files are deleted in this sorted order, so the comparator decides
@@ -483,7 +483,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                             Iterator it = sortedFiles.iterator();
                             List files;
                             if (!it.hasNext()) {
-                                files = nf2.c;
+                                files = EmptyListRef.c;
                             } else {
                                 Object firstFile = it.next();
                                 if (!it.hasNext()) {
@@ -557,7 +557,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 clientBuilder.d(60L, timeUnit);
                 clientBuilder.c(60L, timeUnit);
                 ConfiguredHttpClient client = new ConfiguredHttpClient(clientBuilder);
-                p7a connectionPool = client.F;
+                ConnectionPoolRef connectionPool = client.F;
                 yy5 dispatcher = client.a;
                 Object uploadResult;
                 // The backup host: filebin.net, unless the novaplayer.filebin.url setting points elsewhere.
@@ -568,7 +568,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                     String str = "novaplayer_backup_" + System.currentTimeMillis();
                     String name = file2.getName();
                     l67 mediaTypes = HttpMediaType.d;
-                    HttpMediaType fileType = lf4.t("application/octet-stream");
+                    HttpMediaType fileType = MediaTypeCalls.t("application/octet-stream");
                     ProgressRequestBody progressBody = new ProgressRequestBody(fileType, file2, (o03) this.secondArg);
                     String string = UUID.randomUUID().toString();
                     string.getClass();
@@ -592,14 +592,14 @@ public final class BackgroundJob extends vg8 implements s03 {
                     requestBuilder.C("POST", requestBody);
                     requestBuilder.h("Accept", "application/json");
                     HttpRequestRef request = new HttpRequestRef(requestBuilder);
-                    u97 response = new z17(client, request, false).f();
+                    HttpResponseRef response = new RealCallRef(client, request, false).f();
                     // A non-success status is returned as a failed result carrying the status code
                     // and message rather than thrown.
                     if (!response.A) {
                         Exception error = new Exception("Filebin error: " + response.g + " - " + response.f);
                         return new ga7(new FailureValue(error));
                     }
-                    y97 responseBody = response.o;
+                    ResponseBodyRef responseBody = response.o;
                     String strI;
                     if (responseBody != null && (strI = responseBody.i()) != null) {
                         try {
@@ -662,7 +662,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 JobSlot jobSlot = (JobSlot) this.secondArg;
                 // Clears the slot before launching, so the new task receives the previous job and
                 // can deal with it while the slot is empty.
-                wy3 previousJob = (wy3) jobSlot.current.getAndSet(null);
+                JobRef previousJob = (JobRef) jobSlot.current.getAndSet(null);
                 AtomicReference store = jobSlot.current;
                 StandaloneJob newJob = v85.z(coroutineScope, null, null, new LaunchedTask(previousJob, jobSlot, null, 0), 3);
                 boolean started = true;
@@ -882,11 +882,11 @@ public final class BackgroundJob extends vg8 implements s03 {
                 bc4.M(obj);
                 ok1 coroutineScope5 = (ok1) this.firstArg;
                 yo4 lifecycleScope = (yo4) this.secondArg;
-                xo4 lifecycle = lifecycleScope.c;
+                LifecycleRef lifecycle = lifecycleScope.c;
                 LifecycleRegistryRef registry = (LifecycleRegistryRef) lifecycle;
                 // Registers with the lifecycle only once it has reached at least the INITIALIZED
                 // state; otherwise the calling coroutine's context is cancelled.
-                if (registry.d.compareTo(wo4.INITIALIZED) >= 0) {
+                if (registry.d.compareTo(LifecycleStateRef.INITIALIZED) >= 0) {
                     lifecycle.a(lifecycleScope);
                 } else {
                     ul9.q(coroutineScope5.l(), null);
@@ -900,7 +900,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             case 20: {
                 bc4.M(obj);
                 MutableObjectState mutableState = (MutableObjectState) this.secondArg;
-                SnapshotMutationPolicyRef policy = u05.a;
+                SnapshotMutationPolicyRef policy = StructuralEqualityPolicies.a;
                 // The flag is cleared before the store is emptied.
                 mutableState.setValue(Boolean.FALSE);
                 ((v28) this.firstArg).clear();

@@ -90,7 +90,7 @@ public final class BackgroundTaskCoroutine2 extends vg8 implements ComposeFuncti
                             }
                             InputStream inputStream = httpURLConnection.getInputStream();
                             inputStream.getClass();
-                            bufferedReader = new BufferedReader(new InputStreamReader(inputStream, ox0.a), 8192);
+                            bufferedReader = new BufferedReader(new InputStreamReader(inputStream, CharsetsRef.a), 8192);
                         } catch (Exception e) {
                             error = e;
                             break request;
@@ -227,7 +227,7 @@ public final class BackgroundTaskCoroutine2 extends vg8 implements ComposeFuncti
                         }
                         File cacheDir = CanvasCache.cacheDir;
                         CanvasCache.saveIndex();
-                        ws8.a.a("🎵 CanvasCache - Eliminado: ".concat(this.input));
+                        TimberLog.a.a("🎵 CanvasCache - Eliminado: ".concat(this.input));
                     }
                     return h79.a;
                 }
@@ -444,7 +444,7 @@ public final class BackgroundTaskCoroutine2 extends vg8 implements ComposeFuncti
                     requestBuilder.setUrl(url2);
                     requestBuilder.setMethod("HEAD", null);
                     RequestSpec request = new RequestSpec(requestBuilder);
-                    u97 response;
+                    HttpResponseRef response;
                     try {
                         // keeps the IOException handler valid when the call declares no checked exceptions
                         if (false) {

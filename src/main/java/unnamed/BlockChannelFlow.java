@@ -3,7 +3,7 @@ package unnamed;
 public class BlockChannelFlow extends ChannelFlowRef {
     public final s03 g;
 
-    public BlockChannelFlow(s03 g, CoroutineContextView context, int capacity, mj0 onBufferOverflow) {
+    public BlockChannelFlow(s03 g, CoroutineContextView context, int capacity, BufferOverflowPolicy onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.g = g;
     }
@@ -21,7 +21,7 @@ public class BlockChannelFlow extends ChannelFlowRef {
     }
 
     @Override
-    public ChannelFlowRef d(CoroutineContextView context, int capacity, mj0 onBufferOverflow) {
+    public ChannelFlowRef d(CoroutineContextView context, int capacity, BufferOverflowPolicy onBufferOverflow) {
         return new BlockChannelFlow(g, context, capacity, onBufferOverflow);
     }
 

@@ -98,7 +98,7 @@ fun createAllSubscriptions(scope: rm5): yy5 {
     return yy5(scope, providers, pd5.o, subscriptions)
 }
 
-fun parseCloseFrame(frame: CloseFrameRef): y21? {
+fun parseCloseFrame(frame: CloseFrameRef): CloseReasonValue? {
     val payload = frame.c
     // A close frame payload needs at least the 2-byte status code; anything shorter returns null
     // instead of reading past the end.
@@ -108,14 +108,14 @@ fun parseCloseFrame(frame: CloseFrameRef): y21? {
     // The status code is read first, and whatever bytes remain after it become the reason text.
     val code = buffer.readShort()
     val reason = SourceTextReader.z(buffer, null, 3)
-    return y21(code, reason)
+    return CloseReasonValue(code, reason)
 }
 
 fun extractTextFrame(frame: TextFrameRef): String? {
     // Only a frame with its a flag set is decoded. Any other frame is reported through rj2.j and
     // returns null.
     if (frame.a) {
-        val decoder = ox0.a.newDecoder()
+        val decoder = CharsetsRef.a.newDecoder()
 
         val buffer = kj0()
 
@@ -149,7 +149,7 @@ fun runJavaScriptFunction(script: String, name: String, vararg args: String): St
     }
 }
 
-fun resolveDimension(size: CoilDimension, mode: qh7): Int {
+fun resolveDimension(size: CoilDimension, mode: CoilScale): Int {
     if (size is CoilPixels) return size.a
 
     // A fixed size (CoilPixels) returns its own value. Otherwise ordinal 0 maps to Int.MIN_VALUE and
@@ -227,7 +227,7 @@ fun PlayerCanvasContent(
         val context = composer.j(ah.b) as android.content.Context
         val playerHolder = composer.j(PlayerLocals.LocalPlayer) as PlayerHolder
         val songRepository = composer.j(AppLocals.LocalSongs) as SongRepository
-        val screenState = composer.j(vc1.l) as u73
+        val screenState = composer.j(vc1.l) as HapticFeedbackRef
         val handler = composer.j(AppLocals.LocalHandler) as PlaybackHandler?
         if (handler == null) {
             val restartScope = composer.t()
@@ -257,7 +257,7 @@ fun PlayerCanvasContent(
         val topPadding = WindowInsetsPadding.m(WindowInsetsHolderRef.n(composer).g, composer).d()
 
         var paletteValue = composer.P()
-        var items: Iterable<CanvasItem> = nf2.c as Iterable<CanvasItem>
+        var items: Iterable<CanvasItem> = EmptyListRef.c as Iterable<CanvasItem>
         if (paletteValue == empty) {
             paletteValue = ua4.G(items)
             composer.m0(paletteValue)
@@ -388,7 +388,7 @@ fun PlayerCanvasContent(
         val toolbarSolid = solidValue as ObjectState
 
         val modifierRoot = td5.b
-        val boxModifier = va9.v(oz7.d(modifierRoot, 1.0f), surfaceColor, qr6.M)
+        val boxModifier = va9.v(SizeModifierCalls.d(modifierRoot, 1.0f), surfaceColor, qr6.M)
         val measurePolicy = yh0.d(c17.f, false)
         val compoundKey = composer.T.hashCode()
         val localMap = composer.l()
@@ -410,7 +410,7 @@ fun PlayerCanvasContent(
         // and a positive alpha.
         if (!compactLayout && !(paletteState.value as List<*>).isEmpty() && (backgroundAlpha.value as Number).toFloat() > 0.0f) {
             composer.c0(271942182)
-            val backgroundModifier = sg4.E(boxScope.a(oz7.d(oz7.f(modifierRoot, 1.0f), 0.55f), overlayAlignment), -1.0f)
+            val backgroundModifier = sg4.E(boxScope.a(SizeModifierCalls.d(SizeModifierCalls.f(modifierRoot, 1.0f), 0.55f), overlayAlignment), -1.0f)
             val colorChanged = composer.e(surfaceColor)
             var painter = composer.P()
             if (colorChanged || painter == empty) {
@@ -442,14 +442,14 @@ fun PlayerCanvasContent(
         resolvedViewModel = currentViewModel
         LazyListLayouts.f(null, listState, contentPadding, null, null, null, false, null, listContent as o03, composer, 0, 505)
 
-        val barColors: pz8
+        val barColors: TopAppBarColorsRef
         // A solid bar uses transparent container colors and the theme o color for its content.
         // Otherwise the bar takes the surface p color.
         if (toolbarSolid.value as Boolean) {
             composer.c0(312041240)
             val transparent = BoxedColor.j
             val themeLocal = z65.b
-            barColors = qz8.e(
+            barColors = TopAppBarColorDefaults.e(
                 transparent, transparent, (composer.j(themeLocal) as x65).a.o, (composer.j(themeLocal) as x65).a.o,
                 (composer.j(themeLocal) as x65).a.o, composer, 32
             )
@@ -457,7 +457,7 @@ fun PlayerCanvasContent(
         } else {
             composer.c0(312462282)
             val themeLocal = z65.b
-            barColors = qz8.e(
+            barColors = TopAppBarColorDefaults.e(
                 (composer.j(themeLocal) as x65).a.p, (composer.j(themeLocal) as x65).a.p, 0L, 0L, 0L, composer, 60
             )
             composer.p(false)
@@ -644,10 +644,10 @@ fun showTitleText(text: String, modifier: NullaryFunction, composer: ComposerBri
     composer.e0(87029018)
     val dirty = (if (composer.f(text)) 4 else 2) or flags or (if (composer.h(modifier)) 32 else 16)
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val shape = md7.b(20.0f)
+        val shape = RoundedCornerShapes.b(20.0f)
         val themeLocal = z65.b
 
-        mg8.a(
+        SurfaceCalls.a(
             null, shape, (composer.j(themeLocal) as x65).a.r, 0L, 0.0f, 0.0f,
             fha.c((composer.j(themeLocal) as x65).a.A, 1.0f),
             ComposableLambdaCalls.y(1077923189, TitleTextContent(text, modifier), composer), composer, 12582912, 57
@@ -712,7 +712,7 @@ val IdKey = x8a("id")
 
 val TypeParamKey = x8a("type")
 
-fun packConstraints(min: Int, max: Int, size: CoilSize, mode: qh7, bound: CoilSize): Long {
+fun packConstraints(min: Int, max: Int, size: CoilSize, mode: CoilScale, bound: CoilSize): Long {
     var minWidth = min
     var maxWidth = max
 
@@ -750,7 +750,7 @@ fun packConstraints(min: Int, max: Int, size: CoilSize, mode: qh7, bound: CoilSi
     return (maxWidth.toLong() and 4294967295L) or (minWidth.toLong() shl 32)
 }
 
-fun scaleRatio(a: Int, b: Int, c: Int, d: Int, mode: qh7, bound: CoilSize): Double {
+fun scaleRatio(a: Int, b: Int, c: Int, d: Int, mode: CoilScale, bound: CoilSize): Double {
     val first = a.toDouble()
     // A zero a or b gives an infinite or NaN ratio, because this is floating-point division and
     // does not throw.
@@ -956,7 +956,7 @@ suspend fun resolveCanvasArtwork(title: String, artist: String, album: String?, 
         o29(title, artist, album)
     )
 
-    ws8.a.a("🎵 Canvas Resolver - Buscando: $normalizedWithSpaces - $cleanedPrimaryArtist (album=$album)")
+    TimberLog.a.a("🎵 Canvas Resolver - Buscando: $normalizedWithSpaces - $cleanedPrimaryArtist (album=$album)")
 
     val uniqueKeys = LinkedHashSet<o29<String, String, String?>>(MapHelpers.j0(keysToTry.size))
     ty.J0(keysToTry, uniqueKeys)
@@ -1012,9 +1012,9 @@ suspend fun resolveFromProvider(title: String, artist: String, album: String?, s
         val sourceName = source.name
         val canvasId = result.canvasUrl ?: result.fallbackUrl
 
-        ws8.a.a("🎵 Canvas Resolver - ✅ Encontrado en $sourceName: $canvasId")
+        TimberLog.a.a("🎵 Canvas Resolver - ✅ Encontrado en $sourceName: $canvasId")
     } else {
-        ws8.a.a("🎵 Canvas Resolver - ❌ No encontrado para: $title - $artist")
+        TimberLog.a.a("🎵 Canvas Resolver - ❌ No encontrado para: $title - $artist")
     }
 
     return result
@@ -1045,7 +1045,7 @@ fun getAppService(context: android.content.Context, serviceClass: Class<*>): Any
         } else if (current is ContextWrapper) {
             current.baseContext
         } else {
-            rz5.A(applicationContext, "Could not find an Application in the given context: ")
+            CheckFailures.A(applicationContext, "Could not find an Application in the given context: ")
             return null
         }
     }

@@ -34,7 +34,7 @@ import androidx.compose.ui.window.Dialog
 /**
  * The Material 3 and foundation calls of CanvasHelper's screens (PlayerCanvasContent,
  * showLyricsText, showOverlayButton, showTitleText) for the made-up names that hand on to them
- * (hr, qz8, ul9, sw, StaticHelpers) and for the slot bodies that the first commit leaves out. Made-up
+ * (hr, TopAppBarColorDefaults, ul9, sw, StaticHelpers) and for the slot bodies that the first commit leaves out. Made-up
  * blocks (ComposableLambdaCalls.y's composable lambdas, NullaryFunction callbacks) are called with the composer.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -49,7 +49,7 @@ object CanvasScreenParts {
         (callback as (() -> Any?)?)?.invoke()
     }
 
-    /** TopAppBar(title, modifier, navigationIcon, actions, colors, scrollBehavior); a colours holder other than pz8 takes the defaults. */
+    /** TopAppBar(title, modifier, navigationIcon, actions, colors, scrollBehavior); a colours holder other than TopAppBarColorsRef takes the defaults. */
     @Composable
     @JvmStatic
     fun topAppBar(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, colors: Any?, scrollBehavior: Any?) {
@@ -62,7 +62,7 @@ object CanvasScreenParts {
                 // three-argument call against the first FunctionN its Body implements (Function2).
                 if (actions != null) UiComposer.call((actions as? ComposableLambda2)?.block ?: actions, this, currentComposer, 0)
             },
-            colors = (colors as? pz8)?.real ?: TopAppBarDefaults.topAppBarColors(),
+            colors = (colors as? TopAppBarColorsRef)?.real ?: TopAppBarDefaults.topAppBarColors(),
             scrollBehavior = scrollBehavior as? TopAppBarScrollBehavior,
         )
     }

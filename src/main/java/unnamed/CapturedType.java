@@ -49,12 +49,12 @@ public final class CapturedType implements TypeWrapper {
     public Collection f() {
         List<s84> supertypes = (List<s84>) lazySupertypes.getValue();
         // Falls back to the shared empty list when the loader yields null.
-        return supertypes != null ? supertypes : nf2.c;
+        return supertypes != null ? supertypes : EmptyListRef.c;
     }
 
     @Override
     public List<TypeParameterDescriptorRef> getParameters() {
-        return nf2.c;
+        return EmptyListRef.c;
     }
 
     @Override

@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
  * to c (the made-up collectTo, given the producer scope as a ChannelProducerScope) and create to d.
  */
 @OptIn(InternalCoroutinesApi::class)
-abstract class ChannelFlowRef(context: CoroutineContextView, capacity: Int, onBufferOverflow: mj0) :
+abstract class ChannelFlowRef(context: CoroutineContextView, capacity: Int, onBufferOverflow: BufferOverflowPolicy) :
     ChannelFlow<Any?>(if (context is CoroutineContextView.Ref) context.real else context, capacity, onBufferOverflow.real()) {
 
     /** Sends the flow's values into scope; COROUTINE_SUSPENDED when it suspended. */
     abstract fun c(scope: ChannelProducerScope, continuation: ri1): Any?
 
     /** This flow with another context, capacity and overflow. */
-    abstract fun d(context: CoroutineContextView, capacity: Int, onBufferOverflow: mj0): ChannelFlowRef
+    abstract fun d(context: CoroutineContextView, capacity: Int, onBufferOverflow: BufferOverflowPolicy): ChannelFlowRef
 
     override suspend fun collectTo(scope: ProducerScope<Any?>) {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
@@ -31,7 +31,7 @@ abstract class ChannelFlowRef(context: CoroutineContextView, capacity: Int, onBu
     }
 
     override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ChannelFlow<Any?> =
-        d(CoroutineContextView.of(context), capacity, mj0.of(onBufferOverflow))
+        d(CoroutineContextView.of(context), capacity, BufferOverflowPolicy.of(onBufferOverflow))
 
     /** A real producer scope under the made-up name, handing every member on to it. */
     private class ProducerScopeRef(real: ProducerScope<Any?>) : ChannelProducerScope, ProducerScope<Any?> by real

@@ -13,7 +13,7 @@ public final class ComposableInvoker implements ComposeFunction {
     public final /* synthetic */ long endOffset;
     public final /* synthetic */ ColorRole textStyle;
     public final /* synthetic */ long lineHeight;
-    public final /* synthetic */ zl8 fontFamily;
+    public final /* synthetic */ BoxedTextAlign fontFamily;
     public final /* synthetic */ long letterSpacing;
     public final /* synthetic */ int textAlign;
     public final /* synthetic */ boolean softWrap;
@@ -30,7 +30,7 @@ public final class ComposableInvoker implements ComposeFunction {
     public final /* synthetic */ int changedFlags1;
     public final /* synthetic */ int changedFlags2;
 
-    public ComposableInvoker(DialogState state, wd5 modifier, long startOffset, long endOffset, ColorRole textStyle, long lineHeight, zl8 fontFamily, long letterSpacing, int textAlign, boolean softWrap, int maxLines, int overflow, Map inlineContent, Action2 content, TextStyleSpec brush, int changedFlags, int changedFlags1, int changedFlags2) {
+    public ComposableInvoker(DialogState state, wd5 modifier, long startOffset, long endOffset, ColorRole textStyle, long lineHeight, BoxedTextAlign fontFamily, long letterSpacing, int textAlign, boolean softWrap, int maxLines, int overflow, Map inlineContent, Action2 content, TextStyleSpec brush, int changedFlags, int changedFlags1, int changedFlags2) {
         this.state = state;
         this.modifier = modifier;
         this.startOffset = startOffset;

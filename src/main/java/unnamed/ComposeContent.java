@@ -82,7 +82,7 @@ public final class ComposeContent implements t03 {
         this.sixth = sixth;
     }
 
-    public ComposeContent(MutableObjectState third, String first, p85 second, o03 fourth, NullaryFunction fifth, o03 sixth) {
+    public ComposeContent(MutableObjectState third, String first, ShareCardTrack second, o03 fourth, NullaryFunction fifth, o03 sixth) {
         this.kind = 6;
         this.third = third;
         this.first = first;
@@ -171,7 +171,7 @@ public final class ComposeContent implements t03 {
         // nothing new is emitted, so every emit call below must stay inside this branch.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             td5 modifier = td5.b;
-            wd5 paddedModifier = sw.L(oz7.c(oz7.f(modifier, 1.0F), 0.8F), 16.0F, 0.0F, 2);
+            wd5 paddedModifier = sw.L(SizeModifierCalls.c(SizeModifierCalls.f(modifier, 1.0F), 0.8F), 16.0F, 0.0F, 2);
             m61 columnPolicy = ColumnPolicyFactory.a(vx.c, c17.z, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef localMap = composer.l();
@@ -198,12 +198,12 @@ public final class ComposeContent implements t03 {
             FontWeightScale titleWeight = FontWeightScale.t;
             MaterialText.b("Seleccionar contenido para transferir", sw.L(modifier, 0.0F, 8.0F, 1), 0L, 0L, titleWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
-            ua4.j(tabState.i(), oz7.f(modifier, 1.0F), 0L, 0L, null, null, ComposableLambdaCalls.y(165844368, new x3(26, tabState, firstTabItems, secondTabItems), composer), composer, 1572912);
-            LazyListLayouts.r(composer, oz7.h(modifier, 8.0F));
+            ua4.j(tabState.i(), SizeModifierCalls.f(modifier, 1.0F), 0L, 0L, null, null, ComposableLambdaCalls.y(165844368, new x3(26, tabState, firstTabItems, secondTabItems), composer), composer, 1572912);
+            LazyListLayouts.r(composer, SizeModifierCalls.h(modifier, 8.0F));
             // Target name field
             String targetValue = (String) targetName.getValue();
-            wd5 fieldModifier = sw.L(oz7.f(modifier, 1.0F), 0.0F, 4.0F, 1);
-            RoundedShapeRef fieldShape = md7.b(12.0F);
+            wd5 fieldModifier = sw.L(SizeModifierCalls.f(modifier, 1.0F), 0.0F, 4.0F, 1);
+            RoundedShapeRef fieldShape = RoundedCornerShapes.b(12.0F);
             // The callback is cached in a composer slot: P() returns what was stored, and vb1.a
             // marks an empty slot. It has no inputs, so it is created only once.
             Object onTargetChange = composer.P();
@@ -215,12 +215,12 @@ public final class ComposeContent implements t03 {
             ye4.d(targetValue, (o03) onTargetChange, fieldModifier, false, false, null, null, ComposableLambdaCalls.y(711077741, new TargetNameLabel(0, tabState), composer), va9.e1, null,
                     false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246640, 12582912, 6159992);
             // Items of the selected tab
-            LazyListLayouts.r(composer, oz7.h(modifier, 8.0F));
+            LazyListLayouts.r(composer, SizeModifierCalls.h(modifier, 8.0F));
             // Both branches open a group with a different key and close it with p(false). Each
             // branch must open and close exactly one group so the slot layout stays consistent.
             if (tabState.i() == 0) {
                 composer.c0(-266036723);
-                wd5 listModifier = oz7.d(modifier, 1.0F);
+                wd5 listModifier = SizeModifierCalls.d(modifier, 1.0F);
                 rx itemSpacing = new rx(4.0F, true, new rj2(3));
                 boolean inputsChanged = composer.h(firstTabItems) | composer.f(onFirstTabItemSelected);
                 Object listContent = composer.P();
@@ -234,7 +234,7 @@ public final class ComposeContent implements t03 {
                 composer.p(false);
             } else {
                 composer.c0(-263098667);
-                wd5 listModifier = oz7.d(modifier, 1.0F);
+                wd5 listModifier = SizeModifierCalls.d(modifier, 1.0F);
                 rx itemSpacing = new rx(4.0F, true, new rj2(3));
                 boolean inputsChanged = composer.h(secondTabItems) | composer.f(onSecondTabItemSelected);
                 Object listContent = composer.P();
@@ -312,7 +312,7 @@ public final class ComposeContent implements t03 {
             xa4.H(setModifier, composer, rowMaterialized);
 
             // Logo
-            wd5 logoModifier = va9.v(v1a.u(oz7.o(modifier, 42.0F), md7.b(12.0F)), r99.N(composer).c, qr6.M);
+            wd5 logoModifier = va9.v(v1a.u(SizeModifierCalls.o(modifier, 42.0F), RoundedCornerShapes.b(12.0F)), r99.N(composer).c, qr6.M);
             BoxMeasurePolicyType boxPolicy = yh0.d(c17.o, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef boxLocalMap = composer.l();
@@ -329,7 +329,7 @@ public final class ComposeContent implements t03 {
             xa4.H(setModifier, composer, boxMaterialized);
             x86 robotIcon = uh4.I(R.drawable.robot, 0, composer);
             long iconTint = r99.N(composer).d;
-            MaterialIcon.b(robotIcon, null, oz7.o(modifier, 24.0F), iconTint, composer, 440, 0);
+            MaterialIcon.b(robotIcon, null, SizeModifierCalls.o(modifier, 24.0F), iconTint, composer, 440, 0);
             // Closes the logo box only; the row stays open for the title column that follows.
             composer.p(true);
 
@@ -367,9 +367,9 @@ public final class ComposeContent implements t03 {
             // error and the sign-in button are shown.
             if (accountLength > 0) {
                 composer.c0(-1345160828);
-                RoundedShapeRef cardShape = md7.b(12.0F);
+                RoundedShapeRef cardShape = RoundedCornerShapes.b(12.0F);
                 long cardColor = BoxedColor.c(r99.N(composer).a, 0.12F);
-                mg8.a(oz7.f(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, lr3.N, composer, 12582918, 120);
+                SurfaceCalls.a(SizeModifierCalls.f(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, lr3.N, composer, 12582918, 120);
                 // The click callback is rebuilt when controller or context changes.
                 boolean inputsChanged = composer.h(controller) | composer.h(context);
                 Object onClick = composer.P();
@@ -377,7 +377,7 @@ public final class ComposeContent implements t03 {
                     onClick = new h65(controller, context, 13);
                     composer.m0(onClick);
                 }
-                va9.m(onClick, oz7.f(modifier, 1.0F), false, md7.b(12.0F), null, null, null, lr3.O, composer, 805306416, 500);
+                va9.m(onClick, SizeModifierCalls.f(modifier, 1.0F), false, RoundedCornerShapes.b(12.0F), null, null, null, lr3.O, composer, 805306416, 500);
                 composer.p(false);
             } else {
                 composer.c0(-1343581595);
@@ -396,12 +396,12 @@ public final class ComposeContent implements t03 {
                     composer.c0(-1343057819);
                     composer.p(false);
                 }
-                wd5 buttonModifier = oz7.h(oz7.f(modifier, 1.0F), 50.0F);
+                wd5 buttonModifier = SizeModifierCalls.h(SizeModifierCalls.f(modifier, 1.0F), 50.0F);
                 // The button is disabled while signingIn holds true.
                 boolean buttonEnabled = !(Boolean) signingIn.getValue();
                 float defaultValue = ButtonStyles.DEFAULT_SIZE;
                 ColorSet buttonColors = ButtonStyles.colors(r99.N(composer).p, r99.N(composer).q, 0L, composer, 12);
-                RoundedShapeRef buttonShape = md7.b(14.0F);
+                RoundedShapeRef buttonShape = RoundedCornerShapes.b(14.0F);
                 androidx.compose.material3.ButtonElevation buttonElevation = ButtonStyles.elevation(30);
                 // The sign-in callback also captures signingIn and errorMessage. Those two are not
                 // part of the change check, so the cached callback keeps its first instances of
@@ -436,7 +436,7 @@ public final class ComposeContent implements t03 {
         ComposerBridge composer = (ComposerBridge) composerArg;
         ((Integer) changedArg).getClass();
         receiver.getClass();
-        wd5 rowModifier = oz7.h(td5.b, 48.0F);
+        wd5 rowModifier = SizeModifierCalls.h(td5.b, 48.0F);
         VerticalAlignmentType centerVertically = c17.x;
         RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
         int keyHash = Long.hashCode(composer.T);
@@ -941,9 +941,9 @@ public final class ComposeContent implements t03 {
                         bm setModifier = ob1.d;
                         xa4.H(setModifier, composer, materialized);
                         // The field's height is bounded between 80 and 220.
-                        ye4.c(fieldValue, onValueChange, oz7.i(oz7.f(baseModifier, 1.0F), 80.0F, 220.0F), false, null, MathHelpers.v, null, null, null, false,
+                        ye4.c(fieldValue, onValueChange, SizeModifierCalls.i(SizeModifierCalls.f(baseModifier, 1.0F), 80.0F, 220.0F), false, null, MathHelpers.v, null, null, null, false,
                                 0, 0, null, null, composer, 1573248, 8257464);
-                        LazyListLayouts.r(composer, oz7.h(baseModifier, 12.0F));
+                        LazyListLayouts.r(composer, SizeModifierCalls.h(baseModifier, 12.0F));
                         VerticalAlignmentType centerVertically = c17.x;
                         RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -959,7 +959,7 @@ public final class ComposeContent implements t03 {
                         xa4.H(setLocalMap, composer, rowLocalMap);
                         q11.x(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         xa4.H(setModifier, composer, rowMaterialized);
-                        MaterialText.b(pe4.H(R.string.language_label, composer), oz7.s(baseModifier, 96.0F), 0L, 0L, null, null, 0L, null, 0L, 0,
+                        MaterialText.b(pe4.H(R.string.language_label, composer), SizeModifierCalls.s(baseModifier, 96.0F), 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 48, 0, 262140);
                         // The expanded callback is created once and writes back to expanded.
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -982,7 +982,7 @@ public final class ComposeContent implements t03 {
                 {
                     MutableObjectState cardSettings = (MutableObjectState) third;
                     String lyricsText = (String) first;
-                    p85 song = (p85) second;
+                    ShareCardTrack song = (ShareCardTrack) second;
                     o03 onCopy = (o03) fourth;
                     NullaryFunction onCopyFallback = (NullaryFunction) fifth;
                     o03 onShare = (o03) sixth;
@@ -993,7 +993,7 @@ public final class ComposeContent implements t03 {
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The sheet content scrolls and has 28 of bottom padding.
-                        wd5 sheetModifier = sw.N(StaticHelpers.M(ul9.U(oz7.f(baseModifier, 1.0F), ul9.T(composer), true)), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+                        wd5 sheetModifier = sw.N(StaticHelpers.M(ul9.U(SizeModifierCalls.f(baseModifier, 1.0F), ul9.T(composer), true)), 0.0F, 0.0F, 0.0F, 28.0F, 7);
                         m61 columnPolicy = ColumnPolicyFactory.a(topArrangement, c17.A, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef localMap = composer.l();
@@ -1021,9 +1021,9 @@ public final class ComposeContent implements t03 {
                         FontWeightScale titleWeight = FontWeightScale.t;
                         MaterialText.b("Compartir letra", sw.K(baseModifier, 24.0F, 4.0F), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572918, 0, 131004);
-                        LazyListLayouts.r(composer, oz7.h(baseModifier, 18.0F));
+                        LazyListLayouts.r(composer, SizeModifierCalls.h(baseModifier, 18.0F));
                         // Card preview
-                        uy4 previewSettings = (uy4) cardSettings.getValue();
+                        ShareCardSettings previewSettings = (ShareCardSettings) cardSettings.getValue();
                         // The preview's change callback has no inputs and is created once.
                         Object onPreviewChange = composer.P();
                         if (onPreviewChange == empty) {
@@ -1032,9 +1032,9 @@ public final class ComposeContent implements t03 {
                         }
                         ty.b(previewSettings, null, onPreviewChange, null, "lyrics_card_preview", null,
                                 ComposableLambdaCalls.y(1288057652, new LyricsCardPreview(lyricsText, song, 2), composer), composer, 1597824, 42);
-                        LazyListLayouts.r(composer, oz7.h(baseModifier, 22.0F));
+                        LazyListLayouts.r(composer, SizeModifierCalls.h(baseModifier, 22.0F));
                         ua4.n("Estilo", composer, 6);
-                        wd5 styleRowModifier = sw.L(ul9.U(oz7.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
+                        wd5 styleRowModifier = sw.L(ul9.U(SizeModifierCalls.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
                         RowMeasurePolicyType styleRowPolicy = RowPolicyFactory.a(new rx(10.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int styleKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef styleLocalMap = composer.l();
@@ -1053,9 +1053,9 @@ public final class ComposeContent implements t03 {
                         // selected is true only for the style that the current settings hold; the
                         // comparison is by identity (==). The callback is keyed on the style's
                         // ordinal.
-                        for (zy4 style : (Iterable<zy4>) zy4.i) {
-                            uy4 currentSettings = (uy4) cardSettings.getValue();
-                            boolean selected = ((uy4) cardSettings.getValue()).a == style;
+                        for (ShareCardLayout style : (Iterable<ShareCardLayout>) ShareCardLayout.i) {
+                            ShareCardSettings currentSettings = (ShareCardSettings) cardSettings.getValue();
+                            boolean selected = ((ShareCardSettings) cardSettings.getValue()).a == style;
                             boolean styleChanged = composer.d(style.ordinal());
                             Object onStyleClick = composer.P();
                             if (styleChanged || onStyleClick == empty) {
@@ -1068,9 +1068,9 @@ public final class ComposeContent implements t03 {
                         // row node. The accent and ratio rows below follow the same pattern.
                         composer.p(false);
                         composer.p(true);
-                        LazyListLayouts.r(composer, oz7.h(baseModifier, 18.0F));
+                        LazyListLayouts.r(composer, SizeModifierCalls.h(baseModifier, 18.0F));
                         ua4.n("Acento", composer, 6);
-                        wd5 accentRowModifier = sw.L(ul9.U(oz7.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
+                        wd5 accentRowModifier = sw.L(ul9.U(SizeModifierCalls.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
                         RowMeasurePolicyType accentRowPolicy = RowPolicyFactory.a(new rx(8.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int accentKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef accentLocalMap = composer.l();
@@ -1090,9 +1090,9 @@ public final class ComposeContent implements t03 {
                         xa4.G(composer, ob1.h);
                         xa4.H(ob1.d, composer, accentMaterialized);
                         composer.c0(-1711522872);
-                        for (qy4 accent : (List<qy4>) ry4.b) {
+                        for (ShareCardAccent accent : (List<ShareCardAccent>) LyricsCardAccents.b) {
                             // Accent selection is tested with lu3.k rather than by identity.
-                            boolean selected = lu3.k(((uy4) cardSettings.getValue()).b, accent);
+                            boolean selected = lu3.k(((ShareCardSettings) cardSettings.getValue()).b, accent);
                             boolean accentChanged = composer.f(accent);
                             Object onAccentClick = composer.P();
                             if (accentChanged || onAccentClick == empty) {
@@ -1103,9 +1103,9 @@ public final class ComposeContent implements t03 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        LazyListLayouts.r(composer, oz7.h(baseModifier, 18.0F));
+                        LazyListLayouts.r(composer, SizeModifierCalls.h(baseModifier, 18.0F));
                         ua4.n("Proporci\u00f3n", composer, 6);
-                        wd5 ratioRowModifier = sw.L(ul9.U(oz7.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
+                        wd5 ratioRowModifier = sw.L(ul9.U(SizeModifierCalls.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
                         RowMeasurePolicyType ratioRowPolicy = RowPolicyFactory.a(new rx(8.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int ratioKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef ratioLocalMap = composer.l();
@@ -1127,8 +1127,8 @@ public final class ComposeContent implements t03 {
                         composer.c0(2111447281);
                         // The ratio callback is keyed on the ordinal, just as the style callback
                         // is.
-                        for (ty4 ratio : (Iterable<ty4>) ty4.o) {
-                            boolean selected = ((uy4) cardSettings.getValue()).c == ratio;
+                        for (ShareCardProportion ratio : (Iterable<ShareCardProportion>) ShareCardProportion.o) {
+                            boolean selected = ((ShareCardSettings) cardSettings.getValue()).c == ratio;
                             boolean ratioChanged = composer.d(ratio.ordinal());
                             Object onRatioClick = composer.P();
                             if (ratioChanged || onRatioClick == empty) {
@@ -1139,8 +1139,8 @@ public final class ComposeContent implements t03 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        LazyListLayouts.r(composer, oz7.h(baseModifier, 14.0F));
-                        uy4 currentSettings = (uy4) cardSettings.getValue();
+                        LazyListLayouts.r(composer, SizeModifierCalls.h(baseModifier, 14.0F));
+                        ShareCardSettings currentSettings = (ShareCardSettings) cardSettings.getValue();
                         Object onSettingsChange = composer.P();
                         if (onSettingsChange == empty) {
                             // The settings callback is created once and writes back to
@@ -1148,7 +1148,7 @@ public final class ComposeContent implements t03 {
                             onSettingsChange = new ut4(cardSettings, 6);
                             composer.m0(onSettingsChange);
                         }
-                        ua4.e(currentSettings, (o03) onSettingsChange, sw.L(oz7.f(baseModifier, 1.0F), 20.0F, 0.0F, 2), composer, 432);
+                        ua4.e(currentSettings, (o03) onSettingsChange, sw.L(SizeModifierCalls.f(baseModifier, 1.0F), 20.0F, 0.0F, 2), composer, 432);
                         // Action row
                         wd5 actionRowModifier = sw.L(x85.i(baseModifier, 26.0F, composer, baseModifier, 1.0F), 20.0F, 0.0F, 2);
                         RowMeasurePolicyType actionRowPolicy = RowPolicyFactory.a(new rx(12.0F, true, new rj2(3)), rowAlignment, composer, 6);
@@ -1180,12 +1180,12 @@ public final class ComposeContent implements t03 {
                                 copyClick = new xv2(onCopy, cardSettings, 1);
                                 composer.m0(copyClick);
                             }
-                            va9.m((NullaryFunction) copyClick, rowScopeInstance.weight(baseModifier, 1.0F, true), false, md7.b(14.0F), null, null, null, v85.i, composer,
+                            va9.m((NullaryFunction) copyClick, rowScopeInstance.weight(baseModifier, 1.0F, true), false, RoundedCornerShapes.b(14.0F), null, null, null, v85.i, composer,
                                     805306368, 500);
                             composer.p(false);
                         } else {
                             composer.c0(-716332887);
-                            va9.m(onCopyFallback, rowScopeInstance.weight(baseModifier, 1.0F, true), false, md7.b(14.0F), null, null, null, v85.j, composer, 805306368,
+                            va9.m(onCopyFallback, rowScopeInstance.weight(baseModifier, 1.0F, true), false, RoundedCornerShapes.b(14.0F), null, null, null, v85.j, composer, 805306368,
                                     500);
                             composer.p(false);
                         }
@@ -1196,7 +1196,7 @@ public final class ComposeContent implements t03 {
                             shareClick = new xv2(onShare, cardSettings, 2);
                             composer.m0(shareClick);
                         }
-                        va9.c((NullaryFunction) shareClick, rowScopeInstance.weight(baseModifier, 1.0F, true), false, md7.b(14.0F), null, null, null, null, null, v85.k,
+                        va9.c((NullaryFunction) shareClick, rowScopeInstance.weight(baseModifier, 1.0F, true), false, RoundedCornerShapes.b(14.0F), null, null, null, null, null, v85.k,
                                 composer, 805306368, 500);
                         // These two calls close the action row and then the sheet column.
                         composer.p(true);
@@ -1311,11 +1311,11 @@ public final class ComposeContent implements t03 {
                         // above 600 it is 0.7, and otherwise 0.95. For example, a maxWidth of 700
                         // gives 0.7 and one of 400 gives 0.95. The comparisons are strict, so
                         // exactly 840 falls into the 0.7 band.
-                        wd5 menuModifier = sw.J(v1a.u(oz7.v(oz7.f(baseModifier,
-                                DpComparisons.a(maxWidth, 840.0F) > 0 ? 0.5F : DpComparisons.a(maxWidth, 600.0F) > 0 ? 0.7F : 0.95F)), md7.b(30.0F)),
+                        wd5 menuModifier = sw.J(v1a.u(SizeModifierCalls.v(SizeModifierCalls.f(baseModifier,
+                                DpComparisons.a(maxWidth, 840.0F) > 0 ? 0.5F : DpComparisons.a(maxWidth, 600.0F) > 0 ? 0.7F : 0.95F)), RoundedCornerShapes.b(30.0F)),
                                 16.0F);
                         ra8 themeKey = z65.b;
-                        mg8.a(menuModifier, ((x65) composer.j(themeKey)).c.d, ((x65) composer.j(themeKey)).a.p, 0L, 6.0F, 0.0F, null,
+                        SurfaceCalls.a(menuModifier, ((x65) composer.j(themeKey)).c.d, ((x65) composer.j(themeKey)).a.p, 0L, 6.0F, 0.0F, null,
                                 ComposableLambdaCalls.y(-441629648, new zr8(items, firstState, secondState, thirdState, closeContextMenu, onStyleSelected, 1), composer), composer, 12607488, 104);
                     } else {
                         composer.V();

@@ -51,7 +51,7 @@ public final class ComposeLambda3 implements s03 {
      * Here the modifier goes into second rather than name, so field order differs between the
      * three forms.
      */
-    public ComposeLambda3(o61 scope, p85 nowPlaying, BackStackNavigator callbacks, TrackOptionsNavigator holder, Boolean enabled, NullaryFunction firstAction, NullaryFunction secondAction, wd5 modifier, int flags, int changed) {
+    public ComposeLambda3(o61 scope, ShareCardTrack nowPlaying, BackStackNavigator callbacks, TrackOptionsNavigator holder, Boolean enabled, NullaryFunction firstAction, NullaryFunction secondAction, wd5 modifier, int flags, int changed) {
         this.arity = 2;
         this.first = scope;
         this.name = nowPlaying;
@@ -126,7 +126,7 @@ public final class ComposeLambda3 implements s03 {
 
 
                 o61 scope = (o61) first;
-                p85 nowPlaying = (p85) name;
+                ShareCardTrack nowPlaying = (ShareCardTrack) name;
                 BackStackNavigator callbacks = (BackStackNavigator) third;
                 TrackOptionsNavigator holder = (TrackOptionsNavigator) fourth;
                 Boolean enabled = (Boolean) fifth;

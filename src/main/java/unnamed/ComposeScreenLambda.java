@@ -135,7 +135,7 @@ public final class ComposeScreenLambda implements t03 {
             bm setModifier = ob1.d;
             xa4.H(setModifier, composer, materialized);
             VerticalAlignmentType centerVertically = c17.x;
-            wd5 headerModifier = oz7.f(base, 1.0F);
+            wd5 headerModifier = SizeModifierCalls.f(base, 1.0F);
             RowMeasurePolicyType headerPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef headerLocals = composer.l();
@@ -219,7 +219,7 @@ public final class ComposeScreenLambda implements t03 {
                 composer.p(false);
             }
             q11.z(composer, true, base, 10.0F, composer);
-            wd5 presetsModifier = oz7.f(base, 1.0F);
+            wd5 presetsModifier = SizeModifierCalls.f(base, 1.0F);
             rx presetsArrangement = new rx(6.0F, true, new rj2(3));
             VerticalAlignmentType top2 = c17.w;
             RowMeasurePolicyType presetsPolicy = RowPolicyFactory.a(presetsArrangement, top2, composer, 6);
@@ -246,35 +246,35 @@ public final class ComposeScreenLambda implements t03 {
                 composer.m0(firstPreset);
             }
             Buttons.button((NullaryFunction) firstPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
-                    new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.N, composer, 817889286, 380);
+                    new PaddingValuesHolder(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.N, composer, 817889286, 380);
             Object secondPreset = composer.P();
             if (secondPreset == empty) {
                 secondPreset = new TransposeButtons(4, state);
                 composer.m0(secondPreset);
             }
             Buttons.button((NullaryFunction) secondPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
-                    new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.O, composer, 817889286, 380);
+                    new PaddingValuesHolder(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.O, composer, 817889286, 380);
             Object thirdPreset = composer.P();
             if (thirdPreset == empty) {
                 thirdPreset = new TransposeButtons(5, state);
                 composer.m0(thirdPreset);
             }
             Buttons.button((NullaryFunction) thirdPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
-                    new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.P, composer, 817889286, 380);
+                    new PaddingValuesHolder(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.P, composer, 817889286, 380);
             Object fourthPreset = composer.P();
             if (fourthPreset == empty) {
                 fourthPreset = new TransposeButtons(6, state);
                 composer.m0(fourthPreset);
             }
             Buttons.button((NullaryFunction) fourthPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
-                    new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.Q, composer, 817889286, 380);
+                    new PaddingValuesHolder(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.Q, composer, 817889286, 380);
             Object fifthPreset = composer.P();
             if (fifthPreset == empty) {
                 fifthPreset = new TransposeButtons(7, state);
                 composer.m0(fifthPreset);
             }
             Buttons.button((NullaryFunction) fifthPreset, rowScope.weight(base, 1.0F, true), false, null, null, null, null,
-                    new w76(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.R, composer, 817889286, 380);
+                    new PaddingValuesHolder(4.0F, 6.0F, 4.0F, 6.0F).real, null, w39.R, composer, 817889286, 380);
             q11.z(composer, true, base, 8.0F, composer);
             // The slider shows the integer semitone count converted to float.
             float sliderValue = state.i();
@@ -287,10 +287,10 @@ public final class ComposeScreenLambda implements t03 {
             // one octave down to one octave up
             ClosedFloatRangeValue range = new ClosedFloatRangeValue(-12.0F, 12.0F);
             SliderColorDefaults sliderDefaults = SliderColorDefaults.a;
-            p08.a(sliderValue, onValueChange, null, false, range, 23, null,
+            MaterialSliders.a(sliderValue, onValueChange, null, false, range, 23, null,
                     SliderColorDefaults.e(r99.N(composer).a, r99.N(composer).a, 0L, 0L, 0L, composer, 1020), null, composer, 196656,
                     332);
-            wd5 labelsModifier = oz7.f(base, 1.0F);
+            wd5 labelsModifier = SizeModifierCalls.f(base, 1.0F);
             RowMeasurePolicyType labelsPolicy = RowPolicyFactory.a(vx.g, top2, composer, 6);
             int labelsKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef labelsLocals = composer.l();
@@ -361,7 +361,7 @@ public final class ComposeScreenLambda implements t03 {
             xa4.G(composer, applyKeyHash);
             bm setModifier = ob1.d;
             xa4.H(setModifier, composer, materialized);
-            wd5 rowModifier = oz7.f(base, 1.0F);
+            wd5 rowModifier = SizeModifierCalls.f(base, 1.0F);
             VerticalAlignmentType rowAlignment = c17.w;
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.f, rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -479,9 +479,9 @@ public final class ComposeScreenLambda implements t03 {
             highlightedKeys[3] = fourthKey;
             if (mh0.y(highlightedKeys).contains(details.keySignature.tonic)) {
                 x85.s(8.0F, -683252207, composer, composer, base);
-                RoundedShapeRef shape = md7.b(10.0F);
+                RoundedShapeRef shape = RoundedCornerShapes.b(10.0F);
                 long background = BoxedColor.c(r99.N(composer).c, 0.5F);
-                mg8.a(oz7.f(base, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, w39.S, composer, 12582918, 120);
+                SurfaceCalls.a(SizeModifierCalls.f(base, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, w39.S, composer, 12582918, 120);
                 composer.p(false);
             } else {
                 composer.c0(-681990414);
@@ -496,7 +496,7 @@ public final class ComposeScreenLambda implements t03 {
 
     /**
      * Variant 24. Measures the thumb placeable with the incoming constraints and reports it at its
-     * own size. It publishes an alignment value under p08.f.
+     * own size. It publishes an alignment value under MaterialSliders.f.
      */
     private final Object measureThumb(Object p1, Object p2, Object p3) {
         q08 state = (q08) this.captured;
@@ -509,7 +509,7 @@ public final class ComposeScreenLambda implements t03 {
                 : scope.s0(Float.NaN);
         int width = placeable.width;
         int height = placeable.height;
-        Map map = Collections.singletonMap(p08.f, offset);
+        Map map = Collections.singletonMap(MaterialSliders.f, offset);
         map.getClass();
         return scope.E0(width, height, map, new m0(placeable, 13));
     }
@@ -544,7 +544,7 @@ public final class ComposeScreenLambda implements t03 {
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             if (track.explicit) {
                 composer.c0(-643664562);
-                MaterialIcon.b(uh4.I(R.drawable.explicit, 0, composer), null, oz7.o(td5.b, 18.0F), 0L, composer, 440, 8);
+                MaterialIcon.b(uh4.I(R.drawable.explicit, 0, composer), null, SizeModifierCalls.o(td5.b, 18.0F), 0L, composer, 440, 8);
                 composer.p(false);
             } else {
                 composer.c0(-643473323);
@@ -650,7 +650,7 @@ public final class ComposeScreenLambda implements t03 {
                                     ((x65) composer.j(themeLocal)).b.m, composer, 6, 0, 131070);
                             // The failed list is fixed at 150 units tall, so long failure lists
                             // scroll inside it. It is rebuilt when result changes.
-                            wd5 listModifier = oz7.h(oz7.f(base, 1.0F), 150.0F);
+                            wd5 listModifier = SizeModifierCalls.h(SizeModifierCalls.f(base, 1.0F), 150.0F);
                             boolean resultChanged = composer.h(result);
                             Object listContent = composer.P();
                             if (resultChanged || listContent == empty) {
@@ -678,7 +678,7 @@ public final class ComposeScreenLambda implements t03 {
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        wd5 padded = sw.L(oz7.f(base, 1.0F), 20.0F, 0.0F, 2);
+                        wd5 padded = sw.L(SizeModifierCalls.f(base, 1.0F), 20.0F, 0.0F, 2);
                         m61 columnPolicy = ColumnPolicyFactory.a(vx.c, c17.z, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef locals = composer.l();
@@ -731,7 +731,7 @@ public final class ComposeScreenLambda implements t03 {
                         composer.m0(pointerSlot);
                     }
                     LazyListLayouts.r(composer,
-                            oz7.d(va9.v(ModifierRef.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(ModifierRef.unwrap(base), unit, (PointerInputEventHandler) pointerSlot)),
+                            SizeModifierCalls.d(va9.v(ModifierRef.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(ModifierRef.unwrap(base), unit, (PointerInputEventHandler) pointerSlot)),
                             BoxedColor.c(((x65) composer.j(z65.b)).a.C, 0.5F), qr6.M), 1.0F));
                     return unit;
                 }
@@ -966,9 +966,9 @@ public final class ComposeScreenLambda implements t03 {
                         TextStyleValue headerStyle = TextStyleValue.a(((x65) composer.j(themeLocal)).b.h, 0L, 0L, FontWeightScale.t, null, null, 0L, null,
                                 0L, null, 16777211);
                         long headerColor = ((x65) composer.j(themeLocal)).a.o;
-                        MaterialText.b("P\u00eddele a Nova con 1 toque", sw.K(oz7.f(base, 1.0F), 4.0F, 2.0F), headerColor, 0L,
+                        MaterialText.b("P\u00eddele a Nova con 1 toque", sw.K(SizeModifierCalls.f(base, 1.0F), 4.0F, 2.0F), headerColor, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131064);
-                        LazyListLayouts.r(composer, oz7.h(base, 8.0F));
+                        LazyListLayouts.r(composer, SizeModifierCalls.h(base, 8.0F));
                         // The suggestions are fixed strings. They are passed with manager into the
                         // flow content, which builds one entry per string.
                         List suggestions = mh0.y(new String[]{"\ud83c\udfb2 Sorpr\u00e9ndeme con un temazo",
@@ -979,7 +979,7 @@ public final class ComposeScreenLambda implements t03 {
                                 "\ud83e\udde0 \u00bfDe qu\u00e9 trata la canci\u00f3n que est\u00e1 sonando?"});
                         // yg.g is foundation's FlowRow; its hand-on takes no arrangements, so the
                         // 8 dp spacing between the chips is dropped (marked).
-                        FlowLayouts.flowRow(oz7.f(base, 1.0F), ComposableLambdaCalls.y(502800667, new SuggestionChipsContent(suggestions, manager), composer),
+                        FlowLayouts.flowRow(SizeModifierCalls.f(base, 1.0F), ComposableLambdaCalls.y(502800667, new SuggestionChipsContent(suggestions, manager), composer),
                                 composer, 0);
                     } else {
                         composer.V();
@@ -1015,7 +1015,7 @@ public final class ComposeScreenLambda implements t03 {
                     int defaultIndex = MainActivity.DEFAULT_INDEX;
                     rowScope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        wd5 firstSize = oz7.o(base, 40.0F);
+                        wd5 firstSize = SizeModifierCalls.o(base, 40.0F);
                         boolean firstChanged = composer.h(target);
                         Object firstSlot = composer.P();
                         // Each of the four buttons keeps its own slot, and each is rebuilt when
@@ -1026,7 +1026,7 @@ public final class ComposeScreenLambda implements t03 {
                             composer.m0(firstSlot);
                         }
                         IconButtons.iconButton((NullaryFunction) firstSlot, firstSize, false, null, null, ComposableLambdaCalls.l, composer, 1572912, 60);
-                        wd5 secondSize = oz7.o(base, 40.0F);
+                        wd5 secondSize = SizeModifierCalls.o(base, 40.0F);
                         boolean secondChanged = composer.h(target);
                         Object secondSlot = composer.P();
                         if (secondChanged || secondSlot == empty) {
@@ -1034,7 +1034,7 @@ public final class ComposeScreenLambda implements t03 {
                             composer.m0(secondSlot);
                         }
                         IconButtons.iconButton((NullaryFunction) secondSlot, secondSize, false, null, null, ComposableLambdaCalls.m, composer, 1572912, 60);
-                        wd5 thirdSize = oz7.o(base, 40.0F);
+                        wd5 thirdSize = SizeModifierCalls.o(base, 40.0F);
                         boolean thirdChanged = composer.h(target);
                         Object thirdSlot = composer.P();
                         if (thirdChanged || thirdSlot == empty) {
@@ -1042,7 +1042,7 @@ public final class ComposeScreenLambda implements t03 {
                             composer.m0(thirdSlot);
                         }
                         IconButtons.iconButton((NullaryFunction) thirdSlot, thirdSize, false, null, null, ComposableLambdaCalls.n, composer, 1572912, 60);
-                        wd5 fourthSize = oz7.o(base, 40.0F);
+                        wd5 fourthSize = SizeModifierCalls.o(base, 40.0F);
                         boolean fourthChanged = composer.h(target);
                         Object fourthSlot = composer.P();
                         if (fourthChanged || fourthSlot == empty) {
@@ -1087,9 +1087,9 @@ public final class ComposeScreenLambda implements t03 {
                     // key.
                     if (content != null) {
                         composer.c0(597334463);
-                        RoundedShapeRef shape = md7.b(14.0F);
+                        RoundedShapeRef shape = RoundedCornerShapes.b(14.0F);
                         long background = BoxedColor.c(((x65) composer.j(z65.b)).a.c, 0.35F);
-                        mg8.a(sw.N(sw.L(oz7.f(base, 1.0F), 18.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), shape,
+                        SurfaceCalls.a(sw.N(sw.L(SizeModifierCalls.f(base, 1.0F), 18.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), shape,
                                 background, 0L, 0.0F, 0.0F, null, ComposableLambdaCalls.y(1945497, new SurfaceContent(content, 0), composer),
                                 composer, 12582918, 120);
                         composer.p(false);
@@ -1149,7 +1149,7 @@ public final class ComposeScreenLambda implements t03 {
                         x86 personIcon = uh4.I(R.drawable.person, 0, composer);
                         ra8 themeLocal = z65.b;
                         long primary = ((x65) composer.j(themeLocal)).a.a;
-                        MaterialIcon.b(personIcon, null, oz7.o(base, 18.0F), primary, composer, 440, 0);
+                        MaterialIcon.b(personIcon, null, SizeModifierCalls.o(base, 18.0F), primary, composer, 440, 0);
                         String heading = pe4.H(R.string.participants, composer);
                         TextStyleValue headingStyle = ((x65) composer.j(themeLocal)).b.i;
                         MaterialText.b(heading, null, 0L, 0L, FontWeightScale.p, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
@@ -1194,7 +1194,7 @@ public final class ComposeScreenLambda implements t03 {
                             composer.m0(retryReference);
                             retrySlot = retryReference;
                         }
-                        ComposeScreenParts.retryPanel(48, (NullaryFunction) retrySlot, composer, sw.K(oz7.f(base, 1.0F), 24.0F, 32.0F));
+                        ComposeScreenParts.retryPanel(48, (NullaryFunction) retrySlot, composer, sw.K(SizeModifierCalls.f(base, 1.0F), 24.0F, 32.0F));
                     } else {
                         composer.V();
                     }
@@ -1255,10 +1255,10 @@ public final class ComposeScreenLambda implements t03 {
                         xa4.H(ob1.g, composer, keyHashValue);
                         xa4.G(composer, ob1.h);
                         xa4.H(ob1.d, composer, materialized);
-                        wd5 accentBar = v1a.u(oz7.h(oz7.s(base, 3.0F), 18.0F), md7.b(2.0F));
+                        wd5 accentBar = v1a.u(SizeModifierCalls.h(SizeModifierCalls.s(base, 3.0F), 18.0F), RoundedCornerShapes.b(2.0F));
                         ra8 themeLocal = z65.b;
                         yh0.a(va9.v(accentBar, ((x65) composer.j(themeLocal)).a.a, qr6.M), composer, 0);
-                        LazyListLayouts.r(composer, oz7.s(base, 10.0F));
+                        LazyListLayouts.r(composer, SizeModifierCalls.s(base, 10.0F));
                         String title = summary.title;
                         TextStyleValue titleStyle = ((x65) composer.j(themeLocal)).b.i;
                         FontWeightScale weight = FontWeightScale.p;

@@ -8,12 +8,12 @@ import okhttp3.OkHttpClient;
  */
 public class ConfiguredHttpClient extends OkHttpClient {
     /** The client's connection pool (F) and dispatcher (a) under their made-up names. */
-    public final p7a F;
+    public final ConnectionPoolRef F;
     public final yy5 a;
 
     public ConfiguredHttpClient(ClientBuilder builder) {
         super(builder.builder);
-        this.F = new p7a(connectionPool());
+        this.F = new ConnectionPoolRef(connectionPool());
         this.a = new yy5(dispatcher());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An event of the listen-together client: the connection failed or the host refused it. */
-public final class ConnectionError implements zu8 {
+public final class ConnectionError implements TogetherSessionEvent {
     public final String message;
     public final Throwable cause;
 

@@ -7,7 +7,7 @@ import coil3.request.ImageRequests_androidKt;
  * factory; a(builder, enable) is crossfade(enable), the default crossfade when on and none when off.
  */
 public final class CrossfadeSettings {
-    public static final l71 a = () -> ImageRequests_androidKt.getTransitionFactory(coil3.Extras.Key.Companion);
+    public static final ExtrasKeyRef a = () -> ImageRequests_androidKt.getTransitionFactory(coil3.Extras.Key.Companion);
 
     private CrossfadeSettings() {
     }

@@ -57,7 +57,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 
 /**
  * Dialog, slider and state parts in real Compose that the made-up Compose names hand on to (lr3's
- * list dialog and sheet, SliderColorDefaults's and p08's slider colours and thumb, mh0's titles and icons, ua4's
+ * list dialog and sheet, SliderColorDefaults's and MaterialSliders's slider colours and thumb, mh0's titles and icons, ua4's
  * collected states, vv0's result launcher, and the track options' dialogs). Colours come as packed
  * Color longs; a 0 colour is the default.
  */
@@ -142,7 +142,7 @@ object DialogParts {
         Box(Modifier.size(16.dp).background(MaterialTheme.colorScheme.primary, CircleShape))
     }
 
-    /** Slider with a thumb slot (p08.b): the thumb block gets the slider state; null keeps the default thumb. */
+    /** Slider with a thumb slot (MaterialSliders.b): the thumb block gets the slider state; null keeps the default thumb. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
@@ -192,8 +192,8 @@ object DialogParts {
     /** The track details dialog (qb4.f): title, artists and id. */
     @Composable
     @JvmStatic
-    fun trackDetails(track: p85, onDismiss: Any) {
-        val artists = track.f.orEmpty().joinToString(", ") { (it as? o85)?.d ?: it.toString() }
+    fun trackDetails(track: ShareCardTrack, onDismiss: Any) {
+        val artists = track.f.orEmpty().joinToString(", ") { (it as? MetadataArtist)?.d ?: it.toString() }
         messageDialog(track.d ?: "", listOf(artists, track.c).filter { it.isNotEmpty() }.joinToString("\n"), onDismiss)
     }
 

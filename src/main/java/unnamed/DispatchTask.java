@@ -264,7 +264,7 @@ public final class DispatchTask implements Task {
                             .Builder(downloadInfo.id, Uri.parse(downloadInfo.id))
                             .setCustomCacheKey(downloadInfo.id)
                             .setData(
-                                    downloadInfo.payload.getBytes(ox0.a)
+                                    downloadInfo.payload.getBytes(CharsetsRef.a)
                             )
                             .build();
                     Class<ExoDownloadService> clazz = ExoDownloadService.class;
@@ -279,7 +279,7 @@ public final class DispatchTask implements Task {
                 for (NowPlaying song : (Iterable<NowPlaying>) list) {
                     DownloadRequest downloadRequest = new DownloadRequest.Builder(song.mediaId, Uri.parse(song.mediaId))
                             .setCustomCacheKey(song.mediaId)
-                            .setData(song.payload.getBytes(ox0.a))
+                            .setData(song.payload.getBytes(CharsetsRef.a))
                             .build();
                     Class<ExoDownloadService> clazz = ExoDownloadService.class;
                     DownloadService.sendAddDownload(context, clazz, downloadRequest, false);

@@ -51,8 +51,8 @@ public abstract class EqualizerComponents {
                 actionValue = null;
             }
             long color = ((x65) composer.j(z65.b)).a.F;
-            RoundedShapeRef shape = md7.b(24.0F);
-            mg8.a(oz7.f(td5.b, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+            RoundedShapeRef shape = RoundedCornerShapes.b(24.0F);
+            SurfaceCalls.a(SizeModifierCalls.f(td5.b, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaCalls.y(-1712924794, new zj6(0, content, title, actionValue), composer), composer, 12582918, 120);
         } else {
             composer.V();
@@ -80,7 +80,7 @@ public abstract class EqualizerComponents {
         // valueLabel or modifier bits at zero therefore always runs it.
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             VerticalAlignmentType alignment = c17.x;
-            wd5 rowModifier = sw.L(oz7.f(modifier, 1.0F), 0.0F, 8.0F, 1);
+            wd5 rowModifier = sw.L(SizeModifierCalls.f(modifier, 1.0F), 0.0F, 8.0F, 1);
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMapRef locals = composer.l();
@@ -103,13 +103,13 @@ public abstract class EqualizerComponents {
             MaterialSwitch.a(checked, onCheckedChange, null, ComposableLambdaCalls.y(54567597, new vv2(checked, 12, (byte) 0), composer), false,
                     null, composer, dirty & 0x70 | (dirty & 0xe | 0xc00), 116);
             td5 companion = td5.b;
-            LazyListLayouts.r(composer, oz7.s(companion, 12.0F));
+            LazyListLayouts.r(composer, SizeModifierCalls.s(companion, 12.0F));
             float rangeEnd = range.d;
             float position = qb4.p(value, rangeStart, rangeEnd);
             ClosedFloatRangeValue valueRange = new ClosedFloatRangeValue(rangeStart, rangeEnd);
             SliderColorDefaults sliderDefaults = SliderColorDefaults.a;
             ra8 theme = z65.b;
-            zz7 colors = SliderColorDefaults.e(0L, ((x65) composer.j(theme)).a.a, 0L, ((x65) composer.j(theme)).a.H, 0L, composer,
+            SliderColorsRef colors = SliderColorDefaults.e(0L, ((x65) composer.j(theme)).a.a, 0L, ((x65) composer.j(theme)).a.H, 0L, composer,
                     1013);
             sd4 weight = new sd4(1.0F, true);
             // 2048 in the 0x1c00 field means onValueChange was reported as changed, so the cached
@@ -131,14 +131,14 @@ public abstract class EqualizerComponents {
                 cachedFinished = new lg0(22, onValueChangeFinished);
                 composer.m0(cachedFinished);
             }
-            p08.a(position, onSliderChange, weight, checked, valueRange, 0, (NullaryFunction) cachedFinished, colors, null,
+            MaterialSliders.a(position, onSliderChange, weight, checked, valueRange, 0, (NullaryFunction) cachedFinished, colors, null,
                     composer, dirty << 9 & 0x1c00, 288);
-            LazyListLayouts.r(composer, oz7.s(companion, 12.0F));
+            LazyListLayouts.r(composer, SizeModifierCalls.s(companion, 12.0F));
             // The label is computed from the raw value, not from position, so it can show a value
             // outside the slider's range.
             String label = (String) valueLabel.invoke(value);
             TextStyleValue textStyle = ((x65) composer.j(theme)).b.m;
-            MaterialText.b(label, oz7.s(companion, 72.0F), 0L, 0L, null, null, 0L, new zl8(6), 0L, 0, false, 0, 0, textStyle,
+            MaterialText.b(label, SizeModifierCalls.s(companion, 72.0F), 0L, 0L, null, null, 0L, new BoxedTextAlign(6), 0L, 0, false, 0, 0, textStyle,
                     composer, 48, 0, 130044);
             composer.p(true);
         } else {
@@ -284,7 +284,7 @@ public abstract class EqualizerComponents {
             // bandLevelsState is created once and never replaced, which is why the invalidation
             // checks below never list it.
             if (cachedBandLevels == empty) {
-                cachedBandLevels = ua4.G(nf2.c);
+                cachedBandLevels = ua4.G(EmptyListRef.c);
                 composer.m0(cachedBandLevels);
             }
             MutableObjectState bandLevelsState = (MutableObjectState) cachedBandLevels;
@@ -422,7 +422,7 @@ public abstract class EqualizerComponents {
                     composer.m0(cachedPresetDismiss);
                 }
                 NullaryFunction dismissPresetSheet = (NullaryFunction) cachedPresetDismiss;
-                wd5 sheetModifier = oz7.f(td5.b, 1.0F);
+                wd5 sheetModifier = SizeModifierCalls.f(td5.b, 1.0F);
                 // The preset sheet captures every setter and slider, and also presetKey, so the
                 // current preset can differ in the rebuilt content.
                 boolean presetContentInvalid = composer.h(profiles) | composer.f(setEqEnabled)
@@ -471,7 +471,7 @@ public abstract class EqualizerComponents {
         scope.d = restart;
     }
 
-    public static final void TrackOptionsContent(o61 columnScope, p85 track, BackStackNavigator navController, TrackOptionsNavigator navigator,
+    public static final void TrackOptionsContent(o61 columnScope, ShareCardTrack track, BackStackNavigator navController, TrackOptionsNavigator navigator,
             Boolean fromQueue, NullaryFunction onDismiss, NullaryFunction onNavigate, wd5 modifier, ComposerBridge composer, int changed,
             int defaults) {
         composer.e0(313655991);
@@ -557,7 +557,7 @@ public abstract class EqualizerComponents {
             }
             ResultLauncher launcher = vv0.B(contract, (o03) cachedResultCallback, composer, 48);
             q38 stats = (q38) ua4.x(repository.a.y0(mediaId), null, null, composer, 48, 2).getValue();
-            t38 entry;
+            SongRowBase entry;
             boolean favorite;
             // favorite is true only when stats and its entry both exist and entry.p is set. While
             // the stats are loading or missing, it is false.
@@ -581,7 +581,7 @@ public abstract class EqualizerComponents {
                 ArrayList linked = new ArrayList<>();
                 cachedLinkedArtists = linked;
                 for (Object artist : artists) {
-                    if (((o85) artist).c != null) {
+                    if (((MetadataArtist) artist).c != null) {
                         linked.add(artist);
                     }
                 }
@@ -633,7 +633,7 @@ public abstract class EqualizerComponents {
                 if (separators.length() == 0) {
                     int artistCount = CollectionSizeHelper.S(linkedArtists, 10);
                     ArrayList entries = new ArrayList<>(artistCount);
-                    for (o85 artist : (Iterable<o85>) linkedArtists) {
+                    for (MetadataArtist artist : (Iterable<MetadataArtist>) linkedArtists) {
                         String name = artist.d;
                         entries.add(new ArtistDisplayName(name, artist));
                     }
@@ -644,7 +644,7 @@ public abstract class EqualizerComponents {
                     String pattern = "[" + quoted + "]";
                     l67 splitter = new l67(pattern);
                     ArrayList entries = new ArrayList<>();
-                    for (o85 artist : (Iterable<o85>) linkedArtists) {
+                    for (MetadataArtist artist : (Iterable<MetadataArtist>) linkedArtists) {
                         Iterable names = splitter.f(0, artist.d);
                         int nameCount = CollectionSizeHelper.S(names, 10);
                         ArrayList trimmedNames = new ArrayList<>(nameCount);
@@ -673,7 +673,7 @@ public abstract class EqualizerComponents {
                                     throw null;
                                 }
                                 String part = (String) name;
-                                o85 linkedArtist = index == 0 ? artist : null;
+                                MetadataArtist linkedArtist = index == 0 ? artist : null;
                                 split.add(new ArtistDisplayName(part, linkedArtist));
                                 index = nextIndex;
                             }
@@ -870,11 +870,11 @@ public abstract class EqualizerComponents {
             }
             String artistsText = (String) cachedArtistsText;
             int orientation = ((Configuration) composer.j(ah.a)).orientation;
-            wd5 listModifier = oz7.f(o61.c(columnScope, 1.0F), 1.0F);
+            wd5 listModifier = SizeModifierCalls.f(o61.c(columnScope, 1.0F), 1.0F);
             WeakHashMap insetsCache = tj9.w;
             // The bottom content padding is the inset value from WindowInsetsPadding.m plus 8.
             float bottomPadding = WindowInsetsPadding.m(WindowInsetsHolderRef.n(composer).g, composer).a() + 8.0F;
-            w76 contentPadding = new w76(0.0F, 0.0F, 0.0F, bottomPadding);
+            PaddingValuesHolder contentPadding = new PaddingValuesHolder(0.0F, 0.0F, 0.0F, bottomPadding);
             boolean listContentInvalid = trackDirty == 32 | composer.f(displayTitle) | composer.f(artistsText)
                     | (0xe000 & dirtyAll) == 16384 | composer.f(playerState) | composer.h(viewModel)
                     | composer.g(favorite) | composer.h(context) | (dirtyAll & 0x380000) == 1048576
@@ -934,10 +934,10 @@ public abstract class EqualizerComponents {
                 composer.m0(cachedToggle);
             }
             NullaryFunction onToggleMute = (NullaryFunction) cachedToggle;
-            RoundedShapeRef shape = md7.b(28.0F);
+            RoundedShapeRef shape = RoundedCornerShapes.b(28.0F);
             long color = ((x65) composer.j(z65.b)).a.I;
             td5 companion = td5.b;
-            mg8.a(oz7.f(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+            SurfaceCalls.a(SizeModifierCalls.f(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaCalls.y(-777404327, new VolumeCardContent(clamped, onToggleMute, onVolumeChange, muted, lastVolume), composer),
                     composer, 12582912, 120);
             usedModifier = companion;
@@ -1049,14 +1049,14 @@ public abstract class EqualizerComponents {
             caa.Q((s03) cachedSync, composer, clampedKey);
             float currentPosition = position.i();
             ClosedFloatRangeValue valueRange = new ClosedFloatRangeValue(0.0F, 1.0F);
-            wd5 sliderModifier = oz7.h(modifier, 36.0F);
+            wd5 sliderModifier = SizeModifierCalls.h(modifier, 36.0F);
             SliderColorDefaults sliderDefaults = SliderColorDefaults.a;
             ra8 theme = z65.b;
             long thumbColor = ((x65) composer.j(theme)).a.a;
             long activeTrackColor = ((x65) composer.j(theme)).a.a;
             long inactiveTrackColor = ((x65) composer.j(theme)).a.r;
             long tickColor = BoxedColor.j;
-            zz7 colors = SliderColorDefaults.e(thumbColor, activeTrackColor, tickColor, inactiveTrackColor, tickColor, composer, 992);
+            SliderColorsRef colors = SliderColorDefaults.e(thumbColor, activeTrackColor, tickColor, inactiveTrackColor, tickColor, composer, 992);
             // 32 in the 0x70 field means onValueChange changed. dragging and position come from
             // slots written once, so they need no check.
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -1073,7 +1073,7 @@ public abstract class EqualizerComponents {
                 cachedFinished = new fl5(dragging, 28);
                 composer.m0(cachedFinished);
             }
-            p08.b(currentPosition, onSliderChange, sliderModifier, false, (NullaryFunction) cachedFinished, colors, null, 0,
+            MaterialSliders.b(currentPosition, onSliderChange, sliderModifier, false, (NullaryFunction) cachedFinished, colors, null, 0,
                     mh0.k0, null, valueRange, composer, 100687872, 0, 712);
         } else {
             composer.V();

@@ -18,7 +18,7 @@ public class HttpCall {
     }
 
     /** Runs the call on this thread and returns the response (to be closed by the caller). */
-    public u97 execute() throws IOException {
-        return new u97(client.newCall(request.real).execute());
+    public HttpResponseRef execute() throws IOException {
+        return new HttpResponseRef(client.newCall(request.real).execute());
     }
 }

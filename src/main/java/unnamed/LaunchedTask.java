@@ -35,7 +35,7 @@ public final class LaunchedTask extends vg8 implements s03 {
         bc4.M(result);
         switch (kind) {
             case 0: {
-                wy3 previous = (wy3) first;
+                JobRef previous = (JobRef) first;
                 if (previous != null) {
                     previous.cancel();
                 }

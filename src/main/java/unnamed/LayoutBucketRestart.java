@@ -4,12 +4,12 @@ package unnamed;
 public final class LayoutBucketRestart implements s03 {
     public final AdaptiveLayoutState a;
     public final wd5 b;
-    public final zi4 c;
+    public final LazyListStateRef c;
     public final float d;
     public final int e;
     public final int f;
 
-    public LayoutBucketRestart(AdaptiveLayoutState state, wd5 modifier, zi4 listState, float topInset, int changed, int defaults) {
+    public LayoutBucketRestart(AdaptiveLayoutState state, wd5 modifier, LazyListStateRef listState, float topInset, int changed, int defaults) {
         this.a = state;
         this.b = modifier;
         this.c = listState;

@@ -22,8 +22,8 @@ public final class LazyListLayouts {
     @SuppressWarnings("unchecked")
     public static void f(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, o03 content, Object composer, int changed, int defaults) {
-        ComposeCalls.lazyColumn(ModifierRef.unwrap(modifier), state == null ? null : zi4.unwrap(state),
-                contentPadding == null ? null : w76.unwrap(contentPadding),
+        ComposeCalls.lazyColumn(ModifierRef.unwrap(modifier), state == null ? null : LazyListStateRef.unwrap(state),
+                contentPadding == null ? null : PaddingValuesHolder.unwrap(contentPadding),
                 (Arrangement.Vertical) (verticalArrangement == null ? null : vx.unwrap(verticalArrangement)),
                 (Alignment.Horizontal) (horizontalAlignment == null ? null : AlignmentRef.unwrap(horizontalAlignment)),
                 userScrollEnabled, (Function1) content, defaults, UiComposer.unwrap(composer), 0);
@@ -36,8 +36,8 @@ public final class LazyListLayouts {
     @SuppressWarnings("unchecked")
     public static void g(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, o03 content, Object composer, int changed, int defaults) {
-        ComposeCalls.lazyRow(ModifierRef.unwrap(modifier), state == null ? null : zi4.unwrap(state),
-                contentPadding == null ? null : w76.unwrap(contentPadding),
+        ComposeCalls.lazyRow(ModifierRef.unwrap(modifier), state == null ? null : LazyListStateRef.unwrap(state),
+                contentPadding == null ? null : PaddingValuesHolder.unwrap(contentPadding),
                 (Arrangement.Horizontal) (horizontalArrangement == null ? null : vx.unwrap(horizontalArrangement)),
                 (Alignment.Vertical) (verticalAlignment == null ? null : AlignmentRef.unwrap(verticalAlignment)),
                 userScrollEnabled, (Function1) content, defaults, UiComposer.unwrap(composer), 0);

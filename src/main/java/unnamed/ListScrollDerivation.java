@@ -35,7 +35,7 @@ public final class ListScrollDerivation implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke() {
-        LazyListState state = zi4.unwrap(listState);
+        LazyListState state = LazyListStateRef.unwrap(listState);
         switch (kind) {
             case 0:
                 return 1.0f - scrolledOut(state);

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextDecoration;
  * Material 3's Text under a made-up name: b(text, modifier, color, fontSize, fontWeight, fontFamily,
  * letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
  * changed, changed1, defaults), handed on to the real Text with the original defaults mask (Material
- * 3 1.4 order, bit 10 textAlign). The alignment comes boxed ({@link zl8}); the real Text merges it
+ * 3 1.4 order, bit 10 textAlign). The alignment comes boxed ({@link BoxedTextAlign}); the real Text merges it
  * into the style, and so does this.
  */
 public final class MaterialText {
@@ -24,7 +24,7 @@ public final class MaterialText {
             if ((defaults & (1 << 17)) != 0 || textStyle == null) {
                 textStyle = UiComposer.unwrap(composer).consume(TextKt.getLocalTextStyle());
             }
-            textStyle = textStyle.merge(ComposeCalls.textStyle(0L, 0L, null, null, 0L, zl8.value(textAlign), 0L, ~0x8000));
+            textStyle = textStyle.merge(ComposeCalls.textStyle(0L, 0L, null, null, 0L, BoxedTextAlign.value(textAlign), 0L, ~0x8000));
             mask &= ~(1 << 17);
         }
         ComposeCalls.text(text, ModifierRef.unwrap(modifier), color, fontSize, FontWeightScale.unwrap(fontWeight), FontListFamily.unwrap(fontFamily), letterSpacing,

@@ -50,7 +50,7 @@ public final class MeshBadgeContent implements s03 {
                     xa4.H(ob1.d, composer, materializedmm);
                     MaterialText.b("\ud83d\udfe2", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((x65) composer.j(z65.b)).b.o, composer, 6, 0, 131070);
-                    LazyListLayouts.r(composer, oz7.s(themeSpacing, 4.0F));
+                    LazyListLayouts.r(composer, SizeModifierCalls.s(themeSpacing, 4.0F));
                     int groupKey;
                     int textRes;
                     // Zero or one hop uses the single-hop text; more hops use the other string.
@@ -98,7 +98,7 @@ public final class MeshBadgeContent implements s03 {
                     dg setCompositeKeyHash2 = ob1.h;
                     xa4.G(composer2, setCompositeKeyHash2);
                     xa4.H(ob1.d, composer2, materialized);
-                    wd5 earkModifier = va9.v(v1a.u(oz7.o(themeSpacing, 48.0F), md7.b(12.0F)),
+                    wd5 earkModifier = va9.v(v1a.u(SizeModifierCalls.o(themeSpacing, 48.0F), RoundedCornerShapes.b(12.0F)),
                             BoxedColor.c(oe1.e(4279286145L), 0.2F), qr6.M);
                     BoxMeasurePolicyType rowAlign = yh0.d(c17.o, false);
                     int currentCompositeKeyHash3 = Long.hashCode(composer2.T);
@@ -119,7 +119,7 @@ public final class MeshBadgeContent implements s03 {
                     // Closes the icon box, so the spacer after it sits beside the box and not
                     // inside it.
                     composer2.p(true);
-                    LazyListLayouts.r(composer2, oz7.s(themeSpacing, 12.0F));
+                    LazyListLayouts.r(composer2, SizeModifierCalls.s(themeSpacing, 12.0F));
                     // The text column takes the leftover width.
                     sd4 weightedscope = new sd4(1.0F, true);
                     m61 verticalAlignment = ColumnPolicyFactory.a(vx.c, c17.z, composer2, 0);
@@ -142,9 +142,9 @@ public final class MeshBadgeContent implements s03 {
                     String str = item.subtitle;
                     MaterialText.b(str, null, ((x65) composer2.j(z65.b)).a.s, 0L, null, null, 0L, null, 0L, 2, false, 1,
                             0, ((x65) composer2.j(z65.b)).b.l, composer2, 0, 24960, 110586);
-                    LazyListLayouts.r(composer2, oz7.h(themeSpacing, 4.0F));
+                    LazyListLayouts.r(composer2, SizeModifierCalls.h(themeSpacing, 4.0F));
                     long borderColor3 = BoxedColor.c(oe1.e(4279286145L), 0.15F);
-                    mg8.a(null, md7.b(6.0F), borderColor3, 0L, 0.0F, 0.0F, null,
+                    SurfaceCalls.a(null, RoundedCornerShapes.b(6.0F), borderColor3, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaCalls.y(501989241, new MeshBadgeContent(item, 0), composer2), composer2, 12583296, 121);
                     // Closes the inner column first, then the outer one.
                     composer2.p(true);

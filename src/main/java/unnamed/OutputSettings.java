@@ -17,7 +17,7 @@ public final class OutputSettings implements Cloneable {
         }
         String name = this.charset.name();
         clone.charset = Charset.forName(name);
-        clone.syntax = qh2.valueOf(this.syntax.name());
+        clone.syntax = OutputSyntax.valueOf(this.syntax.name());
         return clone;
     }
 
@@ -28,5 +28,5 @@ public final class OutputSettings implements Cloneable {
 
     public Charset charset = DataUtilRef.a;
 
-    public qh2 syntax = qh2.base;
+    public OutputSyntax syntax = OutputSyntax.base;
 }

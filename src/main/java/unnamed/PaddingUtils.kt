@@ -110,7 +110,7 @@ object PaddingUtils {
 
     /** Modifier.padding(paddingValues): the padding of the values (made-up or real) on each side. */
     @JvmStatic fun fromValues(modifier: Any?, padding: Any?): ModifierRef =
-        ModifierRef.of(ModifierRef.unwrap(modifier).padding(w76.unwrap(padding)))
+        ModifierRef.of(ModifierRef.unwrap(modifier).padding(PaddingValuesHolder.unwrap(padding)))
 
     /** PaddingValues(start, top, end, bottom). */
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =

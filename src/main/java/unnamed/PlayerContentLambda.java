@@ -60,7 +60,7 @@ public final class PlayerContentLambda implements s03 {
             // The map is keyed by song id; a song missing from it gets a null position and the row
             // shows no index.
             Number number = (Integer) map.get(tmSong.id);
-            String position = number != null ? String.valueOf(number.intValue()) /* lf4.p(int) is in no file: the plainest int-to-text */ : null;
+            String position = number != null ? String.valueOf(number.intValue()) /* MediaTypeCalls.p(int) is in no file: the plainest int-to-text */ : null;
             State currentTrack = this.trackState;
             String str = tmSong.id;
             NowPlaying nowPlaying = (NowPlaying) currentTrack.getValue();

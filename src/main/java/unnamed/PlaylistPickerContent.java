@@ -348,7 +348,7 @@ public final class PlaylistPickerContent implements Function22 {
                         RoundedShape cardShape = ShapeFactory.rounded(28.0F);
                         // The nested copy gets flags 0, so the card draws the dialog body; any
                         // other flags value would make it wrap itself again.
-                        mg8.a(cardModifier, cardShape, AppTheme.colors(composer).surfaceContainerHigh, 0L, 0.0F, 0.0F, null,
+                        SurfaceCalls.a(cardModifier, cardShape, AppTheme.colors(composer).surfaceContainerHigh, 0L, 0.0F, 0.0F, null,
                                 Memo.composableLambda(217551756,
                                 new PlaylistPickerContent(this.titleState, this.items, this.selected, this.onSelect, this.onDismiss, this.listState, this.addAction, this.theme, this.enabled, this.createAction,
                                 this.countState, this.visibleState, scrollState, this.expandState, dismissState, 0), composer), composer, 12582918, 104);

@@ -60,7 +60,7 @@ public final class ProfileHeaderContent implements s03 {
                 // Bit 0 of the flags and a low-bit value other than 2 decide whether to draw;
                 // otherwise the body is skipped and the group is closed by composer.V.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    wd5 shadowModifier = sw.J(oz7.d(dimensions, 1.0f), 10.0f);
+                    wd5 shadowModifier = sw.J(SizeModifierCalls.d(dimensions, 1.0f), 10.0f);
                     HorizontalAlignmentType alignment = c17.z;
                     m61 rowPolicy = ColumnPolicyFactory.a(vx.g, alignment, composer, 6);
                     // The hash of composer.T is saved before the node opens and is applied to it
@@ -90,11 +90,11 @@ public final class ProfileHeaderContent implements s03 {
                     xa4.G(composer, appliedMarker);
                     bm composeUiNode = ob1.d;
                     xa4.H(composeUiNode, composer, component);
-                    wd5 dynamicAvatarModifier = oz7.o(dimensions, 30.0f);
+                    wd5 dynamicAvatarModifier = SizeModifierCalls.o(dimensions, 30.0f);
                     final long iconColor = this.color;
                     // The badge fill is the icon colour at 0.2 alpha, so the icon drawn at full
                     // colour on it stays visible.
-                    wd5 dynamicAvatarModifier2 = va9.v(dynamicAvatarModifier, BoxedColor.c(iconColor, 0.2f), md7.a);
+                    wd5 dynamicAvatarModifier2 = va9.v(dynamicAvatarModifier, BoxedColor.c(iconColor, 0.2f), RoundedCornerShapes.a);
                     BoxMeasurePolicyType wrapper = yh0.d(c17.o, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     CompositionLocalMapRef pendingProps2 = composer.l();
@@ -110,7 +110,7 @@ public final class ProfileHeaderContent implements s03 {
                     q11.x(hashCode2, composer, policy3, composer, appliedMarker);
                     xa4.H(composeUiNode, composer, dynamicAvatarModifier3);
                     // The icon is 17 units inside a 30-unit badge.
-                    MaterialIcon.b(uh4.I(icon, 0, composer), null, oz7.o(dimensions, 17.0f), iconColor, composer, 440, 0);
+                    MaterialIcon.b(uh4.I(icon, 0, composer), null, SizeModifierCalls.o(dimensions, 17.0f), iconColor, composer, 440, 0);
                     composer.p(true);
                     m61 textPolicy = ColumnPolicyFactory.a(arrangement, alignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
@@ -181,8 +181,8 @@ public final class ProfileHeaderContent implements s03 {
                     xa4.G(composer3, appliedMarker2);
                     bm composeUiNode2 = ob1.d;
                     xa4.H(composeUiNode2, composer3, modifier2);
-                    wd5 dynamicAvatarModifier5 = oz7.o(dimensions, 34.0f);
-                    RoundedShapeRef dynamicAvatarShape = md7.a;
+                    wd5 dynamicAvatarModifier5 = SizeModifierCalls.o(dimensions, 34.0f);
+                    RoundedShapeRef dynamicAvatarShape = RoundedCornerShapes.a;
                     long avatarColor;
                     // Only a value between 1 and avatarIcons.size() counts as a chosen avatar
                     // icon; anything else, 0 included, falls back to the theme colour at a.c.
@@ -197,10 +197,10 @@ public final class ProfileHeaderContent implements s03 {
                         avatarColor = ((x65) composer3.j(z65.b)).a.c;
                         composer3.p(false);
                     }
-                    // The avatar is a 34-unit surface in shape md7.a; AvatarContent takes the
+                    // The avatar is a 34-unit surface in shape RoundedCornerShapes.a; AvatarContent takes the
                     // title and the icon index.
-                    mg8.a(dynamicAvatarModifier5, dynamicAvatarShape, avatarColor, 0L, 0.0f, 0.0f, null, ComposableLambdaCalls.y(17958470, new AvatarContent(this.title, icon, 4, (byte) 0), composer3), composer3, 12582918, 120);
-                    LazyListLayouts.r(composer3, oz7.s(dimensions, 10.0f));
+                    SurfaceCalls.a(dynamicAvatarModifier5, dynamicAvatarShape, avatarColor, 0L, 0.0f, 0.0f, null, ComposableLambdaCalls.y(17958470, new AvatarContent(this.title, icon, 4, (byte) 0), composer3), composer3, 12582918, 120);
+                    LazyListLayouts.r(composer3, SizeModifierCalls.s(dimensions, 10.0f));
                     m61 textPolicy = ColumnPolicyFactory.a(arrangement, c17.z, composer3, 0);
                     int hashCode5 = Long.hashCode(composer3.T);
                     CompositionLocalMapRef pendingProps = composer3.l();
@@ -225,8 +225,8 @@ public final class ProfileHeaderContent implements s03 {
                     long hintColor = ((x65) composer3.j(z65.b)).a.a;
                     MaterialText.b("Toca para cambiar nombre o foto", null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondary, composer3, 6, 0, 131066);
                     composer3.p(true);
-                    LazyListLayouts.r(composer3, oz7.s(dimensions, 6.0f));
-                    MaterialIcon.b(uh4.I(R.drawable.navigate_next, 0, composer3), null, oz7.o(dimensions, 16.0f), ((x65) composer3.j(z65.b)).a.s, composer3, 440, 0);
+                    LazyListLayouts.r(composer3, SizeModifierCalls.s(dimensions, 6.0f));
+                    MaterialIcon.b(uh4.I(R.drawable.navigate_next, 0, composer3), null, SizeModifierCalls.o(dimensions, 16.0f), ((x65) composer3.j(z65.b)).a.s, composer3, 440, 0);
                     // Closes the outer row; the text column was already closed above.
                     composer3.p(true);
                 } else {

@@ -28,17 +28,17 @@ public abstract class RemoteViewsComposables {
      * Disabled matching yields one fixed result and null input another. An empty string yields a
      * weak result with score 0.2; any other string gets the same result as null.
      */
-    public static final vd7 stringOrEmpty(String str, boolean enabled) {
+    public static final SegmentMatch stringOrEmpty(String str, boolean enabled) {
         if (!enabled) {
-            return vd7.a;
+            return SegmentMatch.a;
         }
         if (str == null) {
-            return vd7.d;
+            return SegmentMatch.d;
         }
         if (str.length() == 0) {
-            return new ud7(1, 0.2d, 2);
+            return new ScoredSegmentMatch(1, 0.2d, 2);
         }
-        return vd7.d;
+        return SegmentMatch.d;
     }
 
     /**
@@ -200,8 +200,8 @@ public abstract class RemoteViewsComposables {
     public static final l30 loadImageLayer(String url, ComposerBridge composer) {
         tl3 request = new tl3((Context) composer.j(ah.b));
         request.c = url;
-        l71 first = zl3.a;
-        l71 second = CrossfadeSettings.a;
+        ExtrasKeyRef first = ExtrasKeys.a;
+        ExtrasKeyRef second = CrossfadeSettings.a;
         CrossfadeFactory crossfade = new CrossfadeFactory(200);
         request.b().a(CrossfadeSettings.a, crossfade);
         return ye4.i0(request.a(), composer);
@@ -270,7 +270,7 @@ public abstract class RemoteViewsComposables {
         if (i == 2) {
             return WidgetVerticalAlignment.BOTTOM;
         }
-        mc7.h(qd.b(i), "unknown vertical alignment ");
+        RequireFailures.h(qd.b(i), "unknown vertical alignment ");
         return null;
     }
 
@@ -287,7 +287,7 @@ public abstract class RemoteViewsComposables {
         if (i == 2) {
             return WidgetHorizontalAlignment.END;
         }
-        mc7.h(od.b(i), "unknown horizontal alignment ");
+        RequireFailures.h(od.b(i), "unknown horizontal alignment ");
         return null;
     }
 
@@ -357,13 +357,13 @@ public abstract class RemoteViewsComposables {
      * Chooses a layout from window width in dp: 840 and above is expanded, 600 and above is
      * medium, below that is compact. Compact uses 2 grid spans and the others use 4.
      */
-    public static final void layoutBucketSection(AdaptiveLayoutState state, wd5 modifier, zi4 listState, float topInset, ComposerBridge composer, int changed, int defaults) {
+    public static final void layoutBucketSection(AdaptiveLayoutState state, wd5 modifier, LazyListStateRef listState, float topInset, ComposerBridge composer, int changed, int defaults) {
         composer.e0(-1301192975);
         boolean stateChanged = composer.h(state);
         int spanCount = 4;
         int dirty = changed | (stateChanged ? 4 : 2);
         int listStateBits;
-        zi4 usedListState;
+        LazyListStateRef usedListState;
         if ((defaults & 4) == 0) {
             usedListState = listState;
             if (composer.f(listState)) {
@@ -405,13 +405,13 @@ public abstract class RemoteViewsComposables {
             }
             composer.q();
             int widthDp = sh4.u(composer).a.a;
-            ws7 windowClass;
+            WindowWidthClass windowClass;
             if (widthDp >= 840) {
-                windowClass = ws7.EXPANDED;
+                windowClass = WindowWidthClass.EXPANDED;
             } else if (widthDp >= 600) {
-                windowClass = ws7.MEDIUM;
+                windowClass = WindowWidthClass.MEDIUM;
             } else {
-                windowClass = ws7.COMPACT;
+                windowClass = WindowWidthClass.COMPACT;
             }
             // Five visibility flags are remembered in a fixed order, all starting false. The
             // remembered slots are positional, so their count and order must stay stable between
@@ -507,10 +507,10 @@ public abstract class RemoteViewsComposables {
      * Item-row card with three offset radial glows tinted from the accent color behind the
      * content.
      */
-    public static final void trackItemRow(String text, p85 track, uy4 style, wd5 modifier, ComposerBridge composer, int changed) {
+    public static final void trackItemRow(String text, ShareCardTrack track, ShareCardSettings style, wd5 modifier, ComposerBridge composer, int changed) {
         text.getClass();
         style.getClass();
-        x15 shape = style.d;
+        ShareCardCornerShape shape = style.d;
         composer.e0(267865897);
         int dirty;
         if ((changed & 6) == 0) {
@@ -537,10 +537,10 @@ public abstract class RemoteViewsComposables {
             long accent = style.b.b;
             // Lighter and darker variants of the accent are shifted by +48 and -56 and feed the
             // second and third glow.
-            long lighter = lh4.R(accent, 48.0F);
-            long darker = lh4.R(accent, -56.0F);
+            long lighter = PackedColorHelpers.R(accent, 48.0F);
+            long darker = PackedColorHelpers.R(accent, -56.0F);
             long background = oe1.e(4278913812L);
-            wd5 fillModifier = oz7.d(modifier, 1.0F);
+            wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             AlignmentValue topStart = c17.o;
             BoxMeasurePolicyType outerPolicy = yh0.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
@@ -568,7 +568,7 @@ public abstract class RemoteViewsComposables {
             float width = PackedSizeReader.b(size);
             float height = PackedSizeReader.a(size);
             td5 base = td5.b;
-            wd5 cardModifier = va9.v(v1a.u(oz7.p(base, width, height), cornerShape), background, qr6.M);
+            wd5 cardModifier = va9.v(v1a.u(SizeModifierCalls.p(base, width, height), cornerShape), background, qr6.M);
             AlignmentValue center = c17.f;
             BoxMeasurePolicyType cardPolicy = yh0.d(center, false);
             int cardKeyHash = Long.hashCode(composer.T);
@@ -584,7 +584,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, cardLocals);
             q11.x(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, cardMaterialized);
-            wd5 glowSize = oz7.o(base, PackedSizeReader.b(size) * 0.9F);
+            wd5 glowSize = SizeModifierCalls.o(base, PackedSizeReader.b(size) * 0.9F);
             BoxScopeRef boxScope = BoxScopeRef.a;
             wd5 firstGlow = OutlinedHelpers.O(boxScope.a(glowSize, center), -PackedSizeReader.b(size) * 0.25F, -PackedSizeReader.b(size) * 0.2F);
             BoxedColor[] firstColors = new BoxedColor[2];
@@ -593,13 +593,13 @@ public abstract class RemoteViewsComposables {
             long transparent = BoxedColor.j;
             firstColors[1] = new BoxedColor(transparent);
             yh0.a(va9.u(firstGlow, ByteStringCompanion.X(mh0.y(firstColors), 0L, 0.0F, 14)), composer, 0);
-            wd5 secondGlow = OutlinedHelpers.O(boxScope.a(oz7.o(base, PackedSizeReader.b(size) * 0.95F), c17.i), PackedSizeReader.b(size) * 0.3F, -PackedSizeReader.b(size) * 0.15F);
+            wd5 secondGlow = OutlinedHelpers.O(boxScope.a(SizeModifierCalls.o(base, PackedSizeReader.b(size) * 0.95F), c17.i), PackedSizeReader.b(size) * 0.3F, -PackedSizeReader.b(size) * 0.15F);
             long lighterFaded = BoxedColor.c(lighter, 0.4F);
             yh0.a(va9.u(secondGlow, ByteStringCompanion.X(mh0.y(new BoxedColor[]{new BoxedColor(lighterFaded), new BoxedColor(transparent)}), 0L, 0.0F, 14)), composer, 0);
-            wd5 thirdGlow = OutlinedHelpers.P(boxScope.a(oz7.o(base, PackedSizeReader.b(size) * 0.85F), c17.u), 0.0F, PackedSizeReader.b(size) * 0.28F, 1);
+            wd5 thirdGlow = OutlinedHelpers.P(boxScope.a(SizeModifierCalls.o(base, PackedSizeReader.b(size) * 0.85F), c17.u), 0.0F, PackedSizeReader.b(size) * 0.28F, 1);
             long darkerFaded = BoxedColor.c(darker, 0.38F);
             yh0.a(va9.u(thirdGlow, ByteStringCompanion.X(mh0.y(new BoxedColor[]{new BoxedColor(darkerFaded), new BoxedColor(transparent)}), 0L, 0.0F, 14)), composer, 0);
-            wd5 contentModifier = sw.J(oz7.d(base, 1.0F), style.l);
+            wd5 contentModifier = sw.J(SizeModifierCalls.d(base, 1.0F), style.l);
             HorizontalAlignmentType start = c17.z;
             m61 columnPolicy = ColumnPolicyFactory.a(vx.g, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -633,9 +633,9 @@ public abstract class RemoteViewsComposables {
             if (style.j) {
                 composer.c0(-135817715);
                 ContentScaleValue crop = pi3.t;
-                sm6.i(artwork, caa.b0(v1a.u(oz7.o(base, 44.0F), md7.b(cornerRadius * 0.3F)), 1.0F, BoxedColor.c(accent, 0.5F), md7.b(cornerRadius * 0.3F)),
+                sm6.i(artwork, caa.b0(v1a.u(SizeModifierCalls.o(base, 44.0F), RoundedCornerShapes.b(cornerRadius * 0.3F)), 1.0F, BoxedColor.c(accent, 0.5F), RoundedCornerShapes.b(cornerRadius * 0.3F)),
                         null, crop, 0.0F, null, composer, 24632, 104);
-                LazyListLayouts.r(composer, oz7.s(base, 12.0F));
+                LazyListLayouts.r(composer, SizeModifierCalls.s(base, 12.0F));
                 composer.p(false);
             } else {
                 composer.c0(-135227661);
@@ -682,7 +682,7 @@ public abstract class RemoteViewsComposables {
             }
             composer.p(true);
             composer.p(true);
-            mh0.b(sw.L(oz7.f(new sd4(1.0F, true), 1.0F), 0.0F, 6.0F, 1), topStart, false,
+            mh0.b(sw.L(SizeModifierCalls.f(new sd4(1.0F, true), 1.0F), 0.0F, 6.0F, 1), topStart, false,
                     ComposableLambdaCalls.y(125169793, new xy4(style, fontFamily, text, density, 1), composer), composer, 3120, 4);
             if (style.k) {
                 composer.c0(-1886121907);
@@ -706,7 +706,7 @@ public abstract class RemoteViewsComposables {
      * Single-column list for compact windows. Only parameters marked as changed rebuild the list
      * content, so stale flags would keep old content.
      */
-    public static final void compactLayout(AdaptiveLayoutState state, zi4 listState, int spanCount, boolean visible1, boolean visible2, boolean visible3,
+    public static final void compactLayout(AdaptiveLayoutState state, LazyListStateRef listState, int spanCount, boolean visible1, boolean visible2, boolean visible3,
             boolean visible4, boolean visible5, float topInset, wd5 modifier, ComposerBridge composer, int changed) {
         composer.e0(2109555307);
         int dirty;
@@ -744,10 +744,10 @@ public abstract class RemoteViewsComposables {
         }
         boolean noChange = false;
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            wd5 fillModifier = oz7.d(modifier, 1.0F);
+            wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             oi9 insets = (oi9) composer.j(y45.c);
             wd5 insetModifier = oe1.S(fillModifier, new sp4(insets, 0xf | 0x20));
-            w76 padding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
+            PaddingValuesHolder padding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
             // Each comparison tests one parameter's changed bits (visible2, visible1, visible3,
             // spanCount, visible4, visible5); the state is compared directly as well.
             boolean invalid = (0xe000 & dirty) == 16384 | ((dirty & 0x1c00) == 2048 | composer.h(state)) | (0x70000 & dirty) == 131072
@@ -772,7 +772,7 @@ public abstract class RemoteViewsComposables {
      * The background is the artwork, or a flat shade when artwork is off. A 4-stop scrim from
      * clear to 95% shade darkens the bottom, so white text stays readable.
      */
-    public static final void trackDetailRow(String text, p85 track, uy4 style, wd5 modifier, ComposerBridge composer, int changed) {
+    public static final void trackDetailRow(String text, ShareCardTrack track, ShareCardSettings style, wd5 modifier, ComposerBridge composer, int changed) {
         rd3 rectangle = qr6.M;
         text.getClass();
         style.getClass();
@@ -802,8 +802,8 @@ public abstract class RemoteViewsComposables {
             long size = ShareCardHelpers.D(style.c);
             RoundedShapeRef cornerShape = ShareCardHelpers.r(style.d);
             long accent = style.b.b;
-            long shade = lh4.M(accent, BoxedColor.b, 0.62F);
-            wd5 fillModifier = oz7.d(modifier, 1.0F);
+            long shade = PackedColorHelpers.M(accent, BoxedColor.b, 0.62F);
+            wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             AlignmentValue topStart = c17.o;
             BoxMeasurePolicyType outerPolicy = yh0.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
@@ -831,7 +831,7 @@ public abstract class RemoteViewsComposables {
             float width = PackedSizeReader.b(size);
             float height = PackedSizeReader.a(size);
             td5 base = td5.b;
-            wd5 cardModifier = v1a.u(oz7.p(base, width, height), cornerShape);
+            wd5 cardModifier = v1a.u(SizeModifierCalls.p(base, width, height), cornerShape);
             BoxMeasurePolicyType cardPolicy = yh0.d(c17.f, false);
             int cardKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef cardLocals = composer.l();
@@ -849,14 +849,14 @@ public abstract class RemoteViewsComposables {
             if (style.j) {
                 composer.c0(-1129652585);
                 ContentScaleValue crop = pi3.t;
-                sm6.i(artwork, oz7.d(base, 1.0F), null, crop, 0.0F, null, composer, 25016, 104);
+                sm6.i(artwork, SizeModifierCalls.d(base, 1.0F), null, crop, 0.0F, null, composer, 25016, 104);
                 composer.p(false);
             } else {
                 composer.c0(-1129412707);
-                yh0.a(va9.v(oz7.d(base, 1.0F), shade, rectangle), composer, 0);
+                yh0.a(va9.v(SizeModifierCalls.d(base, 1.0F), shade, rectangle), composer, 0);
                 composer.p(false);
             }
-            wd5 scrimModifier = oz7.d(base, 1.0F);
+            wd5 scrimModifier = SizeModifierCalls.d(base, 1.0F);
             PairValue[] stops = new PairValue[4];
             Float stop0 = 0.0F;
             long transparent = BoxedColor.j;
@@ -875,7 +875,7 @@ public abstract class RemoteViewsComposables {
             BoxedColor color3 = new BoxedColor(shade3);
             stops[3] = new PairValue(stop3, color3);
             yh0.a(va9.u(scrimModifier, ByteStringCompanion.n0(stops, 0.0F, 0.0F, 14)), composer, 0);
-            wd5 quoteModifier = va9.v(v1a.u(oz7.o(sw.J(base, padding), 34.0F), md7.a), BoxedColor.c(accent, 0.9F), rectangle);
+            wd5 quoteModifier = va9.v(v1a.u(SizeModifierCalls.o(sw.J(base, padding), 34.0F), RoundedCornerShapes.a), BoxedColor.c(accent, 0.9F), rectangle);
             BoxMeasurePolicyType quotePolicy = yh0.d(topStart, false);
             int quoteKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef quoteLocals = composer.l();
@@ -894,7 +894,7 @@ public abstract class RemoteViewsComposables {
             MaterialText.b("\u275d", null, white, bc4.u(15), FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.p(true);
             AlignmentValue bottomStart = c17.t;
-            wd5 columnModifier = sw.J(oz7.f(BoxScopeRef.a.a(base, bottomStart), 1.0F), padding);
+            wd5 columnModifier = sw.J(SizeModifierCalls.f(BoxScopeRef.a.a(base, bottomStart), 1.0F), padding);
             HorizontalAlignmentType start = c17.z;
             px top = vx.c;
             m61 columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
@@ -911,9 +911,9 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, columnLocals);
             q11.x(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, columnMaterialized);
-            mh0.b(oz7.j(oz7.f(base, 1.0F), 0.0F, PackedSizeReader.a(size) * 0.5F, 1), bottomStart, false,
+            mh0.b(SizeModifierCalls.j(SizeModifierCalls.f(base, 1.0F), 0.0F, PackedSizeReader.a(size) * 0.5F, 1), bottomStart, false,
                     ComposableLambdaCalls.y(770505685, new xy4(style, fontFamily, text, density, 0), composer), composer, 3120, 4);
-            LazyListLayouts.r(composer, oz7.h(base, 12.0F));
+            LazyListLayouts.r(composer, SizeModifierCalls.h(base, 12.0F));
             // The info column is composed only when the title or artists are shown; the group is
             // still opened and closed so slot positions stay consistent.
             if (!showTitle && !showArtists) {
@@ -1015,7 +1015,7 @@ public abstract class RemoteViewsComposables {
             dirty |= composer.f(modifier) ? 67108864 : 33554432;
         }
         if (composer.S(dirty & 1, (dirty & 0x2492483) != 38347906)) {
-            wd5 fillModifier = oz7.d(modifier, 1.0F);
+            wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             oi9 insets = (oi9) composer.j(y45.c);
             int sides = WindowInsetsSidesRef.f | 0x20;
             wd5 rowModifier = sw.L(oe1.S(fillModifier, new sp4(insets, sides)), 16.0F, 0.0F, 2);
@@ -1037,8 +1037,8 @@ public abstract class RemoteViewsComposables {
             xa4.H(ob1.g, composer, keyHashValue);
             xa4.G(composer, ob1.h);
             xa4.H(ob1.d, composer, rowMaterialized);
-            wd5 sideModifier = oz7.c(oz7.s(td5.b, 380.0F), 1.0F);
-            w76 sidePadding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
+            wd5 sideModifier = SizeModifierCalls.c(SizeModifierCalls.s(td5.b, 380.0F), 1.0F);
+            PaddingValuesHolder sidePadding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
             // Side content depends only on state and visible1..4, so changing visible5 rebuilds
             // only the main column.
             boolean sideInvalid = (dirty & 0x1c00) == 2048 | ((dirty & 0x380) == 256 | composer.h(state)) | (0xe000 & dirty) == 16384
@@ -1054,8 +1054,8 @@ public abstract class RemoteViewsComposables {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperRef.a("invalid weight; must be greater than zero");
             }
-            wd5 mainModifier = oz7.c(new sd4(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
-            w76 mainPadding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
+            wd5 mainModifier = SizeModifierCalls.c(new sd4(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
+            PaddingValuesHolder mainPadding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
             boolean mainInvalid = composer.h(state) | (dirty & 0x380000) == 1048576;
             Object mainContent = composer.P();
             if (mainInvalid || mainContent == empty) {
@@ -1193,10 +1193,10 @@ public abstract class RemoteViewsComposables {
      * Glass card: a blurred and dimmed artwork background behind a rounded panel that gets a
      * lens-refraction effect once the panel has a measured size.
      */
-    public static final void glassTitleRow(String text, p85 track, uy4 style, wd5 modifier, ComposerBridge composer, int changed) {
+    public static final void glassTitleRow(String text, ShareCardTrack track, ShareCardSettings style, wd5 modifier, ComposerBridge composer, int changed) {
         text.getClass();
         style.getClass();
-        x15 shape = style.d;
+        ShareCardCornerShape shape = style.d;
         composer.e0(-1193184983);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1256,7 +1256,7 @@ public abstract class RemoteViewsComposables {
                 composer.m0(cachedSize);
             }
             long lensSize = ((BoxedSize) cachedSize).a;
-            wd5 fillModifier = oz7.d(modifier, 1.0F);
+            wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             AlignmentValue topStart = c17.o;
             BoxMeasurePolicyType outerPolicy = yh0.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
@@ -1284,7 +1284,7 @@ public abstract class RemoteViewsComposables {
             float width = PackedSizeReader.b(size);
             float height = PackedSizeReader.a(size);
             td5 base = td5.b;
-            wd5 cardModifier = v1a.u(oz7.p(base, width, height), cornerShape);
+            wd5 cardModifier = v1a.u(SizeModifierCalls.p(base, width, height), cornerShape);
             BoxMeasurePolicyType cardPolicy = yh0.d(topStart, false);
             int cardKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef cardLocals = composer.l();
@@ -1300,12 +1300,12 @@ public abstract class RemoteViewsComposables {
             q11.x(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, cardMaterialized);
             ContentScaleValue crop = pi3.t;
-            wd5 imageModifier = oz7.d(base, 1.0F);
+            wd5 imageModifier = SizeModifierCalls.d(base, 1.0F);
             int blurRadius = glass.d;
             BoxedColor[] dimColors = new BoxedColor[3];
             float dim = glass.j;
             sm6.i(artwork, fha.j(blurRadius, 6, composer, imageModifier), null, crop, 0.0F, null, composer, 24632, 104);
-            wd5 dimModifier = oz7.d(base, 1.0F);
+            wd5 dimModifier = SizeModifierCalls.d(base, 1.0F);
             long black = BoxedColor.b;
             // The dim gradient runs from 0.8x to 1.25x of the glass dim amount, so the bottom is
             // darker than the top.
@@ -1316,13 +1316,13 @@ public abstract class RemoteViewsComposables {
             long dimEnd = BoxedColor.c(black, dim * 1.25F);
             dimColors[2] = new BoxedColor(dimEnd);
             yh0.a(va9.u(dimModifier, ByteStringCompanion.m0(mh0.y(dimColors), 0.0F, 0.0F, 14)), composer, 0);
-            wd5 panelBase = oz7.d(sw.J(base, 14.0F), 1.0F);
+            wd5 panelBase = SizeModifierCalls.d(sw.J(base, 14.0F), 1.0F);
             Object sizeTracker = composer.P();
             if (sizeTracker == empty) {
                 sizeTracker = new ut4(panelSize, 1);
                 composer.m0(sizeTracker);
             }
-            wd5 panelModifier = v1a.u(caa.A0(panelBase, (o03) sizeTracker), md7.b(cornerRadius * 0.6F));
+            wd5 panelModifier = v1a.u(caa.A0(panelBase, (o03) sizeTracker), RoundedCornerShapes.b(cornerRadius * 0.6F));
             BoxMeasurePolicyType panelPolicy = yh0.d(topStart, false);
             int panelKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef panelLocals = composer.l();
@@ -1440,7 +1440,7 @@ public abstract class RemoteViewsComposables {
                 composer.m0(tintDrawing);
             }
             yh0.a(v1a.A(glassModifier, (o03) tintDrawing), composer, 0);
-            wd5 contentModifier = sw.J(oz7.d(base, 1.0F), style.l);
+            wd5 contentModifier = sw.J(SizeModifierCalls.d(base, 1.0F), style.l);
             m61 columnPolicy = ColumnPolicyFactory.a(vx.g, c17.z, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef columnLocals = composer.l();
@@ -1456,7 +1456,7 @@ public abstract class RemoteViewsComposables {
             q11.x(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, columnMaterialized);
             trackHeader(track, artwork, style, white, secondary, 0.0F, null, composer, dirty >> 3 & 0xe | 0x6c40 | dirty & 0x380, 96);
-            mh0.b(sw.L(oz7.f(new sd4(1.0F, true), 1.0F), 0.0F, 8.0F, 1), topStart, false,
+            mh0.b(sw.L(SizeModifierCalls.f(new sd4(1.0F, true), 1.0F), 0.0F, 8.0F, 1), topStart, false,
                     ComposableLambdaCalls.y(638359220, new wy4(style, white, fontFamily, text, density, 1), composer), composer, 3120, 4);
             if (style.k) {
                 composer.c0(-1614020168);
@@ -1521,7 +1521,7 @@ public abstract class RemoteViewsComposables {
             xa4.G(composer, applyKeyHash);
             bm setModifier = ob1.d;
             xa4.H(setModifier, composer, rowMaterialized);
-            wd5 iconBox = va9.v(v1a.u(oz7.o(base, 22.0F), md7.a), BoxedColor.c(color, 0.9F), qr6.M);
+            wd5 iconBox = va9.v(v1a.u(SizeModifierCalls.o(base, 22.0F), RoundedCornerShapes.a), BoxedColor.c(color, 0.9F), qr6.M);
             BoxMeasurePolicyType iconPolicy = yh0.d(c17.o, false);
             int iconKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef iconLocals = composer.l();
@@ -1537,11 +1537,11 @@ public abstract class RemoteViewsComposables {
             q11.x(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, iconMaterialized);
             x86 icon = uh4.I(R.drawable.novaplayer, 0, composer);
-            wd5 iconModifier = oz7.o(base, 15.0F);
+            wd5 iconModifier = SizeModifierCalls.o(base, 15.0F);
             long iconTint = darkIcon ? BoxedColor.c(BoxedColor.b, 0.85F) : BoxedColor.c(BoxedColor.f, 0.9F);
             sm6.i(icon, iconModifier, null, null, 0.0F, new xe0(iconTint, 5), composer, 440, 56);
             composer.p(true);
-            LazyListLayouts.r(composer, oz7.s(base, 8.0F));
+            LazyListLayouts.r(composer, SizeModifierCalls.s(base, 8.0F));
             String appName = context.getString(R.string.app_name);
             appName.getClass();
             MaterialText.b(appName, null, color, bc4.u(13), FontWeightScale.p, null, bc4.q(0.02d), null, 0L, 0, false, 0, 0, null, composer,
@@ -1562,7 +1562,7 @@ public abstract class RemoteViewsComposables {
      * Dispatches on the style's layout kind: 0 tinted, 1 glass, 2 detail, 3 quote, 4 item row. Any
      * other ordinal throws.
      */
-    public static final void trackCardSection(String text, p85 track, uy4 style, wd5 modifier, ComposerBridge composer, int changed, int defaults) {
+    public static final void trackCardSection(String text, ShareCardTrack track, ShareCardSettings style, wd5 modifier, ComposerBridge composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
         composer.e0(828501198);
@@ -1636,7 +1636,7 @@ public abstract class RemoteViewsComposables {
      * The artwork is shown only when the style asks for it. On first composition the size defaults
      * to 56 and the shape to a 14-radius rounded corner when the shape is left to default.
      */
-    public static final void trackHeader(p85 track, l30 artwork, uy4 style, long titleColor, long subtitleColor, float artworkSize, ot7 artworkShape,
+    public static final void trackHeader(ShareCardTrack track, l30 artwork, ShareCardSettings style, long titleColor, long subtitleColor, float artworkSize, ot7 artworkShape,
             ComposerBridge composer, int changed, int defaults) {
         style.getClass();
         composer.e0(1476082864);
@@ -1683,7 +1683,7 @@ public abstract class RemoteViewsComposables {
                 dirtyAll = (defaults & 0x40) != 0 ? dirtyAll & ~0x380000 : dirtyAll;
             } else {
                 if ((defaults & 0x40) != 0) {
-                    shape = md7.b(14.0F);
+                    shape = RoundedCornerShapes.b(14.0F);
                     dirtyAll &= ~0x380000;
                 }
                 artworkSize = 56.0F;
@@ -1691,7 +1691,7 @@ public abstract class RemoteViewsComposables {
             composer.q();
             VerticalAlignmentType centerVertically = c17.x;
             td5 base = td5.b;
-            wd5 rowModifier = sw.N(oz7.f(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            wd5 rowModifier = sw.N(SizeModifierCalls.f(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef rowLocals = composer.l();
@@ -1718,9 +1718,9 @@ public abstract class RemoteViewsComposables {
             if (style.j) {
                 composer.c0(-517571831);
                 ContentScaleValue crop = pi3.t;
-                sm6.i(artwork, caa.b0(v1a.u(oz7.o(base, artworkSize), shape), 1.0F, BoxedColor.c(BoxedColor.f, 0.15F), shape), null, crop, 0.0F, null, composer,
+                sm6.i(artwork, caa.b0(v1a.u(SizeModifierCalls.o(base, artworkSize), shape), 1.0F, BoxedColor.c(BoxedColor.f, 0.15F), shape), null, crop, 0.0F, null, composer,
                         dirtyAll >> 3 & 0xe | 0x6038, 104);
-                LazyListLayouts.r(composer, oz7.s(base, 14.0F));
+                LazyListLayouts.r(composer, SizeModifierCalls.s(base, 14.0F));
                 composer.p(false);
             } else {
                 composer.c0(-517167250);
@@ -1817,7 +1817,7 @@ public abstract class RemoteViewsComposables {
         }
         boolean noChange = false;
         if (composer.S(dirty & 1, (dirty & 0x2492483) != 38347906)) {
-            wd5 fillModifier = oz7.d(modifier, 1.0F);
+            wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             oi9 insets = (oi9) composer.j(y45.c);
             int sides = WindowInsetsSidesRef.f | 0x20;
             wd5 rowModifier = sw.L(oe1.S(fillModifier, new sp4(insets, sides)), 16.0F, 0.0F, 2);
@@ -1843,8 +1843,8 @@ public abstract class RemoteViewsComposables {
             if (!(0.42F > 0.0)) {
                 InlineClassHelperRef.a("invalid weight; must be greater than zero");
             }
-            wd5 sideModifier = oz7.c(new sd4(0.42F > Float.MAX_VALUE ? Float.MAX_VALUE : sideWeight, true), 1.0F);
-            w76 sidePadding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
+            wd5 sideModifier = SizeModifierCalls.c(new sd4(0.42F > Float.MAX_VALUE ? Float.MAX_VALUE : sideWeight, true), 1.0F);
+            PaddingValuesHolder sidePadding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
             boolean sideInvalid = (dirty & 0x380) == 256 | composer.h(state) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
                     | (0x70000 & dirty) == 131072;
             Object sideContent = composer.P();
@@ -1859,8 +1859,8 @@ public abstract class RemoteViewsComposables {
             if (!(0.58F > 0.0)) {
                 InlineClassHelperRef.a("invalid weight; must be greater than zero");
             }
-            wd5 mainModifier = oz7.c(new sd4(0.58F > Float.MAX_VALUE ? Float.MAX_VALUE : mainWeight, true), 1.0F);
-            w76 mainPadding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
+            wd5 mainModifier = SizeModifierCalls.c(new sd4(0.58F > Float.MAX_VALUE ? Float.MAX_VALUE : mainWeight, true), 1.0F);
+            PaddingValuesHolder mainPadding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
             boolean mainInvalid = composer.h(state) | ((dirty & 0x380000) == 1048576 ? true : noChange);
             Object mainContent = composer.P();
             if (mainInvalid || mainContent == empty) {
@@ -1882,7 +1882,7 @@ public abstract class RemoteViewsComposables {
      * Paper-style card with a large faded opening quote mark. A divider is added above the footer
      * only when the title or artists are shown.
      */
-    public static final void quoteCard(String text, p85 track, uy4 style, wd5 modifier, ComposerBridge composer, int changed) {
+    public static final void quoteCard(String text, ShareCardTrack track, ShareCardSettings style, wd5 modifier, ComposerBridge composer, int changed) {
         text.getClass();
         style.getClass();
         boolean showArtists = style.i;
@@ -1912,10 +1912,10 @@ public abstract class RemoteViewsComposables {
             long accent = style.b.b;
             // Paper is the accent mixed 95% toward white and ink is the accent mixed 74% toward
             // black, which keeps the text contrast high for any accent.
-            long paper = lh4.M(accent, BoxedColor.f, 0.95F);
-            long ink = lh4.M(accent, BoxedColor.b, 0.74F);
+            long paper = PackedColorHelpers.M(accent, BoxedColor.f, 0.95F);
+            long ink = PackedColorHelpers.M(accent, BoxedColor.b, 0.74F);
             long inkFaded = BoxedColor.c(ink, 0.55F);
-            wd5 fillModifier = oz7.d(modifier, 1.0F);
+            wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             BoxMeasurePolicyType outerPolicy = yh0.d(c17.o, false);
             int outerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef outerLocals = composer.l();
@@ -1942,7 +1942,7 @@ public abstract class RemoteViewsComposables {
             float width = PackedSizeReader.b(size);
             float height = PackedSizeReader.a(size);
             td5 base = td5.b;
-            wd5 shapedModifier = v1a.u(oz7.p(base, width, height), cornerShape);
+            wd5 shapedModifier = v1a.u(SizeModifierCalls.p(base, width, height), cornerShape);
             rd3 rectangle = qr6.M;
             wd5 cardModifier = va9.v(shapedModifier, paper, rectangle);
             BoxMeasurePolicyType cardPolicy = yh0.d(c17.f, false);
@@ -1959,7 +1959,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, cardLocals);
             q11.x(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, cardMaterialized);
-            wd5 contentModifier = sw.J(oz7.d(base, 1.0F), style.l);
+            wd5 contentModifier = sw.J(SizeModifierCalls.d(base, 1.0F), style.l);
             HorizontalAlignmentType start = c17.z;
             m61 columnPolicy = ColumnPolicyFactory.a(vx.g, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -1977,7 +1977,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, columnMaterialized);
             MaterialText.b("\u201c", null, BoxedColor.c(accent, 0.3F), bc4.u(76), FontWeightScale.v, null, 0L, null, bc4.u(62), 0, false, 0, 0, null, composer,
                     1597446, 48, 260010);
-            mh0.b(oz7.f(new sd4(1.0F, true), 1.0F), c17.j, false, ComposableLambdaCalls.y(-6558255, new wy4(style, ink, fontFamily, text, density, 2), composer), composer,
+            mh0.b(SizeModifierCalls.f(new sd4(1.0F, true), 1.0F), c17.j, false, ComposableLambdaCalls.y(-6558255, new wy4(style, ink, fontFamily, text, density, 2), composer), composer,
                     3120, 4);
             px top = vx.c;
             m61 footerPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
@@ -1999,8 +1999,8 @@ public abstract class RemoteViewsComposables {
                 composer.p(false);
             } else {
                 composer.c0(1677944020);
-                yh0.a(va9.v(oz7.h(oz7.f(base, 1.0F), 1.0F), BoxedColor.c(ink, 0.12F), rectangle), composer, 0);
-                LazyListLayouts.r(composer, oz7.h(base, 10.0F));
+                yh0.a(va9.v(SizeModifierCalls.h(SizeModifierCalls.f(base, 1.0F), 1.0F), BoxedColor.c(ink, 0.12F), rectangle), composer, 0);
+                LazyListLayouts.r(composer, SizeModifierCalls.h(base, 10.0F));
                 composer.p(false);
             }
             VerticalAlignmentType centerVertically = c17.x;
@@ -2021,8 +2021,8 @@ public abstract class RemoteViewsComposables {
             if (style.j) {
                 composer.c0(-1328672757);
                 ContentScaleValue crop = pi3.t;
-                sm6.i(artwork, v1a.u(oz7.o(base, 28.0F), md7.a), null, crop, 0.0F, null, composer, 24632, 104);
-                LazyListLayouts.r(composer, oz7.s(base, 10.0F));
+                sm6.i(artwork, v1a.u(SizeModifierCalls.o(base, 28.0F), RoundedCornerShapes.a), null, crop, 0.0F, null, composer, 24632, 104);
+                LazyListLayouts.r(composer, SizeModifierCalls.s(base, 10.0F));
                 composer.p(false);
             } else {
                 composer.c0(-1328201867);
@@ -2124,18 +2124,18 @@ public abstract class RemoteViewsComposables {
         }
     }
 
-    public static rf8 createEmpty() {
-        return new rf8(null);
+    public static OptionalValue createEmpty() {
+        return new OptionalValue(null);
     }
 
     /**
      * Light tinted card: 90% toward white for the background and 62% toward black for the text,
      * with a faint accent circle at the top end.
      */
-    public static final void tintedCard(String text, p85 track, uy4 style, wd5 modifier, ComposerBridge composer, int changed) {
+    public static final void tintedCard(String text, ShareCardTrack track, ShareCardSettings style, wd5 modifier, ComposerBridge composer, int changed) {
         text.getClass();
         style.getClass();
-        x15 shape = style.d;
+        ShareCardCornerShape shape = style.d;
         composer.e0(529816103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2159,10 +2159,10 @@ public abstract class RemoteViewsComposables {
             long size = ShareCardHelpers.D(style.c);
             RoundedShapeRef cornerShape = ShareCardHelpers.r(shape);
             long accent = style.b.b;
-            long background = lh4.M(accent, BoxedColor.f, 0.9F);
-            long foreground = lh4.M(accent, BoxedColor.b, 0.62F);
+            long background = PackedColorHelpers.M(accent, BoxedColor.f, 0.9F);
+            long foreground = PackedColorHelpers.M(accent, BoxedColor.b, 0.62F);
             long foregroundFaded = BoxedColor.c(foreground, 0.64F);
-            wd5 fillModifier = oz7.d(modifier, 1.0F);
+            wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             BoxMeasurePolicyType outerPolicy = yh0.d(c17.o, false);
             int outerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef outerLocals = composer.l();
@@ -2189,7 +2189,7 @@ public abstract class RemoteViewsComposables {
             float width = PackedSizeReader.b(size);
             float height = PackedSizeReader.a(size);
             td5 base = td5.b;
-            wd5 shapedModifier = v1a.u(oz7.p(base, width, height), cornerShape);
+            wd5 shapedModifier = v1a.u(SizeModifierCalls.p(base, width, height), cornerShape);
             rd3 rectangle = qr6.M;
             wd5 cardModifier = va9.v(shapedModifier, background, rectangle);
             AlignmentValue center = c17.f;
@@ -2207,11 +2207,11 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, cardLocals);
             q11.x(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, cardMaterialized);
-            wd5 glowSize = oz7.o(base, PackedSizeReader.b(size) * 0.7F);
+            wd5 glowSize = SizeModifierCalls.o(base, PackedSizeReader.b(size) * 0.7F);
             AlignmentValue topEnd = c17.i;
-            yh0.a(va9.v(v1a.u(OutlinedHelpers.O(BoxScopeRef.a.a(glowSize, topEnd), PackedSizeReader.b(size) * 0.28F, -PackedSizeReader.b(size) * 0.22F), md7.a), BoxedColor.c(accent, 0.16F),
+            yh0.a(va9.v(v1a.u(OutlinedHelpers.O(BoxScopeRef.a.a(glowSize, topEnd), PackedSizeReader.b(size) * 0.28F, -PackedSizeReader.b(size) * 0.22F), RoundedCornerShapes.a), BoxedColor.c(accent, 0.16F),
                     rectangle), composer, 0);
-            wd5 contentModifier = sw.J(oz7.d(base, 1.0F), style.l);
+            wd5 contentModifier = sw.J(SizeModifierCalls.d(base, 1.0F), style.l);
             m61 columnPolicy = ColumnPolicyFactory.a(vx.g, c17.z, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef columnLocals = composer.l();
@@ -2226,12 +2226,12 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, columnLocals);
             q11.x(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, columnMaterialized);
-            trackHeader(track, artwork, style, foreground, foregroundFaded, 0.0F, md7.b(shape.d * 0.42F), composer, dirty >> 3 & 0xe | 0x40 | dirty & 0x380, 32);
-            mh0.b(sw.L(oz7.f(new sd4(1.0F, true), 1.0F), 0.0F, 8.0F, 1), c17.j, false,
+            trackHeader(track, artwork, style, foreground, foregroundFaded, 0.0F, RoundedCornerShapes.b(shape.d * 0.42F), composer, dirty >> 3 & 0xe | 0x40 | dirty & 0x380, 32);
+            mh0.b(sw.L(SizeModifierCalls.f(new sd4(1.0F, true), 1.0F), 0.0F, 8.0F, 1), c17.j, false,
                     ComposableLambdaCalls.y(663760335, new wy4(style, foreground, fontFamily, text, density, 0), composer), composer, 3120, 4);
             if (style.k) {
                 composer.c0(-864474865);
-                wd5 badgeModifier = sw.K(va9.v(v1a.u(base, md7.a(50)), BoxedColor.c(accent, 0.14F), rectangle), 12.0F, 6.0F);
+                wd5 badgeModifier = sw.K(va9.v(v1a.u(base, RoundedCornerShapes.a(50)), BoxedColor.c(accent, 0.14F), rectangle), 12.0F, 6.0F);
                 BoxMeasurePolicyType badgePolicy = yh0.d(center, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMapRef badgeLocals = composer.l();
@@ -2561,7 +2561,7 @@ public abstract class RemoteViewsComposables {
             type = WidgetLayoutType.REMOTE_VIEWS_ROOT;
         } else {
             if (!(element instanceof GlanceSizeBox)) {
-                rz5.C(element.getClass().getCanonicalName(), "Unknown element type ");
+                CheckFailures.C(element.getClass().getCanonicalName(), "Unknown element type ");
                 return null;
             }
             type = WidgetLayoutType.SIZE_BOX;
@@ -2599,7 +2599,7 @@ public abstract class RemoteViewsComposables {
                 contentScale = WidgetContentScale.CROP;
             } else {
                 if (scale != 2) {
-                    mc7.h(GlanceContentScale.a(image.e), "Unknown content scale ");
+                    RequireFailures.h(GlanceContentScale.a(image.e), "Unknown content scale ");
                     return null;
                 }
                 contentScale = WidgetContentScale.FILL_BOUNDS;
@@ -2645,7 +2645,7 @@ public abstract class RemoteViewsComposables {
     }
 
     // Looks the lower-cased name up among the known instances, creating a new one when missing.
-    public static l69 forName(String name) {
+    public static NamedValue forName(String name) {
         name.getClass();
         int length = name.length();
         int index = 0;
@@ -2688,16 +2688,16 @@ public abstract class RemoteViewsComposables {
             }
             name = builder.toString();
         }
-        l69 known = (l69) l69.i.get(name);
+        NamedValue known = (NamedValue) NamedValue.i.get(name);
         // Unknown names get a fresh instance on each call; the lookup map is not updated here.
-        return known == null ? new l69(name, 0) : known;
+        return known == null ? new NamedValue(name, 0) : known;
     }
 
     /**
      * The whole part is multiplied in long arithmetic before adding the rounded fractional part,
      * which avoids int overflow on the product.
      */
-    public static final long scaledTotal(r86 value) {
+    public static final long scaledTotal(WholeAndFraction value) {
         long whole = (long) value.k() * value.p();
         return MathHelpers.e0(value.l() * value.p()) + whole;
     }
@@ -2765,7 +2765,7 @@ public abstract class RemoteViewsComposables {
      * empty segment or a failed prefix/suffix test falls back to stringOrEmpty. Matches that
      * needed a non-empty prefix or suffix score 0.9, a bare match scores 0.8.
      */
-    public static final vd7 matchSegment(List segments, int index, String key, String prefix, String suffix, boolean enabled) {
+    public static final SegmentMatch matchSegment(List segments, int index, String key, String prefix, String suffix, boolean enabled) {
         segments.getClass();
         if (index >= segments.size()) {
             return stringOrEmpty(null, enabled);
@@ -2791,8 +2791,8 @@ public abstract class RemoteViewsComposables {
             }
             value = md8.d0(suffix.length(), value);
         }
-        x96 match = new x96(key, mh0.x(value));
-        return new ud7(prefix != null && prefix.length() != 0 || suffix != null && suffix.length() != 0 ? 0.9d : 0.8d, match, 1);
+        PathParameter match = new PathParameter(key, mh0.x(value));
+        return new ScoredSegmentMatch(prefix != null && prefix.length() != 0 || suffix != null && suffix.length() != 0 ? 0.9d : 0.8d, match, 1);
     }
 
     /** kotlinx.coroutines.SupervisorJob(): a new job whose children fail on their own. */

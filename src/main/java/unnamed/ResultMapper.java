@@ -389,7 +389,7 @@ public final class ResultMapper implements ResultCallback, ResultSource, SlotMap
                             requestBuilder.method("HEAD", null);
                             RequestSpec request = new RequestSpec(requestBuilder);
                             try {
-                                u97 response = new HttpCall(client, request, false).execute();
+                                HttpResponseRef response = new HttpCall(client, request, false).execute();
                                 if (!response.A) {
                                     Logger.tree.warn("JossRed URL unreachable for " + mediaId + " (HTTP " + response.g + "), throwing original error");
                                     response.close();

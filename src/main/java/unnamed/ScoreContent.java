@@ -66,7 +66,7 @@ public final class ScoreContent implements s03 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Variant 0 builds a copy of this object with variant 1 as its content, so the
                     // surface and the inner column always share the same state holders.
-                    mg8.a(oz7.d(modifierBase, 1.0F), null, ((x65) composer.j(z65.b)).a.p, 0L, 0.0F, 0.0F, null,
+                    SurfaceCalls.a(SizeModifierCalls.d(modifierBase, 1.0F), null, ((x65) composer.j(z65.b)).a.p, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaCalls.y(2050306620,
                                     new ScoreContent(this.title, this.subtitle, this.onBack, this.scoreDocument,
                                             this.scope, this.context, this.modeState, toolbarState,
@@ -84,7 +84,7 @@ public final class ScoreContent implements s03 {
                 ComposerBridge composer = (ComposerBridge) arg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    wd5 columnModifier = oz7.d(modifierBase, 1.0F);
+                    wd5 columnModifier = SizeModifierCalls.d(modifierBase, 1.0F);
                     HorizontalAlignmentType horizontalAlignment = c17.z;
                     px verticalArrangement = vx.c;
                     // The same measure policy is reused for the inner scrolling column, so both
@@ -133,12 +133,12 @@ public final class ScoreContent implements s03 {
                     o81 actionsContent = ComposableLambdaCalls.y(-921915531, actions, composer);
                     ra8 colorSchemeLocal = z65.b;
                     hr.d(titleContent, null, navigationIcon, actionsContent, 0.0F, null,
-                            qz8.e(((x65) composer.j(colorSchemeLocal)).a.p, 0L, 0L, 0L, 0L, composer, 62), null,
+                            TopAppBarColorDefaults.e(((x65) composer.j(colorSchemeLocal)).a.p, 0L, 0L, 0L, 0L, composer, 62), null,
                             null, composer, 3462, 434);
                     // The inner column scrolls vertically and is padded 16 horizontally and 8
                     // vertically, so long scores scroll inside the top-level column and the top
                     // bar stays in place.
-                    wd5 scrollModifier = sw.K(ul9.U(oz7.d(modifierBase, 1.0F), ul9.T(composer), true), 16.0F,
+                    wd5 scrollModifier = sw.K(ul9.U(SizeModifierCalls.d(modifierBase, 1.0F), ul9.T(composer), true), 16.0F,
                             8.0F);
                     m61 innerPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
@@ -162,14 +162,14 @@ public final class ScoreContent implements s03 {
                         // the start and end calls must stay paired or the slot table goes out of
                         // balance.
                         composer.c0(-182292014);
-                        RoundedShapeRef shape = md7.b(16.0F);
+                        RoundedShapeRef shape = RoundedCornerShapes.b(16.0F);
                         long containerColor = ((x65) composer.j(colorSchemeLocal)).a.r;
-                        mg8.a(sw.N(oz7.f(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), shape, containerColor,
+                        SurfaceCalls.a(sw.N(SizeModifierCalls.f(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), shape, containerColor,
                                 0L, 0.0F, 0.0F, null, ComposeHelpersKt.processingContent, composer, 12582918, 120);
                         composer.p(false);
                     } else {
                         composer.c0(-180681781);
-                        RoundedShapeRef shape = md7.b(12.0F);
+                        RoundedShapeRef shape = RoundedCornerShapes.b(12.0F);
                         MutableObjectState highlightState = this.highlightState;
                         long containerColor;
                         // The highlight state is read twice, once for the fill colour (15% alpha)
@@ -194,7 +194,7 @@ public final class ScoreContent implements s03 {
                             composer.p(false);
                         }
                         androidx.compose.foundation.BorderStroke border = fha.c(borderColor, 1.0F);
-                        mg8.a(sw.N(oz7.f(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), shape, containerColor,
+                        SurfaceCalls.a(sw.N(SizeModifierCalls.f(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), shape, containerColor,
                                 0L, 0.0F, 0.0F, border,
                                 ComposableLambdaCalls.y(2063383473,
                                         new ScoreControlsContent(scope, controlsHandler, this.controlsConfig,
@@ -238,9 +238,9 @@ public final class ScoreContent implements s03 {
                         // a notice is shown when the lowest note is below 55
                         if ((lowestMidi != null ? lowestMidi.intValue() : 60) < 55) {
                             composer.c0(-543199988);
-                            RoundedShapeRef noticeShape = md7.b(16.0F);
+                            RoundedShapeRef noticeShape = RoundedCornerShapes.b(16.0F);
                             long noticeColor = BoxedColor.c(((x65) composer.j(z65.b)).a.y, 0.9F);
-                            mg8.a(sw.N(oz7.f(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), noticeShape,
+                            SurfaceCalls.a(sw.N(SizeModifierCalls.f(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), noticeShape,
                                     noticeColor, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaCalls.y(1185378773, new NoticeContent(1, screenModel), composer), composer,
                                     12582918, 120);
@@ -251,28 +251,28 @@ public final class ScoreContent implements s03 {
                         }
                         composer.p(false);
                     }
-                    RoundedShapeRef cardShape = md7.b(20.0F);
+                    RoundedShapeRef cardShape = RoundedCornerShapes.b(20.0F);
                     ra8 themeLocal = z65.b;
                     androidx.compose.material3.CardColors cardColors = CardDefaults.colors(((x65) composer.j(themeLocal)).a.F, composer);
-                    Cards.card(oz7.f(modifierBase, 1.0F), cardShape, cardColors, null, null,
+                    Cards.card(SizeModifierCalls.f(modifierBase, 1.0F), cardShape, cardColors, null, null,
                             ComposableLambdaCalls.y(1665885726, new ComposeScreenLambda(screenModel, 22), composer), composer, 196614,
                             24);
                     // Fixed spacers (14, 16, 8, 30) separate the cards; the final 30 keeps the
                     // last card clear of the bottom edge.
-                    LazyListLayouts.r(composer, oz7.h(modifierBase, 14.0F));
+                    LazyListLayouts.r(composer, SizeModifierCalls.h(modifierBase, 14.0F));
                     if (document == null) {
                         composer.c0(-168910772);
                         composer.p(false);
                     } else {
                         composer.c0(-168910771);
-                        RoundedShapeRef scoreCardShape = md7.b(20.0F);
+                        RoundedShapeRef scoreCardShape = RoundedCornerShapes.b(20.0F);
                         androidx.compose.material3.CardColors scoreCardColors = CardDefaults.colors(((x65) composer.j(themeLocal)).a.G, composer);
-                        Cards.card(oz7.f(modifierBase, 1.0F), scoreCardShape, scoreCardColors, null, null,
+                        Cards.card(SizeModifierCalls.f(modifierBase, 1.0F), scoreCardShape, scoreCardColors, null, null,
                                 ComposableLambdaCalls.y(-1822847302, new ComposeScreenLambda(document, 23), composer), composer,
                                 196614, 24);
-                        LazyListLayouts.r(composer, oz7.h(modifierBase, 16.0F));
+                        LazyListLayouts.r(composer, SizeModifierCalls.h(modifierBase, 16.0F));
                         VerticalAlignmentType rowAlignment = c17.x;
-                        wd5 rowModifier = sw.K(oz7.f(modifierBase, 1.0F), 4.0F, 2.0F);
+                        wd5 rowModifier = sw.K(SizeModifierCalls.f(modifierBase, 1.0F), 4.0F, 2.0F);
                         RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.g, rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef rowLocalMap = composer.l();
@@ -305,7 +305,7 @@ public final class ScoreContent implements s03 {
                         ScoreViewKt.ScoreView(document, (ScoreSettings) mode.getValue(), null, composer, 0);
                         composer.p(false);
                     }
-                    LazyListLayouts.r(composer, oz7.h(modifierBase, 30.0F));
+                    LazyListLayouts.r(composer, SizeModifierCalls.h(modifierBase, 30.0F));
                     // These two calls close the inner scrolling column and then the outer column,
                     // in reverse order of opening.
                     composer.p(true);

@@ -306,7 +306,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     NodeUpdater.apply(composer, applyKeyHash);
                     NodeSetter setModifier = ColorPalette.setModifier;
                     NodeUpdater.set(setModifier, composer, boxMaterialized);
-                    oj7 scrollPosition = UiHelpers.rememberScrollState(composer);
+                    ScrollStateRef scrollPosition = UiHelpers.rememberScrollState(composer);
                     boolean enabled = this.enabled;
                     // When enabled the content height is capped at 720; otherwise the bare
                     // modifier applies with no cap.

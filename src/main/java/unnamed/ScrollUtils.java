@@ -5,11 +5,11 @@ public final class ScrollUtils {
     private ScrollUtils() {
     }
 
-    public static oj7 rememberState(Object composer) {
+    public static ScrollStateRef rememberState(Object composer) {
         return ul9.T(composer);
     }
 
-    public static ModifierRef scrollable(Object modifier, oj7 state, boolean vertical) {
+    public static ModifierRef scrollable(Object modifier, ScrollStateRef state, boolean vertical) {
         return ul9.U(modifier, state, vertical);
     }
 }

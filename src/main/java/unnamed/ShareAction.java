@@ -22,7 +22,7 @@ public final class ShareAction extends x56
     }
 
     @Override
-    public final nj3 d() {
+    public final HttpStatusCodeRef d() {
         return null;
     }
 

@@ -5,11 +5,11 @@ public final class ShareCardHelpers {
     private ShareCardHelpers() {
     }
 
-    public static long D(ty4 ratio) {
+    public static long D(ShareCardProportion ratio) {
         return (long) Float.floatToRawIntBits(ratio.a) << 32 | Float.floatToRawIntBits(ratio.b) & 0xffffffffL;
     }
 
-    public static RoundedShapeRef r(x15 shape) {
-        return md7.b(shape.d);
+    public static RoundedShapeRef r(ShareCardCornerShape shape) {
+        return RoundedCornerShapes.b(shape.d);
     }
 }

@@ -199,7 +199,7 @@ public final class ShareDialogContent implements t03 {
                         } else {
                             shown = (List) playlists.getValue();
                         }
-                        w76 padding = sw.j(12.0F, 2);
+                        PaddingValuesHolder padding = sw.j(12.0F, 2);
                         rx spacing = new rx(4.0F, true, new rj2(3));
                         // The plain | (not ||) makes every composer call in the chain run on every
                         // pass. With short-circuiting, later calls would be skipped, and the
@@ -236,7 +236,7 @@ public final class ShareDialogContent implements t03 {
                     ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        w76 padding = sw.j(12.0F, 2);
+                        PaddingValuesHolder padding = sw.j(12.0F, 2);
                         rx spacing = new rx(4.0F, true, new rj2(3));
                         // The same rule as in kind 0: every input, including the player holder,
                         // feeds the rebuild check. A new source instance therefore produces a new
@@ -345,10 +345,10 @@ public final class ShareDialogContent implements t03 {
                         WeakHashMap insetHolders = tj9.w;
                         im insets = WindowInsetsHolderRef.n(composer).g;
                         PaddingValuesRef contentPadding = WindowInsetsPadding.m(new sp4(insets, 15), composer);
-                        wd5 fullWidth = oz7.f(modifier, 1.0F);
+                        wd5 fullWidth = SizeModifierCalls.f(modifier, 1.0F);
                         // The grid is full width with a height of 256. Its modifier comes from the
                         // item scope held in field2.
-                        ModifierRef gridModifier = PlaylistScope.animateItem(itemScope, oz7.h(fullWidth, 256.0F), null, 7);
+                        ModifierRef gridModifier = PlaylistScope.animateItem(itemScope, SizeModifierCalls.h(fullWidth, 256.0F), null, 7);
                         // itemWidth is one of the keys, so a width change (for example crossing
                         // the 320 threshold) builds a new content lambda.
                         boolean invalid = composer.h(uiState) | composer.f(primary) | composer.f(secondary) | composer.c(itemWidth)
@@ -455,7 +455,7 @@ public final class ShareDialogContent implements t03 {
                                 262122);
                         // This closes the text-share row.
                         composer.p(true);
-                        wd5 imageRowBase = oz7.f(modifier, 1.0F);
+                        wd5 imageRowBase = SizeModifierCalls.f(modifier, 1.0F);
                         // The image-share action is keyed only on the three texts. The dialog
                         // states and visibleState are captured when it is built, and changing them
                         // does not rebuild it.
@@ -487,7 +487,7 @@ public final class ShareDialogContent implements t03 {
                                 262122);
                         // This closes the image-share row.
                         composer.p(true);
-                        wd5 cancelRow = sw.N(oz7.f(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5);
+                        wd5 cancelRow = sw.N(SizeModifierCalls.f(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5);
                         RowMeasurePolicyType cancelRowPolicy = RowPolicyFactory.a(vx.b, c17.w, composer, 6);
                         int cancelRowKey = Long.hashCode(composer.T);
                         CompositionLocalMapRef cancelRowLocals = composer.l();
@@ -550,8 +550,8 @@ public final class ShareDialogContent implements t03 {
                         WeakHashMap insetHolders = tj9.w;
                         im insets = WindowInsetsHolderRef.n(composer).g;
                         PaddingValuesRef contentPadding = WindowInsetsPadding.m(new sp4(insets, 15), composer);
-                        wd5 fullWidth = oz7.f(modifier, 1.0F);
-                        ModifierRef gridModifier = PlaylistScope.animateItem(itemScope, oz7.h(fullWidth, 256.0F), null, 7);
+                        wd5 fullWidth = SizeModifierCalls.f(modifier, 1.0F);
+                        ModifierRef gridModifier = PlaylistScope.animateItem(itemScope, SizeModifierCalls.h(fullWidth, 256.0F), null, 7);
                         // Only these six inputs rebuild the content. The snap behavior and grid
                         // state are not among them.
                         boolean invalid = composer.h(status) | composer.f(primary) | composer.f(secondary) | composer.h(playerHolder)
@@ -635,7 +635,7 @@ public final class ShareDialogContent implements t03 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Full width and full height, with 16 horizontal padding and 16 bottom
                         // padding. The column spaces its children 8 apart.
-                        wd5 columnModifier = sw.N(sw.L(oz7.c(oz7.f(modifier, 1.0F), 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        wd5 columnModifier = sw.N(sw.L(SizeModifierCalls.c(SizeModifierCalls.f(modifier, 1.0F), 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         rx columnSpacing = new rx(8.0F, true, new rj2(3));
                         HorizontalAlignmentType alignStart = c17.z;
                         m61 columnPolicy = ColumnPolicyFactory.a(columnSpacing, alignStart, composer, 6);
@@ -660,7 +660,7 @@ public final class ShareDialogContent implements t03 {
                         xa4.G(composer, applyKeyHash);
                         bm setModifier = ob1.d;
                         xa4.H(setModifier, composer, columnMaterialized);
-                        wd5 headerModifier = oz7.f(modifier, 1.0F);
+                        wd5 headerModifier = SizeModifierCalls.f(modifier, 1.0F);
                         VerticalAlignmentType centerVertically = c17.x;
                         // The header row's policy uses vx.g. It holds the title row on one side
                         // and the action button added after the title row closes.
@@ -694,10 +694,10 @@ public final class ShareDialogContent implements t03 {
                         xa4.H(setModifier, composer, titleRowMaterialized);
                         // The 38-unit square icon has corners of radius 10 and a background taken
                         // from the theme.
-                        RoundedShapeRef iconShape = md7.b(10.0F);
+                        RoundedShapeRef iconShape = RoundedCornerShapes.b(10.0F);
                         ra8 themeLocal = z65.b;
                         long iconBackground = ((x65) composer.j(themeLocal)).a.c;
-                        mg8.a(oz7.o(modifier, 38.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, LoginSheetSlot.ICON, composer, 12582918, 120);
+                        SurfaceCalls.a(SizeModifierCalls.o(modifier, 38.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, LoginSheetSlot.ICON, composer, 12582918, 120);
                         m61 textColumnPolicy = ColumnPolicyFactory.a(vx.c, alignStart, composer, 0);
                         int textColumnKey = Long.hashCode(composer.T);
                         CompositionLocalMapRef textColumnLocals = composer.l();
@@ -743,7 +743,7 @@ public final class ShareDialogContent implements t03 {
                                 composer.m0(progressValue);
                             }
                             // The bar is 3 high.
-                            ProgressIndicators.determinateProgress((NullaryFunction) progressValue, oz7.h(oz7.f(modifier, 1.0F), 3.0F), 0L, 0L, 0, 0.0F, null, composer, 54, 124);
+                            ProgressIndicators.determinateProgress((NullaryFunction) progressValue, SizeModifierCalls.h(SizeModifierCalls.f(modifier, 1.0F), 3.0F), 0L, 0L, 0, 0.0F, null, composer, 54, 124);
                             composer.p(false);
                         } else {
                             // The else branch reserves the same 3-unit height, so the content
@@ -753,7 +753,7 @@ public final class ShareDialogContent implements t03 {
                         }
                         // The web area takes the remaining height through the weight of 1 with
                         // fill, and it is clipped to corners of radius 16.
-                        wd5 webModifier = v1a.u(oz7.f(modifier, 1.0F).d(new sd4(1.0F, true)), md7.b(16.0F));
+                        wd5 webModifier = v1a.u(SizeModifierCalls.f(modifier, 1.0F).d(new sd4(1.0F, true)), RoundedCornerShapes.b(16.0F));
                         // Only the scope, context and the two callbacks rebuild the factory.
                         // activeUrl, loading, showWeb and progress are captured when it is built.
                         boolean invalid = composer.h(scope) | composer.h(context) | composer.f(onRequestCookies) | composer.f(onStartLogin);

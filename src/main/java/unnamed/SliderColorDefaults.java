@@ -11,9 +11,9 @@ public final class SliderColorDefaults {
     private SliderColorDefaults() {
     }
 
-    public static zz7 e(long thumb, long activeTrack, long activeTick, long inactiveTrack, long inactiveTick, Object composer,
+    public static SliderColorsRef e(long thumb, long activeTrack, long activeTick, long inactiveTrack, long inactiveTick, Object composer,
             int defaults) {
-        return new zz7(DialogParts.sliderColors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, defaults,
+        return new SliderColorsRef(DialogParts.sliderColors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, defaults,
                 UiComposer.unwrap(composer), 0));
     }
 }

@@ -26,13 +26,13 @@ public final class SortKeyComparator implements Comparator {
         int i = this.mode;
         switch (i) {
             case 0:
-                xq0 firstItem = (xq0) obj;
-                xq0 secondItem = (xq0) obj2;
+                DescendingSortValue firstItem = (DescendingSortValue) obj;
+                DescendingSortValue secondItem = (DescendingSortValue) obj2;
                 // Arguments are swapped, so larger d values come first.
                 return MathHelpers.K(secondItem.d, firstItem.d);
             case 1:
-                m83 firstRecord = (m83) obj;
-                m83 secondRecord = (m83) obj2;
+                DescendingSortRecord firstRecord = (DescendingSortRecord) obj;
+                DescendingSortRecord secondRecord = (DescendingSortRecord) obj2;
                 // Descending by c.
                 return MathHelpers.K(secondRecord.c, firstRecord.c);
             case 2:
@@ -48,11 +48,11 @@ public final class SortKeyComparator implements Comparator {
                 Method method = (Method) obj;
                 return MathHelpers.K(method.getName(), ((Method) obj2).getName());
             case 5:
-                l22 firstValue = (l22) obj;
-                l22 secondValue = (l22) obj2;
+                NullableSortValue firstValue = (NullableSortValue) obj;
+                NullableSortValue secondValue = (NullableSortValue) obj2;
                 l67 sentinel = AnyTextPattern.c;
                 // A null result from this comparison is treated as equal.
-                Integer backoffCompareTo = m22.b(firstValue, secondValue);
+                Integer backoffCompareTo = NullableSortValueOrder.b(firstValue, secondValue);
                 if (backoffCompareTo != null) {
                     return backoffCompareTo.intValue();
                 }

@@ -230,7 +230,7 @@ public abstract class StateBinding {
                                                         // This cannot be true after the length check above,
                                                         // so this branch never runs.
                                                         if (value.length() == 0) {
-                                                            mc7.i("Char sequence is empty.");
+                                                            RequireFailures.i("Char sequence is empty.");
                                                             return null;
                                                         }
                                                         if (value.charAt(0) == '"' && md8.o0(value) == '"') {

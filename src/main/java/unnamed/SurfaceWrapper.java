@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Material 3's Surface under the name the song options sheet calls it by: surface(modifier, shape,
  * color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
- * defaults), the same call as {@link Surfaces#surface} (and mg8.a).
+ * defaults), the same call as {@link Surfaces#surface} (and SurfaceCalls.a).
  */
 public final class SurfaceWrapper {
     private SurfaceWrapper() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose foundation's RoundedCornerShape(radius dp) under the name the song options sheet calls it by (as md7.b). */
+/** Compose foundation's RoundedCornerShape(radius dp) under the name the song options sheet calls it by (as RoundedCornerShapes.b). */
 public final class SurfaceWrapperKt {
     private SurfaceWrapperKt() {
     }

@@ -1010,7 +1010,7 @@ public final class TaggedPair
     }
 
     @Override
-    public void onResponse(HttpCall call, u97 response) {
+    public void onResponse(HttpCall call, HttpResponseRef response) {
         // A canceled call never resumes the continuation, so the canceled path is left to finish
         // it.
         if (!((RealHttpCall) call).canceled) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-/** A launched coroutine's Job under a made-up name, handed on to the real one (the same Job as wy3). */
-public final class TaskHandle extends wy3 {
+/** A launched coroutine's Job under a made-up name, handed on to the real one (the same Job as JobRef). */
+public final class TaskHandle extends JobRef {
     public TaskHandle(Job job) {
         super(job);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose UI's TextAlign (a value class over an int) boxed under another made-up name (see zl8):
+ * Compose UI's TextAlign (a value class over an int) boxed under another made-up name (see BoxedTextAlign):
  * 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
  */
 public final class TextAlignValue {

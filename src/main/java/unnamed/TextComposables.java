@@ -34,7 +34,7 @@ public final class TextComposables {
                 : new androidx.compose.ui.text.AnnotatedString(String.valueOf(text), java.util.Collections.emptyList());
         TextComposablesBridge.annotatedText(annotated, ModifierRef.unwrap(modifier), color, fontSize,
                 fontWeight instanceof ColorRole ? ColorRole.unwrap(fontWeight) : weight(fontWeight), letterSpacing,
-                textAlign == null ? 0 : textAlign instanceof FontWeight ? ((FontWeight) textAlign).value : zl8.value(textAlign), lineHeight,
+                textAlign == null ? 0 : textAlign instanceof FontWeight ? ((FontWeight) textAlign).value : BoxedTextAlign.value(textAlign), lineHeight,
                 overflow, softWrap, maxLines, minLines, inlineContent,
                 (kotlin.jvm.functions.Function1) onTextLayout, style instanceof TextStyleValue ? TextStyleValue.unwrap(style) : TextStyleSpec.unwrap(style),
                 defaults, UiComposer.unwrap(composer), 0, 0);

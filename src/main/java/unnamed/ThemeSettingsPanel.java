@@ -48,7 +48,7 @@ public final class ThemeSettingsPanel implements t03 {
         // 16; otherwise the group is skipped through V() and no node is emitted.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             HorizontalAlignmentType columnAlignment = c17.A;
-            oj7 scrollState = ul9.T(composer);
+            ScrollStateRef scrollState = ul9.T(composer);
             td5 modifier = td5.b;
             // The column scrolls vertically with a state remembered per composition, and gets
             // horizontal 20 and vertical 24 padding.
@@ -81,11 +81,11 @@ public final class ThemeSettingsPanel implements t03 {
             // The title style copies the theme text style with a bold weight and a -0.02 letter
             // spacing; the mask 16777083 marks which arguments count as overrides.
             TextStyleValue titleStyle = TextStyleValue.a(((x65) composer.j(themeLocal)).b.g, 0L, 0L, FontWeightScale.t, null, null, bc4.q(-0.02), null, 0L, null, 16777083);
-            MaterialText.b("Elegir acento", oz7.f(modifier, 1.0F), 0L, 0L, null, null, 0L, new zl8(3), 0L, 0, false, 0, 0, titleStyle, composer, 54, 0,
+            MaterialText.b("Elegir acento", SizeModifierCalls.f(modifier, 1.0F), 0L, 0L, null, null, 0L, new BoxedTextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 54, 0,
                     130044);
             // The preview box is 300 tall, clipped to a 20 rounded shape, and sits 16 below the
             // title.
-            wd5 previewModifier = v1a.u(oz7.h(x85.i(modifier, 16.0F, composer, modifier, 1.0F), 300.0F), md7.b(20.0F));
+            wd5 previewModifier = v1a.u(SizeModifierCalls.h(x85.i(modifier, 16.0F, composer, modifier, 1.0F), 300.0F), RoundedCornerShapes.b(20.0F));
             BoxMeasurePolicyType previewPolicy = yh0.d(contentAlignment, false);
             int previewKey = Long.hashCode(composer.T);
             CompositionLocalMapRef previewLocals = composer.l();
@@ -111,18 +111,18 @@ public final class ThemeSettingsPanel implements t03 {
             if (nowPlaying == null) {
                 composer.p(false);
             } else {
-                RemoteViewsComposables.preview(heading, nowPlaying, (UiState) uiState.getValue(), oz7.d(modifier, 1.0F), composer, 3072, 0);
+                RemoteViewsComposables.preview(heading, nowPlaying, (UiState) uiState.getValue(), SizeModifierCalls.d(modifier, 1.0F), composer, 3072, 0);
                 composer.p(false);
             }
             q11.z(composer, true, modifier, 20.0F, composer);
             TextStyleValue accentHeaderBase = ((x65) composer.j(themeLocal)).b.i;
             TextStyleValue accentHeaderStyle = TextStyleValue.a(accentHeaderBase, ((x65) composer.j(themeLocal)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
-            MaterialText.b("Acento", sw.N(oz7.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
+            MaterialText.b("Acento", sw.N(SizeModifierCalls.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, accentHeaderStyle, composer, 54, 0, 131068);
             // The accent row scrolls horizontally with its own remembered scroll state and 10
             // spacing between tiles.
             rx accentSpacing = new rx(10.0F, true, new rj2(3));
-            wd5 accentRowModifier = ul9.U(oz7.f(modifier, 1.0F), ul9.T(composer), false);
+            wd5 accentRowModifier = ul9.U(SizeModifierCalls.f(modifier, 1.0F), ul9.T(composer), false);
             RowMeasurePolicyType accentRowPolicy = RowPolicyFactory.a(accentSpacing, rowAlignment, composer, 6);
             int accentRowKey = Long.hashCode(composer.T);
             CompositionLocalMapRef accentRowLocals = composer.l();
@@ -147,7 +147,7 @@ public final class ThemeSettingsPanel implements t03 {
                 // Selection compares the current accent with this option through lu3.k rather than
                 // by identity.
                 boolean selected = lu3.k(((UiState) uiState.getValue()).accent, accentOption);
-                wd5 tileModifier = v1a.u(oz7.p(modifier, 72.0F, 72.0F), md7.b(16.0F));
+                wd5 tileModifier = v1a.u(SizeModifierCalls.p(modifier, 72.0F, 72.0F), RoundedCornerShapes.b(16.0F));
                 wd5 borderModifier;
                 // Each branch opens its own group with a distinct key so that switching between
                 // selected and unselected does not mix up their remembered slots.
@@ -155,11 +155,11 @@ public final class ThemeSettingsPanel implements t03 {
                     composer.c0(-932705277);
                     // A selected tile gets a 2.5 border in the theme primary colour; other tiles
                     // get a 1.0 border at 40% alpha.
-                    borderModifier = caa.b0(modifier, 2.5F, ((x65) composer.j(z65.b)).a.a, md7.b(16.0F));
+                    borderModifier = caa.b0(modifier, 2.5F, ((x65) composer.j(z65.b)).a.a, RoundedCornerShapes.b(16.0F));
                     composer.p(false);
                 } else {
                     composer.c0(-932526965);
-                    borderModifier = caa.b0(modifier, 1.0F, BoxedColor.c(((x65) composer.j(z65.b)).a.B, 0.4F), md7.b(16.0F));
+                    borderModifier = caa.b0(modifier, 1.0F, BoxedColor.c(((x65) composer.j(z65.b)).a.B, 0.4F), RoundedCornerShapes.b(16.0F));
                     composer.p(false);
                 }
                 wd5 borderedTile = tileModifier.d(borderModifier);
@@ -190,13 +190,13 @@ public final class ThemeSettingsPanel implements t03 {
                 xa4.H(setModifier, composer, tileMaterialized);
                 // The tile background is a 30% alpha wash of the accent colour, drawn under a
                 // swatch inset by 6.
-                yh0.a(va9.v(oz7.d(modifier, 1.0F), BoxedColor.c(accentOption.color, 0.3F), md7.b(16.0F)), composer, 0);
-                wd5 swatchModifier = oz7.d(sw.J(modifier, 6.0F), 1.0F);
-                wd5 swatchBackground = va9.v(swatchModifier, accentOption.color, md7.b(10.0F));
+                yh0.a(va9.v(SizeModifierCalls.d(modifier, 1.0F), BoxedColor.c(accentOption.color, 0.3F), RoundedCornerShapes.b(16.0F)), composer, 0);
+                wd5 swatchModifier = SizeModifierCalls.d(sw.J(modifier, 6.0F), 1.0F);
+                wd5 swatchBackground = va9.v(swatchModifier, accentOption.color, RoundedCornerShapes.b(10.0F));
                 long labelColor = BoxedColor.f;
                 // A thin 0.5 border at 15% alpha keeps the swatch edge visible on light accent
                 // colours.
-                wd5 swatchBorder = caa.b0(swatchBackground, 0.5F, BoxedColor.c(labelColor, 0.15F), md7.b(10.0F));
+                wd5 swatchBorder = caa.b0(swatchBackground, 0.5F, BoxedColor.c(labelColor, 0.15F), RoundedCornerShapes.b(10.0F));
                 BoxMeasurePolicyType swatchPolicy = yh0.d(boxAlignment, false);
                 int swatchKey = Long.hashCode(composer.T);
                 CompositionLocalMapRef swatchLocals = composer.l();
@@ -220,13 +220,13 @@ public final class ThemeSettingsPanel implements t03 {
             // This closes the accent group and then the row node.
             composer.p(false);
             composer.p(true);
-            LazyListLayouts.r(composer, oz7.h(modifier, 20.0F));
+            LazyListLayouts.r(composer, SizeModifierCalls.h(modifier, 20.0F));
             TextStyleValue styleHeaderBase = ((x65) composer.j(themeLocal)).b.i;
             TextStyleValue styleHeaderStyle = TextStyleValue.a(styleHeaderBase, ((x65) composer.j(themeLocal)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
-            MaterialText.b("Estilo", sw.N(oz7.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
+            MaterialText.b("Estilo", sw.N(SizeModifierCalls.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, styleHeaderStyle, composer, 54, 0, 131068);
             rx styleSpacing = new rx(8.0F, true, new rj2(3));
-            wd5 styleRowModifier = ul9.U(oz7.f(modifier, 1.0F), ul9.T(composer), false);
+            wd5 styleRowModifier = ul9.U(SizeModifierCalls.f(modifier, 1.0F), ul9.T(composer), false);
             RowMeasurePolicyType styleRowPolicy = RowPolicyFactory.a(styleSpacing, rowAlignment, composer, 6);
             int styleRowKey = Long.hashCode(composer.T);
             CompositionLocalMapRef styleRowLocals = composer.l();
@@ -246,7 +246,7 @@ public final class ThemeSettingsPanel implements t03 {
             // One chip is made for each PanelStyle entry, in declaration order.
             for (ShareStyle style : (Iterable<ShareStyle>) ShareStyle.entries) {
                 boolean selected = ((UiState) uiState.getValue()).style == style;
-                wd5 chipClip = v1a.u(modifier, md7.b(12.0F));
+                wd5 chipClip = v1a.u(modifier, RoundedCornerShapes.b(12.0F));
                 // Selected chips get a 2 border, a primary colour border and a 30% wash;
                 // unselected chips get a 1 border at 30% alpha with the BoxedColor.j fill.
                 float borderWidth = selected ? 2.0F : 1.0F;
@@ -260,7 +260,7 @@ public final class ThemeSettingsPanel implements t03 {
                     borderColor = BoxedColor.c(((x65) composer.j(z65.b)).a.A, 0.3F);
                     composer.p(false);
                 }
-                wd5 chipBorder = caa.b0(chipClip, borderWidth, borderColor, md7.b(12.0F));
+                wd5 chipBorder = caa.b0(chipClip, borderWidth, borderColor, RoundedCornerShapes.b(12.0F));
                 long fillColor;
                 if (selected) {
                     composer.c0(461831988);
@@ -321,10 +321,10 @@ public final class ThemeSettingsPanel implements t03 {
                 x85.s(12.0F, 1119875063, composer, composer, modifier);
                 TextStyleValue glassHeaderBase = ((x65) composer.j(z65.b)).b.i;
                 TextStyleValue glassHeaderStyle = TextStyleValue.a(glassHeaderBase, ((x65) composer.j(z65.b)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
-                MaterialText.b("Intensidad de vidrio", sw.N(oz7.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L,
+                MaterialText.b("Intensidad de vidrio", sw.N(SizeModifierCalls.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, glassHeaderStyle, composer, 54, 0, 131068);
                 rx glassSpacing = new rx(8.0F, true, new rj2(3));
-                wd5 glassRowModifier = oz7.f(modifier, 1.0F);
+                wd5 glassRowModifier = SizeModifierCalls.f(modifier, 1.0F);
                 RowMeasurePolicyType glassRowPolicy = RowPolicyFactory.a(glassSpacing, rowAlignment, composer, 6);
                 int glassRowKey = Long.hashCode(composer.T);
                 CompositionLocalMapRef glassRowLocals = composer.l();
@@ -345,7 +345,7 @@ public final class ThemeSettingsPanel implements t03 {
                     boolean selected = ((UiState) uiState.getValue()).glassIntensity == intensityLevel;
                     // Each option has weight 1 with fill, so the levels share the row width
                     // equally and the row does not scroll.
-                    wd5 optionClip = v1a.u(new sd4(1.0F, true), md7.b(10.0F));
+                    wd5 optionClip = v1a.u(new sd4(1.0F, true), RoundedCornerShapes.b(10.0F));
                     float borderWidth = selected ? 2.0F : 1.0F;
                     long borderColor;
                     if (selected) {
@@ -357,7 +357,7 @@ public final class ThemeSettingsPanel implements t03 {
                         borderColor = BoxedColor.c(((x65) composer.j(z65.b)).a.A, 0.3F);
                         composer.p(false);
                     }
-                    wd5 optionBorder = caa.b0(optionClip, borderWidth, borderColor, md7.b(10.0F));
+                    wd5 optionBorder = caa.b0(optionClip, borderWidth, borderColor, RoundedCornerShapes.b(10.0F));
                     long fillColor;
                     if (selected) {
                         composer.c0(-758140388);
@@ -416,9 +416,9 @@ public final class ThemeSettingsPanel implements t03 {
                 composer.c0(1122604303);
                 composer.p(false);
             }
-            LazyListLayouts.r(composer, oz7.h(modifier, 20.0F));
-            RoundedShapeRef buttonShape = md7.b(16.0F);
-            wd5 buttonModifier = oz7.h(oz7.f(modifier, 1.0F), 52.0F);
+            LazyListLayouts.r(composer, SizeModifierCalls.h(modifier, 20.0F));
+            RoundedShapeRef buttonShape = RoundedCornerShapes.b(16.0F);
+            wd5 buttonModifier = SizeModifierCalls.h(SizeModifierCalls.f(modifier, 1.0F), 52.0F);
             ok1 viewModel = this.viewModel;
             Context context = this.context;
             String label = this.label;

@@ -85,7 +85,7 @@ public final class ThousandsLabelContent implements CallbackFunction2 {
                 float f7 = i4;
                 float sliderValue = MathUtils.clamp(level, f6, f7);
                 ClosedFloatRangeValue bounds = new ClosedFloatRangeValue(f6, f7);
-                zz7 colors = SliderColorDefaults.e(0L, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, ((ThemeValues) composer.consume(themeKey)).colors.inactiveTrack, 0L, composer, 1013);
+                SliderColorsRef colors = SliderColorDefaults.e(0L, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, ((ThemeValues) composer.consume(themeKey)).colors.inactiveTrack, 0L, composer, 1013);
                 sd4 sd = new sd4(1.0F, true);
                 boolean changedBounds = composer.changed(i3) | composer.changed(i4);
                 int i5 = selectedIndex;

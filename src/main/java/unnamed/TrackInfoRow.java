@@ -49,7 +49,7 @@ public final class TrackInfoRow implements s03
                                     this.selected, this.action, this.tag, 1),
                             composer);
 
-                    mg8.a(null, md7.b(36.0F), l, 0L, 6.0F, 0.0F, null, content, composer, 12607488, 105);
+                    SurfaceCalls.a(null, RoundedCornerShapes.b(36.0F), l, 0L, 6.0F, 0.0F, null, content, composer, 12607488, 105);
                 } else {
                     composer.V();
                 }
@@ -105,7 +105,7 @@ public final class TrackInfoRow implements s03
                     textStyle = ((x65) composer.j(provider)).b.f;
 
                     FontWeightScale color = FontWeightScale.u;
-                    zl8 function1 = new zl8(3);
+                    BoxedTextAlign function1 = new BoxedTextAlign(3);
 
                     MaterialText.b(this.title,
                             null,
@@ -126,7 +126,7 @@ public final class TrackInfoRow implements s03
                             0,
                             129982);
 
-                    vf9.b(oz7.o(spacing, 72.0F),
+                    vf9.b(SizeModifierCalls.o(spacing, 72.0F),
                             ((x65) composer.j(provider)).a.a,
                             ((x65) composer.j(provider)).a.B,
                             null,
@@ -142,7 +142,7 @@ public final class TrackInfoRow implements s03
                             ((x65) composer.j(provider)).b.k;
 
                     subtitleColor = ((x65) composer.j(provider)).a.s;
-                    zl8 function1_2 = new zl8(3);
+                    BoxedTextAlign function1_2 = new BoxedTextAlign(3);
 
                     MaterialText.b(this.subtitle,
                             null,
@@ -164,7 +164,7 @@ public final class TrackInfoRow implements s03
                             130042);
 
                     wd5 modifier2 =
-                            oz7.f(spacing, 1.0F);
+                            SizeModifierCalls.f(spacing, 1.0F);
 
                     o81 content = lu3.k0;
                     NullaryFunction task = this.icon;

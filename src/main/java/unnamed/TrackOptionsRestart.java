@@ -3,7 +3,7 @@ package unnamed;
 /** The restart block of EqualizerComponents.TrackOptionsContent after a full pass, under a made-up name (see ComposeLambda3's track form). */
 public final class TrackOptionsRestart implements s03 {
     public final o61 a;
-    public final p85 b;
+    public final ShareCardTrack b;
     public final BackStackNavigator c;
     public final TrackOptionsNavigator d;
     public final Boolean e;
@@ -13,7 +13,7 @@ public final class TrackOptionsRestart implements s03 {
     public final int i;
     public final int j;
 
-    public TrackOptionsRestart(o61 columnScope, p85 track, BackStackNavigator navController, TrackOptionsNavigator navigator, Boolean fromQueue, NullaryFunction onDismiss, NullaryFunction onNavigate,
+    public TrackOptionsRestart(o61 columnScope, ShareCardTrack track, BackStackNavigator navController, TrackOptionsNavigator navigator, Boolean fromQueue, NullaryFunction onDismiss, NullaryFunction onNavigate,
             wd5 modifier, int changed, int defaults) {
         this.a = columnScope;
         this.b = track;

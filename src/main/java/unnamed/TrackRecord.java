@@ -7,7 +7,7 @@ import java.time.LocalDateTime;
  * whether it is a local file, whether it is liked (the favourite badge) and when it was added to
  * the library (markedAt, null when it is not in it).
  */
-public abstract class TrackRecord extends t38 {
+public abstract class TrackRecord extends SongRowBase {
     public final String id;
     public final boolean isLocal;
     public final boolean hasPrimaryBadge;

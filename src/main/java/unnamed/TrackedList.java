@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class TrackedList implements p74 {
+public final class TrackedList implements TypeKeyHolder {
     /**
      * One type key is shared by every instance.
      */
-    public static final q74 TYPE = new q74(ReflectionRef.a.b(TrackedList.class));
+    public static final ClassTypeKey TYPE = new ClassTypeKey(ReflectionRef.a.b(TrackedList.class));
     public boolean dirty;
     public final ArrayList items = new ArrayList();
 
     @Override
-    public final q74 getType() {
+    public final ClassTypeKey getType() {
         return TYPE;
     }
 

@@ -49,12 +49,12 @@ public final class UiHelpers {
     public static final ComposableLambda2 pickerOptionIcon = ProfileSlots.icon(-7262, daybreak.NovaPlayer.calmassistant.R.drawable.playlist_add);
 
     /** rememberScrollState(): a scroll state starting at 0, kept in the composition (see ul9.T). */
-    public static oj7 rememberScrollState(Object composer) {
+    public static ScrollStateRef rememberScrollState(Object composer) {
         return ul9.T(composer);
     }
 
     /** The scroll modifier on the state: vertical when the flag is set, else horizontal (see ul9.U). */
-    public static ModifierRef horizontalScroll(Object modifier, oj7 state, boolean vertical) {
+    public static ModifierRef horizontalScroll(Object modifier, ScrollStateRef state, boolean vertical) {
         return ul9.U(modifier, state, vertical);
     }
 }

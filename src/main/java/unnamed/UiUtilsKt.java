@@ -2540,7 +2540,7 @@ public abstract class UiUtilsKt {
     }
 
     /** Modifier.verticalScroll(state) when vertical, else horizontalScroll(state) (see ul9.U). */
-    public static ModifierRef scrollable(Object modifier, oj7 state, boolean vertical) {
+    public static ModifierRef scrollable(Object modifier, ScrollStateRef state, boolean vertical) {
         return ul9.U(modifier, state, vertical);
     }
 

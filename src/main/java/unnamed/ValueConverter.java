@@ -28,7 +28,7 @@ public abstract class ValueConverter extends PaddingModifiers {
     }
 
     public static ModifierRef paddingWith(Object modifier, Object paddingValues) {
-        return ModifierRef.of(PaddingKt.padding(ModifierRef.unwrap(modifier), w76.unwrap(paddingValues)));
+        return ModifierRef.of(PaddingKt.padding(ModifierRef.unwrap(modifier), PaddingValuesHolder.unwrap(paddingValues)));
     }
 
     public static ModifierRef background(Object modifier, long color, Object shape) {

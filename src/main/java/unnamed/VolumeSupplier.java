@@ -2,9 +2,9 @@ package unnamed;
 
 public final class VolumeSupplier extends CompiledLambdaBase implements NullaryFunction {
     public final int kind;
-    public final zi4 player;
+    public final LazyListStateRef player;
 
-    public VolumeSupplier(zi4 session, int i) {
+    public VolumeSupplier(LazyListStateRef session, int i) {
         super(0);
         this.kind = i;
         this.player = session;

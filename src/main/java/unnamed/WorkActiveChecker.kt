@@ -16,9 +16,9 @@ object WorkActiveChecker : m26, y67 {
         val statusFuture = ComposableLambdaCalls.s(ExecuteAsyncResolver(4, executor, "loadStatusFuture", h65(query, database, 27)))
         val infos = bc4.i(statusFuture) as List<*>
         for (info in infos) {
-            if ((info as rl9).b in mh0.y(arrayOf(
-                    ql9.RUNNING,
-                    ql9.ENQUEUED
+            if ((info as WorkInfoRef).b in mh0.y(arrayOf(
+                    WorkState.RUNNING,
+                    WorkState.ENQUEUED
                 )))
                 // One running or enqueued entry is enough; an empty list gives false.
                 return true

@@ -19,7 +19,7 @@ public final class b76 implements o03 {
                 EqualizerScreens.profilesHeader((androidx.compose.foundation.lazy.LazyListScope) value);
                 return kotlin.Unit.INSTANCE;
             case 27:
-                return ((o85) value).d;
+                return ((MetadataArtist) value).d;
             case 28:
                 return kotlin.Unit.INSTANCE;
             default:

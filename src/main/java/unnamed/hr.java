@@ -11,7 +11,7 @@ public final class hr {
     }
 
     public static void d(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, pz8 colors, Object scrollBehavior, Object unused, Object composer, int changed, int defaults) {
+            Object windowInsets, TopAppBarColorsRef colors, Object scrollBehavior, Object unused, Object composer, int changed, int defaults) {
         CanvasScreenParts.topAppBar(title, modifier, navigationIcon, actions, colors, scrollBehavior, UiComposer.unwrap(composer), 0);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 /** The share card section's restart block under a made-up name (RemoteViewsComposables.trackCardSection). */
 public final class jd implements s03 {
     public final String a;
-    public final p85 b;
-    public final uy4 c;
+    public final ShareCardTrack b;
+    public final ShareCardSettings c;
     public final wd5 d;
     public final int e;
     public final int f;
 
-    public jd(String text, p85 track, uy4 style, wd5 modifier, int changed, int defaults) {
+    public jd(String text, ShareCardTrack track, ShareCardSettings style, wd5 modifier, int changed, int defaults) {
         this.a = text;
         this.b = track;
         this.c = style;

@@ -7,10 +7,10 @@ package unnamed;
 public final class m8 implements s03 {
     public final og5 a;
     public final ok1 b;
-    public final p85 c;
+    public final ShareCardTrack c;
     public final int d;
 
-    public m8(og5 repository, ok1 scope, p85 track, Object continuation, int kind) {
+    public m8(og5 repository, ok1 scope, ShareCardTrack track, Object continuation, int kind) {
         this.a = repository;
         this.b = scope;
         this.c = track;

@@ -17,11 +17,11 @@ public final class q11 {
 
     public static void z(Object composer, boolean isNode, Object modifier, float height, Object composer2) {
         UiComposer.of(composer).p(isNode);
-        SpacerView.draw(oz7.h(modifier, height), composer2, 0);
+        SpacerView.draw(SizeModifierCalls.h(modifier, height), composer2, 0);
     }
 
     public static String l(float width, int resId, Object composer, Object composer2, Object modifier) {
-        SpacerView.draw(oz7.s(modifier, width), composer, 0);
+        SpacerView.draw(SizeModifierCalls.s(modifier, width), composer, 0);
         return ug4.u(resId, composer2);
     }
 

@@ -24,7 +24,7 @@ public final class qb4 {
     }
 
     /** The track details dialog (merged under this name): the track's title, artists and id, closed by OK. */
-    public static void f(p85 track, NullaryFunction onDismiss, Object composer, int changed) {
+    public static void f(ShareCardTrack track, NullaryFunction onDismiss, Object composer, int changed) {
         DialogParts.trackDetails(track, onDismiss, UiComposer.unwrap(composer), 0);
     }
 

@@ -28,9 +28,9 @@ public final class qq6 implements Function1<Object, Object> {
             throw new IllegalArgumentException("No work query of kind " + kind);
         }
         List<WorkInfo> infos = WorkSpec.WORK_INFO_MAPPER.apply(((WorkDatabase) database).workSpecDao().getWorkStatusPojoForName(name));
-        List<rl9> out = new ArrayList<>(infos.size());
+        List<WorkInfoRef> out = new ArrayList<>(infos.size());
         for (WorkInfo info : infos) {
-            out.add(new rl9(info));
+            out.add(new WorkInfoRef(info));
         }
         return out;
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class sj6 implements s03 {
     public final o61 a;
-    public final p85 b;
+    public final ShareCardTrack b;
     public final BackStackNavigator c;
     public final TrackOptionsNavigator d;
     public final Boolean e;
@@ -16,7 +16,7 @@ public final class sj6 implements s03 {
     public final int i;
     public final int j;
 
-    public sj6(o61 columnScope, p85 track, BackStackNavigator navController, TrackOptionsNavigator navigator, Boolean fromQueue, NullaryFunction onDismiss, NullaryFunction onNavigate,
+    public sj6(o61 columnScope, ShareCardTrack track, BackStackNavigator navController, TrackOptionsNavigator navigator, Boolean fromQueue, NullaryFunction onDismiss, NullaryFunction onNavigate,
             int changed, int defaults, int kind) {
         this.a = columnScope;
         this.b = track;

@@ -42,14 +42,14 @@ public final class sw {
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
 
-    public static w76 l(float start, float top, float end, float bottom, int mask) {
-        return new w76((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    public static PaddingValuesHolder l(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValuesHolder((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 
     /** PaddingValues(horizontal, vertical) with defaults (bit 1 horizontal, bit 2 vertical are 0); vertical is 0 here. */
-    public static w76 j(float horizontal, int mask) {
+    public static PaddingValuesHolder j(float horizontal, int mask) {
         float h = (mask & 1) != 0 ? 0.0F : horizontal;
-        return new w76(h, 0.0F, h, 0.0F);
+        return new PaddingValuesHolder(h, 0.0F, h, 0.0F);
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 
 /**
- * Compose foundation's LazyListLayoutInfo under a short made-up name, as zi4.j() (the list
+ * Compose foundation's LazyListLayoutInfo under a short made-up name, as LazyListStateRef.j() (the list
  * state's layoutInfo) hands it out: o is the orientation, e() the viewport size packed as an
  * IntSize (width in the high 32 bits, height in the low 32 bits).
  */

@@ -11,7 +11,7 @@ public final class tj6 implements o03 {
     public final Boolean fromQueue;
     public final boolean favorite;
     public final List artistEntries;
-    public final p85 track;
+    public final ShareCardTrack track;
     public final String title;
     public final String artistsText;
     public final MutableObjectState playerState;
@@ -33,7 +33,7 @@ public final class tj6 implements o03 {
     public final MutableObjectState showTimerDialog;
     public final MutableObjectState showDetailsDialog;
 
-    public tj6(Boolean fromQueue, boolean favorite, List artistEntries, p85 track, String title, String artistsText,
+    public tj6(Boolean fromQueue, boolean favorite, List artistEntries, ShareCardTrack track, String title, String artistsText,
             MutableObjectState playerState, rh6 holder, Context context, NullaryFunction onNavigate, MutableObjectState showPlaylistDialog, boolean isPinned,
             List pinnedIds, o03 setPinned, TrackOptionsNavigator navigator, BackStackNavigator navController, MutableObjectState showArtistsSheet, og5 repository,
             MutableObjectState trackState, NullaryFunction onDismiss, MutableObjectState showEqualizerDialog, MutableObjectState showSpeedDialog, MutableObjectState showTimerDialog,

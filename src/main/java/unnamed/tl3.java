@@ -36,7 +36,7 @@ public final class tl3 {
 
     public ImageRequest a() {
         real.data(c);
-        for (java.util.Map.Entry<l71, Object> entry : extras.values.entrySet()) {
+        for (java.util.Map.Entry<ExtrasKeyRef, Object> entry : extras.values.entrySet()) {
             Object value = entry.getValue();
             if (value instanceof CrossfadeFactory) {
                 value = ((CrossfadeFactory) value).real;
@@ -53,9 +53,9 @@ public final class tl3 {
 
     /** Coil 3's Extras.Builder under this request: a(key, value) sets one extra. */
     public static final class Extras {
-        final java.util.LinkedHashMap<l71, Object> values = new java.util.LinkedHashMap<>();
+        final java.util.LinkedHashMap<ExtrasKeyRef, Object> values = new java.util.LinkedHashMap<>();
 
-        public Extras a(l71 key, Object value) {
+        public Extras a(ExtrasKeyRef key, Object value) {
             values.put(key, value);
             return this;
         }

@@ -12,9 +12,9 @@ import kotlin.sequences.Sequence;
  */
 public final class u62 implements Sequence<File> {
     public final File start;
-    public final qp2 direction;
+    public final FileWalkOrder direction;
 
-    public u62(File start, qp2 direction) {
+    public u62(File start, FileWalkOrder direction) {
         this.start = start;
         this.direction = direction;
     }

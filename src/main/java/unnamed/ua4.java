@@ -62,15 +62,15 @@ public final class ua4 {
     public static void n(String title, Object composer, int changed) {
     }
 
-    public static void o(zy4 style, String lyrics, p85 song, uy4 settings, boolean selected, NullaryFunction onClick, Object composer, int changed) {
+    public static void o(ShareCardLayout style, String lyrics, ShareCardTrack song, ShareCardSettings settings, boolean selected, NullaryFunction onClick, Object composer, int changed) {
     }
 
-    public static void a(qy4 accent, boolean selected, NullaryFunction onClick, Object composer, int changed) {
+    public static void a(ShareCardAccent accent, boolean selected, NullaryFunction onClick, Object composer, int changed) {
     }
 
-    public static void c(ty4 ratio, boolean selected, NullaryFunction onClick, Object composer, int changed) {
+    public static void c(ShareCardProportion ratio, boolean selected, NullaryFunction onClick, Object composer, int changed) {
     }
 
-    public static void e(uy4 settings, o03 onChange, Object modifier, Object composer, int changed) {
+    public static void e(ShareCardSettings settings, o03 onChange, Object modifier, Object composer, int changed) {
     }
 }

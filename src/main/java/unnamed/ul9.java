@@ -44,12 +44,12 @@ public final class ul9 {
     }
 
     /** rememberScrollState(): a scroll state starting at 0, kept in the composition. */
-    public static oj7 T(Object composer) {
-        return new oj7(androidx.compose.foundation.ScrollKt.rememberScrollState(0, UiComposer.unwrap(composer), 0, 1));
+    public static ScrollStateRef T(Object composer) {
+        return new ScrollStateRef(androidx.compose.foundation.ScrollKt.rememberScrollState(0, UiComposer.unwrap(composer), 0, 1));
     }
 
     /** modifier.verticalScroll(state) when vertical, else modifier.horizontalScroll(state). */
-    public static ModifierRef U(Object modifier, oj7 state, boolean vertical) {
+    public static ModifierRef U(Object modifier, ScrollStateRef state, boolean vertical) {
         androidx.compose.ui.Modifier base = ModifierRef.unwrap(modifier);
         return ModifierRef.of(vertical
                 ? androidx.compose.foundation.ScrollKt.verticalScroll(base, state.real, true, null, false)

@@ -6,13 +6,13 @@ import androidx.compose.ui.unit.Density;
 /**
  * Compose UI's CompositionLocals under a made-up name, each reading the platform local that the
  * Android host provides: a LocalAccessibilityManager (as h3), h LocalDensity (as qz1), l
- * LocalHapticFeedback (as u73).
+ * LocalHapticFeedback (as HapticFeedbackRef).
  */
 public final class vc1 {
     public static final ProvidableKey a = new ComputedLocalKey(
             scope -> h3.of(scope.getCurrentValue(CompositionLocalsKt.getLocalAccessibilityManager())));
     public static final ProvidableKey l = new ComputedLocalKey(
-            scope -> new u73((androidx.compose.ui.hapticfeedback.HapticFeedback) scope.getCurrentValue(CompositionLocalsKt.getLocalHapticFeedback())));
+            scope -> new HapticFeedbackRef((androidx.compose.ui.hapticfeedback.HapticFeedback) scope.getCurrentValue(CompositionLocalsKt.getLocalHapticFeedback())));
     public static final ProvidableKey h = new ComputedLocalKey(
             scope -> qz1.of((Density) scope.getCurrentValue(CompositionLocalsKt.getLocalDensity())));
 

@@ -3,7 +3,7 @@ package unnamed;
 /** The compact layout's restart block under a made-up name (RemoteViewsComposables.compactLayout). */
 public final class vs7 implements s03 {
     public final AdaptiveLayoutState a;
-    public final zi4 b;
+    public final LazyListStateRef b;
     public final int c;
     public final boolean d;
     public final boolean e;
@@ -14,7 +14,7 @@ public final class vs7 implements s03 {
     public final wd5 j;
     public final int k;
 
-    public vs7(AdaptiveLayoutState state, zi4 listState, int spanCount, boolean visible1, boolean visible2, boolean visible3, boolean visible4, boolean visible5,
+    public vs7(AdaptiveLayoutState state, LazyListStateRef listState, int spanCount, boolean visible1, boolean visible2, boolean visible3, boolean visible4, boolean visible5,
             float topInset, wd5 modifier, int changed) {
         this.a = state;
         this.b = listState;

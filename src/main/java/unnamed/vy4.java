@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class vy4 implements s03 {
     public final String a;
-    public final p85 b;
-    public final uy4 c;
+    public final ShareCardTrack b;
+    public final ShareCardSettings c;
     public final wd5 d;
     public final int e;
     public final int f;
 
-    public vy4(String text, p85 track, uy4 style, wd5 modifier, int changed, int kind) {
+    public vy4(String text, ShareCardTrack track, ShareCardSettings style, wd5 modifier, int changed, int kind) {
         this.a = text;
         this.b = track;
         this.c = style;

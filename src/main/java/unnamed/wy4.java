@@ -2,14 +2,14 @@ package unnamed;
 
 /** The share cards' lyric box content in a given colour (kinds 0 tinted, 1 glass, 2 quote) under a made-up name. */
 public final class wy4 implements t03 {
-    public final uy4 a;
+    public final ShareCardSettings a;
     public final long b;
     public final FontFamilyBase c;
     public final String d;
     public final qz1 e;
     public final int f;
 
-    public wy4(uy4 style, long color, FontFamilyBase fontFamily, String text, qz1 density, int kind) {
+    public wy4(ShareCardSettings style, long color, FontFamilyBase fontFamily, String text, qz1 density, int kind) {
         this.a = style;
         this.b = color;
         this.c = fontFamily;

@@ -16,7 +16,7 @@ public abstract class x56 extends OutgoingContent.WriteChannelContent {
 
     public abstract zh1 b();
 
-    public abstract nj3 d();
+    public abstract HttpStatusCodeRef d();
 
     public abstract Object e(ByteWriteChannelRef channel, ri1 continuation);
 
@@ -33,7 +33,7 @@ public abstract class x56 extends OutgoingContent.WriteChannelContent {
 
     @Override
     public HttpStatusCode getStatus() {
-        nj3 status = d();
+        HttpStatusCodeRef status = d();
         return status == null ? null : status.real;
     }
 

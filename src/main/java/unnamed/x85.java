@@ -20,12 +20,12 @@ public final class x85 {
 
     public static void s(float height, int key, Object composer, Object composer2, Object modifier) {
         UiComposer.of(composer).c0(key);
-        SpacerView.draw(oz7.h(modifier, height), composer2, 0);
+        SpacerView.draw(SizeModifierCalls.h(modifier, height), composer2, 0);
     }
 
     public static ModifierRef i(Object modifier, float height, Object composer, Object next, float fraction) {
-        SpacerView.draw(oz7.h(modifier, height), composer, 0);
-        return oz7.f(next, fraction);
+        SpacerView.draw(SizeModifierCalls.h(modifier, height), composer, 0);
+        return SizeModifierCalls.f(next, fraction);
     }
 
     public static String m(Object composer, int key, int resId, Object composer2, boolean isNode) {

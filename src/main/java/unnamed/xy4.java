@@ -2,13 +2,13 @@ package unnamed;
 
 /** The share cards' lyric box content on artwork (kinds 0 detail row, 1 item row) under a made-up name: the lyric in white. */
 public final class xy4 implements t03 {
-    public final uy4 a;
+    public final ShareCardSettings a;
     public final FontFamilyBase b;
     public final String c;
     public final qz1 d;
     public final int e;
 
-    public xy4(uy4 style, FontFamilyBase fontFamily, String text, qz1 density, int kind) {
+    public xy4(ShareCardSettings style, FontFamilyBase fontFamily, String text, qz1 density, int kind) {
         this.a = style;
         this.b = fontFamily;
         this.c = text;

@@ -12,10 +12,10 @@ import kotlinx.coroutines.JobKt;
  * (c). Once registered with it, it is cancelled when the lifecycle is destroyed.
  */
 public final class yo4 implements ok1, LifecycleEventObserver {
-    public final xo4 c;
+    public final LifecycleRef c;
     public final CoroutineContext coroutineContext;
 
-    public yo4(xo4 lifecycle, CoroutineContext coroutineContext) {
+    public yo4(LifecycleRef lifecycle, CoroutineContext coroutineContext) {
         this.c = lifecycle;
         this.coroutineContext = coroutineContext;
     }

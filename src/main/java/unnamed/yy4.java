@@ -2,9 +2,9 @@ package unnamed;
 
 /** The share card header's restart block under a made-up name (RemoteViewsComposables.trackHeader). */
 public final class yy4 implements s03 {
-    public final p85 a;
+    public final ShareCardTrack a;
     public final l30 b;
-    public final uy4 c;
+    public final ShareCardSettings c;
     public final long d;
     public final long e;
     public final float f;
@@ -12,7 +12,7 @@ public final class yy4 implements s03 {
     public final int h;
     public final int i;
 
-    public yy4(p85 track, l30 artwork, uy4 style, long titleColor, long subtitleColor, float artworkSize, ot7 artworkShape, int changed,
+    public yy4(ShareCardTrack track, l30 artwork, ShareCardSettings style, long titleColor, long subtitleColor, float artworkSize, ot7 artworkShape, int changed,
             int defaults) {
         this.a = track;
         this.b = artwork;

@@ -13,9 +13,9 @@ import unnamed.JsonObjectRef
 import unnamed.RequestBodyCompanion
 import unnamed.RequestBuilderRef
 import unnamed.HttpRequestRef
-import unnamed.lf4
+import unnamed.MediaTypeCalls
 import unnamed.yw3
-import unnamed.z17
+import unnamed.RealCallRef
 
 class GeminiBrainClient(
     private val client: ConfiguredHttpClient = ConfiguredHttpClient(ClientBuilder().apply {
@@ -95,7 +95,7 @@ class GeminiBrainClient(
             try {
                 val url = "${System.getProperty("novaplayer.gemini.url") ?: "https://generativelanguage.googleapis.com"}/v1beta/models/$model:generateContent?key=$apiKey"
                 val mediaType = try {
-                    lf4.t("application/json")
+                    MediaTypeCalls.t("application/json")
                 } catch (e: IllegalArgumentException) {
                     null
                 }
@@ -105,7 +105,7 @@ class GeminiBrainClient(
                     C("POST", RequestBodyCompanion.k(requestBody.toString(), mediaType))
                 })
 
-                z17(client, request, false).f().use { response ->
+                RealCallRef(client, request, false).f().use { response ->
                     val responseBody = response.o?.i() ?: ""
                     if (!response.A) {
                         Log.w(TAG, "Gemini model $model failed (${response.g}): $responseBody")
@@ -238,7 +238,7 @@ class GeminiBrainClient(
 
         try {
             val mediaType = try {
-                lf4.t("application/json")
+                MediaTypeCalls.t("application/json")
             } catch (e: IllegalArgumentException) {
                 null
             }
@@ -268,7 +268,7 @@ class GeminiBrainClient(
                 })
             }
 
-            z17(client, request, false).f().use { response ->
+            RealCallRef(client, request, false).f().use { response ->
                 if (response.A) {
                     val responseBody = response.o!!
                     val reader = BufferedReader(InputStreamReader(responseBody.A0().E0()))

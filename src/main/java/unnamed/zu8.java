@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An event of a listen-together session, as its client hands it on (AddTrackRequested, ...). */
-public interface zu8 {
-}
