@@ -12,7 +12,7 @@ import java.util.Arrays;
  * Also: PressHandler, ConsumerLambda (PointerGestureHandler's drag callbacks), GestureHandler
  * (PointerInputLambda).
  * Also: BorderDrawTask (TaggedHolder2's border draw cache, kind 0).
- * Also: ma, lq0 (PlayerContentLambda's downloaded-song row actions); BackPressLambda,
+ * Also: ma, DownloadedSongRowAction (PlayerContentLambda's downloaded-song row actions); BackPressLambda,
  * SaveableInitLambda (PlayerOverlayKt).
  * Also: PlayerAction, PlayerStateAction, PlayerIndexAction (CarouselItemsContent's player row),
  * PermissionResultAction and ChipLambda
@@ -32,8 +32,8 @@ import java.util.Arrays;
  * Also: ComposeBlock's CollapseAction, ProfileAction, ModeAction, StepAction, PresetAction,
  * SemitoneAction, SubmitAction, RenameAction, and the callbacks SliderAction and FilterSelectAction.
  * Also: ComposeContent's i7, mb, ub (kind 0's top bar), j00 (the sign-in, submit and apply
- * confirms), CollectionPlayActions, fa (kind 1's play, shuffle, share), EntryActions (kind 4), LyricsStyleClick, LyricsAccentClick, zw1, xv2 (kind 6's
- * lyrics card choices, copy and share), DialogDismissClick, DialogConfirmClick (kind 9), np6, yj6 (kind 11), za8 (kind 12).
+ * confirms), CollectionPlayActions, fa (kind 1's play, shuffle, share), EntryActions (kind 4), LyricsStyleClick, LyricsAccentClick, LyricsCardProportionClick, LyricsCardCopyShareClick (kind 6's
+ * lyrics card choices, copy and share), DialogDismissClick, DialogConfirmClick (kind 9), SelectionBarCloseClick, SelectionBarSecondAction (kind 11), PeriodFilterChoice (kind 12).
  * Also (sw): SwitchableHolder's LoaderFunction (proto store read steps, an AsyncFunction giving a
  * null future), ModuleFunction and Fallbacks (Guava Functions giving null) and SharedLambda (a Play
  * Services RemoteCall); FutureListener (a Runnable) logs the same way without this base.

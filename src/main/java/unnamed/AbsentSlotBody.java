@@ -36,7 +36,7 @@ package unnamed;
  * PlaylistListContent (PlaylistPickerContent); and the singletons
  * ButtonContents.content, Radix.q-t, ModifierUtils.iconContent, ComposeDefaults.TEXT_BUTTON_CONTENT.
  * Also: ComposeScreenLambda's FailedItemsContent, SuggestionChipsContent, SurfaceContent, m0 (places nothing);
- * the singletons w39.M-S, ComposableLambdaCalls.l-o, OutlinedHelpers.I; and the static ones lk0, ClickableComposable, ComposeScreenParts.
+ * the singletons w39.M-S, ComposableLambdaCalls.l-o, OutlinedHelpers.I; and the static ones LibraryItemIndicators, ClickableComposable, ComposeScreenParts.
  * Also: ComposeSwitchRenderer's ListLambda, GlowAnimationLambda, SwitchRendererSlots.
  * Also: SelectionMenuContent (ActionContinuation kind 5).
  * Also (cm3): SliderPlacement and ItemPlacement (SliderMeasurePolicy's placement blocks),
@@ -47,8 +47,8 @@ package unnamed;
  * composables it calls as static functions: Panels, ListViews, ChipRows, ScrollHelpers,
  * QueueLists, PlaylistScreens, SelectionLists, PromptViews, FilterBars, Images, Containers,
  * SelectionSheets, TextConfirmDialogs, Views.playlistCard, ResourceLoader.actionBar.
- * Also: ComposeContent's eb, z9, SelectionCountContent (kind 0), TargetNameLabel, TabListContent (kind 7),
- * SecondActionContent (kind 11), LyricsCardPreview (kind 6), zr8 (default kind); the absent composables qb4.e, qr6.m, ChangedFlagsHelpers.k,
+ * Also: ComposeContent's eb, ExtraButtonSlot, SelectionCountContent (kind 0), TargetNameLabel, TabListContent (kind 7),
+ * SecondActionContent (kind 11), LyricsCardPreview (kind 6), StyleContextMenuContent (default kind); the absent composables qb4.e, qr6.m, ChangedFlagsHelpers.k,
  * zf4.j, ua4.n/o/a/c/e; the singletons va9.e1, lr3.O, qr6.p/t/w/x, StaticHelpers.f/g, v85.i/j/k/o/p,
  * v1a.c/d/e, MathHelpers.v.
  * Also (ff): FolderFilterContent's ClearQueryIcon, AllFoldersRow, FolderListContent, FolderSheetSlot

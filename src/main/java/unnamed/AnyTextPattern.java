@@ -5,7 +5,7 @@ package unnamed;
  * its text, so it matches any text (a stand-in).
  */
 public final class AnyTextPattern {
-    public static final l67 c = new l67(".*");
+    public static final RegexRef c = new RegexRef(".*");
 
     private AnyTextPattern() {
     }

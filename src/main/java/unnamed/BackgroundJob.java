@@ -261,7 +261,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             case 16:
                 return new BackgroundJob((PlayerConnection) this.firstArg, (LocalAlbum) obj2, completion, 16);
             case 17: {
-                BackgroundJob backgroundJob10 = new BackgroundJob((za4) obj2, completion, 17);
+                BackgroundJob backgroundJob10 = new BackgroundJob((LayoutConfiguration) obj2, completion, 17);
                 backgroundJob10.firstArg = obj;
                 return backgroundJob10;
             }
@@ -567,7 +567,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                     // new bin.
                     String str = "novaplayer_backup_" + System.currentTimeMillis();
                     String name = file2.getName();
-                    l67 mediaTypes = HttpMediaType.d;
+                    RegexRef mediaTypes = HttpMediaType.d;
                     HttpMediaType fileType = MediaTypeCalls.t("application/octet-stream");
                     ProgressRequestBody progressBody = new ProgressRequestBody(fileType, file2, (o03) this.secondArg);
                     String string = UUID.randomUUID().toString();
@@ -714,14 +714,14 @@ public final class BackgroundJob extends vg8 implements s03 {
                 // canonical name to its provider's canonical name.
                 qm5 editor = ((qm5) this.firstArg).g();
                 ArrayList widgets = (ArrayList) this.secondArg;
-                zp6 receiversKey = r43.g;
+                zp6 receiversKey = WidgetManagerKeys.g;
                 ArrayList receiverNames = new ArrayList(CollectionSizeHelper.S(widgets, 10));
                 for (NovaPlayerWidgetReceiver receiver : (ArrayList<NovaPlayerWidgetReceiver>) widgets) {
                     receiverNames.add(receiver.getClass().getName());
                 }
                 editor.e(receiversKey, z41.X0(receiverNames));
                 for (NovaPlayerWidgetReceiver receiver : (ArrayList<NovaPlayerWidgetReceiver>) widgets) {
-                    n43 providerKeys = r43.d;
+                    WidgetManagerCompanion providerKeys = WidgetManagerKeys.d;
                     providerKeys.getClass();
                     String canonicalName = receiver.getClass().getCanonicalName();
                     // A receiver without a canonical name, such as an anonymous class, stops the
@@ -730,7 +730,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                         rj2.j("no receiver name");
                         return null;
                     }
-                    zp6 providerKey = n43.a(providerKeys, canonicalName);
+                    zp6 providerKey = WidgetManagerCompanion.a(providerKeys, canonicalName);
                     String canonicalName2 = receiver.widget.getClass().getCanonicalName();
                     if (canonicalName2 == null) {
                         rj2.j("no provider name");
@@ -746,7 +746,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 // Removes stored receiver names that are no longer in the active set, together
                 // with their provider entries; when nothing is stale the preferences are returned
                 // unchanged.
-                Set set = (Set) preferences.c(r43.g);
+                Set set = (Set) preferences.c(WidgetManagerKeys.g);
                 if (set != null) {
                     Iterable iterable = (Iterable) set;
                     Set activeReceivers = (Set) this.secondArg;
@@ -758,9 +758,9 @@ public final class BackgroundJob extends vg8 implements s03 {
                     }
                     if (!staleReceivers.isEmpty()) {
                         qm5 editor2 = preferences.g();
-                        editor2.e(r43.g, sg4.t(set, staleReceivers));
+                        editor2.e(WidgetManagerKeys.g, sg4.t(set, staleReceivers));
                         for (String staleName : (ArrayList<String>) staleReceivers) {
-                            editor2.d(n43.a(r43.d, staleName));
+                            editor2.d(WidgetManagerCompanion.a(WidgetManagerKeys.d, staleName));
                         }
                         preferences = editor2.h();
                     }
@@ -854,7 +854,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                     trackCountsInternal.c();
                     r23.d(trackCountsInternal.d, emptyTracks);
                 }
-                za4 layoutConfig = (za4) this.secondArg;
+                LayoutConfiguration layoutConfig = (LayoutConfiguration) this.secondArg;
                 r23 configBuilder = (WidgetLayoutConfigBuilder) trackCountsInternal;
                 int nextIndex = ((WidgetLayoutConfig) configBuilder.d).s();
                 configBuilder.c();

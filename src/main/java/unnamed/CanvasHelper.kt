@@ -634,7 +634,7 @@ fun showOverlayButton(
     }
 }
 
-val DefaultContainerRole = q51.TertiaryContainer
+val DefaultContainerRole = ColorRoleTokens.TertiaryContainer
 
 fun setIntValue(state: MutableObjectState, value: Int) {
     state.value = value
@@ -662,7 +662,7 @@ fun showTitleText(text: String, modifier: NullaryFunction, composer: ComposerBri
     }
 }
 
-val DefaultOnContainerRole = q51.OnTertiaryContainer
+val DefaultOnContainerRole = ColorRoleTokens.OnTertiaryContainer
 
 val DefaultOnContainerRoleAlt = DefaultOnContainerRole
 
@@ -691,7 +691,7 @@ fun applyFraction(modifier: wd5, value: Float, flag: Boolean): wd5 {
     return modifier.d(modifierChain)
 }
 
-val DefaultOnSurfaceVariantRole = q51.OnSurfaceVariant
+val DefaultOnSurfaceVariantRole = ColorRoleTokens.OnSurfaceVariant
 
 const val DefaultDisabledAlpha = 0.38f
 
@@ -708,9 +708,9 @@ fun applyCallback(modifier: wd5, callback: t03): wd5 {
 
 val ShapeDefaults = ShapeDefaultsStub()
 
-val IdKey = x8a("id")
+val IdKey = ActionParameterKey("id")
 
-val TypeParamKey = x8a("type")
+val TypeParamKey = ActionParameterKey("type")
 
 fun packConstraints(min: Int, max: Int, size: CoilSize, mode: CoilScale, bound: CoilSize): Long {
     var minWidth = min
@@ -806,8 +806,8 @@ fun copyDimension(dim: co, width: Float, height: Float, flags: Int): co {
     return co(dim.c, newWidth, eo(newHeight), interactionState, duration, easing)
 }
 
-fun withCornerRadius(modifier: y43, radius: Float): y43 {
-    return modifier.d(vj1(y42(radius)))
+fun withCornerRadius(modifier: GlanceModifierRef, radius: Float): GlanceModifierRef {
+    return modifier.d(CornerRadiusModifier(DimensionDp(radius)))
 }
 
 fun deleteRecursively(file: File): Boolean {
@@ -940,11 +940,11 @@ suspend fun resolveCanvasArtwork(title: String, artist: String, album: String?, 
 
     // The artist string is split on commas, ampersands, x or × between spaces, and
     // feat/ft/featuring/with. Every part becomes an extra lookup key further down.
-    val artistParts = l67("(?:\\s*,\\s*|\\s*&\\s*|\\s+×\\s+|\\s+x\\s+|\\bfeat\\.?\\b|\\bft\\.?\\b|\\bfeaturing\\b|\\bwith\\b)", 0).f(0, artist)
+    val artistParts = RegexRef("(?:\\s*,\\s*|\\s*&\\s*|\\s+×\\s+|\\s+x\\s+|\\bfeat\\.?\\b|\\bft\\.?\\b|\\bfeaturing\\b|\\bwith\\b)", 0).f(0, artist)
 
     // The primary artist is the first split piece, taken with a limit of 2. An artist string with
     // no split result falls back to empty, and such keys are skipped in the search loop.
-    val primaryArtist = (z41.k0(l67("(?:\\s*,\\s*|\\s*&\\s*|\\s+×\\s+|\\s+x\\s+|\\bfeat\\.?\\b|\\bft\\.?\\b|\\bfeaturing\\b|\\bwith\\b)", 0).f(2, artist)) as String?) ?: ""
+    val primaryArtist = (z41.k0(RegexRef("(?:\\s*,\\s*|\\s*&\\s*|\\s+×\\s+|\\s+x\\s+|\\bfeat\\.?\\b|\\bft\\.?\\b|\\bfeaturing\\b|\\bwith\\b)", 0).f(2, artist)) as String?) ?: ""
     val cleanedPrimaryArtist = multipleSpaces.matcher(primaryArtist).replaceAll(" ").trim()
 
     // Keys are tried from most cleaned to least cleaned. The LinkedHashSet keeps this order and

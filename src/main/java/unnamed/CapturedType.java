@@ -21,7 +21,7 @@ public final class CapturedType implements TypeWrapper {
         this.typeParameter = typeParameter;
         // The supertype list is computed once, on first access, through the publication-mode
         // loader.
-        this.lazySupertypes = UiHelpers.lazy(LazyMode.PUBLICATION, new z44(this, 1));
+        this.lazySupertypes = UiHelpers.lazy(LazyMode.PUBLICATION, new CapturedTypeSupertypes(this, 1));
     }
 
     public CapturedType(TypeProjectionRef typeProjection, NullaryFunction supertypes, TypeParameterDescriptorRef typeParameter, int mask) {

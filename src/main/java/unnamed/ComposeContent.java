@@ -62,7 +62,7 @@ public final class ComposeContent implements t03 {
         this.sixth = sixth;
     }
 
-    public ComposeContent(NullaryFunction first, s03 fifth, MutableObjectState third, MutableObjectState fourth, l38 second, ObjectState sixth) {
+    public ComposeContent(NullaryFunction first, s03 fifth, MutableObjectState third, MutableObjectState fourth, DialogFormState second, ObjectState sixth) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -92,7 +92,7 @@ public final class ComposeContent implements t03 {
         this.sixth = sixth;
     }
 
-    public ComposeContent(nl6 first, ok1 fifth, pa5 second, p18 sixth, MutableObjectState third, MutableObjectState fourth) {
+    public ComposeContent(nl6 first, ok1 fifth, pa5 second, SnackbarHostStateRef sixth, MutableObjectState third, MutableObjectState fourth) {
         this.kind = 8;
         this.first = first;
         this.fifth = fifth;
@@ -464,7 +464,7 @@ public final class ComposeContent implements t03 {
         tp7 empty = vb1.a;
         // The close callback depends only on exitState and is created once.
         if (onClose == empty) {
-            onClose = new np6(exitState, 17);
+            onClose = new SelectionBarCloseClick(exitState, 17);
             composer.m0(onClose);
         }
         OutlinedHelpers.e((NullaryFunction) onClose, null, false, null, null, v85.o, composer, 1572870, 62);
@@ -474,7 +474,7 @@ public final class ComposeContent implements t03 {
         boolean sizeChanged = composer.d(size) | composer.f(onClearSelection);
         Object secondAction = composer.P();
         if (sizeChanged || secondAction == empty) {
-            yj6 action = new yj6(size, extraSelection, selection, otherSelection, onClearSelection);
+            SelectionBarSecondAction action = new SelectionBarSecondAction(size, extraSelection, selection, otherSelection, onClearSelection);
             composer.m0(action);
             secondAction = action;
         }
@@ -577,7 +577,7 @@ public final class ComposeContent implements t03 {
             Object onUnitSelected = composer.P();
             tp7 empty = vb1.a;
             if (periodChanged || onUnitSelected == empty) {
-                onUnitSelected = new za8(period, 0);
+                onUnitSelected = new PeriodFilterChoice(period, 0);
                 composer.m0(onUnitSelected);
             }
             o03 onUnit = (o03) onUnitSelected;
@@ -585,7 +585,7 @@ public final class ComposeContent implements t03 {
             boolean periodChangedAgain = composer.h(period);
             Object onCountSelected = composer.P();
             if (periodChangedAgain || onCountSelected == empty) {
-                onCountSelected = new za8(period, 1);
+                onCountSelected = new PeriodFilterChoice(period, 1);
                 composer.m0(onCountSelected);
             }
             qr6.m(options, unitOptions, selectedUnit, onUnit, selectedCount, (o03) onCountSelected, null, 0L, composer, 0);
@@ -654,7 +654,7 @@ public final class ComposeContent implements t03 {
                                     // Counts the items whose a() is true. The ++matchCount < 0
                                     // test only fires if the counter wraps past Integer.MAX_VALUE,
                                     // and in that case the count is abandoned by throwing.
-                                    if (((lv3) itemIterator.next()).a() && ++matchCount < 0) {
+                                    if (((MatchableItem) itemIterator.next()).a() && ++matchCount < 0) {
                                         mh0.N();
                                         throw null;
                                     }
@@ -692,7 +692,7 @@ public final class ComposeContent implements t03 {
                                 extraEnabled = new wa0(20);
                                 composer.m0(extraEnabled);
                             }
-                            lr3.g(onExtraClick, (NullaryFunction) extraEnabled, null, false, null, null, ComposableLambdaCalls.y(399394880, new z9(screenState, 1), composer), composer,
+                            lr3.g(onExtraClick, (NullaryFunction) extraEnabled, null, false, null, null, ComposableLambdaCalls.y(399394880, new ExtraButtonSlot(screenState, 1), composer), composer,
                                     1572912, 60);
                             composer.p(false);
                         } else {
@@ -708,8 +708,8 @@ public final class ComposeContent implements t03 {
                 {
                     vy collection = (vy) first;
                     ok1 controller = (ok1) second;
-                    og5 queue = (og5) third;
-                    rh6 session = (rh6) fourth;
+                    ScreenDatabase queue = (ScreenDatabase) third;
+                    PlayerConnectionRef session = (PlayerConnectionRef) fourth;
                     NullaryFunction onDismiss = (NullaryFunction) fifth;
                     Context context = (Context) sixth;
                     ListItemScope rowScope = (ListItemScope) scope;
@@ -782,7 +782,7 @@ public final class ComposeContent implements t03 {
             case 2:
                 {
                     NullaryFunction onDismiss = (NullaryFunction) first;
-                    l38 formState = (l38) second;
+                    DialogFormState formState = (DialogFormState) second;
                     s03 onSubmit = (s03) fifth;
                     MutableObjectState firstInput = (MutableObjectState) third;
                     MutableObjectState secondInput = (MutableObjectState) fourth;
@@ -1132,7 +1132,7 @@ public final class ComposeContent implements t03 {
                             boolean ratioChanged = composer.d(ratio.ordinal());
                             Object onRatioClick = composer.P();
                             if (ratioChanged || onRatioClick == empty) {
-                                onRatioClick = new zw1(ratio, cardSettings, 27);
+                                onRatioClick = new LyricsCardProportionClick(ratio, cardSettings, 27);
                                 composer.m0(onRatioClick);
                             }
                             ua4.c(ratio, selected, (NullaryFunction) onRatioClick, composer, 0);
@@ -1177,7 +1177,7 @@ public final class ComposeContent implements t03 {
                             boolean copyChanged = composer.f(onCopy);
                             Object copyClick = composer.P();
                             if (copyChanged || copyClick == empty) {
-                                copyClick = new xv2(onCopy, cardSettings, 1);
+                                copyClick = new LyricsCardCopyShareClick(onCopy, cardSettings, 1);
                                 composer.m0(copyClick);
                             }
                             va9.m((NullaryFunction) copyClick, rowScopeInstance.weight(baseModifier, 1.0F, true), false, RoundedCornerShapes.b(14.0F), null, null, null, v85.i, composer,
@@ -1193,7 +1193,7 @@ public final class ComposeContent implements t03 {
                         boolean shareChanged = composer.f(onShare);
                         Object shareClick = composer.P();
                         if (shareChanged || shareClick == empty) {
-                            shareClick = new xv2(onShare, cardSettings, 2);
+                            shareClick = new LyricsCardCopyShareClick(onShare, cardSettings, 2);
                             composer.m0(shareClick);
                         }
                         va9.c((NullaryFunction) shareClick, rowScopeInstance.weight(baseModifier, 1.0F, true), false, RoundedCornerShapes.b(14.0F), null, null, null, null, null, v85.k,
@@ -1213,7 +1213,7 @@ public final class ComposeContent implements t03 {
                     nl6 host = (nl6) first;
                     ok1 controller = (ok1) fifth;
                     pa5 sheetState = (pa5) second;
-                    p18 sheetConfig = (p18) sixth;
+                    SnackbarHostStateRef sheetConfig = (SnackbarHostStateRef) sixth;
                     ObjectState servicesState = (MutableObjectState) third;
                     MutableObjectState selectedService = (MutableObjectState) fourth;
                     o61 columnScope = (o61) scope;
@@ -1316,7 +1316,7 @@ public final class ComposeContent implements t03 {
                                 16.0F);
                         ra8 themeKey = z65.b;
                         SurfaceCalls.a(menuModifier, ((x65) composer.j(themeKey)).c.d, ((x65) composer.j(themeKey)).a.p, 0L, 6.0F, 0.0F, null,
-                                ComposableLambdaCalls.y(-441629648, new zr8(items, firstState, secondState, thirdState, closeContextMenu, onStyleSelected, 1), composer), composer, 12607488, 104);
+                                ComposableLambdaCalls.y(-441629648, new StyleContextMenuContent(items, firstState, secondState, thirdState, closeContextMenu, onStyleSelected, 1), composer), composer, 12607488, 104);
                     } else {
                         composer.V();
                     }

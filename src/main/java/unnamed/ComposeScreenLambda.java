@@ -871,11 +871,11 @@ public final class ComposeScreenLambda implements t03 {
                     RowItemScope rowScope = (RowItemScope) p1;
                     ComposerBridge composer = (ComposerBridge) p2;
                     int flags = (Integer) p3;
-                    lk0 indicators = lk0.C;
+                    LibraryItemIndicators indicators = LibraryItemIndicators.C;
                     rowScope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         composer.c0(-192777736);
-                        og5 repository = (og5) composer.j(y45.a);
+                        ScreenDatabase repository = (ScreenDatabase) composer.j(AppCompositionLocals.a);
                         String itemId = item.getId();
                         ObjectState entryState = ua4.x(repository.a.y0(itemId), null, null, composer, 48, 2);
                         ObjectState otherEntryState = ua4.x(repository.j0(item.getId()), null, null, composer, 48, 2);
@@ -940,7 +940,7 @@ public final class ComposeScreenLambda implements t03 {
                             composer.c0(-192193758);
                             // The download state is looked up by the track's a key. A missing
                             // download passes null rather than a state.
-                            Download download = (Download) ((Map) ua4.y(((SongFlowDownloader) composer.j(y45.d)).downloads, composer)
+                            Download download = (Download) ((Map) ua4.y(((SongFlowDownloader) composer.j(AppCompositionLocals.d)).downloads, composer)
                                     .getValue()).get(((SongItem) item).id);
                             indicators.a(download != null ? Integer.valueOf(download.state) : null, composer, 48);
                             composer.p(false);

@@ -201,7 +201,7 @@ object DialogParts {
     @Composable
     @JvmStatic
     fun sleepTimer(onDismiss: Any) {
-        val holder = y45.b.current as? PlayerHolder
+        val holder = AppCompositionLocals.b.current as? PlayerHolder
         AlertDialog(
             onDismissRequest = { UiComposer.call(onDismiss) },
             confirmButton = { TextButton(onClick = { UiComposer.call(onDismiss) }) { Text("Cancel") } },

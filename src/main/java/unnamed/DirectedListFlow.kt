@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The filtered DAO list in the chosen direction: like y60, it hands on the upstream list, reversed
+ * The filtered DAO list in the chosen direction: like SortedQueryFlow, it hands on the upstream list, reversed
  * when descending is set; the filter that picked the upstream query is kept with it.
  */
 class DirectedListFlow(

@@ -146,7 +146,7 @@ public abstract class EqualizerComponents {
         }
         RestartScopeRef scope = composer.t();
         if (scope != null) {
-            scope.d = new nl0(checked, onCheckedChange, value, onValueChange, range, valueLabel, modifier,
+            scope.d = new SwitchSliderRowRestart(checked, onCheckedChange, value, onValueChange, range, valueLabel, modifier,
                     onValueChangeFinished, changed);
         }
     }
@@ -164,7 +164,7 @@ public abstract class EqualizerComponents {
         // clear.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(ah.b);
-            rh6 viewModel = (rh6) composer.j(y45.b);
+            PlayerConnectionRef viewModel = (PlayerConnectionRef) composer.j(AppCompositionLocals.b);
             // Without a view model nothing is drawn and the method returns early. Restart variant
             // 1 is stored in place of the variant 2 set at the end.
             if (viewModel == null) {
@@ -435,7 +435,7 @@ public abstract class EqualizerComponents {
                         | composer.f(showPresetSheet) | composer.f(setProfilesJson) | composer.f(presetKey);
                 Object cachedPresetContent = composer.P();
                 if (presetContentInvalid || cachedPresetContent == empty) {
-                    uj6 presetContent = new uj6(profiles, setEqEnabled, viewModel, bandCount, minLevel, maxLevel,
+                    PresetSheetItems presetContent = new PresetSheetItems(profiles, setEqEnabled, viewModel, bandCount, minLevel, maxLevel,
                             setBandLevels, bassBoostSlider, setBassBoostStrength, setBassBoostEnabled,
                             virtualizerSlider, setVirtualizerStrength, setVirtualizerEnabled, loudnessSlider,
                             setLoudnessGain, setLoudnessEnabled, setPresetKey, showPresetSheet, bandLevelsState,
@@ -534,8 +534,8 @@ public abstract class EqualizerComponents {
             Iterable artists = track.f;
             String mediaId = track.c;
             Context context = (Context) composer.j(ah.b);
-            og5 repository = (og5) composer.j(y45.a);
-            rh6 viewModel = (rh6) composer.j(y45.b);
+            ScreenDatabase repository = (ScreenDatabase) composer.j(AppCompositionLocals.a);
+            PlayerConnectionRef viewModel = (PlayerConnectionRef) composer.j(AppCompositionLocals.b);
             // Without a view model nothing is drawn. Restart variant 1 is stored.
             if (viewModel == null) {
                 scope = composer.t();
@@ -572,7 +572,7 @@ public abstract class EqualizerComponents {
                 composer.m0(cachedScope);
             }
             ok1 coroutineScope = (ok1) cachedScope;
-            MutableObjectState trackState = ua4.x(((SongFlowDownloader) composer.j(y45.d)).a(mediaId), null, null, composer, 48, 2);
+            MutableObjectState trackState = ua4.x(((SongFlowDownloader) composer.j(AppCompositionLocals.d)).a(mediaId), null, null, composer, 48, 2);
             boolean artistsChanged = composer.f(artists);
             Object cachedLinkedArtists = composer.P();
             if (artistsChanged || cachedLinkedArtists == empty) {
@@ -642,7 +642,7 @@ public abstract class EqualizerComponents {
                     // Split each artist name on any of the configured separator characters.
                     String quoted = Pattern.quote(separators);
                     String pattern = "[" + quoted + "]";
-                    l67 splitter = new l67(pattern);
+                    RegexRef splitter = new RegexRef(pattern);
                     ArrayList entries = new ArrayList<>();
                     for (MetadataArtist artist : (Iterable<MetadataArtist>) linkedArtists) {
                         Iterable names = splitter.f(0, artist.d);
@@ -871,7 +871,7 @@ public abstract class EqualizerComponents {
             String artistsText = (String) cachedArtistsText;
             int orientation = ((Configuration) composer.j(ah.a)).orientation;
             wd5 listModifier = SizeModifierCalls.f(o61.c(columnScope, 1.0F), 1.0F);
-            WeakHashMap insetsCache = tj9.w;
+            WeakHashMap insetsCache = WindowInsetsHolderCompanion.w;
             // The bottom content padding is the inset value from WindowInsetsPadding.m plus 8.
             float bottomPadding = WindowInsetsPadding.m(WindowInsetsHolderRef.n(composer).g, composer).a() + 8.0F;
             PaddingValuesHolder contentPadding = new PaddingValuesHolder(0.0F, 0.0F, 0.0F, bottomPadding);
@@ -885,7 +885,7 @@ public abstract class EqualizerComponents {
                     | composer.f(showSpeedDialog) | composer.f(showTimerDialog) | composer.f(showDetailsDialog);
             Object cachedListContent = composer.P();
             if (listContentInvalid || cachedListContent == empty) {
-                cachedListContent = new tj6(fromQueueValue, favorite, artistEntries, track, displayTitle, artistsText,
+                cachedListContent = new TrackOptionItems(fromQueueValue, favorite, artistEntries, track, displayTitle, artistsText,
                         playerState, viewModel, context, onNavigate, showPlaylistDialog, isPinned, pinnedIds,
                         setPinned, navigator, navController, showArtistsSheet, repository, trackState, onDismiss,
                         showEqualizerDialog, showSpeedDialog, showTimerDialog, showDetailsDialog);
@@ -955,7 +955,7 @@ public abstract class EqualizerComponents {
         composer.e0(-562886848);
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            rh6 viewModel = (rh6) composer.j(y45.b);
+            PlayerConnectionRef viewModel = (PlayerConnectionRef) composer.j(AppCompositionLocals.b);
             if (viewModel == null) {
                 RestartScopeRef scope = composer.t();
                 if (scope != null) {
@@ -1043,7 +1043,7 @@ public abstract class EqualizerComponents {
             Object cachedSync = composer.P();
             if (clampedChanged || cachedSync == empty) {
                 // The sync effect is keyed on clamped and also receives dragging and position.
-                cachedSync = new lk6(clamped, dragging, position, null);
+                cachedSync = new CompactSliderSyncEffect(clamped, dragging, position, null);
                 composer.m0(cachedSync);
             }
             caa.Q((s03) cachedSync, composer, clampedKey);

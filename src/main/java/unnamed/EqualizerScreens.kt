@@ -60,7 +60,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 
 /**
  * The equalizer dialog's parts in real Compose, called by the decompiled blocks of
- * EqualizerComponents (nj6, uj6, SaveProfileContent, nb, zj6, vv2, VolumeCardContent, tb, x3, ua and lr3): the settings and
+ * EqualizerComponents (nj6, PresetSheetItems, SaveProfileContent, nb, zj6, vv2, VolumeCardContent, tb, x3, ua and lr3): the settings and
  * bands read and write the stored settings through their setters, and each change is handed on to
  * the service's effects. Colours come as packed Color longs; a 0 colour is the default.
  */
@@ -231,7 +231,7 @@ object EqualizerScreens {
     }
 
     /**
-     * The preset sheet's list (uj6): flat, the device's presets and the saved profiles. Choosing
+     * The preset sheet's list (PresetSheetItems): flat, the device's presets and the saved profiles. Choosing
      * one applies it to the service, stores the levels and the preset key and closes the sheet.
      */
     @JvmStatic
@@ -375,7 +375,7 @@ object EqualizerScreens {
     }
 
     /**
-     * The track options' list (tj6): the title and artists, then the options, each opening its
+     * The track options' list (TrackOptionItems): the title and artists, then the options, each opening its
      * dialog or sheet: equalizer, playback speed, sleep timer, details, add to playlist, artists,
      * and pinning the song (its id added to or removed from the pinned ids).
      */

@@ -55,8 +55,8 @@ class FilterFlowBuilder(
                 val search = filter.third as Boolean
                 // Entry filters support only ordinals 0 to 2; ordinal 3 throws here.
                 when ((filter.first as Enum<*>).ordinal) {
-                    0 -> y60(repository.entriesSortedBy(sort, search, option), descending, 11)
-                    1 -> y60(repository.entriesGroupedBy(sort, search, option), descending, 12)
+                    0 -> SortedQueryFlow(repository.entriesSortedBy(sort, search, option), descending, 11)
+                    1 -> SortedQueryFlow(repository.entriesGroupedBy(sort, search, option), descending, 12)
                     2 -> combine(
                         repository.dao.observeSongs().flowOn(Dispatchers.IO),
                         viewModel.filterState,

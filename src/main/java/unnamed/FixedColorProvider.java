@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Color provider that always yields the same packed color value.
  */
-public final class FixedColorProvider implements o51 {
+public final class FixedColorProvider implements GlanceColorProvider {
     public final long color;
 
     @Override

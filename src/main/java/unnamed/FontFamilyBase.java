@@ -5,6 +5,6 @@ public abstract class FontFamilyBase {
     /**
      * Each family pairs the platform font name with its display name.
      */
-    public static final m33 d = new m33("sans-serif", "FontFamily.SansSerif");
-    public static final m33 f = new m33("monospace", "FontFamily.Monospace");
+    public static final GenericFontFamilyRef d = new GenericFontFamilyRef("sans-serif", "FontFamily.SansSerif");
+    public static final GenericFontFamilyRef f = new GenericFontFamilyRef("monospace", "FontFamily.Monospace");
 }

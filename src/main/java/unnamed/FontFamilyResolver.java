@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI's FontFamily.Resolver under a made-up name (compared by identity by the text layout cache, pc5). */
+/** Compose UI's FontFamily.Resolver under a made-up name (compared by identity by the text layout cache, MinLinesConstrainer). */
 public interface FontFamilyResolver {
 }

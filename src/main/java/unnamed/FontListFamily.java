@@ -29,8 +29,8 @@ public final class FontListFamily extends FontFamilyBase {
             }
             return ComposeCalls.fontFamily(fonts);
         }
-        if (family instanceof m33) {
-            return "monospace".equals(((m33) family).a) ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getSansSerif();
+        if (family instanceof GenericFontFamilyRef) {
+            return "monospace".equals(((GenericFontFamilyRef) family).a) ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getSansSerif();
         }
         if (family instanceof wu1) {
             return FontFamily.Companion.getDefault();

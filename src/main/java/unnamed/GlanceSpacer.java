@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Glance's EmittableSpacer under a made-up name. */
-public final class GlanceSpacer extends vd2 {
+public final class GlanceSpacer extends GlanceEmittable {
 }

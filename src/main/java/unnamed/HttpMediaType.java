@@ -7,7 +7,7 @@ import okhttp3.MediaType;
  * the top-level type ("multipart", "application"), d the type/subtype pattern of the companion.
  */
 public final class HttpMediaType {
-    public static final l67 d = new l67("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+    public static final RegexRef d = new RegexRef("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 
     public final MediaType real;
     public final String b;

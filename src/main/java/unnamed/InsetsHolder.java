@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose foundation's WindowInsetsHolder's per-view cache under one more made-up name (the same map as tj9.w). */
+/** Compose foundation's WindowInsetsHolder's per-view cache under one more made-up name (the same map as WindowInsetsHolderCompanion.w). */
 public final class InsetsHolder {
-    public static final java.util.WeakHashMap CACHE = tj9.w;
+    public static final java.util.WeakHashMap CACHE = WindowInsetsHolderCompanion.w;
 
     private InsetsHolder() {
     }

@@ -37,10 +37,10 @@ public final class ListElementSupplier implements NullaryFunction {
             case 4:
                 return list.size();
             case 5:
-                // Element 0 must be a w44.
-                return ((w44) list.get(0)).z();
+                // Element 0 must be a ValueSupplierElement.
+                return ((ValueSupplierElement) list.get(0)).z();
             case 6:
-                return ((w44) list.get(0)).z();
+                return ((ValueSupplierElement) list.get(0)).z();
             default:
                 return list.size();
         }

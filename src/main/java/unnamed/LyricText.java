@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The lyric text of the share cards (drawn by xy4 and wy4): the card's font, a size that shrinks as
+ * The lyric text of the share cards (drawn by ArtworkLyricBoxContent and LyricBoxContent): the card's font, a size that shrinks as
  * the text grows (22 sp up to 60 chars, 18 sp up to 140, else 15 sp) and a line height 1.3 times it.
  */
 final class LyricText {

@@ -36,7 +36,7 @@ public interface MusicDao {
     }
 
     /**
-     * Maps each sort by ordinal to a base stream, then wraps it in y60 with the descending flag.
+     * Maps each sort by ordinal to a base stream, then wraps it in SortedQueryFlow with the descending flag.
      * Ordinals 1 and 2 add an hm wrapper, and ordinal 2 reuses listFirst under a different hm tag.
      * An ordinal outside 0 to 6 goes to WhenFailures.unmatched, and null is returned if that call
      * returns.
@@ -69,9 +69,9 @@ public interface MusicDao {
                 WhenFailures.unmatched();
                 return null;
         }
-        // The last y60 argument differs per method (1 to 8 across this interface), so each sorted
+        // The last SortedQueryFlow argument differs per method (1 to 8 across this interface), so each sorted
         // stream keeps its own tag; reusing a tag would merge two kinds.
-        return new y60(stream, descending, 1);
+        return new SortedQueryFlow(stream, descending, 1);
     }
 
     default QueryFlow getPlaylistsByKind(String id, Tab sort, boolean descending) {
@@ -90,7 +90,7 @@ public interface MusicDao {
                 WhenFailures.unmatched();
                 return null;
         }
-        return new y60(stream, descending, 4);
+        return new SortedQueryFlow(stream, descending, 4);
     }
 
     // Copies fetched metadata onto the stored item; the first run of digits in the details becomes a number.
@@ -126,7 +126,7 @@ public interface MusicDao {
     }
 
     /**
-     * Same structure as sortedList, built over the catalog queries with y60 tag 3.
+     * Same structure as sortedList, built over the catalog queries with SortedQueryFlow tag 3.
      */
     default QueryFlow getAlbumsSorted(SongOrder sort, boolean descending) {
         QueryFlow stream;
@@ -156,7 +156,7 @@ public interface MusicDao {
                 WhenFailures.unmatched();
                 return null;
         }
-        return new y60(stream, descending, 3);
+        return new SortedQueryFlow(stream, descending, 3);
     }
 
     /**
@@ -182,7 +182,7 @@ public interface MusicDao {
                 WhenFailures.unmatched();
                 return null;
         }
-        return new y60(stream, descending, 7);
+        return new SortedQueryFlow(stream, descending, 7);
     }
 
     // Forces a full WAL checkpoint.
@@ -223,7 +223,7 @@ public interface MusicDao {
                 WhenFailures.unmatched();
                 return null;
         }
-        return new y60(stream, descending, 2);
+        return new SortedQueryFlow(stream, descending, 2);
     }
 
     /**
@@ -248,11 +248,11 @@ public interface MusicDao {
                 WhenFailures.unmatched();
                 return null;
         }
-        return new y60(stream, descending, 6);
+        return new SortedQueryFlow(stream, descending, 6);
     }
 
     /**
-     * Mirrors alignedList over the other aligned queries, using y60 tag 8.
+     * Mirrors alignedList over the other aligned queries, using SortedQueryFlow tag 8.
      */
     default QueryFlow getArtistsFiltered(Align align, boolean descending, boolean alternate) {
         QueryFlow stream;
@@ -273,7 +273,7 @@ public interface MusicDao {
                 WhenFailures.unmatched();
                 return null;
         }
-        return new y60(stream, descending, 8);
+        return new SortedQueryFlow(stream, descending, 8);
     }
 
     default QueryFlow getVideosSorted(Style filter, boolean descending) {
@@ -298,7 +298,7 @@ public interface MusicDao {
                 WhenFailures.unmatched();
                 return null;
         }
-        // Wraps in DirectedListFlow with the filter itself rather than a y60 tag, so the result can depend on
+        // Wraps in DirectedListFlow with the filter itself rather than a SortedQueryFlow tag, so the result can depend on
         // which filter was chosen.
         return new DirectedListFlow(stream, descending, filter);
     }
@@ -322,7 +322,7 @@ public interface MusicDao {
                 WhenFailures.unmatched();
                 return null;
         }
-        return new y60(stream, descending, 5);
+        return new SortedQueryFlow(stream, descending, 5);
     }
 
     // The names the library's search and list flows (SearchCoroutine) call these queries by.

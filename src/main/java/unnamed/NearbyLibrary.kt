@@ -19,9 +19,9 @@ import kotlinx.coroutines.withContext
  * navigation to a route.
  */
 
-/** The library database as the screens get it: the app's own database local (y45.a). */
+/** The library database as the screens get it: the app's own database local (AppCompositionLocals.a). */
 @Suppress("UNCHECKED_CAST")
-val LocalDatabase: ProvidableCompositionLocal<MusicDatabase> = y45.a as ProvidableCompositionLocal<MusicDatabase>
+val LocalDatabase: ProvidableCompositionLocal<MusicDatabase> = AppCompositionLocals.a as ProvidableCompositionLocal<MusicDatabase>
 
 private val SONG_TABLES = arrayOf("sorted_song_artist_map", "artist", "song_album_map", "album", "format", "song")
 

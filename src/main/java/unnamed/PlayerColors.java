@@ -5,16 +5,16 @@ package unnamed;
  * night pair, and the widget's backdrop (widgetBackground).
  */
 public final class PlayerColors {
-    public final o51 primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer,
+    public final GlanceColorProvider primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer,
             onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, error, errorContainer, onError,
             onErrorContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, outline,
             inverseOnSurface, inverseSurface, inversePrimary, widgetBackground;
 
-    public PlayerColors(o51 primary, o51 onPrimary, o51 primaryContainer, o51 onPrimaryContainer, o51 secondary, o51 onSecondary,
-            o51 secondaryContainer, o51 onSecondaryContainer, o51 tertiary, o51 onTertiary, o51 tertiaryContainer,
-            o51 onTertiaryContainer, o51 error, o51 errorContainer, o51 onError, o51 onErrorContainer, o51 background,
-            o51 onBackground, o51 surface, o51 onSurface, o51 surfaceVariant, o51 onSurfaceVariant, o51 outline,
-            o51 inverseOnSurface, o51 inverseSurface, o51 inversePrimary, o51 widgetBackground) {
+    public PlayerColors(GlanceColorProvider primary, GlanceColorProvider onPrimary, GlanceColorProvider primaryContainer, GlanceColorProvider onPrimaryContainer, GlanceColorProvider secondary, GlanceColorProvider onSecondary,
+            GlanceColorProvider secondaryContainer, GlanceColorProvider onSecondaryContainer, GlanceColorProvider tertiary, GlanceColorProvider onTertiary, GlanceColorProvider tertiaryContainer,
+            GlanceColorProvider onTertiaryContainer, GlanceColorProvider error, GlanceColorProvider errorContainer, GlanceColorProvider onError, GlanceColorProvider onErrorContainer, GlanceColorProvider background,
+            GlanceColorProvider onBackground, GlanceColorProvider surface, GlanceColorProvider onSurface, GlanceColorProvider surfaceVariant, GlanceColorProvider onSurfaceVariant, GlanceColorProvider outline,
+            GlanceColorProvider inverseOnSurface, GlanceColorProvider inverseSurface, GlanceColorProvider inversePrimary, GlanceColorProvider widgetBackground) {
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;

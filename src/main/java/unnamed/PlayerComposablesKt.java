@@ -237,7 +237,7 @@ public abstract class PlayerComposablesKt {
         }
     }
 
-    public static final void Placeholder(o51 color, Composer $composer, int $changed) {
+    public static final void Placeholder(GlanceColorProvider color, Composer $composer, int $changed) {
         $composer.startRestartGroup(162237072);
         int dirty = ($composer.changed(color) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

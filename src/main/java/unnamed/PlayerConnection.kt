@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
  * state as flows that follow it until [dispose]. The home rows take it as their EventHandler (the
  * first commit's ComposeLayouts.playTrackList reads the handler's player); it handles no other event.
  */
-class PlayerConnection(service: MusicService) : rh6(service), Player.Listener, PlayerHost, PlaybackHandler, EventHandler {
+class PlayerConnection(service: MusicService) : PlayerConnectionRef(service), Player.Listener, PlayerHost, PlaybackHandler, EventHandler {
     override fun handle(event: HandlerEvent) {}
 
     private val playbackStateFlow = MutableStateFlow(player.playbackState)

@@ -93,11 +93,11 @@ public final class PlayerContentLambda implements s03 {
             MutableState pauseState = this.onPause;
             boolean pauseChanged = playChanged | composer.f(pauseState);
             Object secondAction = composer.P();
-            // Same remember pattern for the second handler; keep the key set equal to what lq0
+            // Same remember pattern for the second handler; keep the key set equal to what DownloadedSongRowAction
             // captures, or it will hold stale state.
             if (pauseChanged || secondAction == empty) {
                 State trackValue = this.trackState;
-                lq0 action = new lq0(downloadsList, playerHolder, trackValue, playState, pauseState);
+                DownloadedSongRowAction action = new DownloadedSongRowAction(downloadsList, playerHolder, trackValue, playState, pauseState);
                 composer.m0(action);
                 secondAction = action;
             }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * A built-in preset chip's click (PresetListContent): the preset is chosen under the key "preset:"
  * plus its id, the equalizer is turned on (as the preset sheet's choice does, EqualizerComponents'
- * uj6), every band is set to the preset's level within the equalizer's range, and the bass boost,
+ * PresetSheetItems), every band is set to the preset's level within the equalizer's range, and the bass boost,
  * virtualizer, loudness and reverb take the preset's strengths; each value goes to the service and
  * to the setter that stores it. A built-in preset is no saved profile, so the custom name is cleared.
  */

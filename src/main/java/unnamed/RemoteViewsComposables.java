@@ -61,12 +61,12 @@ public abstract class RemoteViewsComposables {
      * instance, and a new one is built only when layout direction, resolved style, density or font
      * resolver differ. The font resolver is compared by identity.
      */
-    public static pc5 cachedTextLayout(pc5 previous, LayoutDirectionValue layoutDirection, TextStyleValue style, qz1 density, FontFamilyResolver fontResolver) {
+    public static MinLinesConstrainer cachedTextLayout(MinLinesConstrainer previous, LayoutDirectionValue layoutDirection, TextStyleValue style, qz1 density, FontFamilyResolver fontResolver) {
         if (previous != null && layoutDirection == previous.a && qb4.N(style, layoutDirection).equals(previous.b)
                 && density.b() == previous.c.c && fontResolver == previous.d) {
             return previous;
         }
-        pc5 last = pc5.h;
+        MinLinesConstrainer last = MinLinesConstrainer.h;
         if (last != null && layoutDirection == last.a && qb4.N(style, layoutDirection).equals(last.b)
                 && density.b() == last.c.c && fontResolver == last.d) {
             return last;
@@ -77,7 +77,7 @@ public abstract class RemoteViewsComposables {
         tz1 densityPair = new tz1(densityValue, fontScale);
         // The new instance also replaces the shared last entry, so the next call with the same
         // inputs from any caller can reuse it.
-        return pc5.h = new pc5(layoutDirection, resolvedStyle, densityPair, fontResolver);
+        return MinLinesConstrainer.h = new MinLinesConstrainer(layoutDirection, resolvedStyle, densityPair, fontResolver);
     }
 
     public static final Object getFieldIfPresent(z23 message, c33 extension) {
@@ -143,7 +143,7 @@ public abstract class RemoteViewsComposables {
      * Returns the inflated id, or 0 when viewStubId is View.NO_ID (-1) or the view-id budget is
      * exhausted.
      */
-    public static final int createViewStub(RemoteViews remoteViews, l19 translationContext, int viewStubId, int layoutId, Integer inflatedId) {
+    public static final int createViewStub(RemoteViews remoteViews, WidgetTranslationContext translationContext, int viewStubId, int layoutId, Integer inflatedId) {
         if (viewStubId != -1) {
             int id;
             if (inflatedId != null) {
@@ -153,11 +153,11 @@ public abstract class RemoteViewsComposables {
                 // reserved range; the counter value must stay below the limit, otherwise nothing
                 // is configured.
                 int next = translationContext.g.incrementAndGet();
-                if (next >= n23.j) {
+                if (next >= ViewIdBudget.j) {
                     rj2.q("There are too many views");
                     return 0;
                 }
-                id = next + n23.i;
+                id = next + ViewIdBudget.i;
             }
             if (id != -1) {
                 remoteViews.setInt(viewStubId, "setInflatedId", id);
@@ -185,7 +185,7 @@ public abstract class RemoteViewsComposables {
     public static final KeptEntryList filterNonNull(ArrayList list) {
         KeptEntryList result = new KeptEntryList();
         for (Object item : list) {
-            l95 entry = (l95) item;
+            CleanableListEntry entry = (CleanableListEntry) item;
             if (entry != null && entry != RemovedEntryMarker.b) {
                 result.add(item);
             }
@@ -235,12 +235,12 @@ public abstract class RemoteViewsComposables {
      */
     public static final WidgetDimensionType measureSpecFor(GlanceDimension dimension) {
         if (Build.VERSION.SDK_INT >= 31) {
-            if (!(dimension instanceof z42)) {
+            if (!(dimension instanceof DimensionExpand)) {
                 return WidgetDimensionType.WRAP;
             }
         } else {
-            Map map = md4.a;
-            if (dimension instanceof y42) {
+            Map map = GeneratedLayouts.a;
+            if (dimension instanceof DimensionDp) {
                 return WidgetDimensionType.EXACT;
             }
             if (dimension instanceof GlanceWrapDimension) {
@@ -249,7 +249,7 @@ public abstract class RemoteViewsComposables {
             if (dimension instanceof GlanceFillDimension) {
                 return WidgetDimensionType.FILL;
             }
-            if (!(dimension instanceof z42)) {
+            if (!(dimension instanceof DimensionExpand)) {
                 rj2.q("After resolution, no other type should be present");
                 return null;
             }
@@ -449,7 +449,7 @@ public abstract class RemoteViewsComposables {
             MutableObjectState visible5 = (MutableObjectState) cached5;
             Object effect = composer.P();
             if (effect == empty) {
-                n8 reveal = new n8(visible1, visible2, visible3, visible4, visible5, null);
+                AdaptiveRevealEffect reveal = new AdaptiveRevealEffect(visible1, visible2, visible3, visible4, visible5, null);
                 composer.m0(reveal);
                 effect = reveal;
             }
@@ -683,7 +683,7 @@ public abstract class RemoteViewsComposables {
             composer.p(true);
             composer.p(true);
             mh0.b(sw.L(SizeModifierCalls.f(new sd4(1.0F, true), 1.0F), 0.0F, 6.0F, 1), topStart, false,
-                    ComposableLambdaCalls.y(125169793, new xy4(style, fontFamily, text, density, 1), composer), composer, 3120, 4);
+                    ComposableLambdaCalls.y(125169793, new ArtworkLyricBoxContent(style, fontFamily, text, density, 1), composer), composer, 3120, 4);
             if (style.k) {
                 composer.c0(-1886121907);
                 appBadge(BoxedColor.c(BoxedColor.f, 0.65F), false, null, composer, 54);
@@ -745,8 +745,8 @@ public abstract class RemoteViewsComposables {
         boolean noChange = false;
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
-            oi9 insets = (oi9) composer.j(y45.c);
-            wd5 insetModifier = oe1.S(fillModifier, new sp4(insets, 0xf | 0x20));
+            oi9 insets = (oi9) composer.j(AppCompositionLocals.c);
+            wd5 insetModifier = oe1.S(fillModifier, new LimitedInsets(insets, 0xf | 0x20));
             PaddingValuesHolder padding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
             // Each comparison tests one parameter's changed bits (visible2, visible1, visible3,
             // spanCount, visible4, visible5); the state is compared directly as well.
@@ -754,7 +754,7 @@ public abstract class RemoteViewsComposables {
                     | (dirty & 0x380) == 256 | (0x380000 & dirty) == 1048576 | ((0x1c00000 & dirty) == 8388608 ? true : noChange);
             Object content = composer.P();
             if (invalid || content == vb1.a) {
-                us7 items = new us7(state, visible1, visible2, visible3, spanCount, visible4, visible5);
+                CompactLayoutList items = new CompactLayoutList(state, visible1, visible2, visible3, spanCount, visible4, visible5);
                 composer.m0(items);
                 content = items;
             }
@@ -764,7 +764,7 @@ public abstract class RemoteViewsComposables {
         }
         RestartScopeRef scope = composer.t();
         if (scope != null) {
-            scope.d = new vs7(state, listState, spanCount, visible1, visible2, visible3, visible4, visible5, topInset, modifier, changed);
+            scope.d = new CompactLayoutRestart(state, listState, spanCount, visible1, visible2, visible3, visible4, visible5, topInset, modifier, changed);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class RemoteViewsComposables {
             q11.x(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, columnMaterialized);
             mh0.b(SizeModifierCalls.j(SizeModifierCalls.f(base, 1.0F), 0.0F, PackedSizeReader.a(size) * 0.5F, 1), bottomStart, false,
-                    ComposableLambdaCalls.y(770505685, new xy4(style, fontFamily, text, density, 0), composer), composer, 3120, 4);
+                    ComposableLambdaCalls.y(770505685, new ArtworkLyricBoxContent(style, fontFamily, text, density, 0), composer), composer, 3120, 4);
             LazyListLayouts.r(composer, SizeModifierCalls.h(base, 12.0F));
             // The info column is composed only when the title or artists are shown; the group is
             // still opened and closed so slot positions stay consistent.
@@ -1016,9 +1016,9 @@ public abstract class RemoteViewsComposables {
         }
         if (composer.S(dirty & 1, (dirty & 0x2492483) != 38347906)) {
             wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
-            oi9 insets = (oi9) composer.j(y45.c);
+            oi9 insets = (oi9) composer.j(AppCompositionLocals.c);
             int sides = WindowInsetsSidesRef.f | 0x20;
-            wd5 rowModifier = sw.L(oe1.S(fillModifier, new sp4(insets, sides)), 16.0F, 0.0F, 2);
+            wd5 rowModifier = sw.L(oe1.S(fillModifier, new LimitedInsets(insets, sides)), 16.0F, 0.0F, 2);
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(new rx(16.0F, true, new rj2(3)), c17.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef rowLocals = composer.l();
@@ -1046,7 +1046,7 @@ public abstract class RemoteViewsComposables {
             Object sideContent = composer.P();
             tp7 empty = vb1.a;
             if (sideInvalid || sideContent == empty) {
-                ps7 items = new ps7(state, visible1, visible2, visible3, visible4, 0);
+                TwoColumnSideList items = new TwoColumnSideList(state, visible1, visible2, visible3, visible4, 0);
                 composer.m0(items);
                 sideContent = items;
             }
@@ -1059,7 +1059,7 @@ public abstract class RemoteViewsComposables {
             boolean mainInvalid = composer.h(state) | (dirty & 0x380000) == 1048576;
             Object mainContent = composer.P();
             if (mainInvalid || mainContent == empty) {
-                mainContent = new rs7(0, state, visible5);
+                mainContent = new TwoColumnMainList(0, state, visible5);
                 composer.m0(mainContent);
             }
             LazyListLayouts.f(mainModifier, null, mainPadding, null, null, null, false, null, (o03) mainContent, composer, 0, 506);
@@ -1069,7 +1069,7 @@ public abstract class RemoteViewsComposables {
         }
         RestartScopeRef scope = composer.t();
         if (scope != null) {
-            scope.d = new ss7(state, spanCount, visible1, visible2, visible3, visible4, visible5, topInset, modifier, changed, 0);
+            scope.d = new TwoColumnRestart(state, spanCount, visible1, visible2, visible3, visible4, visible5, topInset, modifier, changed, 0);
         }
     }
 
@@ -1078,7 +1078,7 @@ public abstract class RemoteViewsComposables {
      * one enters. The key list is rebuilt only when the current key changes, and null keys are
      * dropped.
      */
-    public static final void recomposeItems(m18 current, wd5 modifier, ComposerBridge composer, int changed) {
+    public static final void recomposeItems(SnackbarDataRef current, wd5 modifier, ComposerBridge composer, int changed) {
         o81 transition = va9.k1;
         composer.e0(-977568115);
         int dirty;
@@ -1097,13 +1097,13 @@ public abstract class RemoteViewsComposables {
             String paneTitle = ug4.u(R.string.m3c_snackbar_pane_title, composer);
             Object cached = composer.P();
             if (cached == vb1.a) {
-                nn2 created = new nn2();
+                FadeInFadeOutState created = new FadeInFadeOutState();
                 cached = created;
                 created.a = new Object();
                 created.b = new ArrayList<>();
                 composer.m0(cached);
             }
-            nn2 holder = (nn2) cached;
+            FadeInFadeOutState holder = (FadeInFadeOutState) cached;
             Object previousKey = holder.a;
             ArrayList items = holder.b;
             if (!lu3.k(current, previousKey)) {
@@ -1112,7 +1112,7 @@ public abstract class RemoteViewsComposables {
                 ArrayList keys = new ArrayList<>(items.size());
                 int size = items.size();
                 for (int index = 0; index < size; index++) {
-                    keys.add((m18) ((mn2) items.get(index)).a);
+                    keys.add((SnackbarDataRef) ((FadeInFadeOutItem) items.get(index)).a);
                 }
                 ArrayList allKeys = new ArrayList<>(keys);
                 // The current key is appended only once, so repeating the same key does not
@@ -1131,8 +1131,8 @@ public abstract class RemoteViewsComposables {
                 }
                 int presentSize = presentKeys.size();
                 for (int index = 0; index < presentSize; index++) {
-                    m18 key = (m18) presentKeys.get(index);
-                    items.add(new mn2(key, ComposableLambdaCalls.y(-1952400805, new kh4(key, current, holder, paneTitle, 19), composer)));
+                    SnackbarDataRef key = (SnackbarDataRef) presentKeys.get(index);
+                    items.add(new FadeInFadeOutItem(key, ComposableLambdaCalls.y(-1952400805, new kh4(key, current, holder, paneTitle, 19), composer)));
                 }
                 composer.p(false);
             } else {
@@ -1169,8 +1169,8 @@ public abstract class RemoteViewsComposables {
             composer.c0(-1888182177);
             int count = items.size();
             for (int index = 0; index < count; index++) {
-                mn2 item = (mn2) items.get(index);
-                m18 key = (m18) item.a;
+                FadeInFadeOutItem item = (FadeInFadeOutItem) items.get(index);
+                SnackbarDataRef key = (SnackbarDataRef) item.a;
                 o81 content = item.b;
                 // Each item is keyed by its own key, so its state follows it when the list order
                 // changes.
@@ -1404,7 +1404,7 @@ public abstract class RemoteViewsComposables {
                                     | composer.c(refraction) | composer.c(curve) | composer.e(tint);
                             Object effect = composer.P();
                             if (shaderInvalid || effect == empty) {
-                                effect = new tq4(shader, lensCenter, lensSize, lensRadius, refraction, curve, tint);
+                                effect = new GlassLensShaderLayer(shader, lensCenter, lensSize, lensRadius, refraction, curve, tint);
                                 composer.m0(effect);
                             }
                             lensModifier = m59.u(base, (o03) effect);
@@ -1418,7 +1418,7 @@ public abstract class RemoteViewsComposables {
                         boolean fallbackInvalid = composer.e(lensSize) | composer.e(lensCenter) | composer.c(lensRadius) | composer.e(tint);
                         Object drawing = composer.P();
                         if (fallbackInvalid || drawing == empty) {
-                            drawing = new uq4(lensSize, lensCenter, tint, lensRadius);
+                            drawing = new GlassLensFallbackDraw(lensSize, lensCenter, tint, lensRadius);
                             composer.m0(drawing);
                         }
                         lensModifier = v1a.A(base, (o03) drawing);
@@ -1457,7 +1457,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, columnMaterialized);
             trackHeader(track, artwork, style, white, secondary, 0.0F, null, composer, dirty >> 3 & 0xe | 0x6c40 | dirty & 0x380, 96);
             mh0.b(sw.L(SizeModifierCalls.f(new sd4(1.0F, true), 1.0F), 0.0F, 8.0F, 1), topStart, false,
-                    ComposableLambdaCalls.y(638359220, new wy4(style, white, fontFamily, text, density, 1), composer), composer, 3120, 4);
+                    ComposableLambdaCalls.y(638359220, new LyricBoxContent(style, white, fontFamily, text, density, 1), composer), composer, 3120, 4);
             if (style.k) {
                 composer.c0(-1614020168);
                 appBadge(secondary, true, null, composer, 54);
@@ -1777,7 +1777,7 @@ public abstract class RemoteViewsComposables {
         }
         RestartScopeRef scope = composer.t();
         if (scope != null) {
-            scope.d = new yy4(track, artwork, style, titleColor, subtitleColor, artworkSize, shape, changed, defaults);
+            scope.d = new TrackHeaderRestart(track, artwork, style, titleColor, subtitleColor, artworkSize, shape, changed, defaults);
         }
     }
 
@@ -1818,9 +1818,9 @@ public abstract class RemoteViewsComposables {
         boolean noChange = false;
         if (composer.S(dirty & 1, (dirty & 0x2492483) != 38347906)) {
             wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
-            oi9 insets = (oi9) composer.j(y45.c);
+            oi9 insets = (oi9) composer.j(AppCompositionLocals.c);
             int sides = WindowInsetsSidesRef.f | 0x20;
-            wd5 rowModifier = sw.L(oe1.S(fillModifier, new sp4(insets, sides)), 16.0F, 0.0F, 2);
+            wd5 rowModifier = sw.L(oe1.S(fillModifier, new LimitedInsets(insets, sides)), 16.0F, 0.0F, 2);
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(new rx(16.0F, true, new rj2(3)), c17.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef rowLocals = composer.l();
@@ -1850,7 +1850,7 @@ public abstract class RemoteViewsComposables {
             Object sideContent = composer.P();
             tp7 empty = vb1.a;
             if (sideInvalid || sideContent == empty) {
-                ps7 items = new ps7(state, visible1, visible2, visible3, visible4, 1);
+                TwoColumnSideList items = new TwoColumnSideList(state, visible1, visible2, visible3, visible4, 1);
                 composer.m0(items);
                 sideContent = items;
             }
@@ -1864,7 +1864,7 @@ public abstract class RemoteViewsComposables {
             boolean mainInvalid = composer.h(state) | ((dirty & 0x380000) == 1048576 ? true : noChange);
             Object mainContent = composer.P();
             if (mainInvalid || mainContent == empty) {
-                mainContent = new rs7(1, state, visible5);
+                mainContent = new TwoColumnMainList(1, state, visible5);
                 composer.m0(mainContent);
             }
             LazyListLayouts.f(mainModifier, null, mainPadding, null, null, null, false, null, (o03) mainContent, composer, 0, 506);
@@ -1874,7 +1874,7 @@ public abstract class RemoteViewsComposables {
         }
         RestartScopeRef scope = composer.t();
         if (scope != null) {
-            scope.d = new ss7(state, spanCount, visible1, visible2, visible3, visible4, visible5, topInset, modifier, changed, 1);
+            scope.d = new TwoColumnRestart(state, spanCount, visible1, visible2, visible3, visible4, visible5, topInset, modifier, changed, 1);
         }
     }
 
@@ -1977,7 +1977,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, columnMaterialized);
             MaterialText.b("\u201c", null, BoxedColor.c(accent, 0.3F), bc4.u(76), FontWeightScale.v, null, 0L, null, bc4.u(62), 0, false, 0, 0, null, composer,
                     1597446, 48, 260010);
-            mh0.b(SizeModifierCalls.f(new sd4(1.0F, true), 1.0F), c17.j, false, ComposableLambdaCalls.y(-6558255, new wy4(style, ink, fontFamily, text, density, 2), composer), composer,
+            mh0.b(SizeModifierCalls.f(new sd4(1.0F, true), 1.0F), c17.j, false, ComposableLambdaCalls.y(-6558255, new LyricBoxContent(style, ink, fontFamily, text, density, 2), composer), composer,
                     3120, 4);
             px top = vx.c;
             m61 footerPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
@@ -2099,12 +2099,12 @@ public abstract class RemoteViewsComposables {
      * Announces the current item for accessibility whenever it or the accessibility manager
      * changes, then renders it through the keyed item host.
      */
-    public static final void snackbarHost(p18 hostState, wd5 modifier, t03 transition, ComposerBridge composer, int changed) {
+    public static final void snackbarHost(SnackbarHostStateRef hostState, wd5 modifier, t03 transition, ComposerBridge composer, int changed) {
         composer.e0(-1077081618);
         int dirty = (composer.f(modifier) ? 32 : 16) | changed | 0x180;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             transition = va9.k1;
-            m18 current = (m18) hostState.b.getValue();
+            SnackbarDataRef current = (SnackbarDataRef) hostState.b.getValue();
             h3 accessibility = (h3) composer.j(vc1.a);
             boolean invalid = composer.f(current) | composer.h(accessibility);
             Object effect = composer.P();
@@ -2113,7 +2113,7 @@ public abstract class RemoteViewsComposables {
                 composer.m0(effect);
             }
             caa.Q((s03) effect, composer, current);
-            recomposeItems((m18) hostState.b.getValue(), modifier, composer, dirty & 0x3f0);
+            recomposeItems((SnackbarDataRef) hostState.b.getValue(), modifier, composer, dirty & 0x3f0);
         } else {
             composer.V();
         }
@@ -2228,7 +2228,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, columnMaterialized);
             trackHeader(track, artwork, style, foreground, foregroundFaded, 0.0F, RoundedCornerShapes.b(shape.d * 0.42F), composer, dirty >> 3 & 0xe | 0x40 | dirty & 0x380, 32);
             mh0.b(sw.L(SizeModifierCalls.f(new sd4(1.0F, true), 1.0F), 0.0F, 8.0F, 1), c17.j, false,
-                    ComposableLambdaCalls.y(663760335, new wy4(style, foreground, fontFamily, text, density, 0), composer), composer, 3120, 4);
+                    ComposableLambdaCalls.y(663760335, new LyricBoxContent(style, foreground, fontFamily, text, density, 0), composer), composer, 3120, 4);
             if (style.k) {
                 composer.c0(-864474865);
                 wd5 badgeModifier = sw.K(va9.v(v1a.u(base, RoundedCornerShapes.a(50)), BoxedColor.c(accent, 0.14F), rectangle), 12.0F, 6.0F);
@@ -2263,11 +2263,11 @@ public abstract class RemoteViewsComposables {
         }
     }
 
-    public static final p65 findMatch(Matcher matcher, int from, CharSequence input) {
+    public static final MatcherMatchResultRef findMatch(Matcher matcher, int from, CharSequence input) {
         if (!matcher.find(from)) {
             return null;
         }
-        return new p65(matcher, input);
+        return new MatcherMatchResultRef(matcher, input);
     }
 
     /**
@@ -2540,7 +2540,7 @@ public abstract class RemoteViewsComposables {
      * Converts an element tree into layout nodes by recursion over children. Unknown element types
      * or image scales return null, and that null is stored as the child's entry.
      */
-    public static final WidgetLayoutNode toLayoutNode(vd2 element) {
+    public static final WidgetLayoutNode toLayoutNode(GlanceEmittable element) {
         r23 builder = WidgetLayoutNode.A();
         WidgetLayoutType type;
         if (element instanceof wd2) {
@@ -2555,7 +2555,7 @@ public abstract class RemoteViewsComposables {
             type = WidgetLayoutType.TEXT;
         } else if (element instanceof GlanceSpacer) {
             type = WidgetLayoutType.SPACER;
-        } else if (element instanceof zd2) {
+        } else if (element instanceof EmittableImage) {
             type = WidgetLayoutType.IMAGE;
         } else if (element instanceof GlanceRemoteViewsRoot) {
             type = WidgetLayoutType.REMOTE_VIEWS_ROOT;
@@ -2568,7 +2568,7 @@ public abstract class RemoteViewsComposables {
         }
         builder.c();
         WidgetLayoutNode.n((WidgetLayoutNode) builder.d, type);
-        xh9 widthModifier = (xh9) element.b().a(q.N, null);
+        WidthModifier widthModifier = (WidthModifier) element.b().a(q.N, null);
         GlanceDimension wrap = GlanceWrapDimension.a;
         // A missing width or height modifier is treated as wrap before it is mapped to a measure
         // spec.
@@ -2588,8 +2588,8 @@ public abstract class RemoteViewsComposables {
             builder.c();
             WidgetLayoutNode.t((WidgetLayoutNode) builder.d);
         }
-        if (element instanceof zd2) {
-            zd2 image = (zd2) element;
+        if (element instanceof EmittableImage) {
+            EmittableImage image = (EmittableImage) element;
             int scale = image.e;
             WidgetContentScale contentScale;
             // Content scale codes: 0 is crop, 1 is fit, 2 is fill bounds.
@@ -2635,7 +2635,7 @@ public abstract class RemoteViewsComposables {
         if (element instanceof EmittableContainer) {
             ArrayList children = ((EmittableContainer) element).b;
             ArrayList nodes = new ArrayList<>(CollectionSizeHelper.S(children, 10));
-            for (vd2 child : (ArrayList<vd2>) children) {
+            for (GlanceEmittable child : (ArrayList<GlanceEmittable>) children) {
                 nodes.add(toLayoutNode(child));
             }
             builder.c();

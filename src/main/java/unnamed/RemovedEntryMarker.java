@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The removed-entry marker of l95 lists under a made-up name: b. */
-public final class RemovedEntryMarker implements l95 {
+/** The removed-entry marker of CleanableListEntry lists under a made-up name: b. */
+public final class RemovedEntryMarker implements CleanableListEntry {
     public static final RemovedEntryMarker b = new RemovedEntryMarker();
 
     private RemovedEntryMarker() {

@@ -21,7 +21,7 @@ public final class ScoreContent implements s03 {
     public final MutableObjectState processingState;
     public final MutableObjectState highlightState;
     public final String language;
-    public final og5 controlsConfig;
+    public final ScreenDatabase controlsConfig;
     public final SongFlowDownloader controlsHandler;
     public final MutableObjectState controlsState;
     public final MutableObjectState controlsSecondaryState;
@@ -29,7 +29,7 @@ public final class ScoreContent implements s03 {
 
     public ScoreContent(String title, String subtitle, NullaryFunction onBack, ScoreDocument scoreDocument, ok1 scope,
             Context context, MutableObjectState modeState, MutableObjectState toolbarState, MutableObjectState processingState, MutableObjectState highlightState,
-            String language, og5 controlsConfig, SongFlowDownloader controlsHandler, MutableObjectState controlsState,
+            String language, ScreenDatabase controlsConfig, SongFlowDownloader controlsHandler, MutableObjectState controlsState,
             MutableObjectState controlsSecondaryState, MutableIntValue screenModel, int variant) {
         // Every field is handed on unchanged when variant 0 builds its inner copy, so a new field
         // must be added to both the constructor and that call.

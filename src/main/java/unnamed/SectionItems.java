@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-/** Adds one of AdaptiveLayoutState's sections to a LazyColumn as an item keyed by its index (used by us7, ps7 and rs7). */
+/** Adds one of AdaptiveLayoutState's sections to a LazyColumn as an item keyed by its index (used by CompactLayoutList, TwoColumnSideList and TwoColumnMainList). */
 final class SectionItems {
     private SectionItems() {
     }

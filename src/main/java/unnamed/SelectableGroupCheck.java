@@ -9,7 +9,7 @@ public final class SelectableGroupCheck {
     private SelectableGroupCheck() {
     }
 
-    public static boolean G(vd2.Modifier modifier) {
+    public static boolean G(GlanceEmittable.Modifier modifier) {
         return modifier.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (acc, element) -> (Boolean) acc || element instanceof SelectableGroup,
                 Boolean.FALSE) == Boolean.TRUE;
     }

@@ -277,11 +277,11 @@ public final class ShareDialogContent implements t03 {
                     // Here the mask is 0x13 against 18, because bit 2 now carries the receiver
                     // result set just above.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        WeakHashMap insetHolders = tj9.w;
+                        WeakHashMap insetHolders = WindowInsetsHolderCompanion.w;
                         im insets = WindowInsetsHolderRef.n(composer).g;
                         // The content padding is derived from the insets read in this pass, so an
                         // inset change alters the padding handed to the list.
-                        PaddingValuesRef contentPadding = WindowInsetsPadding.m(new sp4(insets, 15), composer);
+                        PaddingValuesRef contentPadding = WindowInsetsPadding.m(new LimitedInsets(insets, 15), composer);
                         ModifierRef itemModifier = PlaylistScope.animateItem(itemScope, modifier, null, 7);
                         boolean invalid = composer.h(uiState) | composer.f(primary) | composer.f(secondary) | composer.h(screenState)
                                 | composer.f(itemProvider) | composer.h(callbacks) | composer.h(playerHolder) | composer.h(scope);
@@ -342,9 +342,9 @@ public final class ShareDialogContent implements t03 {
                         // The fling value is derived from the behavior stored above, so it follows
                         // the same caching.
                         ItemFlingBehavior fling = FlingBehaviors.rememberFor(snapBehavior, composer, 0);
-                        WeakHashMap insetHolders = tj9.w;
+                        WeakHashMap insetHolders = WindowInsetsHolderCompanion.w;
                         im insets = WindowInsetsHolderRef.n(composer).g;
-                        PaddingValuesRef contentPadding = WindowInsetsPadding.m(new sp4(insets, 15), composer);
+                        PaddingValuesRef contentPadding = WindowInsetsPadding.m(new LimitedInsets(insets, 15), composer);
                         wd5 fullWidth = SizeModifierCalls.f(modifier, 1.0F);
                         // The grid is full width with a height of 256. Its modifier comes from the
                         // item scope held in field2.
@@ -547,9 +547,9 @@ public final class ShareDialogContent implements t03 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         FixedGridCells columns = new FixedGridCells(4);
                         ItemFlingBehavior fling = FlingBehaviors.rememberFor(snapBehavior, composer, 0);
-                        WeakHashMap insetHolders = tj9.w;
+                        WeakHashMap insetHolders = WindowInsetsHolderCompanion.w;
                         im insets = WindowInsetsHolderRef.n(composer).g;
-                        PaddingValuesRef contentPadding = WindowInsetsPadding.m(new sp4(insets, 15), composer);
+                        PaddingValuesRef contentPadding = WindowInsetsPadding.m(new LimitedInsets(insets, 15), composer);
                         wd5 fullWidth = SizeModifierCalls.f(modifier, 1.0F);
                         ModifierRef gridModifier = PlaylistScope.animateItem(itemScope, SizeModifierCalls.h(fullWidth, 256.0F), null, 7);
                         // Only these six inputs rebuild the content. The snap behavior and grid
@@ -603,7 +603,7 @@ public final class ShareDialogContent implements t03 {
                             composer.m0(behavior);
                         }
                         AnimationHost snapBehavior = (AnimationHost) behavior;
-                        PaddingValuesRef contentPadding = WindowInsetsPadding.m((oi9) composer.j(y45.c), composer);
+                        PaddingValuesRef contentPadding = WindowInsetsPadding.m((oi9) composer.j(AppCompositionLocals.c), composer);
                         // The snap behavior and list state are keys as well, so a new behavior
                         // instance rebuilds the content.
                         boolean invalid = composer.f(first) | composer.h(snapBehavior) | composer.f(listState) | composer.f(second) | composer.f(third)

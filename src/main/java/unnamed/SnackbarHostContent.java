@@ -29,7 +29,7 @@ public final class SnackbarHostContent implements s03, t03 {
     private static void show(Object snackbar, Object composer, int changed) {
         UiComposer c = UiComposer.of(composer);
         if (c.S(changed & 1, (changed & 3) != 2)) {
-            ComposeCalls.snackbar((m18) snackbar, UiComposer.unwrap(composer), 0);
+            ComposeCalls.snackbar((SnackbarDataRef) snackbar, UiComposer.unwrap(composer), 0);
         } else {
             c.V();
         }

@@ -50,7 +50,7 @@ public final class SortKeyComparator implements Comparator {
             case 5:
                 NullableSortValue firstValue = (NullableSortValue) obj;
                 NullableSortValue secondValue = (NullableSortValue) obj2;
-                l67 sentinel = AnyTextPattern.c;
+                RegexRef sentinel = AnyTextPattern.c;
                 // A null result from this comparison is treated as equal.
                 Integer backoffCompareTo = NullableSortValueOrder.b(firstValue, secondValue);
                 if (backoffCompareTo != null) {

@@ -5,7 +5,7 @@ import daybreak.novaplayer.playback.MusicService;
 
 /**
  * A device preset chip's click (PresetListContent): the equalizer is turned on (as the preset
- * sheet's choice does, EqualizerComponents' uj6), the device equalizer uses its preset at this
+ * sheet's choice does, EqualizerComponents' PresetSheetItems), the device equalizer uses its preset at this
  * index, and the preset is chosen under the key "system:" plus the index.
  */
 public final class SystemPresetClickAction implements Task {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TargetCollector implements FlowCollector {
     public final int kind;
-    public final l38 target;
+    public final DialogFormState target;
 
-    public TargetCollector(l38 target, int kind) {
+    public TargetCollector(DialogFormState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -14,7 +14,7 @@ public final class TargetCollector implements FlowCollector {
         switch (kind) {
             case 0:
                 ((Number) obj).intValue();
-                l38 first = this.target;
+                DialogFormState first = this.target;
                 // A null target makes emit a no-op.
                 if (first != null) {
                     ((CollectorTarget)first).a();
@@ -22,7 +22,7 @@ public final class TargetCollector implements FlowCollector {
                 return Unit.a;
             default:
                 ((Number) obj).intValue();
-                l38 second = this.target;
+                DialogFormState second = this.target;
                 if (second != null) {
                     ((CollectorTarget)second).a();
                 }

@@ -185,7 +185,7 @@ public final class TrackInfoRow implements s03
                     // The click handler is recreated only when one of its five inputs changed, or
                     // on first composition.
                     if (invalid || obj == vb1.a) {
-                        obj = new xv4(task, label,
+                        obj = new ScanDialogButtonGroup(task, label,
                                 selected, function0, str);
                         composer.m0(obj);
                     }

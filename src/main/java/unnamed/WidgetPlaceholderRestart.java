@@ -6,10 +6,10 @@ package unnamed;
  * low bit set, as Compose's restart does).
  */
 public final class WidgetPlaceholderRestart implements kotlin.jvm.functions.Function2 {
-    private final o51 color;
+    private final GlanceColorProvider color;
     private final int changed;
 
-    public WidgetPlaceholderRestart(o51 color, int changed, int kind) {
+    public WidgetPlaceholderRestart(GlanceColorProvider color, int changed, int kind) {
         this.color = color;
         this.changed = changed;
     }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class fk6 implements s03 {
     public final int a;
-    public final rh6 b;
+    public final PlayerConnectionRef b;
 
-    public fk6(int kind, Object continuation, rh6 holder) {
+    public fk6(int kind, Object continuation, PlayerConnectionRef holder) {
         this.a = kind;
         this.b = holder;
     }

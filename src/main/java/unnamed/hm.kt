@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A DAO list re-sorted by name (the DAO's `map { it.sortedBy(collator) }`): the upstream rows in
  * the locale's collation order of their name, or, for the artist sorts (tags 14, 16, 18, 21, 24),
- * of their artists' names. tag tells the call sites apart as in y60. Rows without a name keep
+ * of their artists' names. tag tells the call sites apart as in SortedQueryFlow. Rows without a name keep
  * their order (the sort is stable).
  */
 class hm(

@@ -4,10 +4,10 @@ import androidx.media3.common.PlaybackParameters;
 
 /** Callbacks under a made-up name, by kind. 2: sets the player's speed and pitch (each sanitized to 0.25..2). */
 public final class il5 implements s03 {
-    public final rh6 a;
+    public final PlayerConnectionRef a;
     public final int b;
 
-    public il5(rh6 holder, int kind) {
+    public il5(PlayerConnectionRef holder, int kind) {
         this.a = holder;
         this.b = kind;
     }

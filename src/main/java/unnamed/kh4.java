@@ -42,11 +42,11 @@ public final class kh4 implements t03 {
         }
         Object key = a;
         Object current = b;
-        nn2 state = (nn2) this.c;
+        FadeInFadeOutState state = (FadeInFadeOutState) this.c;
         boolean visible = key == current;
         int shown = 0;
         for (Object item : state.b) {
-            if (((mn2) item).a != null) {
+            if (((FadeInFadeOutItem) item).a != null) {
                 shown++;
             }
         }
@@ -54,14 +54,14 @@ public final class kh4 implements t03 {
         ComposeCalls.fadeItem(visible, delayIn, (String) d, () -> {
             if (key != state.a) {
                 ArrayList items = state.b;
-                items.removeIf(item -> ((mn2) item).a == key);
+                items.removeIf(item -> ((FadeInFadeOutItem) item).a == key);
                 if (state.c != null) {
                     state.c.invalidate();
                 }
             }
             return kotlin.Unit.INSTANCE;
         }, () -> {
-            ((m18) key).dismiss();
+            ((SnackbarDataRef) key).dismiss();
             return kotlin.Unit.INSTANCE;
         }, children, UiComposer.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;

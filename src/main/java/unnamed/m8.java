@@ -5,12 +5,12 @@ package unnamed;
  * database, on the IO dispatcher in the given scope.
  */
 public final class m8 implements s03 {
-    public final og5 a;
+    public final ScreenDatabase a;
     public final ok1 b;
     public final ShareCardTrack c;
     public final int d;
 
-    public m8(og5 repository, ok1 scope, ShareCardTrack track, Object continuation, int kind) {
+    public m8(ScreenDatabase repository, ok1 scope, ShareCardTrack track, Object continuation, int kind) {
         this.a = repository;
         this.b = scope;
         this.c = track;

@@ -6,7 +6,7 @@ import daybreak.novaplayer.playback.EqProfile;
 public final class nj6 implements s03 {
     public final NullaryFunction onDismiss;
     public final boolean eqEnabled;
-    public final rh6 holder;
+    public final PlayerConnectionRef holder;
     public final o03 setEqEnabled;
     public final String presetKey;
     public final o03 setPresetKey;
@@ -35,7 +35,7 @@ public final class nj6 implements s03 {
     public final boolean loudnessEnabled;
     public final int kind;
 
-    public nj6(NullaryFunction onDismiss, boolean eqEnabled, rh6 holder, o03 setEqEnabled, String presetKey, o03 setPresetKey, EqualizerBands bands,
+    public nj6(NullaryFunction onDismiss, boolean eqEnabled, PlayerConnectionRef holder, o03 setEqEnabled, String presetKey, o03 setPresetKey, EqualizerBands bands,
             int bandCount, NullaryFunction onOpenSystemEqualizer, int minLevel, int maxLevel, o03 setBandLevels, MutableIntValue virtualizer,
             o03 setVirtualizerEnabled, o03 setVirtualizerStrength, MutableIntValue loudness, o03 setLoudnessEnabled, o03 setLoudnessGain,
             MutableObjectState bandLevels, MutableObjectState showPresetSheet, EqProfile profile, MutableObjectState showSaveDialog, MutableObjectState showManageDialog, boolean bassEnabled,

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Outlined Compose helpers under a made-up name: e(argb) is Color(argb) as a packed colour; S(modifier,
- * sp4) is windowInsetsPadding(insets.only(sides)).
+ * LimitedInsets) is windowInsetsPadding(insets.only(sides)).
  */
 public final class oe1 {
     private oe1() {
@@ -20,7 +20,7 @@ public final class oe1 {
         return ColorKt.Color(argb);
     }
 
-    public static ModifierRef S(Object modifier, sp4 insets) {
+    public static ModifierRef S(Object modifier, LimitedInsets insets) {
         return ModifierRef.of(ComposeCalls.insetsPadding(ModifierRef.unwrap(modifier), (WindowInsets) insets.a, insets.b));
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Glance's findModifier steps under a made-up name, each a foldIn operation that keeps the last
- * element of one kind: N the width (xh9), O the height (GlanceHeightModifier), L the click action (Action), M the
+ * element of one kind: N the width (WidthModifier), O the height (GlanceHeightModifier), L the click action (Action), M the
  * app widget background marker (Background).
  */
 public final class q {
@@ -16,7 +16,7 @@ public final class q {
     public interface Background {
     }
 
-    public static final Function2<Object, Object, Object> N = (acc, element) -> element instanceof xh9 ? element : acc;
+    public static final Function2<Object, Object, Object> N = (acc, element) -> element instanceof WidthModifier ? element : acc;
     public static final Function2<Object, Object, Object> O = (acc, element) -> element instanceof GlanceHeightModifier ? element : acc;
     public static final Function2<Object, Object, Object> L = (acc, element) -> element instanceof Action ? element : acc;
     public static final Function2<Object, Object, Object> M = (acc, element) -> element instanceof Background ? element : acc;

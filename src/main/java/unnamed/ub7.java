@@ -39,7 +39,7 @@ public final class ub7 extends vg8 implements s03 {
         switch (label) {
             case 0:
                 bc4.M(result);
-                m18 snackbar = (m18) a;
+                SnackbarDataRef snackbar = (SnackbarDataRef) a;
                 if (snackbar == null) {
                     return h79.a;
                 }
@@ -54,7 +54,7 @@ public final class ub7 extends vg8 implements s03 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        ((m18) a).dismiss();
+        ((SnackbarDataRef) a).dismiss();
         return h79.a;
     }
 }

@@ -9,7 +9,7 @@ public final class vv0 {
     private vv0() {
     }
 
-    public static boolean x(zd2 image) {
+    public static boolean x(EmittableImage image) {
         return image.f == null || image.f.isEmpty();
     }
 

@@ -37,7 +37,7 @@ public final class w05 implements NullaryFunction {
         }
         Context context = (Context) b;
         Intent intent = new Intent(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL)
-                .putExtra(AudioEffect.EXTRA_AUDIO_SESSION, ((rh6) d).f.getAudioSessionId())
+                .putExtra(AudioEffect.EXTRA_AUDIO_SESSION, ((PlayerConnectionRef) d).f.getAudioSessionId())
                 .putExtra(AudioEffect.EXTRA_PACKAGE_NAME, context.getPackageName())
                 .putExtra(AudioEffect.EXTRA_CONTENT_TYPE, AudioEffect.CONTENT_TYPE_MUSIC);
         try {

@@ -55,7 +55,7 @@ class EqualizerDialogTest : MusicServiceTestBase(), SemanticsScreen {
         val connection = PlayerConnection(service)
         val dismiss = object : NullaryFunction { override fun d(): Any = kotlin.Unit }
         activity.setContent {
-            CompositionLocalProvider(y45.b provides connection) {
+            CompositionLocalProvider(AppCompositionLocals.b provides connection) {
                 EqualizerComponents.EqualizerDialog(dismiss, dismiss, UiComposer.of(currentComposer), 0)
             }
         }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** An item of ComposeContent kind 0's list; a() is true when it matches (kind 0 counts those). */
-public interface lv3 {
-    boolean a();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The close click of ComposeContent kind 11's selection bar. Its body is absent from every file of the first commit (see AbsentActionBody). */
-public final class np6 extends AbsentActionBody implements NullaryFunction {
-    public np6(MutableObjectState state, int kind) {
-        super(kind, state);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Material 3's SnackbarHostState under a made-up name: b holds the snackbar shown now (an m18, or null). */
-public class p18 {
-    public final androidx.compose.runtime.MutableState<Object> b = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
-            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-}

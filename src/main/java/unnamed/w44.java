@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A list element that supplies one value (z()), under a made-up name; see ListElementSupplier. */
-public interface w44 {
-    Object z();
-}
