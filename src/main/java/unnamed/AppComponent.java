@@ -6,7 +6,7 @@ package unnamed;
  * containerSource.
  */
 public interface AppComponent
-        extends ls1, DeserializedDescriptorRef {
+        extends MemberDescriptorRef, DeserializedDescriptorRef {
 
     h1 getNavigator();
 

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 public final class AppCompositionLocals {
     public static final LocalKey a = new LocalKey(() -> missing("LocalDatabase"));
     public static final LocalKey b = PlayerLocals.connection;
-    public static final LocalKey c = new LocalKey(() -> oi9.of(WindowInsetsKt.WindowInsets(0, 0, 0, 0)));
+    public static final LocalKey c = new LocalKey(() -> WindowInsetsRef.of(WindowInsetsKt.WindowInsets(0, 0, 0, 0)));
     public static final LocalKey d = new LocalKey(() -> missing("LocalDownloadUtil"));
 
     private static Object missing(String name) {

@@ -5,10 +5,10 @@ public final class ArtworkLyricBoxContent implements t03 {
     public final ShareCardSettings a;
     public final FontFamilyBase b;
     public final String c;
-    public final qz1 d;
+    public final LayoutDensity d;
     public final int e;
 
-    public ArtworkLyricBoxContent(ShareCardSettings style, FontFamilyBase fontFamily, String text, qz1 density, int kind) {
+    public ArtworkLyricBoxContent(ShareCardSettings style, FontFamilyBase fontFamily, String text, LayoutDensity density, int kind) {
         this.a = style;
         this.b = fontFamily;
         this.c = text;

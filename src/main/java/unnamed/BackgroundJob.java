@@ -183,7 +183,7 @@ public final class BackgroundJob extends vg8 implements s03 {
         // order after the together link prefix.
         PairValue[] elements = {new PairValue("host", connectionInfo.host), new PairValue("port", String.valueOf(connectionInfo.port)), new PairValue("sid", connectionInfo.sessionId), new PairValue("key", connectionInfo.key)};
         UrlEncoder transform = new UrlEncoder(StandardCharsets.UTF_8.name(), 6);
-        String strJoinToString = z41.p0(mh0.y(elements), "&", null, null, transform, 30);
+        String strJoinToString = CollectionsCalls.p0(mh0.y(elements), "&", null, null, transform, 30);
         StateFlowRef shareLinkState = musicService.shareLinkState;
         shareLinkState.getClass();
         ShareLink value = new ShareLink("NovaPlayer://together?".concat(strJoinToString));
@@ -266,7 +266,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 return backgroundJob10;
             }
             case 18: {
-                BackgroundJob backgroundJob11 = new BackgroundJob((yo4) obj2, completion, 18);
+                BackgroundJob backgroundJob11 = new BackgroundJob((LifecycleCoroutineScope) obj2, completion, 18);
                 backgroundJob11.firstArg = obj;
                 return backgroundJob11;
             }
@@ -361,7 +361,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             case 11:
             // Cases 11 and 12 share the same receiver type, so one branch serves both.
             case 12:
-                return ((BackgroundJob) create((qm5) obj, (ri1) obj2)).invokeSuspend(h79.a);
+                return ((BackgroundJob) create((MutablePreferencesRef) obj, (ri1) obj2)).invokeSuspend(h79.a);
             case 13:
                 return ((BackgroundJob) create((ok1) obj, (ri1) obj2)).invokeSuspend(h79.a);
             case 14: {
@@ -412,7 +412,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 return unit16;
             }
             case 24: {
-                BackgroundJob backgroundJob16 = (BackgroundJob) create((qm5) obj, (ri1) obj2);
+                BackgroundJob backgroundJob16 = (BackgroundJob) create((MutablePreferencesRef) obj, (ri1) obj2);
                 h79 unit17 = h79.a;
                 backgroundJob16.invokeSuspend(unit17);
                 return unit17;
@@ -474,7 +474,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                     if (j > 0L && j != Long.MAX_VALUE) {
                         File directory = new File(action.directory.path);
                         if (directory.exists()) {
-                            u62 fileWalk = new u62(directory, FileWalkOrder.TOP_DOWN);
+                            FileTreeWalkRef fileWalk = new FileTreeWalkRef(directory, FileWalkOrder.TOP_DOWN);
                             aq2 filteredFiles = new aq2(fileWalk, true, new SortComparator(12));
                             ArrayList sortedFiles = SequenceHelpers.k0(filteredFiles);
                             // Files are deleted in this sorted order, so the comparator decides
@@ -679,9 +679,9 @@ public final class BackgroundJob extends vg8 implements s03 {
             case 8: {
                 bc4.M(obj);
                 DataStoreState state = (DataStoreState) this.firstArg;
-                // True only when the state is an sn1 whose counter is not greater than the
+                // True only when the state is an DataStoreData whose counter is not greater than the
                 // reference state's counter; any other state type gives false.
-                return !(state instanceof sn1) || ((sn1) state).a > ((sn1) (DataStoreState) this.secondArg).a ? false : true;
+                return !(state instanceof DataStoreData) || ((DataStoreData) state).a > ((DataStoreData) (DataStoreState) this.secondArg).a ? false : true;
             }
             case 9: {
                 SourceMessage resolvedSource = (SourceMessage) this.firstArg;
@@ -712,14 +712,14 @@ public final class BackgroundJob extends vg8 implements s03 {
                 bc4.M(obj);
                 // Records the class name of every receiver as one set, then maps each receiver's
                 // canonical name to its provider's canonical name.
-                qm5 editor = ((qm5) this.firstArg).g();
+                MutablePreferencesRef editor = ((MutablePreferencesRef) this.firstArg).g();
                 ArrayList widgets = (ArrayList) this.secondArg;
                 zp6 receiversKey = WidgetManagerKeys.g;
                 ArrayList receiverNames = new ArrayList(CollectionSizeHelper.S(widgets, 10));
                 for (NovaPlayerWidgetReceiver receiver : (ArrayList<NovaPlayerWidgetReceiver>) widgets) {
                     receiverNames.add(receiver.getClass().getName());
                 }
-                editor.e(receiversKey, z41.X0(receiverNames));
+                editor.e(receiversKey, CollectionsCalls.X0(receiverNames));
                 for (NovaPlayerWidgetReceiver receiver : (ArrayList<NovaPlayerWidgetReceiver>) widgets) {
                     WidgetManagerCompanion providerKeys = WidgetManagerKeys.d;
                     providerKeys.getClass();
@@ -742,7 +742,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             }
             case 12: {
                 bc4.M(obj);
-                qm5 preferences = (qm5) this.firstArg;
+                MutablePreferencesRef preferences = (MutablePreferencesRef) this.firstArg;
                 // Removes stored receiver names that are no longer in the active set, together
                 // with their provider entries; when nothing is stale the preferences are returned
                 // unchanged.
@@ -757,7 +757,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                         }
                     }
                     if (!staleReceivers.isEmpty()) {
-                        qm5 editor2 = preferences.g();
+                        MutablePreferencesRef editor2 = preferences.g();
                         editor2.e(WidgetManagerKeys.g, sg4.t(set, staleReceivers));
                         for (String staleName : (ArrayList<String>) staleReceivers) {
                             editor2.d(WidgetManagerCompanion.a(WidgetManagerKeys.d, staleName));
@@ -881,7 +881,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             case 18: {
                 bc4.M(obj);
                 ok1 coroutineScope5 = (ok1) this.firstArg;
-                yo4 lifecycleScope = (yo4) this.secondArg;
+                LifecycleCoroutineScope lifecycleScope = (LifecycleCoroutineScope) this.secondArg;
                 LifecycleRef lifecycle = lifecycleScope.c;
                 LifecycleRegistryRef registry = (LifecycleRegistryRef) lifecycle;
                 // Registers with the lifecycle only once it has reached at least the INITIALIZED
@@ -928,7 +928,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 }
                 return h79.a;
             case 24: {
-                qm5 editor3 = (qm5) this.firstArg;
+                MutablePreferencesRef editor3 = (MutablePreferencesRef) this.firstArg;
                 bc4.M(obj);
                 SavedSession session = (SavedSession) this.secondArg;
                 editor3.e(SettingsKeys.SESSION_INDEX, new Integer(session.index));

@@ -345,7 +345,7 @@ public final class BackgroundTaskCoroutine2 extends vg8 implements ComposeFuncti
                         arrayList.add(romanized);
                         i = i2;
                     }
-                    return z41.p0(arrayList, " ", null, null, null, 62);
+                    return CollectionsCalls.p0(arrayList, " ", null, null, null, 62);
                 }
                 case 3: {
                     bc4.M(result);

@@ -5,12 +5,12 @@ package unnamed
  * into the cursor first.
  */
 class BitSetScanLambda(
-    @JvmField val source: xm5,
+    @JvmField val source: ScatterSetView,
     @JvmField val initialCursor: ScatterSetIterator,
     completion: ri1?
 ) : SuspendLambdaRef(2, completion), s03 {
     lateinit var cursor: ScatterSetIterator
-    lateinit var bitSet: xm5
+    lateinit var bitSet: ScatterSetView
     lateinit var words: LongArray
     @JvmField var lastWord = 0
     @JvmField var wordIndex = 0
@@ -39,7 +39,7 @@ class BitSetScanLambda(
         var wordIndex = 0
         val lastWord: Int
         val words: LongArray
-        val bitSet: xm5
+        val bitSet: ScatterSetView
         val cursor: ScatterSetIterator
         val emitter: yp7
         var scanGroups = true

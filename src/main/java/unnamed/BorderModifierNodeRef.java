@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BorderModifierNodeRef extends DelegatingNodeRef implements yo7 {
+public final class BorderModifierNodeRef extends DelegatingNodeRef implements SemanticsNodeRef {
     public float C;
     public androidx.compose.ui.graphics.Brush D;
     public ot7 E;

@@ -62,8 +62,8 @@ public class BoxLayouts {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** The content-less Box(modifier) under this name too (ComposeContentLambda3's colour swatch); see yh0.a. */
+    /** The content-less Box(modifier) under this name too (ComposeContentLambda3's colour swatch); see BoxCalls.a. */
     public static void box(Object modifier, Object composer, int changed) {
-        yh0.a(modifier, composer, changed);
+        BoxCalls.a(modifier, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose foundation's BoxKt under another made-up name (see yh0 and mh0, which hold the same
+ * Compose foundation's BoxKt under another made-up name (see BoxCalls and mh0, which hold the same
  * calls): box(modifier) is the content-less Box, box(modifier, alignment, propagate, content) the
  * Box with content (bit 2 of defaults takes the top-start alignment, bit 4 no propagation of the
  * minimum constraints), and boxMeasurePolicy is BoxLayouts'.
@@ -16,7 +16,7 @@ public final class Boxes extends BoxLayouts {
     }
 
     public static void box(Object modifier, Object composer, int changed) {
-        yh0.a(modifier, composer, changed);
+        BoxCalls.a(modifier, composer, changed);
     }
 
     public static void box(Object modifier, Object alignment, Object propagateMinConstraints, Object content, Object composer, int changed,

@@ -121,7 +121,7 @@ fun extractTextFrame(frame: TextFrameRef): String? {
 
         OutlinedHelpers.f0(buffer, frame.c, 0, frame.c.size)
 
-        return pm5.p(decoder, buffer)
+        return CharsetDecoderCalls.p(decoder, buffer)
     }
 
     rj2.j("Text could be only extracted from non-fragmented frame")
@@ -168,12 +168,12 @@ val ShapeToken24 = o81(1680329842, false, SectionBlock(16))
 
 val ShapeToken25 = o81(801331103, false, SectionBlock(17))
 
-fun toClassId(name: zx2): z01 {
+fun toClassId(name: FqNameRef): ClassIdRef {
     val packageSource = name.b()
 
     val module = name.a.g()
 
-    return z01(packageSource, module)
+    return ClassIdRef(packageSource, module)
 }
 
 fun createAllSubscriptionsAlt(scope: rm5): yy5 {
@@ -227,7 +227,7 @@ fun PlayerCanvasContent(
         val context = composer.j(ah.b) as android.content.Context
         val playerHolder = composer.j(PlayerLocals.LocalPlayer) as PlayerHolder
         val songRepository = composer.j(AppLocals.LocalSongs) as SongRepository
-        val screenState = composer.j(vc1.l) as HapticFeedbackRef
+        val screenState = composer.j(CompositionLocalsRef.l) as HapticFeedbackRef
         val handler = composer.j(AppLocals.LocalHandler) as PlaybackHandler?
         if (handler == null) {
             val restartScope = composer.t()
@@ -239,18 +239,18 @@ fun PlayerCanvasContent(
         }
 
         var scopeValue = composer.P()
-        val empty = vb1.a
+        val empty = ComposerEmptyHolder.a
         if (scopeValue == empty) {
             scopeValue = caa.g0(composer)
             composer.m0(scopeValue)
         }
         val scope = scopeValue as ok1
-        val trackState = ua4.y(handler.trackFlow, composer)
-        val queueState = ua4.y(handler.queueFlow, composer)
-        val loadingState = ua4.y(currentViewModel.loadingFlow, composer)
-        val canvasState = ua4.y(currentViewModel.canvasFlow, composer)
-        val previewState = ua4.y(currentViewModel.previewFlow, composer)
-        val errorState = ua4.y(currentViewModel.errorFlow, composer)
+        val trackState = SnapshotStateCalls.y(handler.trackFlow, composer)
+        val queueState = SnapshotStateCalls.y(handler.queueFlow, composer)
+        val loadingState = SnapshotStateCalls.y(currentViewModel.loadingFlow, composer)
+        val canvasState = SnapshotStateCalls.y(currentViewModel.canvasFlow, composer)
+        val previewState = SnapshotStateCalls.y(currentViewModel.previewFlow, composer)
+        val errorState = SnapshotStateCalls.y(currentViewModel.errorFlow, composer)
         val filterKey = PreferenceKeys.filterHiddenKey
         val filterPreference = PreferenceStates.collectPreference(filterKey, false, composer, 48)
         val compactLayout = PreferenceStates.collectPreference(PreferenceKeys.compactLayoutKey, false, composer, 48).state.value as Boolean
@@ -259,7 +259,7 @@ fun PlayerCanvasContent(
         var paletteValue = composer.P()
         var items: Iterable<CanvasItem> = EmptyListRef.c as Iterable<CanvasItem>
         if (paletteValue == empty) {
-            paletteValue = ua4.G(items)
+            paletteValue = SnapshotStateCalls.G(items)
             composer.m0(paletteValue)
         }
         val paletteState = paletteValue as MutableObjectState
@@ -269,14 +269,14 @@ fun PlayerCanvasContent(
 
         var pendingValue = composer.P()
         if (pendingValue == empty) {
-            pendingValue = ua4.G(false)
+            pendingValue = SnapshotStateCalls.G(false)
             composer.m0(pendingValue)
         }
         val pendingExportState = pendingValue as MutableObjectState
 
         var dialogValue = composer.P()
         if (dialogValue == empty) {
-            dialogValue = ua4.G(false)
+            dialogValue = SnapshotStateCalls.G(false)
             composer.m0(dialogValue)
         }
         val exportDialogState = dialogValue as MutableObjectState
@@ -320,14 +320,14 @@ fun PlayerCanvasContent(
             for (item in items) {
                 rowList.add(CanvasRow(item))
             }
-            rowsValue = ua4.W(rowList)
+            rowsValue = SnapshotStateCalls.W(rowList)
             composer.m0(rowsValue)
         }
         val rows = rowsValue as v28
 
         var expandedValue = composer.P()
         if (expandedValue == empty) {
-            expandedValue = ua4.G(false)
+            expandedValue = SnapshotStateCalls.G(false)
             composer.m0(expandedValue)
         }
         val expandedState = expandedValue as MutableObjectState
@@ -348,7 +348,7 @@ fun PlayerCanvasContent(
         val controller = composer.j(AppLocals.LocalController) as ScreenController
         var pageValue = composer.P()
         if (pageValue == empty) {
-            pageValue = ua4.G(1)
+            pageValue = SnapshotStateCalls.G(1)
             composer.m0(pageValue)
         }
         val pageState = pageValue as MutableObjectState
@@ -364,47 +364,47 @@ fun PlayerCanvasContent(
         val listState = LazyListStateCalls.a(composer)
         var alphaValue = composer.P()
         if (alphaValue == empty) {
-            alphaValue = ua4.A(ListScrollDerivation(listState, 0))
+            alphaValue = SnapshotStateCalls.A(ListScrollDerivation(listState, 0))
             composer.m0(alphaValue)
         }
         val backgroundAlpha = alphaValue as ObjectState
         var scrolledValue = composer.P()
         if (scrolledValue == empty) {
-            scrolledValue = ua4.A(ListScrollDerivation(listState, 1))
+            scrolledValue = SnapshotStateCalls.A(ListScrollDerivation(listState, 1))
             composer.m0(scrolledValue)
         }
         val isScrolled = scrolledValue as ObjectState
         var titleValue = composer.P()
         if (titleValue == empty) {
-            titleValue = ua4.A(ListScrollDerivation(listState, 2))
+            titleValue = SnapshotStateCalls.A(ListScrollDerivation(listState, 2))
             composer.m0(titleValue)
         }
         val titleAlpha = titleValue as ObjectState
         var solidValue = composer.P()
         if (solidValue == empty) {
-            solidValue = ua4.A(ToolbarVisibilityDerivation(compactLayout, expandedState, isScrolled, 0))
+            solidValue = SnapshotStateCalls.A(ToolbarVisibilityDerivation(compactLayout, expandedState, isScrolled, 0))
             composer.m0(solidValue)
         }
         val toolbarSolid = solidValue as ObjectState
 
-        val modifierRoot = td5.b
+        val modifierRoot = EmptyModifierHolder.b
         val boxModifier = va9.v(SizeModifierCalls.d(modifierRoot, 1.0f), surfaceColor, qr6.M)
-        val measurePolicy = yh0.d(c17.f, false)
+        val measurePolicy = BoxCalls.d(c17.f, false)
         val compoundKey = composer.T.hashCode()
         val localMap = composer.l()
         val materialized = applyIfUnbounded(composer, boxModifier)
-        val nodeFactory = ob1.b
+        val nodeFactory = ComposeUiNodeCompanion.b
         composer.g0()
         if (composer.S) {
             composer.k(nodeFactory)
         } else {
             composer.p0()
         }
-        xa4.H(ob1.f, composer, measurePolicy)
-        xa4.H(ob1.e, composer, localMap)
-        xa4.H(ob1.g, composer, compoundKey)
-        xa4.G(composer, ob1.h)
-        xa4.H(ob1.d, composer, materialized)
+        xa4.H(ComposeUiNodeCompanion.f, composer, measurePolicy)
+        xa4.H(ComposeUiNodeCompanion.e, composer, localMap)
+        xa4.H(ComposeUiNodeCompanion.g, composer, compoundKey)
+        xa4.G(composer, ComposeUiNodeCompanion.h)
+        xa4.H(ComposeUiNodeCompanion.d, composer, materialized)
         val boxScope = BoxScopeRef.a
         // The gradient background is drawn only outside compact layout, with a non-empty palette
         // and a positive alpha.
@@ -417,14 +417,14 @@ fun PlayerCanvasContent(
                 painter = BackgroundPainter(surfaceColor, paletteState, backgroundAlpha, 0)
                 composer.m0(painter)
             }
-            yh0.a(v1a.y(backgroundModifier, painter as o03), composer, 0)
+            BoxCalls.a(v1a.y(backgroundModifier, painter as o03), composer, 0)
             composer.p(false)
         } else {
             composer.c0(277165217)
             composer.p(false)
         }
 
-        val contentPadding = WindowInsetsPadding.m(composer.j(AppLocals.LocalInsets) as oi9, composer)
+        val contentPadding = WindowInsetsPadding.m(composer.j(AppLocals.LocalInsets) as WindowInsetsRef, composer)
         val listChanged = composer.f(canvasState) or composer.c(topPadding) or composer.h(songRepository) or
             composer.h(handler) or composer.f(loadingState) or composer.h(context) or composer.f(playerHolder) or
             composer.h(host) or composer.f(rows) or composer.f(queueState) or composer.f(trackState) or
@@ -508,7 +508,7 @@ fun PlayerCanvasContent(
     }
 }
 
-val DefaultCornerSize = qt7.CornerFull
+val DefaultCornerSize = ShapeRoleTokens.CornerFull
 
 fun dimensionOf(width: Float, height: Float, flags: Int): co {
     // Bit 2 of flags forces the height to 0 no matter what height is passed.
@@ -531,7 +531,7 @@ fun showLyricsText(
         // the text into one string per character.
         val textChanged = (dirty and 0xe) == 4
         var charsValue = composer.P()
-        val empty = vb1.a
+        val empty = ComposerEmptyHolder.a
         if (textChanged || charsValue == empty) {
             val chars = md8.N0(text)
 
@@ -541,21 +541,21 @@ fun showLyricsText(
                 lines.add(char.toString())
             }
 
-            charsValue = ua4.W(lines)
+            charsValue = SnapshotStateCalls.W(lines)
             composer.m0(charsValue)
         }
         val letters = charsValue as v28
 
         var visibleValue = composer.P()
         if (visibleValue == empty) {
-            visibleValue = ua4.G(false)
+            visibleValue = SnapshotStateCalls.G(false)
             composer.m0(visibleValue)
         }
         val visible = visibleValue as MutableObjectState
 
         var labelValue = composer.P()
         if (labelValue == empty) {
-            labelValue = ua4.G("")
+            labelValue = SnapshotStateCalls.G("")
             composer.m0(labelValue)
         }
         val label = labelValue as MutableObjectState
@@ -612,9 +612,9 @@ fun showOverlayButton(
     val dirty = (if (composer.h(modifier)) 32 else 16) or count
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
         var remainingValue = composer.P()
-        if (remainingValue == vb1.a) {
+        if (remainingValue == ComposerEmptyHolder.a) {
             // The remaining counter starts at 1024 and is kept across recompositions.
-            remainingValue = ua4.G(1024)
+            remainingValue = SnapshotStateCalls.G(1024)
             composer.m0(remainingValue)
         }
         val remaining = remainingValue as MutableObjectState
@@ -687,7 +687,7 @@ val ShapeToken31 = o81(-130868177, false, PanelBlock(26))
 val ShapeToken32 = o81(1786725999, false, PanelBlock(27))
 
 fun applyFraction(modifier: wd5, value: Float, flag: Boolean): wd5 {
-    val modifierChain = p20(value, flag)
+    val modifierChain = AspectRatioElement(value, flag)
     return modifier.d(modifierChain)
 }
 
@@ -703,7 +703,7 @@ fun compileScript(script: String) {
 }
 
 fun applyCallback(modifier: wd5, callback: t03): wd5 {
-    return modifier.d(ub1(callback))
+    return modifier.d(LayoutModifierElement(callback))
 }
 
 val ShapeDefaults = ShapeDefaultsStub()
@@ -838,7 +838,7 @@ suspend fun saveBitmapToGallery(context: android.content.Context, imageUrl: Stri
     if (imageUrl == null || imageUrl.length == 0) return false
 
     return try {
-        val requestBuilder = tl3(context)
+        val requestBuilder = CoilRequestBuilder(context)
         requestBuilder.c = imageUrl
         requestBuilder.d(zf4.f(size, size))
         CrossfadeSettings.a(requestBuilder, false)
@@ -944,7 +944,7 @@ suspend fun resolveCanvasArtwork(title: String, artist: String, album: String?, 
 
     // The primary artist is the first split piece, taken with a limit of 2. An artist string with
     // no split result falls back to empty, and such keys are skipped in the search loop.
-    val primaryArtist = (z41.k0(RegexRef("(?:\\s*,\\s*|\\s*&\\s*|\\s+×\\s+|\\s+x\\s+|\\bfeat\\.?\\b|\\bft\\.?\\b|\\bfeaturing\\b|\\bwith\\b)", 0).f(2, artist)) as String?) ?: ""
+    val primaryArtist = (CollectionsCalls.k0(RegexRef("(?:\\s*,\\s*|\\s*&\\s*|\\s+×\\s+|\\s+x\\s+|\\bfeat\\.?\\b|\\bft\\.?\\b|\\bfeaturing\\b|\\bwith\\b)", 0).f(2, artist)) as String?) ?: ""
     val cleanedPrimaryArtist = multipleSpaces.matcher(primaryArtist).replaceAll(" ").trim()
 
     // Keys are tried from most cleaned to least cleaned. The LinkedHashSet keeps this order and
@@ -1020,8 +1020,8 @@ suspend fun resolveFromProvider(title: String, artist: String, album: String?, s
     return result
 }
 
-fun applyIf(modifier: wd5, condition: Boolean, callback: zl5?): wd5 {
-    val item: wd5 = if (condition) qv2(callback) else td5.b
+fun applyIf(modifier: wd5, condition: Boolean, callback: InteractionSourceRef?): wd5 {
+    val item: wd5 = if (condition) FocusableElement(callback) else EmptyModifierHolder.b
     return modifier.d(item)
 }
 
@@ -1053,7 +1053,7 @@ fun getAppService(context: android.content.Context, serviceClass: Class<*>): Any
     return w39.r(application, serviceClass)
 }
 
-fun parseTrackKey(key: String, flag: Boolean): z01 {
+fun parseTrackKey(key: String, flag: Boolean): ClassIdRef {
     val separatorIndex = key.indexOf('`')
 
     // The search for the last slash stops at the first backtick, so slashes inside a
@@ -1073,10 +1073,10 @@ fun parseTrackKey(key: String, flag: Boolean): z01 {
         className = key.substring(delimiterIndex + 1).replace("`", "")
     }
 
-    return z01(zx2(packageName), zx2(className), flag)
+    return ClassIdRef(FqNameRef(packageName), FqNameRef(className), flag)
 }
 
-fun requireBooleanFlag(flag: uq2) {
+fun requireBooleanFlag(flag: MetadataFlag) {
     // Only a flag with both b and c equal to 1 is accepted; anything else is reported through
     // rj2.p.
     if (flag.b != 1 || flag.c != 1) {

@@ -25,7 +25,7 @@ fun applyIfNotBounded(composer: ComposerBridge, modifier: wd5): wd5 {
     } else {
         composer.d0(1219399079)
 
-        val result = modifier.a(k0(composer, 4), td5.b) as wd5
+        val result = modifier.a(k0(composer, 4), EmptyModifierHolder.b) as wd5
 
         composer.p(false)
 

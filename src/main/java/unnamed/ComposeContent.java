@@ -170,14 +170,14 @@ public final class ComposeContent implements t03 {
         // The body runs only when composer.S accepts the changed bits. Otherwise V() is called and
         // nothing new is emitted, so every emit call below must stay inside this branch.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            td5 modifier = td5.b;
+            EmptyModifierHolder modifier = EmptyModifierHolder.b;
             wd5 paddedModifier = sw.L(SizeModifierCalls.c(SizeModifierCalls.f(modifier, 1.0F), 0.8F), 16.0F, 0.0F, 2);
-            m61 columnPolicy = ColumnPolicyFactory.a(vx.c, c17.z, composer, 0);
+            ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.c, c17.z, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef localMap = composer.l();
             wd5 materialized = tc7.A(composer, paddedModifier);
-            pb1.h.getClass();
-            rc1 factory = ob1.b;
+            ComposeUiNodeRef.h.getClass();
+            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.g0();
             // When composer.S is true the node is created from the factory; otherwise the existing
             // node is reused. The xa4.H calls that follow then set its measure policy, local map,
@@ -187,27 +187,27 @@ public final class ComposeContent implements t03 {
             } else {
                 composer.p0();
             }
-            xa4.H(ob1.f, composer, columnPolicy);
-            xa4.H(ob1.e, composer, localMap);
+            xa4.H(ComposeUiNodeCompanion.f, composer, columnPolicy);
+            xa4.H(ComposeUiNodeCompanion.e, composer, localMap);
             Integer keyHashValue = keyHash;
-            xa4.H(ob1.g, composer, keyHashValue);
-            xa4.G(composer, ob1.h);
-            xa4.H(ob1.d, composer, materialized);
+            xa4.H(ComposeUiNodeCompanion.g, composer, keyHashValue);
+            xa4.G(composer, ComposeUiNodeCompanion.h);
+            xa4.H(ComposeUiNodeCompanion.d, composer, materialized);
             // Title
             TextStyleValue titleStyle = ((x65) composer.j(z65.b)).b.h;
             FontWeightScale titleWeight = FontWeightScale.t;
             MaterialText.b("Seleccionar contenido para transferir", sw.L(modifier, 0.0F, 8.0F, 1), 0L, 0L, titleWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
-            ua4.j(tabState.i(), SizeModifierCalls.f(modifier, 1.0F), 0L, 0L, null, null, ComposableLambdaCalls.y(165844368, new x3(26, tabState, firstTabItems, secondTabItems), composer), composer, 1572912);
+            SnapshotStateCalls.j(tabState.i(), SizeModifierCalls.f(modifier, 1.0F), 0L, 0L, null, null, ComposableLambdaCalls.y(165844368, new x3(26, tabState, firstTabItems, secondTabItems), composer), composer, 1572912);
             LazyListLayouts.r(composer, SizeModifierCalls.h(modifier, 8.0F));
             // Target name field
             String targetValue = (String) targetName.getValue();
             wd5 fieldModifier = sw.L(SizeModifierCalls.f(modifier, 1.0F), 0.0F, 4.0F, 1);
             RoundedShapeRef fieldShape = RoundedCornerShapes.b(12.0F);
-            // The callback is cached in a composer slot: P() returns what was stored, and vb1.a
+            // The callback is cached in a composer slot: P() returns what was stored, and ComposerEmptyHolder.a
             // marks an empty slot. It has no inputs, so it is created only once.
             Object onTargetChange = composer.P();
-            tp7 empty = vb1.a;
+            EmptyMarkerType empty = ComposerEmptyHolder.a;
             if (onTargetChange == empty) {
                 onTargetChange = new ut4(targetName, 15);
                 composer.m0(onTargetChange);
@@ -265,35 +265,35 @@ public final class ComposeContent implements t03 {
         int changed = (Integer) changedArg;
         columnScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            td5 modifier = td5.b;
+            EmptyModifierHolder modifier = EmptyModifierHolder.b;
             // The node opens are nested: outer column, then row, then logo box, then text column.
             // The later p(true) calls close them from the inside out, so their count and order
             // must match the g0 calls.
             wd5 paddedModifier = sw.J(modifier, 20.0F);
             rx columnSpacing = new rx(14.0F, true, new rj2(3));
             HorizontalAlignmentType startAlignment = c17.z;
-            m61 columnPolicy = ColumnPolicyFactory.a(columnSpacing, startAlignment, composer, 6);
+            ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(columnSpacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef localMap = composer.l();
             wd5 materialized = tc7.A(composer, paddedModifier);
-            pb1.h.getClass();
-            rc1 factory = ob1.b;
+            ComposeUiNodeRef.h.getClass();
+            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.g0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.p0();
             }
-            bm setMeasurePolicy = ob1.f;
+            bm setMeasurePolicy = ComposeUiNodeCompanion.f;
             xa4.H(setMeasurePolicy, composer, columnPolicy);
-            bm setLocalMap = ob1.e;
+            bm setLocalMap = ComposeUiNodeCompanion.e;
             xa4.H(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            bm setKeyHash = ob1.g;
+            bm setKeyHash = ComposeUiNodeCompanion.g;
             xa4.H(setKeyHash, composer, keyHashValue);
-            dg applyKeyHash = ob1.h;
+            dg applyKeyHash = ComposeUiNodeCompanion.h;
             xa4.G(composer, applyKeyHash);
-            bm setModifier = ob1.d;
+            bm setModifier = ComposeUiNodeCompanion.d;
             xa4.H(setModifier, composer, materialized);
             VerticalAlignmentType centerVertically = c17.x;
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(new rx(12.0F, true, new rj2(3)), centerVertically, composer, 54);
@@ -313,7 +313,7 @@ public final class ComposeContent implements t03 {
 
             // Logo
             wd5 logoModifier = va9.v(v1a.u(SizeModifierCalls.o(modifier, 42.0F), RoundedCornerShapes.b(12.0F)), r99.N(composer).c, qr6.M);
-            BoxMeasurePolicyType boxPolicy = yh0.d(c17.o, false);
+            BoxMeasurePolicyType boxPolicy = BoxCalls.d(c17.o, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef boxLocalMap = composer.l();
             wd5 boxMaterialized = tc7.A(composer, logoModifier);
@@ -327,14 +327,14 @@ public final class ComposeContent implements t03 {
             xa4.H(setLocalMap, composer, boxLocalMap);
             q11.x(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, boxMaterialized);
-            x86 robotIcon = uh4.I(R.drawable.robot, 0, composer);
+            HeldPainter robotIcon = uh4.I(R.drawable.robot, 0, composer);
             long iconTint = r99.N(composer).d;
             MaterialIcon.b(robotIcon, null, SizeModifierCalls.o(modifier, 24.0F), iconTint, composer, 440, 0);
             // Closes the logo box only; the row stays open for the title column that follows.
             composer.p(true);
 
             // Title
-            m61 textColumnPolicy = ColumnPolicyFactory.a(vx.c, startAlignment, composer, 0);
+            ColumnMeasurePolicyRef textColumnPolicy = ColumnPolicyFactory.a(vx.c, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef textLocalMap = composer.l();
             wd5 textMaterialized = tc7.A(composer, modifier);
@@ -362,7 +362,7 @@ public final class ComposeContent implements t03 {
 
             // Account section
             int accountLength = ((String) accountName.getValue()).length();
-            tp7 empty = vb1.a;
+            EmptyMarkerType empty = ComposerEmptyHolder.a;
             // With an account, a card and a button are shown. Without one, the explanation, any
             // error and the sign-in button are shown.
             if (accountLength > 0) {
@@ -436,32 +436,32 @@ public final class ComposeContent implements t03 {
         ComposerBridge composer = (ComposerBridge) composerArg;
         ((Integer) changedArg).getClass();
         receiver.getClass();
-        wd5 rowModifier = SizeModifierCalls.h(td5.b, 48.0F);
+        wd5 rowModifier = SizeModifierCalls.h(EmptyModifierHolder.b, 48.0F);
         VerticalAlignmentType centerVertically = c17.x;
         RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMapRef localMap = composer.l();
         wd5 materialized = tc7.A(composer, rowModifier);
-        pb1.h.getClass();
-        rc1 factory = ob1.b;
+        ComposeUiNodeRef.h.getClass();
+        UiNodeConstructor factory = ComposeUiNodeCompanion.b;
         composer.g0();
         if (composer.S) {
             composer.k(factory);
         } else {
             composer.p0();
         }
-        xa4.H(ob1.f, composer, rowPolicy);
-        xa4.H(ob1.e, composer, localMap);
+        xa4.H(ComposeUiNodeCompanion.f, composer, rowPolicy);
+        xa4.H(ComposeUiNodeCompanion.e, composer, localMap);
         Integer keyHashValue = keyHash;
-        xa4.H(ob1.g, composer, keyHashValue);
-        xa4.G(composer, ob1.h);
-        xa4.H(ob1.d, composer, materialized);
+        xa4.H(ComposeUiNodeCompanion.g, composer, keyHashValue);
+        xa4.G(composer, ComposeUiNodeCompanion.h);
+        xa4.H(ComposeUiNodeCompanion.d, composer, materialized);
 
         // size feeds the selection count text and both actions keyed on it, so all three stay in
         // step.
         int size = selection.size();
         Object onClose = composer.P();
-        tp7 empty = vb1.a;
+        EmptyMarkerType empty = ComposerEmptyHolder.a;
         // The close callback depends only on exitState and is created once.
         if (onClose == empty) {
             onClose = new SelectionBarCloseClick(exitState, 17);
@@ -575,7 +575,7 @@ public final class ComposeContent implements t03 {
             // Two separate cached callbacks are built from the same period: variant 0 for the unit
             // and variant 1 for the count. Both are rebuilt whenever period changes.
             Object onUnitSelected = composer.P();
-            tp7 empty = vb1.a;
+            EmptyMarkerType empty = ComposerEmptyHolder.a;
             if (periodChanged || onUnitSelected == empty) {
                 onUnitSelected = new PeriodFilterChoice(period, 0);
                 composer.m0(onUnitSelected);
@@ -599,8 +599,8 @@ public final class ComposeContent implements t03 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         px topArrangement = vx.c;
-        td5 baseModifier = td5.b;
-        tp7 empty = vb1.a;
+        EmptyModifierHolder baseModifier = EmptyModifierHolder.b;
+        EmptyMarkerType empty = ComposerEmptyHolder.a;
         h79 unit = h79.a;
         Object sixth = this.sixth;
         Object second = this.second;
@@ -917,28 +917,28 @@ public final class ComposeContent implements t03 {
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         wd5 scrollModifier = ul9.U(baseModifier, ul9.T(composer), true);
-                        m61 columnPolicy = ColumnPolicyFactory.a(topArrangement, c17.z, composer, 0);
+                        ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(topArrangement, c17.z, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef localMap = composer.l();
                         wd5 materialized = tc7.A(composer, scrollModifier);
-                        pb1.h.getClass();
-                        rc1 factory = ob1.b;
+                        ComposeUiNodeRef.h.getClass();
+                        UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                         composer.g0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.p0();
                         }
-                        bm setMeasurePolicy = ob1.f;
+                        bm setMeasurePolicy = ComposeUiNodeCompanion.f;
                         xa4.H(setMeasurePolicy, composer, columnPolicy);
-                        bm setLocalMap = ob1.e;
+                        bm setLocalMap = ComposeUiNodeCompanion.e;
                         xa4.H(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        bm setKeyHash = ob1.g;
+                        bm setKeyHash = ComposeUiNodeCompanion.g;
                         xa4.H(setKeyHash, composer, keyHashValue);
-                        dg applyKeyHash = ob1.h;
+                        dg applyKeyHash = ComposeUiNodeCompanion.h;
                         xa4.G(composer, applyKeyHash);
-                        bm setModifier = ob1.d;
+                        bm setModifier = ComposeUiNodeCompanion.d;
                         xa4.H(setModifier, composer, materialized);
                         // The field's height is bounded between 80 and 220.
                         ye4.c(fieldValue, onValueChange, SizeModifierCalls.i(SizeModifierCalls.f(baseModifier, 1.0F), 80.0F, 220.0F), false, null, MathHelpers.v, null, null, null, false,
@@ -994,28 +994,28 @@ public final class ComposeContent implements t03 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The sheet content scrolls and has 28 of bottom padding.
                         wd5 sheetModifier = sw.N(StaticHelpers.M(ul9.U(SizeModifierCalls.f(baseModifier, 1.0F), ul9.T(composer), true)), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                        m61 columnPolicy = ColumnPolicyFactory.a(topArrangement, c17.A, composer, 48);
+                        ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(topArrangement, c17.A, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef localMap = composer.l();
                         wd5 materialized = tc7.A(composer, sheetModifier);
-                        pb1.h.getClass();
-                        rc1 factory = ob1.b;
+                        ComposeUiNodeRef.h.getClass();
+                        UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                         composer.g0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.p0();
                         }
-                        bm setMeasurePolicy = ob1.f;
+                        bm setMeasurePolicy = ComposeUiNodeCompanion.f;
                         xa4.H(setMeasurePolicy, composer, columnPolicy);
-                        bm setLocalMap = ob1.e;
+                        bm setLocalMap = ComposeUiNodeCompanion.e;
                         xa4.H(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        bm setKeyHash = ob1.g;
+                        bm setKeyHash = ComposeUiNodeCompanion.g;
                         xa4.H(setKeyHash, composer, keyHashValue);
-                        dg applyKeyHash = ob1.h;
+                        dg applyKeyHash = ComposeUiNodeCompanion.h;
                         xa4.G(composer, applyKeyHash);
-                        bm setModifier = ob1.d;
+                        bm setModifier = ComposeUiNodeCompanion.d;
                         xa4.H(setModifier, composer, materialized);
                         TextStyleValue titleStyle = ((x65) composer.j(z65.b)).b.h;
                         FontWeightScale titleWeight = FontWeightScale.t;
@@ -1033,7 +1033,7 @@ public final class ComposeContent implements t03 {
                         ty.b(previewSettings, null, onPreviewChange, null, "lyrics_card_preview", null,
                                 ComposableLambdaCalls.y(1288057652, new LyricsCardPreview(lyricsText, song, 2), composer), composer, 1597824, 42);
                         LazyListLayouts.r(composer, SizeModifierCalls.h(baseModifier, 22.0F));
-                        ua4.n("Estilo", composer, 6);
+                        SnapshotStateCalls.n("Estilo", composer, 6);
                         wd5 styleRowModifier = sw.L(ul9.U(SizeModifierCalls.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
                         RowMeasurePolicyType styleRowPolicy = RowPolicyFactory.a(new rx(10.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int styleKeyHash = Long.hashCode(composer.T);
@@ -1062,33 +1062,33 @@ public final class ComposeContent implements t03 {
                                 onStyleClick = new LyricsStyleClick(style, cardSettings, 0);
                                 composer.m0(onStyleClick);
                             }
-                            ua4.o(style, lyricsText, song, currentSettings, selected, (NullaryFunction) onStyleClick, composer, 0);
+                            SnapshotStateCalls.o(style, lyricsText, song, currentSettings, selected, (NullaryFunction) onStyleClick, composer, 0);
                         }
                         // The p(false) closes the loop's group and the p(true) closes the style
                         // row node. The accent and ratio rows below follow the same pattern.
                         composer.p(false);
                         composer.p(true);
                         LazyListLayouts.r(composer, SizeModifierCalls.h(baseModifier, 18.0F));
-                        ua4.n("Acento", composer, 6);
+                        SnapshotStateCalls.n("Acento", composer, 6);
                         wd5 accentRowModifier = sw.L(ul9.U(SizeModifierCalls.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
                         RowMeasurePolicyType accentRowPolicy = RowPolicyFactory.a(new rx(8.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int accentKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef accentLocalMap = composer.l();
                         wd5 accentMaterialized = tc7.A(composer, accentRowModifier);
-                        pb1.h.getClass();
-                        rc1 accentFactory = ob1.b;
+                        ComposeUiNodeRef.h.getClass();
+                        UiNodeConstructor accentFactory = ComposeUiNodeCompanion.b;
                         composer.g0();
                         if (composer.S) {
                             composer.k(accentFactory);
                         } else {
                             composer.p0();
                         }
-                        xa4.H(ob1.f, composer, accentRowPolicy);
-                        xa4.H(ob1.e, composer, accentLocalMap);
+                        xa4.H(ComposeUiNodeCompanion.f, composer, accentRowPolicy);
+                        xa4.H(ComposeUiNodeCompanion.e, composer, accentLocalMap);
                         Integer accentKeyHashValue = accentKeyHash;
-                        xa4.H(ob1.g, composer, accentKeyHashValue);
-                        xa4.G(composer, ob1.h);
-                        xa4.H(ob1.d, composer, accentMaterialized);
+                        xa4.H(ComposeUiNodeCompanion.g, composer, accentKeyHashValue);
+                        xa4.G(composer, ComposeUiNodeCompanion.h);
+                        xa4.H(ComposeUiNodeCompanion.d, composer, accentMaterialized);
                         composer.c0(-1711522872);
                         for (ShareCardAccent accent : (List<ShareCardAccent>) LyricsCardAccents.b) {
                             // Accent selection is tested with lu3.k rather than by identity.
@@ -1099,31 +1099,31 @@ public final class ComposeContent implements t03 {
                                 onAccentClick = new LyricsAccentClick(accent, cardSettings, 0);
                                 composer.m0(onAccentClick);
                             }
-                            ua4.a(accent, selected, (NullaryFunction) onAccentClick, composer, 0);
+                            SnapshotStateCalls.a(accent, selected, (NullaryFunction) onAccentClick, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
                         LazyListLayouts.r(composer, SizeModifierCalls.h(baseModifier, 18.0F));
-                        ua4.n("Proporci\u00f3n", composer, 6);
+                        SnapshotStateCalls.n("Proporci\u00f3n", composer, 6);
                         wd5 ratioRowModifier = sw.L(ul9.U(SizeModifierCalls.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
                         RowMeasurePolicyType ratioRowPolicy = RowPolicyFactory.a(new rx(8.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int ratioKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef ratioLocalMap = composer.l();
                         wd5 ratioMaterialized = tc7.A(composer, ratioRowModifier);
-                        pb1.h.getClass();
-                        rc1 ratioFactory = ob1.b;
+                        ComposeUiNodeRef.h.getClass();
+                        UiNodeConstructor ratioFactory = ComposeUiNodeCompanion.b;
                         composer.g0();
                         if (composer.S) {
                             composer.k(ratioFactory);
                         } else {
                             composer.p0();
                         }
-                        xa4.H(ob1.f, composer, ratioRowPolicy);
-                        xa4.H(ob1.e, composer, ratioLocalMap);
+                        xa4.H(ComposeUiNodeCompanion.f, composer, ratioRowPolicy);
+                        xa4.H(ComposeUiNodeCompanion.e, composer, ratioLocalMap);
                         Integer ratioKeyHashValue = ratioKeyHash;
-                        xa4.H(ob1.g, composer, ratioKeyHashValue);
-                        xa4.G(composer, ob1.h);
-                        xa4.H(ob1.d, composer, ratioMaterialized);
+                        xa4.H(ComposeUiNodeCompanion.g, composer, ratioKeyHashValue);
+                        xa4.G(composer, ComposeUiNodeCompanion.h);
+                        xa4.H(ComposeUiNodeCompanion.d, composer, ratioMaterialized);
                         composer.c0(2111447281);
                         // The ratio callback is keyed on the ordinal, just as the style callback
                         // is.
@@ -1135,7 +1135,7 @@ public final class ComposeContent implements t03 {
                                 onRatioClick = new LyricsCardProportionClick(ratio, cardSettings, 27);
                                 composer.m0(onRatioClick);
                             }
-                            ua4.c(ratio, selected, (NullaryFunction) onRatioClick, composer, 0);
+                            SnapshotStateCalls.c(ratio, selected, (NullaryFunction) onRatioClick, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -1148,27 +1148,27 @@ public final class ComposeContent implements t03 {
                             onSettingsChange = new ut4(cardSettings, 6);
                             composer.m0(onSettingsChange);
                         }
-                        ua4.e(currentSettings, (o03) onSettingsChange, sw.L(SizeModifierCalls.f(baseModifier, 1.0F), 20.0F, 0.0F, 2), composer, 432);
+                        SnapshotStateCalls.e(currentSettings, (o03) onSettingsChange, sw.L(SizeModifierCalls.f(baseModifier, 1.0F), 20.0F, 0.0F, 2), composer, 432);
                         // Action row
                         wd5 actionRowModifier = sw.L(x85.i(baseModifier, 26.0F, composer, baseModifier, 1.0F), 20.0F, 0.0F, 2);
                         RowMeasurePolicyType actionRowPolicy = RowPolicyFactory.a(new rx(12.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int actionKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef actionLocalMap = composer.l();
                         wd5 actionMaterialized = tc7.A(composer, actionRowModifier);
-                        pb1.h.getClass();
-                        rc1 actionFactory = ob1.b;
+                        ComposeUiNodeRef.h.getClass();
+                        UiNodeConstructor actionFactory = ComposeUiNodeCompanion.b;
                         composer.g0();
                         if (composer.S) {
                             composer.k(actionFactory);
                         } else {
                             composer.p0();
                         }
-                        xa4.H(ob1.f, composer, actionRowPolicy);
-                        xa4.H(ob1.e, composer, actionLocalMap);
+                        xa4.H(ComposeUiNodeCompanion.f, composer, actionRowPolicy);
+                        xa4.H(ComposeUiNodeCompanion.e, composer, actionLocalMap);
                         Integer actionKeyHashValue = actionKeyHash;
-                        xa4.H(ob1.g, composer, actionKeyHashValue);
-                        xa4.G(composer, ob1.h);
-                        xa4.H(ob1.d, composer, actionMaterialized);
+                        xa4.H(ComposeUiNodeCompanion.g, composer, actionKeyHashValue);
+                        xa4.G(composer, ComposeUiNodeCompanion.h);
+                        xa4.H(ComposeUiNodeCompanion.d, composer, actionMaterialized);
                         RowScopeImpl rowScopeInstance = RowScopeImpl.INSTANCE;
                         // A null onCopy switches the first button to the onCopyFallback callback
                         // with different content. The button's weight and shape stay the same.

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * The real Material 3 and foundation calls behind the made-up names that ComposeContent calls
- * (lr3.g, ua4.j, ye4.c/d, oe1.i, ty.b): Java hands the made-up blocks over, and each is
+ * (lr3.g, SnapshotStateCalls.j, ye4.c/d, oe1.i, ty.b): Java hands the made-up blocks over, and each is
  * called with the made-up composer, as the other *Calls objects do.
  */
 object ComposeContentCalls {

@@ -53,13 +53,13 @@ public final class ComposeScreenLambda implements t03 {
         ComposerBridge composer = (ComposerBridge) p2;
         ((Integer) p3).getClass();
         composer.c0(-1914520728);
-        qz1 density = (qz1) composer.j(vc1.h);
+        LayoutDensity density = (LayoutDensity) composer.j(CompositionLocalsRef.h);
         // The position holder is created once, on first composition, and kept afterwards. It is
         // shared by both callbacks below, so they read and write the same value.
         Object positionSlot = composer.P();
-        tp7 empty = vb1.a;
+        EmptyMarkerType empty = ComposerEmptyHolder.a;
         if (positionSlot == empty) {
-            positionSlot = ua4.G(IntSizeBox.DEFAULT);
+            positionSlot = SnapshotStateCalls.G(IntSizeBox.DEFAULT);
             composer.m0(positionSlot);
         }
         MutableObjectState position = (MutableObjectState) positionSlot;
@@ -105,16 +105,16 @@ public final class ComposeScreenLambda implements t03 {
         // When S returns false, the body is skipped and V keeps the previous output, so nothing
         // below runs.
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            td5 base = td5.b;
+            EmptyModifierHolder base = EmptyModifierHolder.b;
             wd5 padded = sw.J(base, 16.0F);
             HorizontalAlignmentType start = c17.z;
             px top = vx.c;
-            m61 columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
+            ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef locals = composer.l();
             wd5 materialized = tc7.A(composer, padded);
-            pb1.h.getClass();
-            rc1 constructor = ob1.b;
+            ComposeUiNodeRef.h.getClass();
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
             // A new node is built only while the composer is inserting. Otherwise the existing
             // node is reused, and the setters below only apply changed values.
@@ -123,16 +123,16 @@ public final class ComposeScreenLambda implements t03 {
             } else {
                 composer.p0();
             }
-            bm setMeasurePolicy = ob1.f;
+            bm setMeasurePolicy = ComposeUiNodeCompanion.f;
             xa4.H(setMeasurePolicy, composer, columnPolicy);
-            bm setLocals = ob1.e;
+            bm setLocals = ComposeUiNodeCompanion.e;
             xa4.H(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            bm setKeyHash = ob1.g;
+            bm setKeyHash = ComposeUiNodeCompanion.g;
             xa4.H(setKeyHash, composer, keyHashValue);
-            dg applyKeyHash = ob1.h;
+            dg applyKeyHash = ComposeUiNodeCompanion.h;
             xa4.G(composer, applyKeyHash);
-            bm setModifier = ob1.d;
+            bm setModifier = ComposeUiNodeCompanion.d;
             xa4.H(setModifier, composer, materialized);
             VerticalAlignmentType centerVertically = c17.x;
             wd5 headerModifier = SizeModifierCalls.f(base, 1.0F);
@@ -152,7 +152,7 @@ public final class ComposeScreenLambda implements t03 {
             xa4.H(setModifier, composer, headerMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             ModifierRef titleModifier = rowScope.weight(base, 1.0F, true);
-            m61 titlePolicy = ColumnPolicyFactory.a(top, start, composer, 0);
+            ColumnMeasurePolicyRef titlePolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef titleLocals = composer.l();
             wd5 titleMaterialized = tc7.A(composer, titleModifier);
@@ -198,7 +198,7 @@ public final class ComposeScreenLambda implements t03 {
                     descriptionStyle, composer, 1572864, 0, 131002);
             composer.p(true);
             int current = state.i();
-            tp7 empty = vb1.a;
+            EmptyMarkerType empty = ComposerEmptyHolder.a;
             // The reset button exists only while a shift is applied. Both branches open and close
             // a group with distinct keys, so the slot layout stays consistent when the shift
             // toggles between zero and non-zero.
@@ -334,32 +334,32 @@ public final class ComposeScreenLambda implements t03 {
         int flags = (Integer) p3;
         scope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            td5 base = td5.b;
+            EmptyModifierHolder base = EmptyModifierHolder.b;
             wd5 padded = sw.J(base, 14.0F);
             HorizontalAlignmentType start = c17.z;
             px top = vx.c;
-            m61 columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
+            ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef locals = composer.l();
             wd5 materialized = tc7.A(composer, padded);
-            pb1.h.getClass();
-            rc1 constructor = ob1.b;
+            ComposeUiNodeRef.h.getClass();
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            bm setMeasurePolicy = ob1.f;
+            bm setMeasurePolicy = ComposeUiNodeCompanion.f;
             xa4.H(setMeasurePolicy, composer, columnPolicy);
-            bm setLocals = ob1.e;
+            bm setLocals = ComposeUiNodeCompanion.e;
             xa4.H(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            bm setKeyHash = ob1.g;
+            bm setKeyHash = ComposeUiNodeCompanion.g;
             xa4.H(setKeyHash, composer, keyHashValue);
-            dg applyKeyHash = ob1.h;
+            dg applyKeyHash = ComposeUiNodeCompanion.h;
             xa4.G(composer, applyKeyHash);
-            bm setModifier = ob1.d;
+            bm setModifier = ComposeUiNodeCompanion.d;
             xa4.H(setModifier, composer, materialized);
             wd5 rowModifier = SizeModifierCalls.f(base, 1.0F);
             VerticalAlignmentType rowAlignment = c17.w;
@@ -378,7 +378,7 @@ public final class ComposeScreenLambda implements t03 {
             q11.x(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, rowMaterialized);
             HorizontalAlignmentType centerHorizontally = c17.A;
-            m61 clefPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicyRef clefPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
             int clefKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef clefLocals = composer.l();
             wd5 clefMaterialized = tc7.A(composer, base);
@@ -400,7 +400,7 @@ public final class ComposeScreenLambda implements t03 {
             MaterialText.b("Sol (\ud834\udd1e)", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, clefValueStyle,
                     composer, 1572870, 0, 131006);
             composer.p(true);
-            m61 keyPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicyRef keyPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
             int keyKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef keyLocals = composer.l();
             wd5 keyMaterialized = tc7.A(composer, base);
@@ -423,7 +423,7 @@ public final class ComposeScreenLambda implements t03 {
             MaterialText.b(keyName, null, r99.N(composer).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, keyValueStyle,
                     composer, 1572864, 0, 131002);
             composer.p(true);
-            m61 meterPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicyRef meterPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
             int meterKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef meterLocals = composer.l();
             wd5 meterMaterialized = tc7.A(composer, base);
@@ -445,7 +445,7 @@ public final class ComposeScreenLambda implements t03 {
             MaterialText.b(details.timeNumerator + "/" + details.timeDenominator, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     r99.Q(composer).h, composer, 1572864, 0, 131006);
             composer.p(true);
-            m61 tempoPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicyRef tempoPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
             int tempoKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef tempoLocals = composer.l();
             wd5 tempoMaterialized = tc7.A(composer, base);
@@ -544,7 +544,7 @@ public final class ComposeScreenLambda implements t03 {
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             if (track.explicit) {
                 composer.c0(-643664562);
-                MaterialIcon.b(uh4.I(R.drawable.explicit, 0, composer), null, SizeModifierCalls.o(td5.b, 18.0F), 0L, composer, 440, 8);
+                MaterialIcon.b(uh4.I(R.drawable.explicit, 0, composer), null, SizeModifierCalls.o(EmptyModifierHolder.b, 18.0F), 0L, composer, 440, 8);
                 composer.p(false);
             } else {
                 composer.c0(-643473323);
@@ -569,7 +569,7 @@ public final class ComposeScreenLambda implements t03 {
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             boolean targetChanged = composer.h(target);
             Object clickSlot = composer.P();
-            tp7 empty = vb1.a;
+            EmptyMarkerType empty = ComposerEmptyHolder.a;
             if (targetChanged || clickSlot == empty) {
                 clickSlot = new f9(target, 17);
                 composer.m0(clickSlot);
@@ -596,8 +596,8 @@ public final class ComposeScreenLambda implements t03 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.variant;
         int changedFlag = 4;
-        tp7 empty = vb1.a;
-        td5 base = td5.b;
+        EmptyMarkerType empty = ComposerEmptyHolder.a;
+        EmptyModifierHolder base = EmptyModifierHolder.b;
         h79 unit = h79.a;
         boolean falseValue = false;
         Object captured = this.captured;
@@ -610,24 +610,24 @@ public final class ComposeScreenLambda implements t03 {
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        m61 columnPolicy = ColumnPolicyFactory.a(new rx(8.0F, true, new rj2(3)), c17.z, composer, 6);
+                        ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(new rx(8.0F, true, new rj2(3)), c17.z, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef locals = composer.l();
                         wd5 materialized = tc7.A(composer, base);
-                        pb1.h.getClass();
-                        rc1 constructor = ob1.b;
+                        ComposeUiNodeRef.h.getClass();
+                        UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
                         composer.g0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.p0();
                         }
-                        xa4.H(ob1.f, composer, columnPolicy);
-                        xa4.H(ob1.e, composer, locals);
+                        xa4.H(ComposeUiNodeCompanion.f, composer, columnPolicy);
+                        xa4.H(ComposeUiNodeCompanion.e, composer, locals);
                         Integer keyHashValue = keyHash;
-                        xa4.H(ob1.g, composer, keyHashValue);
-                        xa4.G(composer, ob1.h);
-                        xa4.H(ob1.d, composer, materialized);
+                        xa4.H(ComposeUiNodeCompanion.g, composer, keyHashValue);
+                        xa4.G(composer, ComposeUiNodeCompanion.h);
+                        xa4.H(ComposeUiNodeCompanion.d, composer, materialized);
                         // Total and imported counts are always shown. The failed section appears
                         // only when failed is greater than 0, and zero or negative counts take the
                         // empty group.
@@ -679,24 +679,24 @@ public final class ComposeScreenLambda implements t03 {
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         wd5 padded = sw.L(SizeModifierCalls.f(base, 1.0F), 20.0F, 0.0F, 2);
-                        m61 columnPolicy = ColumnPolicyFactory.a(vx.c, c17.z, composer, 0);
+                        ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.c, c17.z, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef locals = composer.l();
                         wd5 materialized = tc7.A(composer, padded);
-                        pb1.h.getClass();
-                        rc1 constructor = ob1.b;
+                        ComposeUiNodeRef.h.getClass();
+                        UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
                         composer.g0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.p0();
                         }
-                        xa4.H(ob1.f, composer, columnPolicy);
-                        xa4.H(ob1.e, composer, locals);
+                        xa4.H(ComposeUiNodeCompanion.f, composer, columnPolicy);
+                        xa4.H(ComposeUiNodeCompanion.e, composer, locals);
                         Integer keyHashValue = keyHash;
-                        xa4.H(ob1.g, composer, keyHashValue);
-                        xa4.G(composer, ob1.h);
-                        xa4.H(ob1.d, composer, materialized);
+                        xa4.H(ComposeUiNodeCompanion.g, composer, keyHashValue);
+                        xa4.G(composer, ComposeUiNodeCompanion.h);
+                        xa4.H(ComposeUiNodeCompanion.d, composer, materialized);
                         // The content is read from the holder on each composition, so swapping the
                         // held value changes what is drawn.
                         t03 content = (t03) holder.b.getValue();
@@ -834,14 +834,14 @@ public final class ComposeScreenLambda implements t03 {
                                 if (!isTransformed && start != end) {
                                     selection.H.h(true);
                                 } else {
-                                    po8 manager = selection.H;
+                                    TextFieldSelectionManagerRef manager = selection.H;
                                     manager.t(false);
                                     manager.q(none);
                                 }
                                 selection.D.v.invoke(new TextValue(selection.C.annotated, androidx.compose.ui.text.TextRangeKt.TextRange(start, end)));
                                 changed = true;
                             } else {
-                                po8 manager = selection.H;
+                                TextFieldSelectionManagerRef manager = selection.H;
                                 manager.t(false);
                                 manager.q(none);
                                 changed = false;
@@ -877,8 +877,8 @@ public final class ComposeScreenLambda implements t03 {
                         composer.c0(-192777736);
                         ScreenDatabase repository = (ScreenDatabase) composer.j(AppCompositionLocals.a);
                         String itemId = item.getId();
-                        ObjectState entryState = ua4.x(repository.a.y0(itemId), null, null, composer, 48, 2);
-                        ObjectState otherEntryState = ua4.x(repository.j0(item.getId()), null, null, composer, 48, 2);
+                        ObjectState entryState = SnapshotStateCalls.x(repository.a.y0(itemId), null, null, composer, 48, 2);
+                        ObjectState otherEntryState = SnapshotStateCalls.x(repository.j0(item.getId()), null, null, composer, 48, 2);
                         boolean isTrack = item instanceof SongItem;
                         DownloadItem entry;
                         SongEntry2 entity;
@@ -940,7 +940,7 @@ public final class ComposeScreenLambda implements t03 {
                             composer.c0(-192193758);
                             // The download state is looked up by the track's a key. A missing
                             // download passes null rather than a state.
-                            Download download = (Download) ((Map) ua4.y(((SongFlowDownloader) composer.j(AppCompositionLocals.d)).downloads, composer)
+                            Download download = (Download) ((Map) SnapshotStateCalls.y(((SongFlowDownloader) composer.j(AppCompositionLocals.d)).downloads, composer)
                                     .getValue()).get(((SongItem) item).id);
                             indicators.a(download != null ? Integer.valueOf(download.state) : null, composer, 48);
                             composer.p(false);
@@ -1108,28 +1108,28 @@ public final class ComposeScreenLambda implements t03 {
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         wd5 padded = sw.J(base, 16.0F);
-                        m61 columnPolicy = ColumnPolicyFactory.a(new rx(10.0F, true, new rj2(3)), c17.z, composer, 6);
+                        ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(new rx(10.0F, true, new rj2(3)), c17.z, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef locals = composer.l();
                         wd5 materialized = tc7.A(composer, padded);
-                        pb1.h.getClass();
-                        rc1 constructor = ob1.b;
+                        ComposeUiNodeRef.h.getClass();
+                        UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
                         composer.g0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.p0();
                         }
-                        bm setMeasurePolicy = ob1.f;
+                        bm setMeasurePolicy = ComposeUiNodeCompanion.f;
                         xa4.H(setMeasurePolicy, composer, columnPolicy);
-                        bm setLocals = ob1.e;
+                        bm setLocals = ComposeUiNodeCompanion.e;
                         xa4.H(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        bm setKeyHash = ob1.g;
+                        bm setKeyHash = ComposeUiNodeCompanion.g;
                         xa4.H(setKeyHash, composer, keyHashValue);
-                        dg applyKeyHash = ob1.h;
+                        dg applyKeyHash = ComposeUiNodeCompanion.h;
                         xa4.G(composer, applyKeyHash);
-                        bm setModifier = ob1.d;
+                        bm setModifier = ComposeUiNodeCompanion.d;
                         xa4.H(setModifier, composer, materialized);
                         VerticalAlignmentType centerVertically = c17.x;
                         RowMeasurePolicyType headerPolicy = RowPolicyFactory.a(new rx(8.0F, true, new rj2(3)), centerVertically, composer, 54);
@@ -1146,7 +1146,7 @@ public final class ComposeScreenLambda implements t03 {
                         xa4.H(setLocals, composer, headerLocals);
                         q11.x(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         xa4.H(setModifier, composer, headerMaterialized);
-                        x86 personIcon = uh4.I(R.drawable.person, 0, composer);
+                        HeldPainter personIcon = uh4.I(R.drawable.person, 0, composer);
                         ra8 themeLocal = z65.b;
                         long primary = ((x65) composer.j(themeLocal)).a.a;
                         MaterialIcon.b(personIcon, null, SizeModifierCalls.o(base, 18.0F), primary, composer, 440, 0);
@@ -1156,7 +1156,7 @@ public final class ComposeScreenLambda implements t03 {
                                 composer, 1572864, 0, 131006);
                         composer.p(true);
                         // Participant names are joined with " · " into one text.
-                        String names = z41.p0(participants, " \u00b7 ", null, null, null, 62);
+                        String names = CollectionsCalls.p0(participants, " \u00b7 ", null, null, null, 62);
                         TextStyleValue namesStyle = ((x65) composer.j(themeLocal)).b.k;
                         MaterialText.b(names, null, ((x65) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 2, false,
                                 3, 0, namesStyle, composer, 0, 24960, 110586);
@@ -1241,23 +1241,23 @@ public final class ComposeScreenLambda implements t03 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef locals = composer.l();
                         wd5 materialized = tc7.A(composer, padded);
-                        pb1.h.getClass();
-                        rc1 constructor = ob1.b;
+                        ComposeUiNodeRef.h.getClass();
+                        UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
                         composer.g0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.p0();
                         }
-                        xa4.H(ob1.f, composer, rowPolicy);
-                        xa4.H(ob1.e, composer, locals);
+                        xa4.H(ComposeUiNodeCompanion.f, composer, rowPolicy);
+                        xa4.H(ComposeUiNodeCompanion.e, composer, locals);
                         Integer keyHashValue = keyHash;
-                        xa4.H(ob1.g, composer, keyHashValue);
-                        xa4.G(composer, ob1.h);
-                        xa4.H(ob1.d, composer, materialized);
+                        xa4.H(ComposeUiNodeCompanion.g, composer, keyHashValue);
+                        xa4.G(composer, ComposeUiNodeCompanion.h);
+                        xa4.H(ComposeUiNodeCompanion.d, composer, materialized);
                         wd5 accentBar = v1a.u(SizeModifierCalls.h(SizeModifierCalls.s(base, 3.0F), 18.0F), RoundedCornerShapes.b(2.0F));
                         ra8 themeLocal = z65.b;
-                        yh0.a(va9.v(accentBar, ((x65) composer.j(themeLocal)).a.a, qr6.M), composer, 0);
+                        BoxCalls.a(va9.v(accentBar, ((x65) composer.j(themeLocal)).a.a, qr6.M), composer, 0);
                         LazyListLayouts.r(composer, SizeModifierCalls.s(base, 10.0F));
                         String title = summary.title;
                         TextStyleValue titleStyle = ((x65) composer.j(themeLocal)).b.i;
@@ -1295,18 +1295,18 @@ public final class ComposeScreenLambda implements t03 {
             case 27:
                 return actionButtonContent(p1, p2, p3);
             // Any variant outside 0 to 27 lands here. It mirrors variant 20 but builds the centre
-            // callback from a po8 manager and uses different group and MagnifierSizeCallback keys.
+            // callback from a TextFieldSelectionManagerRef manager and uses different group and MagnifierSizeCallback keys.
             default:
                 {
-                    po8 manager = (po8) captured;
+                    TextFieldSelectionManagerRef manager = (TextFieldSelectionManagerRef) captured;
                     wd5 modifier = (wd5) p1;
                     ComposerBridge composer = (ComposerBridge) p2;
                     ((Integer) p3).getClass();
                     composer.c0(1980580247);
-                    qz1 density = (qz1) composer.j(vc1.h);
+                    LayoutDensity density = (LayoutDensity) composer.j(CompositionLocalsRef.h);
                     Object positionSlot = composer.P();
                     if (positionSlot == empty) {
-                        positionSlot = ua4.G(IntSizeBox.DEFAULT);
+                        positionSlot = SnapshotStateCalls.G(IntSizeBox.DEFAULT);
                         composer.m0(positionSlot);
                     }
                     MutableObjectState position = (MutableObjectState) positionSlot;

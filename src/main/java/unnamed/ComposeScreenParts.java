@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's own composables that ComposeScreenLambda calls under made-up names that stand for other
- * classes in the tree (ua4.i, r99.n, rd4.d), and whose bodies are in no file of the first commit.
+ * classes in the tree (SnapshotStateCalls.i, r99.n, rd4.d), and whose bodies are in no file of the first commit.
  * The section title draws its title; the other calls give no clue what they draw, so each is the
  * plainest stand-in, as AbsentSlotBody is for lambdas: it draws nothing.
  */
@@ -10,7 +10,7 @@ public final class ComposeScreenParts {
     private ComposeScreenParts() {
     }
 
-    /** Variant 5 (ua4.i): a section's title (title, modifier, four defaulted slots): the title line under the modifier. */
+    /** Variant 5 (SnapshotStateCalls.i): a section's title (title, modifier, four defaulted slots): the title line under the modifier. */
     public static void sectionTitle(String title, Object modifier, Object a, Object b, Object c, Object d, Object composer, int changed,
             int defaults) {
         SlotCalls.titles(java.util.Collections.singletonList(title), modifier, UiComposer.unwrap(composer), 0);

@@ -560,7 +560,7 @@ public final class ComposeSwitchRenderer implements ComposeRenderer {
                     Object rememberedPoints = composer12.rememberedValue();
                     if (remember2 || rememberedPoints == Skip) {
                         PointsLambda drawLambda = new PointsLambda
-                                (pointsList, new ua4.DerivedValue(float2), 0);
+                                (pointsList, new SnapshotStateCalls.DerivedValue(float2), 0);
                                 composer12.updateRememberedValue(drawLambda);
                         rememberedPoints = drawLambda;
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;
 
-/** Compose UI's ContentScale under a made-up name; real is the real one (see pi3). */
+/** Compose UI's ContentScale under a made-up name; real is the real one (see CropAndFitScales). */
 public final class ContentScaleValue {
     public final ContentScale real;
 

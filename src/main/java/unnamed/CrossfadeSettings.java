@@ -12,7 +12,7 @@ public final class CrossfadeSettings {
     private CrossfadeSettings() {
     }
 
-    public static void a(tl3 builder, boolean enable) {
+    public static void a(CoilRequestBuilder builder, boolean enable) {
         builder.b().a(a, enable ? new CrossfadeFactory(200) : coil3.transition.Transition.Factory.NONE);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * DataStore's State (the store's current state) under a short made-up name: a is the version of
- * the data it was made from; sn1 (Data) is the state that holds a value.
+ * the data it was made from; DataStoreData (Data) is the state that holds a value.
  */
 public abstract class DataStoreState {
     public final int a;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The three composables that DeferredComposition restarts, which the first commit calls MathHelpers.l,
- * ci4.d and ua4.g (names that stand for other classes in the tree: kotlin.math, an operation base,
+ * ci4.d and SnapshotStateCalls.g (names that stand for other classes in the tree: kotlin.math, an operation base,
  * SnapshotStateKt). Their bodies are absent from every file and no caller says what they draw, so
  * each draws nothing (the AbsentSlotBody convention).
  */
@@ -18,7 +18,7 @@ public final class DeferredCompositionCalls {
     public static void actionContent(NullaryFunction action, long value, Object target, o81 content, ComposerBridge composer, int changed) {
     }
 
-    /** ua4.g(text, value, action, modifier, composer, changed). */
+    /** SnapshotStateCalls.g(text, value, action, modifier, composer, changed). */
     public static void textAction(String text, long value, NullaryFunction action, wd5 modifier, ComposerBridge composer, int changed) {
     }
 }

@@ -57,7 +57,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 
 /**
  * Dialog, slider and state parts in real Compose that the made-up Compose names hand on to (lr3's
- * list dialog and sheet, SliderColorDefaults's and MaterialSliders's slider colours and thumb, mh0's titles and icons, ua4's
+ * list dialog and sheet, SliderColorDefaults's and MaterialSliders's slider colours and thumb, mh0's titles and icons, SnapshotStateCalls's
  * collected states, vv0's result launcher, and the track options' dialogs). Colours come as packed
  * Color longs; a 0 colour is the default.
  */
@@ -168,7 +168,7 @@ object DialogParts {
     }
 
     /**
-     * collectAsState(initial) of a flow, as a made-up state (ua4.x): the state takes each value the flow gives; as
+     * collectAsState(initial) of a flow, as a made-up state (SnapshotStateCalls.x): the state takes each value the flow gives; as
      * Compose's own, one state across the flows that a caller makes anew at each pass, so a value it already holds
      * causes no new pass.
      */

@@ -92,7 +92,7 @@ public final class DispatchTask implements Task {
                 return h79.a;
             }
             case 4: {
-                qz1 density = (qz1) first;
+                LayoutDensity density = (LayoutDensity) first;
                 MutableIntValue s = (MutableIntValue) second;
                 int tbarHeight = density.s0(56.0f);
                 // Centres a 56-unit bar horizontally; for example, 200 px minus 56 px gives dx 72.
@@ -336,7 +336,7 @@ public final class DispatchTask implements Task {
                 // Listeners are notified and the node is invalidated only when the translation
                 // actually changed.
                 if (ObjectEquality.areEqual(newTranslation, cb.translation) == false) {
-                    // z41.B0 is in no file; as the comment above says, each listener is handed to the callback.
+                    // CollectionsCalls.B0 is in no file; as the comment above says, each listener is handed to the callback.
                     DispatchLambda notify = new DispatchLambda(newTranslation, 25);
                     for (Object listener : cb.listeners) {
                         notify.invoke(listener);

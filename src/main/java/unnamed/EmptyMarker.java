@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker with no state.
  */
-public final class EmptyMarker implements Marker, tp7 {}
+public final class EmptyMarker implements Marker, EmptyMarkerType {}

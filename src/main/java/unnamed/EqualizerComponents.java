@@ -52,7 +52,7 @@ public abstract class EqualizerComponents {
             }
             long color = ((x65) composer.j(z65.b)).a.F;
             RoundedShapeRef shape = RoundedCornerShapes.b(24.0F);
-            SurfaceCalls.a(SizeModifierCalls.f(td5.b, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+            SurfaceCalls.a(SizeModifierCalls.f(EmptyModifierHolder.b, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaCalls.y(-1712924794, new zj6(0, content, title, actionValue), composer), composer, 12582918, 120);
         } else {
             composer.V();
@@ -85,24 +85,24 @@ public abstract class EqualizerComponents {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMapRef locals = composer.l();
             wd5 materialized = tc7.A(composer, rowModifier);
-            rc1 factory = ob1.b;
+            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.g0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.p0();
             }
-            xa4.H(ob1.f, composer, rowPolicy);
-            xa4.H(ob1.e, composer, locals);
+            xa4.H(ComposeUiNodeCompanion.f, composer, rowPolicy);
+            xa4.H(ComposeUiNodeCompanion.e, composer, locals);
             Integer keyValue = compositeKey;
-            xa4.H(ob1.g, composer, keyValue);
-            xa4.G(composer, ob1.h);
-            xa4.H(ob1.d, composer, materialized);
+            xa4.H(ComposeUiNodeCompanion.g, composer, keyValue);
+            xa4.G(composer, ComposeUiNodeCompanion.h);
+            xa4.H(ComposeUiNodeCompanion.d, composer, materialized);
             // dirty & 0xe and dirty & 0x70 pass on the checked and onCheckedChange fields at the
             // same bit positions, because both are this call's first two arguments.
             MaterialSwitch.a(checked, onCheckedChange, null, ComposableLambdaCalls.y(54567597, new vv2(checked, 12, (byte) 0), composer), false,
                     null, composer, dirty & 0x70 | (dirty & 0xe | 0xc00), 116);
-            td5 companion = td5.b;
+            EmptyModifierHolder companion = EmptyModifierHolder.b;
             LazyListLayouts.r(composer, SizeModifierCalls.s(companion, 12.0F));
             float rangeEnd = range.d;
             float position = qb4.p(value, rangeStart, rangeEnd);
@@ -117,7 +117,7 @@ public abstract class EqualizerComponents {
             boolean onValueChangeChanged = (dirty & 0x1c00) == 2048;
             boolean sliderChangeInvalid = composer.h(range) | onValueChangeChanged;
             Object cachedSliderChange = composer.P();
-            tp7 empty = vb1.a;
+            EmptyMarkerType empty = ComposerEmptyHolder.a;
             if (sliderChangeInvalid || cachedSliderChange == empty) {
                 cachedSliderChange = new dj4(onValueChange, range, 29);
                 composer.m0(cachedSliderChange);
@@ -176,10 +176,10 @@ public abstract class EqualizerComponents {
                 }
                 return;
             }
-            ObjectState bandRangeState = ua4.y(viewModel.d.equalizerBands, composer);
+            ObjectState bandRangeState = SnapshotStateCalls.y(viewModel.d.equalizerBands, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedEffect = composer.P();
-            tp7 empty = vb1.a;
+            EmptyMarkerType empty = ComposerEmptyHolder.a;
             if (viewModelChanged || cachedEffect == empty) {
                 cachedEffect = new fk6(0, null, viewModel);
                 composer.m0(cachedEffect);
@@ -284,7 +284,7 @@ public abstract class EqualizerComponents {
             // bandLevelsState is created once and never replaced, which is why the invalidation
             // checks below never list it.
             if (cachedBandLevels == empty) {
-                cachedBandLevels = ua4.G(EmptyListRef.c);
+                cachedBandLevels = SnapshotStateCalls.G(EmptyListRef.c);
                 composer.m0(cachedBandLevels);
             }
             MutableObjectState bandLevelsState = (MutableObjectState) cachedBandLevels;
@@ -309,7 +309,7 @@ public abstract class EqualizerComponents {
             List profiles = (List) cachedProfiles;
             // A saved custom profile is selected through a "profile:<id>" preset key.
             String profileId = md8.w0(presetKey, "profile:");
-            if (!td8.X(false, presetKey, "profile:")) {
+            if (!StringCompareCalls.X(false, presetKey, "profile:")) {
                 profileId = null;
             }
             boolean profileInvalid = composer.f(profiles) | composer.f(profileId);
@@ -422,7 +422,7 @@ public abstract class EqualizerComponents {
                     composer.m0(cachedPresetDismiss);
                 }
                 NullaryFunction dismissPresetSheet = (NullaryFunction) cachedPresetDismiss;
-                wd5 sheetModifier = SizeModifierCalls.f(td5.b, 1.0F);
+                wd5 sheetModifier = SizeModifierCalls.f(EmptyModifierHolder.b, 1.0F);
                 // The preset sheet captures every setter and slider, and also presetKey, so the
                 // current preset can differ in the rebuilt content.
                 boolean presetContentInvalid = composer.h(profiles) | composer.f(setEqEnabled)
@@ -547,16 +547,16 @@ public abstract class EqualizerComponents {
                 }
                 return;
             }
-            MutableObjectState playerState = ua4.y(viewModel.d.playbackState, composer);
+            MutableObjectState playerState = SnapshotStateCalls.y(viewModel.d.playbackState, composer);
             e6 contract = new e6(4);
             Object cachedResultCallback = composer.P();
-            tp7 empty = vb1.a;
+            EmptyMarkerType empty = ComposerEmptyHolder.a;
             if (cachedResultCallback == empty) {
                 cachedResultCallback = new b76(28);
                 composer.m0(cachedResultCallback);
             }
             ResultLauncher launcher = vv0.B(contract, (o03) cachedResultCallback, composer, 48);
-            q38 stats = (q38) ua4.x(repository.a.y0(mediaId), null, null, composer, 48, 2).getValue();
+            q38 stats = (q38) SnapshotStateCalls.x(repository.a.y0(mediaId), null, null, composer, 48, 2).getValue();
             SongRowBase entry;
             boolean favorite;
             // favorite is true only when stats and its entry both exist and entry.p is set. While
@@ -572,7 +572,7 @@ public abstract class EqualizerComponents {
                 composer.m0(cachedScope);
             }
             ok1 coroutineScope = (ok1) cachedScope;
-            MutableObjectState trackState = ua4.x(((SongFlowDownloader) composer.j(AppCompositionLocals.d)).a(mediaId), null, null, composer, 48, 2);
+            MutableObjectState trackState = SnapshotStateCalls.x(((SongFlowDownloader) composer.j(AppCompositionLocals.d)).a(mediaId), null, null, composer, 48, 2);
             boolean artistsChanged = composer.f(artists);
             Object cachedLinkedArtists = composer.P();
             if (artistsChanged || cachedLinkedArtists == empty) {
@@ -599,7 +599,7 @@ public abstract class EqualizerComponents {
             Object cachedPinned = composer.P();
             if (pinnedRawChanged || cachedPinned == empty) {
                 // Parts that are zero-length after md8.O0 are dropped, so an empty pinnedRaw
-                // yields no ids before the final z41 calls.
+                // yields no ids before the final CollectionsCalls calls.
                 Iterable parts = md8.C0(pinnedRaw, new String[]{","}, 6);
                 int partCount = CollectionSizeHelper.S(parts, 10);
                 ArrayList trimmed = new ArrayList<>(partCount);
@@ -612,7 +612,7 @@ public abstract class EqualizerComponents {
                         nonEmpty.add(item);
                     }
                 }
-                cachedPinned = z41.M0(z41.S0(z41.W0(nonEmpty)), 24);
+                cachedPinned = CollectionsCalls.M0(CollectionsCalls.S0(CollectionsCalls.W0(nonEmpty)), 24);
                 composer.m0(cachedPinned);
             }
             List pinnedIds = (List) cachedPinned;
@@ -682,7 +682,7 @@ public abstract class EqualizerComponents {
                             splitEntries = mh0.x(new ArtistDisplayName(name, artist));
                         }
                         // Entries are appended in artist order, and split pieces stay together.
-                        z41.Y(entries, splitEntries);
+                        CollectionsCalls.Y(entries, splitEntries);
                     }
                     cachedEntries = entries;
                 }
@@ -865,7 +865,7 @@ public abstract class EqualizerComponents {
             boolean artistsTextChanged = composer.f(artists);
             Object cachedArtistsText = composer.P();
             if (artistsTextChanged || cachedArtistsText == empty) {
-                cachedArtistsText = z41.p0(track.f, " \u2022 ", null, null, new b76(27), 30);
+                cachedArtistsText = CollectionsCalls.p0(track.f, " \u2022 ", null, null, new b76(27), 30);
                 composer.m0(cachedArtistsText);
             }
             String artistsText = (String) cachedArtistsText;
@@ -893,9 +893,9 @@ public abstract class EqualizerComponents {
             }
             LazyListLayouts.f(listModifier, null, contentPadding, null, null, null, false, null, (o03) cachedListContent,
                     composer, 0, 506);
-            // On this path the restart receives td5.b. On the skip path it receives the caller's
+            // On this path the restart receives EmptyModifierHolder.b. On the skip path it receives the caller's
             // modifier.
-            usedModifier = td5.b;
+            usedModifier = EmptyModifierHolder.b;
         } else {
             composer.V();
             usedModifier = modifier;
@@ -920,7 +920,7 @@ public abstract class EqualizerComponents {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             float clamped = qb4.p(volume, 0.0F, 1.0F);
             Object cachedLastVolume = composer.P();
-            tp7 empty = vb1.a;
+            EmptyMarkerType empty = ComposerEmptyHolder.a;
             // lastVolume starts at 0.5, and MuteButtonClick and VolumeCardContent both receive it.
             MutableFloatValue lastVolume = (MutableFloatValue) (cachedLastVolume == empty ? qi4.e(0.5F, composer) : cachedLastVolume);
             // Muted means exactly zero. Any positive volume, however small, counts as unmuted.
@@ -936,7 +936,7 @@ public abstract class EqualizerComponents {
             NullaryFunction onToggleMute = (NullaryFunction) cachedToggle;
             RoundedShapeRef shape = RoundedCornerShapes.b(28.0F);
             long color = ((x65) composer.j(z65.b)).a.I;
-            td5 companion = td5.b;
+            EmptyModifierHolder companion = EmptyModifierHolder.b;
             SurfaceCalls.a(SizeModifierCalls.f(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaCalls.y(-777404327, new VolumeCardContent(clamped, onToggleMute, onVolumeChange, muted, lastVolume), composer),
                     composer, 12582912, 120);
@@ -966,7 +966,7 @@ public abstract class EqualizerComponents {
             }
             Player player = viewModel.f;
             Object cachedSpeed = composer.P();
-            tp7 empty = vb1.a;
+            EmptyMarkerType empty = ComposerEmptyHolder.a;
             // Speed and pitch are read from the player only when their slots are empty, so changes
             // made elsewhere while the dialog stays up do not reach these initial values.
             if (cachedSpeed == empty) {
@@ -1028,13 +1028,13 @@ public abstract class EqualizerComponents {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             float clamped = qb4.p(value, 0.0F, 1.0F);
             Object cachedPosition = composer.P();
-            tp7 empty = vb1.a;
+            EmptyMarkerType empty = ComposerEmptyHolder.a;
             // position is seeded once from clamped. After that the slider shows position, not the
             // incoming value.
             MutableFloatValue position = (MutableFloatValue) (cachedPosition == empty ? qi4.e(clamped, composer) : cachedPosition);
             Object cachedDragging = composer.P();
             if (cachedDragging == empty) {
-                cachedDragging = ua4.G(Boolean.FALSE);
+                cachedDragging = SnapshotStateCalls.G(Boolean.FALSE);
                 composer.m0(cachedDragging);
             }
             MutableObjectState dragging = (MutableObjectState) cachedDragging;

@@ -10,19 +10,19 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Draws a vector image, optionally mirrored in right-to-left layouts, with its own alpha and
  * colour filter. (Compose UI's VectorPainter: its intrinsic size is sizeState, through the painter
- * FlippablePainterCalls.sizedBy gives x86.)
+ * FlippablePainterCalls.sizedBy gives HeldPainter.)
  */
-public final class FlippablePainter extends x86 {
+public final class FlippablePainter extends HeldPainter {
     public final VectorComponent vector;
     public float alpha;
     public ColorFilter colorFilter;
     public final MutableObjectState sizeState;
-    public final MutableObjectState autoMirrorState = ua4.G(Boolean.FALSE);
+    public final MutableObjectState autoMirrorState = SnapshotStateCalls.G(Boolean.FALSE);
     // read at the end of drawing so that writing it schedules a redraw
     public final androidx.compose.runtime.MutableState<Object> invalidateState;
 
     public FlippablePainter(GroupComponent root) {
-        this(root, ua4.G(new BoxedSize(0L)));
+        this(root, SnapshotStateCalls.G(new BoxedSize(0L)));
     }
 
     private FlippablePainter(GroupComponent root, MutableObjectState sizeState) {

@@ -64,7 +64,7 @@ public abstract class FontLoader {
     public static final ColorRoleTokens CONTENT_COLOR;
     public static final ColorRoleTokens PRIMARY_COLOR;
     public static final ColorRoleTokens SURFACE_CONTAINER_COLOR;
-    public static final qt7 CORNER_SHAPE;
+    public static final ShapeRoleTokens CORNER_SHAPE;
     public static final ColorRoleTokens SURFACE_COLOR;
     public static final float DISABLED_ALPHA_1;
     public static final ColorRoleTokens DISABLED_COLOR_1;
@@ -167,7 +167,7 @@ public abstract class FontLoader {
         CONTENT_COLOR = ColorRoleTokens.OnSurfaceVariant;
         PRIMARY_COLOR = ColorRoleTokens.Primary;
         SURFACE_CONTAINER_COLOR = ColorRoleTokens.SurfaceContainerHighest;
-        CORNER_SHAPE = qt7.CornerExtraSmallTop;
+        CORNER_SHAPE = ShapeRoleTokens.CornerExtraSmallTop;
         SURFACE_COLOR = ColorRoleTokens.OnSurface;
         // Every disabled alpha is 0.38, and every disabled color resolves to SURFACE_COLOR.
         DISABLED_ALPHA_1 = 0.38F;

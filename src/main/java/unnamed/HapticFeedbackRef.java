@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
- * Compose UI's HapticFeedback under a short made-up name (the value of vc1.l, LocalHapticFeedback):
+ * Compose UI's HapticFeedback under a short made-up name (the value of CompositionLocalsRef.l, LocalHapticFeedback):
  * real is the platform's.
  */
 public final class HapticFeedbackRef {

@@ -45,7 +45,7 @@ public final class InnerTubeRunHelpers {
      * offset, packed as an Offset (x float bits high, y low): the offset's horizontal position on
      * the side the handle faces, and the bottom of its line.
      */
-    public static long o(mp8 layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+    public static long o(TextLayoutResultRef layout, int offset, boolean isStart, boolean areHandlesCrossed) {
         androidx.compose.ui.text.TextLayoutResult result = layout.real;
         int line = result.getLineForOffset(offset);
         int offsetToCheck = (isStart && !areHandlesCrossed) || (!isStart && areHandlesCrossed) ? offset : Math.max(offset - 1, 0);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose foundation's MutableInteractionSource under another made-up name; see zl5. */
-public interface Interactions extends zl5 {
+/** Compose foundation's MutableInteractionSource under another made-up name; see InteractionSourceRef. */
+public interface Interactions extends InteractionSourceRef {
 }

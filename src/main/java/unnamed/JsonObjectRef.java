@@ -58,15 +58,15 @@ public class JsonObjectRef extends JSONObject {
         return this;
     }
 
-    /** opt: the value under name, or null; a nested object or array comes as JsonObjectRef or yw3. */
+    /** opt: the value under name, or null; a nested object or array comes as JsonObjectRef or JsonArrayRef. */
     public Object k(String name) {
         Object value = opt(name);
         try {
             if (value instanceof JSONObject && !(value instanceof JsonObjectRef)) {
                 return new JsonObjectRef((JSONObject) value);
             }
-            if (value instanceof JSONArray && !(value instanceof yw3)) {
-                return new yw3((JSONArray) value);
+            if (value instanceof JSONArray && !(value instanceof JsonArrayRef)) {
+                return new JsonArrayRef((JSONArray) value);
             }
         } catch (JSONException e) {
             return null;

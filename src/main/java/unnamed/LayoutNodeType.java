@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** Compose UI's ComposeUiNode interface under another made-up name (see pb1): COMPANION is its companion. */
+/** Compose UI's ComposeUiNode interface under another made-up name (see ComposeUiNodeRef): COMPANION is its companion. */
 public final class LayoutNodeType {
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 

@@ -10,9 +10,9 @@ public final class LazyListStateRef {
         this.real = real;
     }
 
-    /** LazyListState.layoutInfo: the list's current layout (ti4). */
-    public ti4 j() {
-        return new ti4(real.getLayoutInfo());
+    /** LazyListState.layoutInfo: the list's current layout (LazyListLayoutInfoRef). */
+    public LazyListLayoutInfoRef j() {
+        return new LazyListLayoutInfoRef(real.getLayoutInfo());
     }
 
     public static LazyListState unwrap(Object state) {

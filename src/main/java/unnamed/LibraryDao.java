@@ -916,7 +916,7 @@ public final class LibraryDao implements MusicDao {
     public final void loadAlbumsForSongs(pf7 db, ky map) {
         try {
             gy keys = (gy) map.keySet();
-            rx7 keyStore = keys.c;
+            SimpleArrayMapRef keyStore = keys.c;
             // With no keys there is nothing to look up. Returning here also avoids building an IN
             // list with no placeholders.
             if (keyStore.isEmpty()) {
@@ -1012,7 +1012,7 @@ public final class LibraryDao implements MusicDao {
     public final void loadArtistsForSongs(pf7 db, ky map) {
         try {
             gy keys = (gy) map.keySet();
-            rx7 keyStore = keys.c;
+            SimpleArrayMapRef keyStore = keys.c;
             if (keyStore.isEmpty()) {
                 return;
             }
@@ -1092,7 +1092,7 @@ public final class LibraryDao implements MusicDao {
     public final void loadArtistsForAlbums(pf7 db, ky map) {
         try {
             gy keys = (gy) map.keySet();
-            rx7 keyStore = keys.c;
+            SimpleArrayMapRef keyStore = keys.c;
             if (keyStore.isEmpty()) {
                 return;
             }
@@ -1179,7 +1179,7 @@ public final class LibraryDao implements MusicDao {
     public final void loadFormats(pf7 db, ky map) {
         try {
             gy keys = (gy) map.keySet();
-            rx7 keyStore = keys.c;
+            SimpleArrayMapRef keyStore = keys.c;
             if (keyStore.isEmpty()) {
                 return;
             }
@@ -1269,7 +1269,7 @@ public final class LibraryDao implements MusicDao {
     public final void loadSongs(pf7 db, ky map) {
         try {
             gy keys = (gy) map.keySet();
-            rx7 keyStore = keys.c;
+            SimpleArrayMapRef keyStore = keys.c;
             if (keyStore.isEmpty()) {
                 return;
             }
@@ -1407,7 +1407,7 @@ public final class LibraryDao implements MusicDao {
     public final void loadSongsForAlbums(pf7 db, ky map) {
         try {
             gy keys = (gy) map.keySet();
-            rx7 keyStore = keys.c;
+            SimpleArrayMapRef keyStore = keys.c;
             if (keyStore.isEmpty()) {
                 return;
             }
@@ -1518,7 +1518,7 @@ public final class LibraryDao implements MusicDao {
     public final void loadPlaylistThumbnails(pf7 db, ky map) {
         try {
             gy keys = (gy) map.keySet();
-            rx7 keyStore = keys.c;
+            SimpleArrayMapRef keyStore = keys.c;
             if (keyStore.isEmpty()) {
                 return;
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public abstract class LogSite implements uv9
+public abstract class LogSite implements LogSiteKeyRef
 {
-    public static final rv9 a = new rv9();
+    public static final InvalidLogSite a = new InvalidLogSite();
 
     public abstract String a();
 

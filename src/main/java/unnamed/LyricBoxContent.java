@@ -6,10 +6,10 @@ public final class LyricBoxContent implements t03 {
     public final long b;
     public final FontFamilyBase c;
     public final String d;
-    public final qz1 e;
+    public final LayoutDensity e;
     public final int f;
 
-    public LyricBoxContent(ShareCardSettings style, long color, FontFamilyBase fontFamily, String text, qz1 density, int kind) {
+    public LyricBoxContent(ShareCardSettings style, long color, FontFamilyBase fontFamily, String text, LayoutDensity density, int kind) {
         this.a = style;
         this.b = color;
         this.c = fontFamily;

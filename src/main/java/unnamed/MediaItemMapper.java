@@ -26,8 +26,8 @@ public abstract class MediaItemMapper {
                 .setTag(song)
                 .setMediaMetadata(
                     new MediaMetadata.Builder().setTitle(song.title)
-                        .setSubtitle(z41.p0(song.artists, null, null, null, new v05(7), 31))
-                        .setArtist(z41.p0(song.artists, null, null, null, new v05(8), 31))
+                        .setSubtitle(CollectionsCalls.p0(song.artists, null, null, null, new v05(7), 31))
+                        .setArtist(CollectionsCalls.p0(song.artists, null, null, null, new v05(8), 31))
                         .setArtworkUri(
                             song.artworkUrl != null ? Uri.parse(song.artworkUrl) : null)
                         .setAlbumTitle(song.album != null ? song.album.title : null)
@@ -61,14 +61,14 @@ public abstract class MediaItemMapper {
                 .setMediaMetadata(new MediaMetadata.Builder()
                     .setTitle(video.title)
                     .setSubtitle(
-                        z41.p0(video.artists,
+                        CollectionsCalls.p0(video.artists,
                             null,
                             null,
                             null,
                             new v05(9),
                             31))
                     .setArtist(
-                        z41.p0(video.artists,
+                        CollectionsCalls.p0(video.artists,
                             null,
                             null,
                             null,
@@ -99,10 +99,10 @@ public abstract class MediaItemMapper {
                 .setMediaMetadata(
                     new MediaMetadata.Builder()
                         .setTitle(track.song.title)
-                        .setSubtitle(z41.p0(track.artists,
+                        .setSubtitle(CollectionsCalls.p0(track.artists,
                             null, null, null, new v05(11), 31))
                         .setArtist(
-                            z41.p0(track.artists,
+                            CollectionsCalls.p0(track.artists,
                                 null, null, null, new v05(12), 31))
                         .setArtworkUri(track.song.thumbnailUrl != null ? Uri.parse(track.song.thumbnailUrl) : null)
                         .setAlbumTitle(track.song.albumName)

@@ -13,7 +13,7 @@ public final class MemoizingSupplier implements Serializable, zfa {
      */
     public transient volatile boolean initialized;
     public transient Object memoizedValue;
-    public final transient mr0 lock = new mr0();
+    public final transient MemoizeLock lock = new MemoizeLock();
 
     public MemoizingSupplier(zfa delegate) {
         this.delegate = delegate;
@@ -24,7 +24,7 @@ public final class MemoizingSupplier implements Serializable, zfa {
         // Double-checked lock; the volatile flag is written after the value so readers see a
         // stored result.
         if (!this.initialized) {
-            mr0 mr0Lock = this.lock;
+            MemoizeLock mr0Lock = this.lock;
             synchronized (mr0Lock) {
                 if (!this.initialized) {
                     Object q = this.delegate.q();

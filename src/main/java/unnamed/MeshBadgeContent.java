@@ -17,7 +17,7 @@ public final class MeshBadgeContent implements s03 {
         int intValue = ((Number) obj2).intValue();
         ox oxVar = vx.a;
         MeshTrack item = this.item;
-        td5 themeSpacing = td5.b;
+        EmptyModifierHolder themeSpacing = EmptyModifierHolder.b;
         switch (this.variant) {
             case 0:
                 ComposerBridge composer = (ComposerBridge) obj;
@@ -30,8 +30,8 @@ public final class MeshBadgeContent implements s03 {
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMapRef currentCompositionLocalMap = composer.l();
                     wd5 materializedmm = tc7.A(composer, cconchModifier);
-                    pb1.h.getClass();
-                    rc1 constructor = ob1.b;
+                    ComposeUiNodeRef.h.getClass();
+                    UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
                     // Starts a node; a new one is created while the composer is inserting,
                     // otherwise the existing one is reused.
                     composer.g0();
@@ -40,14 +40,14 @@ public final class MeshBadgeContent implements s03 {
                     } else {
                         composer.p0();
                     }
-                    xa4.H(ob1.f, composer, colBox);
-                    xa4.H(ob1.e, composer, currentCompositionLocalMap);
-                    xa4.H(ob1.g, composer, Integer.valueOf(currentCompositeKeyHash));
-                    dg setCompositeKeyHash = ob1.h;
+                    xa4.H(ComposeUiNodeCompanion.f, composer, colBox);
+                    xa4.H(ComposeUiNodeCompanion.e, composer, currentCompositionLocalMap);
+                    xa4.H(ComposeUiNodeCompanion.g, composer, Integer.valueOf(currentCompositeKeyHash));
+                    dg setCompositeKeyHash = ComposeUiNodeCompanion.h;
                     // This must run between the map and the modifier, the same order used by every
                     // node below.
                     xa4.G(composer, setCompositeKeyHash);
-                    xa4.H(ob1.d, composer, materializedmm);
+                    xa4.H(ComposeUiNodeCompanion.d, composer, materializedmm);
                     MaterialText.b("\ud83d\udfe2", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((x65) composer.j(z65.b)).b.o, composer, 6, 0, 131070);
                     LazyListLayouts.r(composer, SizeModifierCalls.s(themeSpacing, 4.0F));
@@ -84,23 +84,23 @@ public final class MeshBadgeContent implements s03 {
                     int currentCompositeKeyHash2 = Long.hashCode(composer2.T);
                     CompositionLocalMapRef currentCompositionLocalMap2 = composer2.l();
                     wd5 materialized = tc7.A(composer2, padded);
-                    pb1.h.getClass();
-                    rc1 constructor2 = ob1.b;
+                    ComposeUiNodeRef.h.getClass();
+                    UiNodeConstructor constructor2 = ComposeUiNodeCompanion.b;
                     composer2.g0();
                     if (composer2.S) {
                         composer2.k(constructor2);
                     } else {
                         composer2.p0();
                     }
-                    xa4.H(ob1.f, composer2, columnBox);
-                    xa4.H(ob1.e, composer2, currentCompositionLocalMap2);
-                    xa4.H(ob1.g, composer2, Integer.valueOf(currentCompositeKeyHash2));
-                    dg setCompositeKeyHash2 = ob1.h;
+                    xa4.H(ComposeUiNodeCompanion.f, composer2, columnBox);
+                    xa4.H(ComposeUiNodeCompanion.e, composer2, currentCompositionLocalMap2);
+                    xa4.H(ComposeUiNodeCompanion.g, composer2, Integer.valueOf(currentCompositeKeyHash2));
+                    dg setCompositeKeyHash2 = ComposeUiNodeCompanion.h;
                     xa4.G(composer2, setCompositeKeyHash2);
-                    xa4.H(ob1.d, composer2, materialized);
+                    xa4.H(ComposeUiNodeCompanion.d, composer2, materialized);
                     wd5 earkModifier = va9.v(v1a.u(SizeModifierCalls.o(themeSpacing, 48.0F), RoundedCornerShapes.b(12.0F)),
                             BoxedColor.c(oe1.e(4279286145L), 0.2F), qr6.M);
-                    BoxMeasurePolicyType rowAlign = yh0.d(c17.o, false);
+                    BoxMeasurePolicyType rowAlign = BoxCalls.d(c17.o, false);
                     int currentCompositeKeyHash3 = Long.hashCode(composer2.T);
                     CompositionLocalMapRef currentCompositionLocalMap3 = composer2.l();
                     wd5 materialized2 = tc7.A(composer2, earkModifier);
@@ -110,10 +110,10 @@ public final class MeshBadgeContent implements s03 {
                     } else {
                         composer2.p0();
                     }
-                    xa4.H(ob1.f, composer2, rowAlign);
-                    xa4.H(ob1.e, composer2, currentCompositionLocalMap3);
-                    q11.x(currentCompositeKeyHash3, composer2, ob1.g, composer2, setCompositeKeyHash2);
-                    xa4.H(ob1.d, composer2, materialized2);
+                    xa4.H(ComposeUiNodeCompanion.f, composer2, rowAlign);
+                    xa4.H(ComposeUiNodeCompanion.e, composer2, currentCompositionLocalMap3);
+                    q11.x(currentCompositeKeyHash3, composer2, ComposeUiNodeCompanion.g, composer2, setCompositeKeyHash2);
+                    xa4.H(ComposeUiNodeCompanion.d, composer2, materialized2);
                     MaterialIcon.b(uh4.I(R.drawable.music_note, 0, composer2), null, null,
                             oe1.e(4279286145L), composer2, 3128, 4);
                     // Closes the icon box, so the spacer after it sits beside the box and not
@@ -122,7 +122,7 @@ public final class MeshBadgeContent implements s03 {
                     LazyListLayouts.r(composer2, SizeModifierCalls.s(themeSpacing, 12.0F));
                     // The text column takes the leftover width.
                     sd4 weightedscope = new sd4(1.0F, true);
-                    m61 verticalAlignment = ColumnPolicyFactory.a(vx.c, c17.z, composer2, 0);
+                    ColumnMeasurePolicyRef verticalAlignment = ColumnPolicyFactory.a(vx.c, c17.z, composer2, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(composer2.T);
                     CompositionLocalMapRef currentCompositionLocalMap4 = composer2.l();
                     wd5 materialized3 = tc7.A(composer2, weightedscope);
@@ -132,10 +132,10 @@ public final class MeshBadgeContent implements s03 {
                     } else {
                         composer2.p0();
                     }
-                    xa4.H(ob1.f, composer2, verticalAlignment);
-                    xa4.H(ob1.e, composer2, currentCompositionLocalMap4);
-                    q11.x(currentCompositeKeyHash4, composer2, ob1.g, composer2, setCompositeKeyHash2);
-                    xa4.H(ob1.d, composer2, materialized3);
+                    xa4.H(ComposeUiNodeCompanion.f, composer2, verticalAlignment);
+                    xa4.H(ComposeUiNodeCompanion.e, composer2, currentCompositionLocalMap4);
+                    q11.x(currentCompositeKeyHash4, composer2, ComposeUiNodeCompanion.g, composer2, setCompositeKeyHash2);
+                    xa4.H(ComposeUiNodeCompanion.d, composer2, materialized3);
                     String stringArgs = item.title;
                     MaterialText.b(stringArgs, null, 0L, 0L, FontWeightScale.o, null, 0L, null, 0L, 2, false, 1, 0,
                             ((x65) composer2.j(z65.b)).b.j, composer2, 1572864, 24960, 110526);

@@ -10,10 +10,10 @@ public final class MinLinesConstrainer {
 
     public final LayoutDirectionValue a;
     public final TextStyleValue b;
-    public final tz1 c;
+    public final DensityValue c;
     public final FontFamilyResolver d;
 
-    public MinLinesConstrainer(LayoutDirectionValue layoutDirection, TextStyleValue resolvedStyle, tz1 density, FontFamilyResolver fontResolver) {
+    public MinLinesConstrainer(LayoutDirectionValue layoutDirection, TextStyleValue resolvedStyle, DensityValue density, FontFamilyResolver fontResolver) {
         this.a = layoutDirection;
         this.b = resolvedStyle;
         this.c = density;

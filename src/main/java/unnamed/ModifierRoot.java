@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Compose's empty modifier (the Modifier companion object) under its made-up names (ModifierRoot,
  * ThemeSpacing, ModifierBase): it holds no element, and then(other) is the other.
  */
-public final class ModifierRoot implements ThemeSpacing, td5, ModifierBase {
+public final class ModifierRoot implements ThemeSpacing, EmptyModifierHolder, ModifierBase {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
     public static final ModifierRoot instance = INSTANCE;
     public static final ModifierRoot EMPTY = INSTANCE;

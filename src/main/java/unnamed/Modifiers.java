@@ -12,15 +12,15 @@ public abstract class Modifiers {
     static {
 
         a4 horizontalProvider = new a4(0);
-        td5 spacing = td5.b;
+        EmptyModifierHolder spacing = EmptyModifierHolder.b;
 
         horizontalInset =
-                sw.L(xo7.a(WindowInsetsPadding.y(spacing, horizontalProvider), true,
+                sw.L(SemanticsModifierCalls.a(WindowInsetsPadding.y(spacing, horizontalProvider), true,
                                 new b4(0)),
                         10.0f, 0.0f, 2);
 
         verticalInset =
-                sw.L(xo7.a(WindowInsetsPadding.y(spacing, new a4(1)), true,
+                sw.L(SemanticsModifierCalls.a(WindowInsetsPadding.y(spacing, new a4(1)), true,
                                 new b4(0)),
                         0.0f, 10.0f, 1);
     }

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * androidx.navigation's NavigatorProvider under a made-up name, for the navigation controller
- * stand-in (MainNavController): a(navigator) adds a navigator (sa1 the graph navigator, ua1 the composable
- * destinations, r42 the dialogs); a navigator of the same kind added again replaces the first.
+ * stand-in (MainNavController): a(navigator) adds a navigator (NavGraphNavigatorRef the graph navigator, ComposeNavigatorRef the composable
+ * destinations, DialogNavigatorRef the dialogs); a navigator of the same kind added again replaces the first.
  */
 public final class NavigatorRegistry {
     private final List<Object> navigators = new ArrayList<>();

@@ -5,9 +5,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Compose UI's layout-node constructor (ComposeUiNode.Constructor, a () -> ComposeUiNode) under its
  * made-up names: the factory the decompiled layouts hand to createNode. INSTANCE makes the real
- * layout node; NodeFactory, rc1 and the other names of the factory are its interfaces.
+ * layout node; NodeFactory, UiNodeConstructor and the other names of the factory are its interfaces.
  */
-public final class NodeConstructor implements NodeFactory, rc1, ComposeApplier, ApplierFactory, ComposeColors, ComposeNodeFactory,
+public final class NodeConstructor implements NodeFactory, UiNodeConstructor, ComposeApplier, ApplierFactory, ComposeColors, ComposeNodeFactory,
         ComposableFactory, ColorSlot, CompositionKey {
     public static final NodeConstructor INSTANCE = new NodeConstructor();
 

@@ -186,7 +186,7 @@ public abstract class ParcelWriter {
 
     /** stringResource(id). */
     public static String getStringRes(int id, Object composer) {
-        return ug4.u(id, composer);
+        return StringResourceCalls.u(id, composer);
     }
 
     /**

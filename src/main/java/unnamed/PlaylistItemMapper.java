@@ -34,11 +34,11 @@ public abstract class PlaylistItemMapper {
                     if (titleRuns != null) {
                         List titleList = titleRuns.runs;
                         if (titleList != null) {
-                            Run titleRun = (Run) z41.k0(titleList);
+                            Run titleRun = (Run) CollectionsCalls.k0(titleList);
                             if (titleRun != null) {
                                 String title = titleRun.text;
                                 if (title != null) {
-                                    List artistGroup = (List) z41.k0(bylineGroups);
+                                    List artistGroup = (List) CollectionsCalls.k0(bylineGroups);
                                     if (artistGroup != null) {
                                         ArrayList artistRuns = InnerTubeRunHelpers.s(artistGroup);
                                         // Capacity comes from the run count with a default of 10.
@@ -58,10 +58,10 @@ public abstract class PlaylistItemMapper {
                                             // null browse id.
                                             artists.add(new Tag2(artistName, browseId));
                                         }
-                                        List albumGroup = (List) z41.l0(1, bylineGroups);
+                                        List albumGroup = (List) CollectionsCalls.l0(1, bylineGroups);
                                         AlbumRef album;
                                         if (albumGroup != null) {
-                                            Run albumRun = (Run) z41.k0(albumGroup);
+                                            Run albumRun = (Run) CollectionsCalls.k0(albumGroup);
                                             if (albumRun != null) {
                                                 NavigationEndpoint endpoint = albumRun.navigationEndpoint;
                                                 // only a run that links to a browse page counts as the album
@@ -96,7 +96,7 @@ public abstract class PlaylistItemMapper {
                                         if (lengthRuns != null) {
                                             List lengthList = lengthRuns.runs;
                                             if (lengthList != null) {
-                                                Run lengthRun = (Run) z41.k0(lengthList);
+                                                Run lengthRun = (Run) CollectionsCalls.k0(lengthList);
                                                 if (lengthRun != null) {
                                                     String lengthText = lengthRun.text;
                                                     if (lengthText != null) {
@@ -106,7 +106,7 @@ public abstract class PlaylistItemMapper {
                                                         if (duration != null) {
                                                             // The last thumbnail in the list is used; an empty
                                                             // list drops the item.
-                                                            Thumbnail thumbnail = (Thumbnail) z41.s0(renderer.thumbnail.thumbnails);
+                                                            Thumbnail thumbnail = (Thumbnail) CollectionsCalls.s0(renderer.thumbnail.thumbnails);
                                                             if (thumbnail != null) {
                                                                 String thumbnailUrl = thumbnail.url;
                                                                 if (thumbnailUrl != null) {

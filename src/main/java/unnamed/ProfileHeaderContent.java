@@ -50,7 +50,7 @@ public final class ProfileHeaderContent implements s03 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         px arrangement = vx.c;
-        td5 dimensions = td5.b;
+        EmptyModifierHolder dimensions = EmptyModifierHolder.b;
         int icon = this.icon;
         h79 unit = h79.a;
         switch (variant) {
@@ -62,14 +62,14 @@ public final class ProfileHeaderContent implements s03 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     wd5 shadowModifier = sw.J(SizeModifierCalls.d(dimensions, 1.0f), 10.0f);
                     HorizontalAlignmentType alignment = c17.z;
-                    m61 rowPolicy = ColumnPolicyFactory.a(vx.g, alignment, composer, 6);
+                    ColumnMeasurePolicyRef rowPolicy = ColumnPolicyFactory.a(vx.g, alignment, composer, 6);
                     // The hash of composer.T is saved before the node opens and is applied to it
-                    // through ob1.g.
+                    // through ComposeUiNodeCompanion.g.
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMapRef pendingProps = composer.l();
                     wd5 component = tc7.A(composer, shadowModifier);
-                    pb1.h.getClass();
-                    rc1 factory = ob1.b;
+                    ComposeUiNodeRef.h.getClass();
+                    UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                     // Each layout node runs the same steps: open it, create it with factory on
                     // first insertion or reuse it otherwise, apply the measure policy, local map,
                     // hash and modifier, and close it later with p(true).
@@ -79,23 +79,23 @@ public final class ProfileHeaderContent implements s03 {
                     } else {
                         composer.p0();
                     }
-                    bm policy = ob1.f;
+                    bm policy = ComposeUiNodeCompanion.f;
                     xa4.H(policy, composer, rowPolicy);
-                    bm policy2 = ob1.e;
+                    bm policy2 = ComposeUiNodeCompanion.e;
                     xa4.H(policy2, composer, pendingProps);
                     Integer integer = hashCode;
-                    bm policy3 = ob1.g;
+                    bm policy3 = ComposeUiNodeCompanion.g;
                     xa4.H(policy3, composer, integer);
-                    dg appliedMarker = ob1.h;
+                    dg appliedMarker = ComposeUiNodeCompanion.h;
                     xa4.G(composer, appliedMarker);
-                    bm composeUiNode = ob1.d;
+                    bm composeUiNode = ComposeUiNodeCompanion.d;
                     xa4.H(composeUiNode, composer, component);
                     wd5 dynamicAvatarModifier = SizeModifierCalls.o(dimensions, 30.0f);
                     final long iconColor = this.color;
                     // The badge fill is the icon colour at 0.2 alpha, so the icon drawn at full
                     // colour on it stays visible.
                     wd5 dynamicAvatarModifier2 = va9.v(dynamicAvatarModifier, BoxedColor.c(iconColor, 0.2f), RoundedCornerShapes.a);
-                    BoxMeasurePolicyType wrapper = yh0.d(c17.o, false);
+                    BoxMeasurePolicyType wrapper = BoxCalls.d(c17.o, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     CompositionLocalMapRef pendingProps2 = composer.l();
                     wd5 dynamicAvatarModifier3 = tc7.A(composer, dynamicAvatarModifier2);
@@ -112,7 +112,7 @@ public final class ProfileHeaderContent implements s03 {
                     // The icon is 17 units inside a 30-unit badge.
                     MaterialIcon.b(uh4.I(icon, 0, composer), null, SizeModifierCalls.o(dimensions, 17.0f), iconColor, composer, 440, 0);
                     composer.p(true);
-                    m61 textPolicy = ColumnPolicyFactory.a(arrangement, alignment, composer, 0);
+                    ColumnMeasurePolicyRef textPolicy = ColumnPolicyFactory.a(arrangement, alignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
                     CompositionLocalMapRef pendingProps3 = composer.l();
                     wd5 modifier = tc7.A(composer, dimensions);
@@ -162,24 +162,24 @@ public final class ProfileHeaderContent implements s03 {
                     int hashCode4 = Long.hashCode(composer3.T);
                     CompositionLocalMapRef compositionLocalMap = composer3.l();
                     wd5 modifier2 = tc7.A(composer3, shadowModifier);
-                    pb1.h.getClass();
-                    rc1 factory = ob1.b;
+                    ComposeUiNodeRef.h.getClass();
+                    UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                     composer3.g0();
                     if (composer3.S) {
                         composer3.k(factory);
                     } else {
                         composer3.p0();
                     }
-                    bm policy4 = ob1.f;
+                    bm policy4 = ComposeUiNodeCompanion.f;
                     xa4.H(policy4, composer3, component2);
-                    bm policy5 = ob1.e;
+                    bm policy5 = ComposeUiNodeCompanion.e;
                     xa4.H(policy5, composer3, compositionLocalMap);
                     Integer integer2 = hashCode4;
-                    bm policy6 = ob1.g;
+                    bm policy6 = ComposeUiNodeCompanion.g;
                     xa4.H(policy6, composer3, integer2);
-                    dg appliedMarker2 = ob1.h;
+                    dg appliedMarker2 = ComposeUiNodeCompanion.h;
                     xa4.G(composer3, appliedMarker2);
-                    bm composeUiNode2 = ob1.d;
+                    bm composeUiNode2 = ComposeUiNodeCompanion.d;
                     xa4.H(composeUiNode2, composer3, modifier2);
                     wd5 dynamicAvatarModifier5 = SizeModifierCalls.o(dimensions, 34.0f);
                     RoundedShapeRef dynamicAvatarShape = RoundedCornerShapes.a;
@@ -201,7 +201,7 @@ public final class ProfileHeaderContent implements s03 {
                     // title and the icon index.
                     SurfaceCalls.a(dynamicAvatarModifier5, dynamicAvatarShape, avatarColor, 0L, 0.0f, 0.0f, null, ComposableLambdaCalls.y(17958470, new AvatarContent(this.title, icon, 4, (byte) 0), composer3), composer3, 12582918, 120);
                     LazyListLayouts.r(composer3, SizeModifierCalls.s(dimensions, 10.0f));
-                    m61 textPolicy = ColumnPolicyFactory.a(arrangement, c17.z, composer3, 0);
+                    ColumnMeasurePolicyRef textPolicy = ColumnPolicyFactory.a(arrangement, c17.z, composer3, 0);
                     int hashCode5 = Long.hashCode(composer3.T);
                     CompositionLocalMapRef pendingProps = composer3.l();
                     wd5 modifier3 = tc7.A(composer3, dimensions);

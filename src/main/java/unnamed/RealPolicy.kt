@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Constraints
  * One of Compose foundation's own measure policies (a row's, a box's) under the made-up policy
  * names: Compose UI reaches the real one directly; the made-up members hand on to it too.
  */
-class RealPolicy(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : MeasurePolicy, BoxMeasurePolicyType, m61, RowMeasurePolicyType, LayoutPolicy {
+class RealPolicy(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : MeasurePolicy, BoxMeasurePolicyType, ColumnMeasurePolicyRef, RowMeasurePolicyType, LayoutPolicy {
     override fun measure(layoutScope: LayoutScope, list: List<*>, constraints: Long): androidx.compose.ui.layout.MeasureResult =
         with(real) {
             ((layoutScope as LayoutScopeRef).real as MeasureScope).measure(

@@ -61,7 +61,7 @@ public abstract class RemoteViewsComposables {
      * instance, and a new one is built only when layout direction, resolved style, density or font
      * resolver differ. The font resolver is compared by identity.
      */
-    public static MinLinesConstrainer cachedTextLayout(MinLinesConstrainer previous, LayoutDirectionValue layoutDirection, TextStyleValue style, qz1 density, FontFamilyResolver fontResolver) {
+    public static MinLinesConstrainer cachedTextLayout(MinLinesConstrainer previous, LayoutDirectionValue layoutDirection, TextStyleValue style, LayoutDensity density, FontFamilyResolver fontResolver) {
         if (previous != null && layoutDirection == previous.a && qb4.N(style, layoutDirection).equals(previous.b)
                 && density.b() == previous.c.c && fontResolver == previous.d) {
             return previous;
@@ -74,13 +74,13 @@ public abstract class RemoteViewsComposables {
         TextStyleValue resolvedStyle = qb4.N(style, layoutDirection);
         float densityValue = density.b();
         float fontScale = density.Z();
-        tz1 densityPair = new tz1(densityValue, fontScale);
+        DensityValue densityPair = new DensityValue(densityValue, fontScale);
         // The new instance also replaces the shared last entry, so the next call with the same
         // inputs from any caller can reuse it.
         return MinLinesConstrainer.h = new MinLinesConstrainer(layoutDirection, resolvedStyle, densityPair, fontResolver);
     }
 
-    public static final Object getFieldIfPresent(z23 message, c33 extension) {
+    public static final Object getFieldIfPresent(ExtendableMessage message, c33 extension) {
         message.getClass();
         extension.getClass();
         if (message.j(extension)) {
@@ -93,14 +93,14 @@ public abstract class RemoteViewsComposables {
      * Returns null when the index is at or past the repeated list's size (a missing list counts as
      * size 0), instead of throwing.
      */
-    public static final Object getRepeatedFieldAt(z23 message, c33 extension, int index) {
+    public static final Object getRepeatedFieldAt(ExtendableMessage message, c33 extension, int index) {
         message.getClass();
         extension.getClass();
         message.m(extension);
-        ro2 fields = message.c;
+        FieldSetRef fields = message.c;
         ExtensionDescriptorRef descriptor = extension.d;
         fields.getClass();
-        z08 fieldMap = fields.a;
+        SmallSortedMapRef fieldMap = fields.a;
         // Extensions that are not repeated are reported through the error helper instead of being
         // read.
         if (descriptor.f) {
@@ -197,8 +197,8 @@ public abstract class RemoteViewsComposables {
      * Builds an image request for the URL with a 200 ms crossfade and remembers its painter in the
      * current composition.
      */
-    public static final l30 loadImageLayer(String url, ComposerBridge composer) {
-        tl3 request = new tl3((Context) composer.j(ah.b));
+    public static final AsyncImagePainterRef loadImageLayer(String url, ComposerBridge composer) {
+        CoilRequestBuilder request = new CoilRequestBuilder((Context) composer.j(ah.b));
         request.c = url;
         ExtrasKeyRef first = ExtrasKeys.a;
         ExtrasKeyRef second = CrossfadeSettings.a;
@@ -216,7 +216,7 @@ public abstract class RemoteViewsComposables {
         boolean useDefaultFont = (Boolean) RememberPreference.f(AppSettingKeys.f, Boolean.FALSE, composer, 48).c.getValue();
         boolean changed = composer.g(useDefaultFont);
         Object cached = composer.P();
-        if (changed || cached == vb1.a) {
+        if (changed || cached == ComposerEmptyHolder.a) {
             if (useDefaultFont) {
                 cached = null;
             } else {
@@ -417,33 +417,33 @@ public abstract class RemoteViewsComposables {
             // remembered slots are positional, so their count and order must stay stable between
             // compositions.
             Object cached1 = composer.P();
-            tp7 empty = vb1.a;
+            EmptyMarkerType empty = ComposerEmptyHolder.a;
             if (cached1 == empty) {
-                cached1 = ua4.G(Boolean.FALSE);
+                cached1 = SnapshotStateCalls.G(Boolean.FALSE);
                 composer.m0(cached1);
             }
             MutableObjectState visible1 = (MutableObjectState) cached1;
             Object cached2 = composer.P();
             if (cached2 == empty) {
-                cached2 = ua4.G(Boolean.FALSE);
+                cached2 = SnapshotStateCalls.G(Boolean.FALSE);
                 composer.m0(cached2);
             }
             MutableObjectState visible2 = (MutableObjectState) cached2;
             Object cached3 = composer.P();
             if (cached3 == empty) {
-                cached3 = ua4.G(Boolean.FALSE);
+                cached3 = SnapshotStateCalls.G(Boolean.FALSE);
                 composer.m0(cached3);
             }
             MutableObjectState visible3 = (MutableObjectState) cached3;
             Object cached4 = composer.P();
             if (cached4 == empty) {
-                cached4 = ua4.G(Boolean.FALSE);
+                cached4 = SnapshotStateCalls.G(Boolean.FALSE);
                 composer.m0(cached4);
             }
             MutableObjectState visible4 = (MutableObjectState) cached4;
             Object cached5 = composer.P();
             if (cached5 == empty) {
-                cached5 = ua4.G(Boolean.FALSE);
+                cached5 = SnapshotStateCalls.G(Boolean.FALSE);
                 composer.m0(cached5);
             }
             MutableObjectState visible5 = (MutableObjectState) cached5;
@@ -528,9 +528,9 @@ public abstract class RemoteViewsComposables {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            qz1 density = (qz1) composer.j(vc1.h);
+            LayoutDensity density = (LayoutDensity) composer.j(CompositionLocalsRef.h);
             FontFamilyBase fontFamily = rememberFontFamilies(composer);
-            l30 artwork = loadImageLayer(track.i, composer);
+            AsyncImagePainterRef artwork = loadImageLayer(track.i, composer);
             long size = ShareCardHelpers.D(style.c);
             RoundedShapeRef cornerShape = ShareCardHelpers.r(shape);
             float cornerRadius = shape.d;
@@ -542,35 +542,35 @@ public abstract class RemoteViewsComposables {
             long background = oe1.e(4278913812L);
             wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             AlignmentValue topStart = c17.o;
-            BoxMeasurePolicyType outerPolicy = yh0.d(topStart, false);
+            BoxMeasurePolicyType outerPolicy = BoxCalls.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef outerLocals = composer.l();
             wd5 outerModifier = tc7.A(composer, fillModifier);
-            pb1.h.getClass();
-            rc1 constructor = ob1.b;
+            ComposeUiNodeRef.h.getClass();
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            bm setMeasurePolicy = ob1.f;
+            bm setMeasurePolicy = ComposeUiNodeCompanion.f;
             xa4.H(setMeasurePolicy, composer, outerPolicy);
-            bm setLocals = ob1.e;
+            bm setLocals = ComposeUiNodeCompanion.e;
             xa4.H(setLocals, composer, outerLocals);
             Integer keyHashValue = outerKeyHash;
-            bm setKeyHash = ob1.g;
+            bm setKeyHash = ComposeUiNodeCompanion.g;
             xa4.H(setKeyHash, composer, keyHashValue);
-            dg applyKeyHash = ob1.h;
+            dg applyKeyHash = ComposeUiNodeCompanion.h;
             xa4.G(composer, applyKeyHash);
-            bm setModifier = ob1.d;
+            bm setModifier = ComposeUiNodeCompanion.d;
             xa4.H(setModifier, composer, outerModifier);
             float width = PackedSizeReader.b(size);
             float height = PackedSizeReader.a(size);
-            td5 base = td5.b;
+            EmptyModifierHolder base = EmptyModifierHolder.b;
             wd5 cardModifier = va9.v(v1a.u(SizeModifierCalls.p(base, width, height), cornerShape), background, qr6.M);
             AlignmentValue center = c17.f;
-            BoxMeasurePolicyType cardPolicy = yh0.d(center, false);
+            BoxMeasurePolicyType cardPolicy = BoxCalls.d(center, false);
             int cardKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef cardLocals = composer.l();
             wd5 cardMaterialized = tc7.A(composer, cardModifier);
@@ -592,16 +592,16 @@ public abstract class RemoteViewsComposables {
             firstColors[0] = new BoxedColor(accentFaded);
             long transparent = BoxedColor.j;
             firstColors[1] = new BoxedColor(transparent);
-            yh0.a(va9.u(firstGlow, ByteStringCompanion.X(mh0.y(firstColors), 0L, 0.0F, 14)), composer, 0);
+            BoxCalls.a(va9.u(firstGlow, ByteStringCompanion.X(mh0.y(firstColors), 0L, 0.0F, 14)), composer, 0);
             wd5 secondGlow = OutlinedHelpers.O(boxScope.a(SizeModifierCalls.o(base, PackedSizeReader.b(size) * 0.95F), c17.i), PackedSizeReader.b(size) * 0.3F, -PackedSizeReader.b(size) * 0.15F);
             long lighterFaded = BoxedColor.c(lighter, 0.4F);
-            yh0.a(va9.u(secondGlow, ByteStringCompanion.X(mh0.y(new BoxedColor[]{new BoxedColor(lighterFaded), new BoxedColor(transparent)}), 0L, 0.0F, 14)), composer, 0);
+            BoxCalls.a(va9.u(secondGlow, ByteStringCompanion.X(mh0.y(new BoxedColor[]{new BoxedColor(lighterFaded), new BoxedColor(transparent)}), 0L, 0.0F, 14)), composer, 0);
             wd5 thirdGlow = OutlinedHelpers.P(boxScope.a(SizeModifierCalls.o(base, PackedSizeReader.b(size) * 0.85F), c17.u), 0.0F, PackedSizeReader.b(size) * 0.28F, 1);
             long darkerFaded = BoxedColor.c(darker, 0.38F);
-            yh0.a(va9.u(thirdGlow, ByteStringCompanion.X(mh0.y(new BoxedColor[]{new BoxedColor(darkerFaded), new BoxedColor(transparent)}), 0L, 0.0F, 14)), composer, 0);
+            BoxCalls.a(va9.u(thirdGlow, ByteStringCompanion.X(mh0.y(new BoxedColor[]{new BoxedColor(darkerFaded), new BoxedColor(transparent)}), 0L, 0.0F, 14)), composer, 0);
             wd5 contentModifier = sw.J(SizeModifierCalls.d(base, 1.0F), style.l);
             HorizontalAlignmentType start = c17.z;
-            m61 columnPolicy = ColumnPolicyFactory.a(vx.g, start, composer, 6);
+            ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.g, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, contentModifier);
@@ -632,7 +632,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, headerMaterialized);
             if (style.j) {
                 composer.c0(-135817715);
-                ContentScaleValue crop = pi3.t;
+                ContentScaleValue crop = CropAndFitScales.t;
                 sm6.i(artwork, caa.b0(v1a.u(SizeModifierCalls.o(base, 44.0F), RoundedCornerShapes.b(cornerRadius * 0.3F)), 1.0F, BoxedColor.c(accent, 0.5F), RoundedCornerShapes.b(cornerRadius * 0.3F)),
                         null, crop, 0.0F, null, composer, 24632, 104);
                 LazyListLayouts.r(composer, SizeModifierCalls.s(base, 12.0F));
@@ -642,7 +642,7 @@ public abstract class RemoteViewsComposables {
                 composer.p(false);
             }
             sd4 weight = new sd4(1.0F, true);
-            m61 textPolicy = ColumnPolicyFactory.a(vx.c, start, composer, 0);
+            ColumnMeasurePolicyRef textPolicy = ColumnPolicyFactory.a(vx.c, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef textLocals = composer.l();
             wd5 textMaterialized = tc7.A(composer, weight);
@@ -669,11 +669,11 @@ public abstract class RemoteViewsComposables {
                 composer.c0(1631421625);
                 List artists = track.f;
                 Object formatter = composer.P();
-                if (formatter == vb1.a) {
+                if (formatter == ComposerEmptyHolder.a) {
                     formatter = new ShareArtistFormatter(22);
                     composer.m0(formatter);
                 }
-                MaterialText.b(z41.p0(artists, null, null, null, (o03) formatter, 31), null, BoxedColor.c(BoxedColor.f, 0.6F), bc4.u(12), null, null, 0L,
+                MaterialText.b(CollectionsCalls.p0(artists, null, null, null, (o03) formatter, 31), null, BoxedColor.c(BoxedColor.f, 0.6F), bc4.u(12), null, null, 0L,
                         null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
                 composer.p(false);
             } else {
@@ -745,7 +745,7 @@ public abstract class RemoteViewsComposables {
         boolean noChange = false;
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
-            oi9 insets = (oi9) composer.j(AppCompositionLocals.c);
+            WindowInsetsRef insets = (WindowInsetsRef) composer.j(AppCompositionLocals.c);
             wd5 insetModifier = oe1.S(fillModifier, new LimitedInsets(insets, 0xf | 0x20));
             PaddingValuesHolder padding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
             // Each comparison tests one parameter's changed bits (visible2, visible1, visible3,
@@ -753,7 +753,7 @@ public abstract class RemoteViewsComposables {
             boolean invalid = (0xe000 & dirty) == 16384 | ((dirty & 0x1c00) == 2048 | composer.h(state)) | (0x70000 & dirty) == 131072
                     | (dirty & 0x380) == 256 | (0x380000 & dirty) == 1048576 | ((0x1c00000 & dirty) == 8388608 ? true : noChange);
             Object content = composer.P();
-            if (invalid || content == vb1.a) {
+            if (invalid || content == ComposerEmptyHolder.a) {
                 CompactLayoutList items = new CompactLayoutList(state, visible1, visible2, visible3, spanCount, visible4, visible5);
                 composer.m0(items);
                 content = items;
@@ -796,43 +796,43 @@ public abstract class RemoteViewsComposables {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            qz1 density = (qz1) composer.j(vc1.h);
+            LayoutDensity density = (LayoutDensity) composer.j(CompositionLocalsRef.h);
             FontFamilyBase fontFamily = rememberFontFamilies(composer);
-            l30 artwork = loadImageLayer(track.i, composer);
+            AsyncImagePainterRef artwork = loadImageLayer(track.i, composer);
             long size = ShareCardHelpers.D(style.c);
             RoundedShapeRef cornerShape = ShareCardHelpers.r(style.d);
             long accent = style.b.b;
             long shade = PackedColorHelpers.M(accent, BoxedColor.b, 0.62F);
             wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             AlignmentValue topStart = c17.o;
-            BoxMeasurePolicyType outerPolicy = yh0.d(topStart, false);
+            BoxMeasurePolicyType outerPolicy = BoxCalls.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef outerLocals = composer.l();
             wd5 outerModifier = tc7.A(composer, fillModifier);
-            pb1.h.getClass();
-            rc1 constructor = ob1.b;
+            ComposeUiNodeRef.h.getClass();
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            bm setMeasurePolicy = ob1.f;
+            bm setMeasurePolicy = ComposeUiNodeCompanion.f;
             xa4.H(setMeasurePolicy, composer, outerPolicy);
-            bm setLocals = ob1.e;
+            bm setLocals = ComposeUiNodeCompanion.e;
             xa4.H(setLocals, composer, outerLocals);
             Integer keyHashValue = outerKeyHash;
-            bm setKeyHash = ob1.g;
+            bm setKeyHash = ComposeUiNodeCompanion.g;
             xa4.H(setKeyHash, composer, keyHashValue);
-            dg applyKeyHash = ob1.h;
+            dg applyKeyHash = ComposeUiNodeCompanion.h;
             xa4.G(composer, applyKeyHash);
-            bm setModifier = ob1.d;
+            bm setModifier = ComposeUiNodeCompanion.d;
             xa4.H(setModifier, composer, outerModifier);
             float width = PackedSizeReader.b(size);
             float height = PackedSizeReader.a(size);
-            td5 base = td5.b;
+            EmptyModifierHolder base = EmptyModifierHolder.b;
             wd5 cardModifier = v1a.u(SizeModifierCalls.p(base, width, height), cornerShape);
-            BoxMeasurePolicyType cardPolicy = yh0.d(c17.f, false);
+            BoxMeasurePolicyType cardPolicy = BoxCalls.d(c17.f, false);
             int cardKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef cardLocals = composer.l();
             wd5 cardMaterialized = tc7.A(composer, cardModifier);
@@ -848,12 +848,12 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, cardMaterialized);
             if (style.j) {
                 composer.c0(-1129652585);
-                ContentScaleValue crop = pi3.t;
+                ContentScaleValue crop = CropAndFitScales.t;
                 sm6.i(artwork, SizeModifierCalls.d(base, 1.0F), null, crop, 0.0F, null, composer, 25016, 104);
                 composer.p(false);
             } else {
                 composer.c0(-1129412707);
-                yh0.a(va9.v(SizeModifierCalls.d(base, 1.0F), shade, rectangle), composer, 0);
+                BoxCalls.a(va9.v(SizeModifierCalls.d(base, 1.0F), shade, rectangle), composer, 0);
                 composer.p(false);
             }
             wd5 scrimModifier = SizeModifierCalls.d(base, 1.0F);
@@ -874,9 +874,9 @@ public abstract class RemoteViewsComposables {
             long shade3 = BoxedColor.c(shade, 0.95F);
             BoxedColor color3 = new BoxedColor(shade3);
             stops[3] = new PairValue(stop3, color3);
-            yh0.a(va9.u(scrimModifier, ByteStringCompanion.n0(stops, 0.0F, 0.0F, 14)), composer, 0);
+            BoxCalls.a(va9.u(scrimModifier, ByteStringCompanion.n0(stops, 0.0F, 0.0F, 14)), composer, 0);
             wd5 quoteModifier = va9.v(v1a.u(SizeModifierCalls.o(sw.J(base, padding), 34.0F), RoundedCornerShapes.a), BoxedColor.c(accent, 0.9F), rectangle);
-            BoxMeasurePolicyType quotePolicy = yh0.d(topStart, false);
+            BoxMeasurePolicyType quotePolicy = BoxCalls.d(topStart, false);
             int quoteKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef quoteLocals = composer.l();
             wd5 quoteMaterialized = tc7.A(composer, quoteModifier);
@@ -897,7 +897,7 @@ public abstract class RemoteViewsComposables {
             wd5 columnModifier = sw.J(SizeModifierCalls.f(BoxScopeRef.a.a(base, bottomStart), 1.0F), padding);
             HorizontalAlignmentType start = c17.z;
             px top = vx.c;
-            m61 columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
+            ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, columnModifier);
@@ -921,7 +921,7 @@ public abstract class RemoteViewsComposables {
                 composer.p(false);
             } else {
                 composer.c0(-1158997152);
-                m61 infoPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
+                ColumnMeasurePolicyRef infoPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
                 int infoKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMapRef infoLocals = composer.l();
                 wd5 infoMaterialized = tc7.A(composer, base);
@@ -948,11 +948,11 @@ public abstract class RemoteViewsComposables {
                     composer.c0(-291322034);
                     List artists = track.f;
                     Object formatter = composer.P();
-                    if (formatter == vb1.a) {
+                    if (formatter == ComposerEmptyHolder.a) {
                         formatter = new ShareArtistFormatter(20);
                         composer.m0(formatter);
                     }
-                    MaterialText.b(z41.p0(artists, null, null, null, (o03) formatter, 31), null, BoxedColor.c(white, 0.7F), bc4.u(12), null, null, 0L,
+                    MaterialText.b(CollectionsCalls.p0(artists, null, null, null, (o03) formatter, 31), null, BoxedColor.c(white, 0.7F), bc4.u(12), null, null, 0L,
                             null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
                     composer.p(false);
                 } else {
@@ -1016,35 +1016,35 @@ public abstract class RemoteViewsComposables {
         }
         if (composer.S(dirty & 1, (dirty & 0x2492483) != 38347906)) {
             wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
-            oi9 insets = (oi9) composer.j(AppCompositionLocals.c);
+            WindowInsetsRef insets = (WindowInsetsRef) composer.j(AppCompositionLocals.c);
             int sides = WindowInsetsSidesRef.f | 0x20;
             wd5 rowModifier = sw.L(oe1.S(fillModifier, new LimitedInsets(insets, sides)), 16.0F, 0.0F, 2);
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(new rx(16.0F, true, new rj2(3)), c17.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef rowLocals = composer.l();
             wd5 rowMaterialized = tc7.A(composer, rowModifier);
-            pb1.h.getClass();
-            rc1 constructor = ob1.b;
+            ComposeUiNodeRef.h.getClass();
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            xa4.H(ob1.f, composer, rowPolicy);
-            xa4.H(ob1.e, composer, rowLocals);
+            xa4.H(ComposeUiNodeCompanion.f, composer, rowPolicy);
+            xa4.H(ComposeUiNodeCompanion.e, composer, rowLocals);
             Integer keyHashValue = rowKeyHash;
-            xa4.H(ob1.g, composer, keyHashValue);
-            xa4.G(composer, ob1.h);
-            xa4.H(ob1.d, composer, rowMaterialized);
-            wd5 sideModifier = SizeModifierCalls.c(SizeModifierCalls.s(td5.b, 380.0F), 1.0F);
+            xa4.H(ComposeUiNodeCompanion.g, composer, keyHashValue);
+            xa4.G(composer, ComposeUiNodeCompanion.h);
+            xa4.H(ComposeUiNodeCompanion.d, composer, rowMaterialized);
+            wd5 sideModifier = SizeModifierCalls.c(SizeModifierCalls.s(EmptyModifierHolder.b, 380.0F), 1.0F);
             PaddingValuesHolder sidePadding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
             // Side content depends only on state and visible1..4, so changing visible5 rebuilds
             // only the main column.
             boolean sideInvalid = (dirty & 0x1c00) == 2048 | ((dirty & 0x380) == 256 | composer.h(state)) | (0xe000 & dirty) == 16384
                     | (0x70000 & dirty) == 131072;
             Object sideContent = composer.P();
-            tp7 empty = vb1.a;
+            EmptyMarkerType empty = ComposerEmptyHolder.a;
             if (sideInvalid || sideContent == empty) {
                 TwoColumnSideList items = new TwoColumnSideList(state, visible1, visible2, visible3, visible4, 0);
                 composer.m0(items);
@@ -1094,9 +1094,9 @@ public abstract class RemoteViewsComposables {
             dirty |= composer.h(transition) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            String paneTitle = ug4.u(R.string.m3c_snackbar_pane_title, composer);
+            String paneTitle = StringResourceCalls.u(R.string.m3c_snackbar_pane_title, composer);
             Object cached = composer.P();
-            if (cached == vb1.a) {
+            if (cached == ComposerEmptyHolder.a) {
                 FadeInFadeOutState created = new FadeInFadeOutState();
                 cached = created;
                 created.a = new Object();
@@ -1139,24 +1139,24 @@ public abstract class RemoteViewsComposables {
                 composer.c0(1443889109);
                 composer.p(false);
             }
-            BoxMeasurePolicyType boxPolicy = yh0.d(c17.f, false);
+            BoxMeasurePolicyType boxPolicy = BoxCalls.d(c17.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef locals = composer.l();
             wd5 materialized = tc7.A(composer, modifier);
-            pb1.h.getClass();
-            rc1 constructor = ob1.b;
+            ComposeUiNodeRef.h.getClass();
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            xa4.H(ob1.f, composer, boxPolicy);
-            xa4.H(ob1.e, composer, locals);
+            xa4.H(ComposeUiNodeCompanion.f, composer, boxPolicy);
+            xa4.H(ComposeUiNodeCompanion.e, composer, locals);
             Integer keyHashValue = keyHash;
-            xa4.H(ob1.g, composer, keyHashValue);
-            xa4.G(composer, ob1.h);
-            xa4.H(ob1.d, composer, materialized);
+            xa4.H(ComposeUiNodeCompanion.g, composer, keyHashValue);
+            xa4.G(composer, ComposeUiNodeCompanion.h);
+            xa4.H(ComposeUiNodeCompanion.d, composer, materialized);
             RestartScopeRef recomposeScope = composer.A();
             if (recomposeScope == null) {
                 rj2.q("no recompose scope found");
@@ -1214,9 +1214,9 @@ public abstract class RemoteViewsComposables {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            qz1 density = (qz1) composer.j(vc1.h);
+            LayoutDensity density = (LayoutDensity) composer.j(CompositionLocalsRef.h);
             FontFamilyBase fontFamily = rememberFontFamilies(composer);
-            l30 artwork = loadImageLayer(track.i, composer);
+            AsyncImagePainterRef artwork = loadImageLayer(track.i, composer);
             long size = ShareCardHelpers.D(style.c);
             RoundedShapeRef cornerShape = ShareCardHelpers.r(shape);
             float cornerRadius = shape.d;
@@ -1225,9 +1225,9 @@ public abstract class RemoteViewsComposables {
             long white = BoxedColor.f;
             long secondary = BoxedColor.c(white, 0.72F);
             Object cached = composer.P();
-            tp7 empty = vb1.a;
+            EmptyMarkerType empty = ComposerEmptyHolder.a;
             if (cached == empty) {
-                cached = ua4.G(new BoxedSize(0L));
+                cached = SnapshotStateCalls.G(new BoxedSize(0L));
                 composer.m0(cached);
             }
             MutableObjectState panelSize = (MutableObjectState) cached;
@@ -1258,34 +1258,34 @@ public abstract class RemoteViewsComposables {
             long lensSize = ((BoxedSize) cachedSize).a;
             wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             AlignmentValue topStart = c17.o;
-            BoxMeasurePolicyType outerPolicy = yh0.d(topStart, false);
+            BoxMeasurePolicyType outerPolicy = BoxCalls.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef outerLocals = composer.l();
             wd5 outerModifier = tc7.A(composer, fillModifier);
-            pb1.h.getClass();
-            rc1 constructor = ob1.b;
+            ComposeUiNodeRef.h.getClass();
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            bm setMeasurePolicy = ob1.f;
+            bm setMeasurePolicy = ComposeUiNodeCompanion.f;
             xa4.H(setMeasurePolicy, composer, outerPolicy);
-            bm setLocals = ob1.e;
+            bm setLocals = ComposeUiNodeCompanion.e;
             xa4.H(setLocals, composer, outerLocals);
             Integer keyHashValue = outerKeyHash;
-            bm setKeyHash = ob1.g;
+            bm setKeyHash = ComposeUiNodeCompanion.g;
             xa4.H(setKeyHash, composer, keyHashValue);
-            dg applyKeyHash = ob1.h;
+            dg applyKeyHash = ComposeUiNodeCompanion.h;
             xa4.G(composer, applyKeyHash);
-            bm setModifier = ob1.d;
+            bm setModifier = ComposeUiNodeCompanion.d;
             xa4.H(setModifier, composer, outerModifier);
             float width = PackedSizeReader.b(size);
             float height = PackedSizeReader.a(size);
-            td5 base = td5.b;
+            EmptyModifierHolder base = EmptyModifierHolder.b;
             wd5 cardModifier = v1a.u(SizeModifierCalls.p(base, width, height), cornerShape);
-            BoxMeasurePolicyType cardPolicy = yh0.d(topStart, false);
+            BoxMeasurePolicyType cardPolicy = BoxCalls.d(topStart, false);
             int cardKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef cardLocals = composer.l();
             wd5 cardMaterialized = tc7.A(composer, cardModifier);
@@ -1299,7 +1299,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, cardLocals);
             q11.x(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, cardMaterialized);
-            ContentScaleValue crop = pi3.t;
+            ContentScaleValue crop = CropAndFitScales.t;
             wd5 imageModifier = SizeModifierCalls.d(base, 1.0F);
             int blurRadius = glass.d;
             BoxedColor[] dimColors = new BoxedColor[3];
@@ -1315,7 +1315,7 @@ public abstract class RemoteViewsComposables {
             dimColors[1] = new BoxedColor(dimMiddle);
             long dimEnd = BoxedColor.c(black, dim * 1.25F);
             dimColors[2] = new BoxedColor(dimEnd);
-            yh0.a(va9.u(dimModifier, ByteStringCompanion.m0(mh0.y(dimColors), 0.0F, 0.0F, 14)), composer, 0);
+            BoxCalls.a(va9.u(dimModifier, ByteStringCompanion.m0(mh0.y(dimColors), 0.0F, 0.0F, 14)), composer, 0);
             wd5 panelBase = SizeModifierCalls.d(sw.J(base, 14.0F), 1.0F);
             Object sizeTracker = composer.P();
             if (sizeTracker == empty) {
@@ -1323,7 +1323,7 @@ public abstract class RemoteViewsComposables {
                 composer.m0(sizeTracker);
             }
             wd5 panelModifier = v1a.u(caa.A0(panelBase, (o03) sizeTracker), RoundedCornerShapes.b(cornerRadius * 0.6F));
-            BoxMeasurePolicyType panelPolicy = yh0.d(topStart, false);
+            BoxMeasurePolicyType panelPolicy = BoxCalls.d(topStart, false);
             int panelKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef panelLocals = composer.l();
             wd5 panelMaterialized = tc7.A(composer, panelModifier);
@@ -1439,9 +1439,9 @@ public abstract class RemoteViewsComposables {
                 tintDrawing = new xg4(1, accent, glass);
                 composer.m0(tintDrawing);
             }
-            yh0.a(v1a.A(glassModifier, (o03) tintDrawing), composer, 0);
+            BoxCalls.a(v1a.A(glassModifier, (o03) tintDrawing), composer, 0);
             wd5 contentModifier = sw.J(SizeModifierCalls.d(base, 1.0F), style.l);
-            m61 columnPolicy = ColumnPolicyFactory.a(vx.g, c17.z, composer, 6);
+            ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.g, c17.z, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, contentModifier);
@@ -1500,29 +1500,29 @@ public abstract class RemoteViewsComposables {
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef rowLocals = composer.l();
-            td5 base = td5.b;
+            EmptyModifierHolder base = EmptyModifierHolder.b;
             wd5 rowMaterialized = tc7.A(composer, base);
-            pb1.h.getClass();
-            rc1 constructor = ob1.b;
+            ComposeUiNodeRef.h.getClass();
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            bm setMeasurePolicy = ob1.f;
+            bm setMeasurePolicy = ComposeUiNodeCompanion.f;
             xa4.H(setMeasurePolicy, composer, rowPolicy);
-            bm setLocals = ob1.e;
+            bm setLocals = ComposeUiNodeCompanion.e;
             xa4.H(setLocals, composer, rowLocals);
             Integer keyHashValue = rowKeyHash;
-            bm setKeyHash = ob1.g;
+            bm setKeyHash = ComposeUiNodeCompanion.g;
             xa4.H(setKeyHash, composer, keyHashValue);
-            dg applyKeyHash = ob1.h;
+            dg applyKeyHash = ComposeUiNodeCompanion.h;
             xa4.G(composer, applyKeyHash);
-            bm setModifier = ob1.d;
+            bm setModifier = ComposeUiNodeCompanion.d;
             xa4.H(setModifier, composer, rowMaterialized);
             wd5 iconBox = va9.v(v1a.u(SizeModifierCalls.o(base, 22.0F), RoundedCornerShapes.a), BoxedColor.c(color, 0.9F), qr6.M);
-            BoxMeasurePolicyType iconPolicy = yh0.d(c17.o, false);
+            BoxMeasurePolicyType iconPolicy = BoxCalls.d(c17.o, false);
             int iconKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef iconLocals = composer.l();
             wd5 iconMaterialized = tc7.A(composer, iconBox);
@@ -1536,10 +1536,10 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, iconLocals);
             q11.x(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, iconMaterialized);
-            x86 icon = uh4.I(R.drawable.novaplayer, 0, composer);
+            HeldPainter icon = uh4.I(R.drawable.novaplayer, 0, composer);
             wd5 iconModifier = SizeModifierCalls.o(base, 15.0F);
             long iconTint = darkIcon ? BoxedColor.c(BoxedColor.b, 0.85F) : BoxedColor.c(BoxedColor.f, 0.9F);
-            sm6.i(icon, iconModifier, null, null, 0.0F, new xe0(iconTint, 5), composer, 440, 56);
+            sm6.i(icon, iconModifier, null, null, 0.0F, new BlendModeColorFilterRef(iconTint, 5), composer, 440, 56);
             composer.p(true);
             LazyListLayouts.r(composer, SizeModifierCalls.s(base, 8.0F));
             String appName = context.getString(R.string.app_name);
@@ -1587,7 +1587,7 @@ public abstract class RemoteViewsComposables {
         wd5 usedModifier;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                usedModifier = td5.b;
+                usedModifier = EmptyModifierHolder.b;
             } else {
                 usedModifier = modifier;
             }
@@ -1636,7 +1636,7 @@ public abstract class RemoteViewsComposables {
      * The artwork is shown only when the style asks for it. On first composition the size defaults
      * to 56 and the shape to a 14-radius rounded corner when the shape is left to default.
      */
-    public static final void trackHeader(ShareCardTrack track, l30 artwork, ShareCardSettings style, long titleColor, long subtitleColor, float artworkSize, ot7 artworkShape,
+    public static final void trackHeader(ShareCardTrack track, AsyncImagePainterRef artwork, ShareCardSettings style, long titleColor, long subtitleColor, float artworkSize, ot7 artworkShape,
             ComposerBridge composer, int changed, int defaults) {
         style.getClass();
         composer.e0(1476082864);
@@ -1690,34 +1690,34 @@ public abstract class RemoteViewsComposables {
             }
             composer.q();
             VerticalAlignmentType centerVertically = c17.x;
-            td5 base = td5.b;
+            EmptyModifierHolder base = EmptyModifierHolder.b;
             wd5 rowModifier = sw.N(SizeModifierCalls.f(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef rowLocals = composer.l();
             wd5 rowMaterialized = tc7.A(composer, rowModifier);
-            pb1.h.getClass();
-            rc1 constructor = ob1.b;
+            ComposeUiNodeRef.h.getClass();
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            bm setMeasurePolicy = ob1.f;
+            bm setMeasurePolicy = ComposeUiNodeCompanion.f;
             xa4.H(setMeasurePolicy, composer, rowPolicy);
-            bm setLocals = ob1.e;
+            bm setLocals = ComposeUiNodeCompanion.e;
             xa4.H(setLocals, composer, rowLocals);
             Integer keyHashValue = rowKeyHash;
-            bm setKeyHash = ob1.g;
+            bm setKeyHash = ComposeUiNodeCompanion.g;
             xa4.H(setKeyHash, composer, keyHashValue);
-            dg applyKeyHash = ob1.h;
+            dg applyKeyHash = ComposeUiNodeCompanion.h;
             xa4.G(composer, applyKeyHash);
-            bm setModifier = ob1.d;
+            bm setModifier = ComposeUiNodeCompanion.d;
             xa4.H(setModifier, composer, rowMaterialized);
             if (style.j) {
                 composer.c0(-517571831);
-                ContentScaleValue crop = pi3.t;
+                ContentScaleValue crop = CropAndFitScales.t;
                 sm6.i(artwork, caa.b0(v1a.u(SizeModifierCalls.o(base, artworkSize), shape), 1.0F, BoxedColor.c(BoxedColor.f, 0.15F), shape), null, crop, 0.0F, null, composer,
                         dirtyAll >> 3 & 0xe | 0x6038, 104);
                 LazyListLayouts.r(composer, SizeModifierCalls.s(base, 14.0F));
@@ -1728,7 +1728,7 @@ public abstract class RemoteViewsComposables {
             }
             sd4 weight = new sd4(1.0F, true);
             HorizontalAlignmentType start = c17.z;
-            m61 columnPolicy = ColumnPolicyFactory.a(vx.e, start, composer, 6);
+            ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.e, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, weight);
@@ -1759,11 +1759,11 @@ public abstract class RemoteViewsComposables {
                 composer.c0(-156291688);
                 List artists = track.f;
                 Object formatter = composer.P();
-                if (formatter == vb1.a) {
+                if (formatter == ComposerEmptyHolder.a) {
                     formatter = new ShareArtistFormatter(21);
                     composer.m0(formatter);
                 }
-                MaterialText.b(z41.p0(artists, null, null, null, (o03) formatter, 31), null, subtitleColor, bc4.u(14), FontWeightScale.o, null, 0L, null, 0L, 2,
+                MaterialText.b(CollectionsCalls.p0(artists, null, null, null, (o03) formatter, 31), null, subtitleColor, bc4.u(14), FontWeightScale.o, null, 0L, null, 0L, 2,
                         false, 1, 0, null, composer, dirtyAll >> 6 & 0x380 | 0x186000, 24960, 241578);
                 composer.p(false);
             } else {
@@ -1818,27 +1818,27 @@ public abstract class RemoteViewsComposables {
         boolean noChange = false;
         if (composer.S(dirty & 1, (dirty & 0x2492483) != 38347906)) {
             wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
-            oi9 insets = (oi9) composer.j(AppCompositionLocals.c);
+            WindowInsetsRef insets = (WindowInsetsRef) composer.j(AppCompositionLocals.c);
             int sides = WindowInsetsSidesRef.f | 0x20;
             wd5 rowModifier = sw.L(oe1.S(fillModifier, new LimitedInsets(insets, sides)), 16.0F, 0.0F, 2);
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(new rx(16.0F, true, new rj2(3)), c17.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef rowLocals = composer.l();
             wd5 rowMaterialized = tc7.A(composer, rowModifier);
-            pb1.h.getClass();
-            rc1 constructor = ob1.b;
+            ComposeUiNodeRef.h.getClass();
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            xa4.H(ob1.f, composer, rowPolicy);
-            xa4.H(ob1.e, composer, rowLocals);
+            xa4.H(ComposeUiNodeCompanion.f, composer, rowPolicy);
+            xa4.H(ComposeUiNodeCompanion.e, composer, rowLocals);
             Integer keyHashValue = rowKeyHash;
-            xa4.H(ob1.g, composer, keyHashValue);
-            xa4.G(composer, ob1.h);
-            xa4.H(ob1.d, composer, rowMaterialized);
+            xa4.H(ComposeUiNodeCompanion.g, composer, keyHashValue);
+            xa4.G(composer, ComposeUiNodeCompanion.h);
+            xa4.H(ComposeUiNodeCompanion.d, composer, rowMaterialized);
             float sideWeight = 0.42F;
             if (!(0.42F > 0.0)) {
                 InlineClassHelperRef.a("invalid weight; must be greater than zero");
@@ -1848,7 +1848,7 @@ public abstract class RemoteViewsComposables {
             boolean sideInvalid = (dirty & 0x380) == 256 | composer.h(state) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
                     | (0x70000 & dirty) == 131072;
             Object sideContent = composer.P();
-            tp7 empty = vb1.a;
+            EmptyMarkerType empty = ComposerEmptyHolder.a;
             if (sideInvalid || sideContent == empty) {
                 TwoColumnSideList items = new TwoColumnSideList(state, visible1, visible2, visible3, visible4, 1);
                 composer.m0(items);
@@ -1904,9 +1904,9 @@ public abstract class RemoteViewsComposables {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            qz1 density = (qz1) composer.j(vc1.h);
+            LayoutDensity density = (LayoutDensity) composer.j(CompositionLocalsRef.h);
             FontFamilyBase fontFamily = rememberFontFamilies(composer);
-            l30 artwork = loadImageLayer(track.i, composer);
+            AsyncImagePainterRef artwork = loadImageLayer(track.i, composer);
             long size = ShareCardHelpers.D(style.c);
             RoundedShapeRef cornerShape = ShareCardHelpers.r(style.d);
             long accent = style.b.b;
@@ -1916,36 +1916,36 @@ public abstract class RemoteViewsComposables {
             long ink = PackedColorHelpers.M(accent, BoxedColor.b, 0.74F);
             long inkFaded = BoxedColor.c(ink, 0.55F);
             wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
-            BoxMeasurePolicyType outerPolicy = yh0.d(c17.o, false);
+            BoxMeasurePolicyType outerPolicy = BoxCalls.d(c17.o, false);
             int outerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef outerLocals = composer.l();
             wd5 outerModifier = tc7.A(composer, fillModifier);
-            pb1.h.getClass();
-            rc1 constructor = ob1.b;
+            ComposeUiNodeRef.h.getClass();
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            bm setMeasurePolicy = ob1.f;
+            bm setMeasurePolicy = ComposeUiNodeCompanion.f;
             xa4.H(setMeasurePolicy, composer, outerPolicy);
-            bm setLocals = ob1.e;
+            bm setLocals = ComposeUiNodeCompanion.e;
             xa4.H(setLocals, composer, outerLocals);
             Integer keyHashValue = outerKeyHash;
-            bm setKeyHash = ob1.g;
+            bm setKeyHash = ComposeUiNodeCompanion.g;
             xa4.H(setKeyHash, composer, keyHashValue);
-            dg applyKeyHash = ob1.h;
+            dg applyKeyHash = ComposeUiNodeCompanion.h;
             xa4.G(composer, applyKeyHash);
-            bm setModifier = ob1.d;
+            bm setModifier = ComposeUiNodeCompanion.d;
             xa4.H(setModifier, composer, outerModifier);
             float width = PackedSizeReader.b(size);
             float height = PackedSizeReader.a(size);
-            td5 base = td5.b;
+            EmptyModifierHolder base = EmptyModifierHolder.b;
             wd5 shapedModifier = v1a.u(SizeModifierCalls.p(base, width, height), cornerShape);
             rd3 rectangle = qr6.M;
             wd5 cardModifier = va9.v(shapedModifier, paper, rectangle);
-            BoxMeasurePolicyType cardPolicy = yh0.d(c17.f, false);
+            BoxMeasurePolicyType cardPolicy = BoxCalls.d(c17.f, false);
             int cardKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef cardLocals = composer.l();
             wd5 cardMaterialized = tc7.A(composer, cardModifier);
@@ -1961,7 +1961,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, cardMaterialized);
             wd5 contentModifier = sw.J(SizeModifierCalls.d(base, 1.0F), style.l);
             HorizontalAlignmentType start = c17.z;
-            m61 columnPolicy = ColumnPolicyFactory.a(vx.g, start, composer, 6);
+            ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.g, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, contentModifier);
@@ -1980,7 +1980,7 @@ public abstract class RemoteViewsComposables {
             mh0.b(SizeModifierCalls.f(new sd4(1.0F, true), 1.0F), c17.j, false, ComposableLambdaCalls.y(-6558255, new LyricBoxContent(style, ink, fontFamily, text, density, 2), composer), composer,
                     3120, 4);
             px top = vx.c;
-            m61 footerPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
+            ColumnMeasurePolicyRef footerPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int footerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef footerLocals = composer.l();
             wd5 footerMaterialized = tc7.A(composer, base);
@@ -1999,7 +1999,7 @@ public abstract class RemoteViewsComposables {
                 composer.p(false);
             } else {
                 composer.c0(1677944020);
-                yh0.a(va9.v(SizeModifierCalls.h(SizeModifierCalls.f(base, 1.0F), 1.0F), BoxedColor.c(ink, 0.12F), rectangle), composer, 0);
+                BoxCalls.a(va9.v(SizeModifierCalls.h(SizeModifierCalls.f(base, 1.0F), 1.0F), BoxedColor.c(ink, 0.12F), rectangle), composer, 0);
                 LazyListLayouts.r(composer, SizeModifierCalls.h(base, 10.0F));
                 composer.p(false);
             }
@@ -2020,7 +2020,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, rowMaterialized);
             if (style.j) {
                 composer.c0(-1328672757);
-                ContentScaleValue crop = pi3.t;
+                ContentScaleValue crop = CropAndFitScales.t;
                 sm6.i(artwork, v1a.u(SizeModifierCalls.o(base, 28.0F), RoundedCornerShapes.a), null, crop, 0.0F, null, composer, 24632, 104);
                 LazyListLayouts.r(composer, SizeModifierCalls.s(base, 10.0F));
                 composer.p(false);
@@ -2028,7 +2028,7 @@ public abstract class RemoteViewsComposables {
                 composer.c0(-1328201867);
                 composer.p(false);
             }
-            m61 textPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
+            ColumnMeasurePolicyRef textPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef textLocals = composer.l();
             wd5 textMaterialized = tc7.A(composer, base);
@@ -2055,11 +2055,11 @@ public abstract class RemoteViewsComposables {
                 composer.c0(-877677920);
                 List artists = track.f;
                 Object formatter = composer.P();
-                if (formatter == vb1.a) {
+                if (formatter == ComposerEmptyHolder.a) {
                     formatter = new ShareArtistFormatter(23);
                     composer.m0(formatter);
                 }
-                MaterialText.b(z41.p0(artists, null, null, null, (o03) formatter, 31), null, inkFaded, bc4.u(12), null, null, 0L, null, 0L, 2,
+                MaterialText.b(CollectionsCalls.p0(artists, null, null, null, (o03) formatter, 31), null, inkFaded, bc4.u(12), null, null, 0L, null, 0L, 2,
                         false, 1, 0, null, composer, 24576, 24960, 241642);
                 composer.p(false);
             } else {
@@ -2105,10 +2105,10 @@ public abstract class RemoteViewsComposables {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             transition = va9.k1;
             SnackbarDataRef current = (SnackbarDataRef) hostState.b.getValue();
-            h3 accessibility = (h3) composer.j(vc1.a);
+            h3 accessibility = (h3) composer.j(CompositionLocalsRef.a);
             boolean invalid = composer.f(current) | composer.h(accessibility);
             Object effect = composer.P();
-            if (invalid || effect == vb1.a) {
+            if (invalid || effect == ComposerEmptyHolder.a) {
                 effect = new ub7(current, accessibility, null, 11);
                 composer.m0(effect);
             }
@@ -2153,9 +2153,9 @@ public abstract class RemoteViewsComposables {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            qz1 density = (qz1) composer.j(vc1.h);
+            LayoutDensity density = (LayoutDensity) composer.j(CompositionLocalsRef.h);
             FontFamilyBase fontFamily = rememberFontFamilies(composer);
-            l30 artwork = loadImageLayer(track.i, composer);
+            AsyncImagePainterRef artwork = loadImageLayer(track.i, composer);
             long size = ShareCardHelpers.D(style.c);
             RoundedShapeRef cornerShape = ShareCardHelpers.r(shape);
             long accent = style.b.b;
@@ -2163,37 +2163,37 @@ public abstract class RemoteViewsComposables {
             long foreground = PackedColorHelpers.M(accent, BoxedColor.b, 0.62F);
             long foregroundFaded = BoxedColor.c(foreground, 0.64F);
             wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
-            BoxMeasurePolicyType outerPolicy = yh0.d(c17.o, false);
+            BoxMeasurePolicyType outerPolicy = BoxCalls.d(c17.o, false);
             int outerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef outerLocals = composer.l();
             wd5 outerModifier = tc7.A(composer, fillModifier);
-            pb1.h.getClass();
-            rc1 constructor = ob1.b;
+            ComposeUiNodeRef.h.getClass();
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            bm setMeasurePolicy = ob1.f;
+            bm setMeasurePolicy = ComposeUiNodeCompanion.f;
             xa4.H(setMeasurePolicy, composer, outerPolicy);
-            bm setLocals = ob1.e;
+            bm setLocals = ComposeUiNodeCompanion.e;
             xa4.H(setLocals, composer, outerLocals);
             Integer keyHashValue = outerKeyHash;
-            bm setKeyHash = ob1.g;
+            bm setKeyHash = ComposeUiNodeCompanion.g;
             xa4.H(setKeyHash, composer, keyHashValue);
-            dg applyKeyHash = ob1.h;
+            dg applyKeyHash = ComposeUiNodeCompanion.h;
             xa4.G(composer, applyKeyHash);
-            bm setModifier = ob1.d;
+            bm setModifier = ComposeUiNodeCompanion.d;
             xa4.H(setModifier, composer, outerModifier);
             float width = PackedSizeReader.b(size);
             float height = PackedSizeReader.a(size);
-            td5 base = td5.b;
+            EmptyModifierHolder base = EmptyModifierHolder.b;
             wd5 shapedModifier = v1a.u(SizeModifierCalls.p(base, width, height), cornerShape);
             rd3 rectangle = qr6.M;
             wd5 cardModifier = va9.v(shapedModifier, background, rectangle);
             AlignmentValue center = c17.f;
-            BoxMeasurePolicyType cardPolicy = yh0.d(center, false);
+            BoxMeasurePolicyType cardPolicy = BoxCalls.d(center, false);
             int cardKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef cardLocals = composer.l();
             wd5 cardMaterialized = tc7.A(composer, cardModifier);
@@ -2209,10 +2209,10 @@ public abstract class RemoteViewsComposables {
             xa4.H(setModifier, composer, cardMaterialized);
             wd5 glowSize = SizeModifierCalls.o(base, PackedSizeReader.b(size) * 0.7F);
             AlignmentValue topEnd = c17.i;
-            yh0.a(va9.v(v1a.u(OutlinedHelpers.O(BoxScopeRef.a.a(glowSize, topEnd), PackedSizeReader.b(size) * 0.28F, -PackedSizeReader.b(size) * 0.22F), RoundedCornerShapes.a), BoxedColor.c(accent, 0.16F),
+            BoxCalls.a(va9.v(v1a.u(OutlinedHelpers.O(BoxScopeRef.a.a(glowSize, topEnd), PackedSizeReader.b(size) * 0.28F, -PackedSizeReader.b(size) * 0.22F), RoundedCornerShapes.a), BoxedColor.c(accent, 0.16F),
                     rectangle), composer, 0);
             wd5 contentModifier = sw.J(SizeModifierCalls.d(base, 1.0F), style.l);
-            m61 columnPolicy = ColumnPolicyFactory.a(vx.g, c17.z, composer, 6);
+            ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.g, c17.z, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, contentModifier);
@@ -2232,7 +2232,7 @@ public abstract class RemoteViewsComposables {
             if (style.k) {
                 composer.c0(-864474865);
                 wd5 badgeModifier = sw.K(va9.v(v1a.u(base, RoundedCornerShapes.a(50)), BoxedColor.c(accent, 0.14F), rectangle), 12.0F, 6.0F);
-                BoxMeasurePolicyType badgePolicy = yh0.d(center, false);
+                BoxMeasurePolicyType badgePolicy = BoxCalls.d(center, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMapRef badgeLocals = composer.l();
                 wd5 badgeMaterialized = tc7.A(composer, badgeModifier);
@@ -2496,7 +2496,7 @@ public abstract class RemoteViewsComposables {
             length = next;
         }
         // Only the first length chars are filled; the rest of the buffer is left unused.
-        return td8.M(chars, 0, length);
+        return StringCompareCalls.M(chars, 0, length);
     }
 
     /**
@@ -2529,10 +2529,10 @@ public abstract class RemoteViewsComposables {
         MainNavController loader = new MainNavController(Objects.requireNonNull(context));
         NavControllerState builder = loader.b;
         NavigatorRegistry registry = builder.s;
-        registry.a(new sa1(registry));
+        registry.a(new NavGraphNavigatorRef(registry));
         NavigatorRegistry components = builder.s;
-        components.a(new ua1());
-        components.a(new r42());
+        components.a(new ComposeNavigatorRef());
+        components.a(new DialogNavigatorRef());
         return loader;
     }
 
@@ -2549,8 +2549,8 @@ public abstract class RemoteViewsComposables {
             // Rows and columns become their radio variants when the element's selection group is
             // set.
             type = SelectableGroupCheck.G(((GlanceRowElement) element).c) ? WidgetLayoutType.RADIO_ROW : WidgetLayoutType.ROW;
-        } else if (element instanceof xd2) {
-            type = SelectableGroupCheck.G(((xd2) element).c) ? WidgetLayoutType.RADIO_COLUMN : WidgetLayoutType.COLUMN;
+        } else if (element instanceof GlanceColumnNode) {
+            type = SelectableGroupCheck.G(((GlanceColumnNode) element).c) ? WidgetLayoutType.RADIO_COLUMN : WidgetLayoutType.COLUMN;
         } else if (element instanceof GlanceText) {
             type = WidgetLayoutType.TEXT;
         } else if (element instanceof GlanceSpacer) {
@@ -2615,8 +2615,8 @@ public abstract class RemoteViewsComposables {
             boolean hasColorFilter = image.d != null ? true : absent;
             builder.c();
             WidgetLayoutNode.y((WidgetLayoutNode) builder.d, hasColorFilter);
-        } else if (element instanceof xd2) {
-            WidgetHorizontalAlignment horizontal = horizontalAlignmentFrom(((xd2) element).e);
+        } else if (element instanceof GlanceColumnNode) {
+            WidgetHorizontalAlignment horizontal = horizontalAlignmentFrom(((GlanceColumnNode) element).e);
             builder.c();
             WidgetLayoutNode.q((WidgetLayoutNode) builder.d, horizontal);
         } else if (element instanceof GlanceRowElement) {
@@ -2778,7 +2778,7 @@ public abstract class RemoteViewsComposables {
         if (prefix == null) {
             value = segment;
         } else {
-            if (!td8.X(false, segment, prefix)) {
+            if (!StringCompareCalls.X(false, segment, prefix)) {
                 return stringOrEmpty(segment, enabled);
             }
             // The prefix is stripped before the suffix test, so the suffix is checked against what
@@ -2786,7 +2786,7 @@ public abstract class RemoteViewsComposables {
             value = md8.c0(prefix.length(), segment);
         }
         if (suffix != null) {
-            if (!td8.P(false, value, suffix)) {
+            if (!StringCompareCalls.P(false, value, suffix)) {
                 return stringOrEmpty(segment, enabled);
             }
             value = md8.d0(suffix.length(), value);

@@ -48,6 +48,6 @@ public final class ScopeKey
     static {
         ArrayList list = new ArrayList();
         // Shared instance with an empty key set and no owner.
-        EMPTY = new ScopeKey(z41.X0(list), null);
+        EMPTY = new ScopeKey(CollectionsCalls.X0(list), null);
     }
 }

@@ -56,7 +56,7 @@ public final class ScoreContent implements s03 {
     public final Object invoke(Object arg, Object changedArg) {
         int variant = this.variant;
         h79 unit = h79.a;
-        td5 modifierBase = td5.b;
+        EmptyModifierHolder modifierBase = EmptyModifierHolder.b;
         switch (variant) {
             case 0: {
                 ComposerBridge composer = (ComposerBridge) arg;
@@ -89,12 +89,12 @@ public final class ScoreContent implements s03 {
                     px verticalArrangement = vx.c;
                     // The same measure policy is reused for the inner scrolling column, so both
                     // columns share vertical arrangement and horizontal alignment.
-                    m61 columnPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMapRef localMap = composer.l();
                     wd5 materializedModifier = tc7.A(composer, columnModifier);
-                    pb1.h.getClass();
-                    rc1 nodeFactory = ob1.b;
+                    ComposeUiNodeRef.h.getClass();
+                    UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     // Node creation must follow this order: start the node, create or reuse it,
                     // then set policy, locals, key hash and modifier before any children are
                     // emitted.
@@ -106,16 +106,16 @@ public final class ScoreContent implements s03 {
                     } else {
                         composer.p0();
                     }
-                    bm setMeasurePolicy = ob1.f;
+                    bm setMeasurePolicy = ComposeUiNodeCompanion.f;
                     xa4.H(setMeasurePolicy, composer, columnPolicy);
-                    bm setLocalMap = ob1.e;
+                    bm setLocalMap = ComposeUiNodeCompanion.e;
                     xa4.H(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    bm setKeyHash = ob1.g;
+                    bm setKeyHash = ComposeUiNodeCompanion.g;
                     xa4.H(setKeyHash, composer, keyHashValue);
-                    dg applyKeyHash = ob1.h;
+                    dg applyKeyHash = ComposeUiNodeCompanion.h;
                     xa4.G(composer, applyKeyHash);
-                    bm setModifier = ob1.d;
+                    bm setModifier = ComposeUiNodeCompanion.d;
                     xa4.H(setModifier, composer, materializedModifier);
                     String title = this.title;
                     String subtitle = this.subtitle;
@@ -140,7 +140,7 @@ public final class ScoreContent implements s03 {
                     // bar stays in place.
                     wd5 scrollModifier = sw.K(ul9.U(SizeModifierCalls.d(modifierBase, 1.0F), ul9.T(composer), true), 16.0F,
                             8.0F);
-                    m61 innerPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicyRef innerPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMapRef innerLocalMap = composer.l();
                     wd5 innerModifier = tc7.A(composer, scrollModifier);
@@ -217,7 +217,7 @@ public final class ScoreContent implements s03 {
                         Iterable measures = document.measures;
                         ArrayList notes = new ArrayList<>();
                         for (Measure measure : (Iterable<Measure>) measures) {
-                            z41.Y(notes, measure.notes);
+                            CollectionsCalls.Y(notes, measure.notes);
                         }
                         ArrayList midiValues = new ArrayList<>();
                         for (NoteEvent note : (ArrayList<NoteEvent>) notes) {
@@ -277,20 +277,20 @@ public final class ScoreContent implements s03 {
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef rowLocalMap = composer.l();
                         wd5 rowMaterialized = tc7.A(composer, rowModifier);
-                        pb1.h.getClass();
-                        rc1 rowNodeFactory = ob1.b;
+                        ComposeUiNodeRef.h.getClass();
+                        UiNodeConstructor rowNodeFactory = ComposeUiNodeCompanion.b;
                         composer.g0();
                         if (composer.S) {
                             composer.k(rowNodeFactory);
                         } else {
                             composer.p0();
                         }
-                        xa4.H(ob1.f, composer, rowPolicy);
-                        xa4.H(ob1.e, composer, rowLocalMap);
+                        xa4.H(ComposeUiNodeCompanion.f, composer, rowPolicy);
+                        xa4.H(ComposeUiNodeCompanion.e, composer, rowLocalMap);
                         Integer rowKeyHashValue = rowKeyHash;
-                        xa4.H(ob1.g, composer, rowKeyHashValue);
-                        xa4.G(composer, ob1.h);
-                        xa4.H(ob1.d, composer, rowMaterialized);
+                        xa4.H(ComposeUiNodeCompanion.g, composer, rowKeyHashValue);
+                        xa4.G(composer, ComposeUiNodeCompanion.h);
+                        xa4.H(ComposeUiNodeCompanion.d, composer, rowMaterialized);
                         TextStyleValue headerStyle = ((x65) composer.j(themeLocal)).b.h;
                         MaterialText.b("Partitura Interactiva", null, 0L, 0L, FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0,
                                 headerStyle, composer, 1572870, 0, 131006);

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.sp
  * its callers make: toDp(px) pixels to dp, toPx(dp) dp to pixels, spToDp(sp) a packed sp
  * TextUnit (unit in the high 32 bits, value's float bits in the low) to dp through the font scale.
  */
-interface ScreenDensity : qz1 {
+interface ScreenDensity : LayoutDensity {
     fun toDp(px: Int): Float = px / density
 
     fun toPx(dp: Float): Float = with(this as Density) { dp.dp.toPx() }

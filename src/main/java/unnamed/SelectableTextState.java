@@ -8,7 +8,7 @@ public final class SelectableTextState {
     public final long a;
     public final SelectionCallback b;
     public final SelectionCallback c;
-    public mp8 e;
+    public TextLayoutResultRef e;
     public final SelectableTextState d;
     public int f;
 
@@ -27,7 +27,7 @@ public final class SelectableTextState {
         // Only computes when the relevant selection end belongs to this id and coordinates are
         // attached.
         if ((!z || first.c == j2) && (z || second.c == j2) && c() != null) {
-            mp8 layoutResult = (mp8) this.c.d();
+            TextLayoutResultRef layoutResult = (TextLayoutResultRef) this.c.d();
             if (layoutResult != null) {
                 // The offset is clamped to 0 through the last visible offset from b.
                 return InnerTubeRunHelpers.o(layoutResult, qb4.q(z ? first.b : second.b, 0, b(layoutResult)), z, selection.c);
@@ -41,12 +41,12 @@ public final class SelectableTextState {
      * Returns an offset taken from the last line whose top stays inside the laid-out height; when
      * the layout overflows or the height reaches past all lines, the final line is used.
      */
-    public final int b(mp8 layoutResult) {
+    public final int b(TextLayoutResultRef layoutResult) {
         int result;
         synchronized (this.d) {
             // recomputed only when the layout result changes
             if (this.e != layoutResult) {
-                qf5 qf5Var = layoutResult.b;
+                MultiParagraphRef qf5Var = layoutResult.b;
                 boolean overflow = qf5Var.c;
                 int line = 0;
                 if (!overflow && (int) (layoutResult.c & 4294967295L) < qf5Var.e) {
@@ -85,7 +85,7 @@ public final class SelectableTextState {
      * Missing layout yields empty text rather than null.
      */
     public final AnnotatedString d() {
-        mp8 layoutResult = (mp8) this.c.d();
+        TextLayoutResultRef layoutResult = (TextLayoutResultRef) this.c.d();
         if (layoutResult == null) {
             return new AnnotatedString("");
         }

@@ -78,7 +78,7 @@ public final class SettingsIconContent implements Function22 {
                 }
                 // Rounded bar 40 by 4 with corner radius 2, filled with the theme surface color at
                 // 40% alpha.
-                yh0.a(ButtonRowComposable.surface(ClipModifiers.clip(DpUtils.sized(ValueConverter.scaleDp(spacing, 0.0f, 12.0f, 1), 40.0f, 4.0f), ShapeFactory.rounded(2.0f)), ColorValue.withAlpha(((ThemeState) composer3.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0.4f), SurfaceDefaults.DEFAULT), composer3, 0);
+                BoxCalls.a(ButtonRowComposable.surface(ClipModifiers.clip(DpUtils.sized(ValueConverter.scaleDp(spacing, 0.0f, 12.0f, 1), 40.0f, 4.0f), ShapeFactory.rounded(2.0f)), ColorValue.withAlpha(((ThemeState) composer3.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0.4f), SurfaceDefaults.DEFAULT), composer3, 0);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;

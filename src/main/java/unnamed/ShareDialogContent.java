@@ -160,12 +160,12 @@ public final class ShareDialogContent implements t03 {
         // This local shadows the field of the same name. Every branch switches on it and reads no
         // other copy.
         int kind = this.kind;
-        td5 modifier = td5.b;
+        EmptyModifierHolder modifier = EmptyModifierHolder.b;
         // This value is ORed into changed when the receiver check reports no change. Kind 6 writes
         // the literal 2 in the same place, so the two must stay equal.
         int notChanged = 2;
         h79 unit = h79.a;
-        tp7 empty = vb1.a;
+        EmptyMarkerType empty = ComposerEmptyHolder.a;
         switch (kind) {
             case 0:
                 {
@@ -208,7 +208,7 @@ public final class ShareDialogContent implements t03 {
                                 | composer.f(itemProvider) | composer.h(callbacks) | composer.h(scope);
                         Object content = composer.P();
                         // The cached lambda is replaced when any input reports a change, or when
-                        // the slot still holds the empty marker read from vb1.a on the first pass.
+                        // the slot still holds the empty marker read from ComposerEmptyHolder.a on the first pass.
                         // Otherwise the stored instance is reused.
                         if (invalid || content == empty) {
                             ComposeLambda2 created = new ComposeLambda2(shown, screenState, itemProvider, callbacks, scope, primary, secondary, 2);
@@ -334,7 +334,7 @@ public final class ShareDialogContent implements t03 {
                         // slot is empty. The fraction it captured is not part of this check.
                         if (stateChanged || behavior == empty) {
                             SnapPosition snap = SnapPositions.DEFAULT; // tx0(fraction, 0): a snap position whose body is in no file; the plainest, Start
-                            behavior = new xe4(gridState, snap, 0);
+                            behavior = new SnapLayoutInfoProviderRef(gridState, snap, 0);
                             composer.m0(behavior);
                         }
                         AnimationHost snapBehavior = (AnimationHost) behavior;
@@ -385,32 +385,32 @@ public final class ShareDialogContent implements t03 {
                         // closed with p(true). Changing this order or skipping a close leaves the
                         // groups unbalanced.
                         wd5 columnModifier = sw.J(modifier, 20.0F);
-                        m61 columnPolicy = ColumnPolicyFactory.a(vx.c, c17.z, composer, 0);
+                        ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.c, c17.z, composer, 0);
                         // The key is the hash of composer.T taken just before the group opens, and
                         // it is written through setKeyHash. Each later group takes its own hash at
                         // its own point.
                         int columnKey = Long.hashCode(composer.T);
                         CompositionLocalMapRef columnLocals = composer.l();
                         wd5 columnMaterialized = tc7.A(composer, columnModifier);
-                        rc1 nodeFactory = ob1.b;
+                        UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
                         }
-                        bm setPolicy = ob1.f;
+                        bm setPolicy = ComposeUiNodeCompanion.f;
                         xa4.H(setPolicy, composer, columnPolicy);
-                        bm setLocals = ob1.e;
+                        bm setLocals = ComposeUiNodeCompanion.e;
                         xa4.H(setLocals, composer, columnLocals);
                         // This boxing exists only to pass the hash to xa4.H. q11.x performs the
                         // same set-and-apply pair for the later rows.
                         Integer columnKeyValue = columnKey;
-                        bm setKeyHash = ob1.g;
+                        bm setKeyHash = ComposeUiNodeCompanion.g;
                         xa4.H(setKeyHash, composer, columnKeyValue);
-                        dg applyKeyHash = ob1.h;
+                        dg applyKeyHash = ComposeUiNodeCompanion.h;
                         xa4.G(composer, applyKeyHash);
-                        bm setModifier = ob1.d;
+                        bm setModifier = ComposeUiNodeCompanion.d;
                         xa4.H(setModifier, composer, columnMaterialized);
                         // The app theme's text, icon and secondary text colours (currentTheme, in no file) are
                         // the colour scheme's onSurface, onSurface and onSurfaceVariant here.
@@ -599,11 +599,11 @@ public final class ShareDialogContent implements t03 {
                         // chosen on that pass stays inside the stored behavior.
                         if (stateChanged || behavior == empty) {
                             SnapPosition snap = SnapPositions.DEFAULT; // tx0(fraction, 10): a snap position whose body is in no file; the plainest, Start
-                            behavior = new xe4(listState, snap, 0);
+                            behavior = new SnapLayoutInfoProviderRef(listState, snap, 0);
                             composer.m0(behavior);
                         }
                         AnimationHost snapBehavior = (AnimationHost) behavior;
-                        PaddingValuesRef contentPadding = WindowInsetsPadding.m((oi9) composer.j(AppCompositionLocals.c), composer);
+                        PaddingValuesRef contentPadding = WindowInsetsPadding.m((WindowInsetsRef) composer.j(AppCompositionLocals.c), composer);
                         // The snap behavior and list state are keys as well, so a new behavior
                         // instance rebuilds the content.
                         boolean invalid = composer.f(first) | composer.h(snapBehavior) | composer.f(listState) | composer.f(second) | composer.f(third)
@@ -638,27 +638,27 @@ public final class ShareDialogContent implements t03 {
                         wd5 columnModifier = sw.N(sw.L(SizeModifierCalls.c(SizeModifierCalls.f(modifier, 1.0F), 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         rx columnSpacing = new rx(8.0F, true, new rj2(3));
                         HorizontalAlignmentType alignStart = c17.z;
-                        m61 columnPolicy = ColumnPolicyFactory.a(columnSpacing, alignStart, composer, 6);
+                        ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(columnSpacing, alignStart, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
                         CompositionLocalMapRef columnLocals = composer.l();
                         wd5 columnMaterialized = tc7.A(composer, columnModifier);
-                        rc1 nodeFactory = ob1.b;
+                        UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
                         }
-                        bm setPolicy = ob1.f;
+                        bm setPolicy = ComposeUiNodeCompanion.f;
                         xa4.H(setPolicy, composer, columnPolicy);
-                        bm setLocals = ob1.e;
+                        bm setLocals = ComposeUiNodeCompanion.e;
                         xa4.H(setLocals, composer, columnLocals);
                         Integer columnKeyValue = columnKey;
-                        bm setKeyHash = ob1.g;
+                        bm setKeyHash = ComposeUiNodeCompanion.g;
                         xa4.H(setKeyHash, composer, columnKeyValue);
-                        dg applyKeyHash = ob1.h;
+                        dg applyKeyHash = ComposeUiNodeCompanion.h;
                         xa4.G(composer, applyKeyHash);
-                        bm setModifier = ob1.d;
+                        bm setModifier = ComposeUiNodeCompanion.d;
                         xa4.H(setModifier, composer, columnMaterialized);
                         wd5 headerModifier = SizeModifierCalls.f(modifier, 1.0F);
                         VerticalAlignmentType centerVertically = c17.x;
@@ -698,7 +698,7 @@ public final class ShareDialogContent implements t03 {
                         ra8 themeLocal = z65.b;
                         long iconBackground = ((x65) composer.j(themeLocal)).a.c;
                         SurfaceCalls.a(SizeModifierCalls.o(modifier, 38.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, LoginSheetSlot.ICON, composer, 12582918, 120);
-                        m61 textColumnPolicy = ColumnPolicyFactory.a(vx.c, alignStart, composer, 0);
+                        ColumnMeasurePolicyRef textColumnPolicy = ColumnPolicyFactory.a(vx.c, alignStart, composer, 0);
                         int textColumnKey = Long.hashCode(composer.T);
                         CompositionLocalMapRef textColumnLocals = composer.l();
                         wd5 textColumnMaterialized = tc7.A(composer, modifier);
@@ -762,7 +762,7 @@ public final class ShareDialogContent implements t03 {
                             factory = new LoginWebViewFactory(scope, onRequestCookies, onStartLogin, activeUrl, loading, showWeb, progress, context);
                             composer.m0(factory);
                         }
-                        l72.b((o03) factory, webModifier, null, composer, 0, 4);
+                        AndroidViewCalls.b((o03) factory, webModifier, null, composer, 0, 4);
                         // This closes the outer column opened at the start of this branch.
                         composer.p(true);
                     } else {

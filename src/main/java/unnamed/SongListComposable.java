@@ -260,7 +260,7 @@ public final class SongListComposable implements ComposeFunction3 {
                         long j = ((ThemeValues) composer4.j(Theme.LOCAL)).colors.primary;
                         TextStyleSpec textStyleSpec = ((ThemeValues) composer4.j(Theme.LOCAL)).typography.title;
                         Object rememberedValue5 = composer4.P();
-                        zl5 interactionSource = (zl5) (rememberedValue5 == composerSlot ? Format2.rememberInteractionSource(composer4) : rememberedValue5);
+                        InteractionSourceRef interactionSource = (InteractionSourceRef) (rememberedValue5 == composerSlot ? Format2.rememberInteractionSource(composer4) : rememberedValue5);
                         Object defaultConfig = ItemDefaults.create(false, 0.0f, 0L, null, false, 254);
                         // Both SortSelectors share mutableState6, the flag read just below as the
                         // dropdown's expanded state.

@@ -80,7 +80,7 @@ public final class SortKeyComparator implements Comparator {
             case 15:
                 // Compares the joined string form of each b.b list produced with an empty
                 // separator.
-                return MathHelpers.K(z41.p0(((ActionCallbacks) obj).b.b, "", null, null, gu4.p, 30), z41.p0(((ActionCallbacks) obj2).b.b, "", null, null, gu4.p, 30));
+                return MathHelpers.K(CollectionsCalls.p0(((ActionCallbacks) obj).b.b, "", null, null, gu4.p, 30), CollectionsCalls.p0(((ActionCallbacks) obj2).b.b, "", null, null, gu4.p, 30));
             case 16:
                 PairValue leftPair = (PairValue) obj;
                 PairValue rightPair = (PairValue) obj2;

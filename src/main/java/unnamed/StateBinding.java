@@ -97,15 +97,15 @@ public abstract class StateBinding {
      * other items pass through unchanged.
      */
     public MenuItem wrapMenuItem(MenuItem item) {
-        if (item instanceof xf8) {
-            xf8 supportItem = (xf8) item;
+        if (item instanceof SupportMenuItemRef) {
+            SupportMenuItemRef supportItem = (SupportMenuItemRef) item;
             if (payload == null) {
-                payload = new rx7(0);
+                payload = new SimpleArrayMapRef(0);
             }
-            MenuItem wrapped = (MenuItem) ((rx7) payload).get(supportItem);
+            MenuItem wrapped = (MenuItem) ((SimpleArrayMapRef) payload).get(supportItem);
             if (wrapped == null) {
                 wrapped = new MenuItemWrapperRef((Context) receiverOrText, supportItem);
-                ((rx7) payload).put(supportItem, wrapped);
+                ((SimpleArrayMapRef) payload).put(supportItem, wrapped);
             }
             return wrapped;
         }
@@ -158,8 +158,8 @@ public abstract class StateBinding {
         if (lastIndex >= 0) {
             int index = 0;
             while (true) {
-                n83 param = (n83) params.get(index);
-                if (td8.Q(true, param.a, name)) {
+                HeaderParam param = (HeaderParam) params.get(index);
+                if (StringCompareCalls.Q(true, param.a, name)) {
                     return param.b;
                 }
                 if (index == lastIndex) {
@@ -201,7 +201,7 @@ public abstract class StateBinding {
                         Iterator iterator = params.iterator();
                         int extra = 0;
                         while (iterator.hasNext()) {
-                            n83 param = (n83) iterator.next();
+                            HeaderParam param = (HeaderParam) iterator.next();
                             int nameLength = param.a.length();
                             // Each parameter adds "; ", "=" and its value, which is 3 characters
                             // beyond name and value; for example a=bc adds 6. Quoting can still
@@ -214,7 +214,7 @@ public abstract class StateBinding {
                         if (lastIndex >= 0) {
                             int index = 0;
                             while (true) {
-                                n83 param = (n83) params.get(index);
+                                HeaderParam param = (HeaderParam) params.get(index);
                                 builder.append("; ");
                                 builder.append(param.a);
                                 builder.append("=");

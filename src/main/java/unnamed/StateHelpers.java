@@ -40,8 +40,8 @@ public final class StateHelpers {
         return state;
     }
 
-    /** collectAsState(initial) of a Flow under the name the song options sheet calls it by (as ua4.x). */
+    /** collectAsState(initial) of a Flow under the name the song options sheet calls it by (as SnapshotStateCalls.x). */
     public static StateValue<Object> collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
-        return (ObservableValue) ua4.x((kotlinx.coroutines.flow.Flow<?>) flow, initial, context, composer, changed, defaults);
+        return (ObservableValue) SnapshotStateCalls.x((kotlinx.coroutines.flow.Flow<?>) flow, initial, context, composer, changed, defaults);
     }
 }

@@ -49,15 +49,15 @@ public final class ThemeSettingsPanel implements t03 {
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             HorizontalAlignmentType columnAlignment = c17.A;
             ScrollStateRef scrollState = ul9.T(composer);
-            td5 modifier = td5.b;
+            EmptyModifierHolder modifier = EmptyModifierHolder.b;
             // The column scrolls vertically with a state remembered per composition, and gets
             // horizontal 20 and vertical 24 padding.
             wd5 columnModifier = sw.K(ul9.U(modifier, scrollState, true), 20.0F, 24.0F);
-            m61 columnPolicy = ColumnPolicyFactory.a(vx.c, columnAlignment, composer, 48);
+            ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.c, columnAlignment, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMapRef columnLocals = composer.l();
             wd5 columnMaterialized = tc7.A(composer, columnModifier);
-            rc1 nodeFactory = ob1.b;
+            UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             // Every layout node follows the same order: start the node, create it on first
             // insertion or reuse it otherwise, then set policy, locals, key and modifier. Breaking
             // this order desynchronizes the slot table.
@@ -67,15 +67,15 @@ public final class ThemeSettingsPanel implements t03 {
             } else {
                 composer.p0();
             }
-            bm setPolicy = ob1.f;
+            bm setPolicy = ComposeUiNodeCompanion.f;
             xa4.H(setPolicy, composer, columnPolicy);
-            bm setLocals = ob1.e;
+            bm setLocals = ComposeUiNodeCompanion.e;
             xa4.H(setLocals, composer, columnLocals);
-            bm setKey = ob1.g;
+            bm setKey = ComposeUiNodeCompanion.g;
             xa4.H(setKey, composer, Integer.valueOf(columnKey));
-            dg keyCallback = ob1.h;
+            dg keyCallback = ComposeUiNodeCompanion.h;
             xa4.G(composer, keyCallback);
-            bm setModifier = ob1.d;
+            bm setModifier = ComposeUiNodeCompanion.d;
             xa4.H(setModifier, composer, columnMaterialized);
             ra8 themeLocal = z65.b;
             // The title style copies the theme text style with a bold weight and a -0.02 letter
@@ -86,7 +86,7 @@ public final class ThemeSettingsPanel implements t03 {
             // The preview box is 300 tall, clipped to a 20 rounded shape, and sits 16 below the
             // title.
             wd5 previewModifier = v1a.u(SizeModifierCalls.h(x85.i(modifier, 16.0F, composer, modifier, 1.0F), 300.0F), RoundedCornerShapes.b(20.0F));
-            BoxMeasurePolicyType previewPolicy = yh0.d(contentAlignment, false);
+            BoxMeasurePolicyType previewPolicy = BoxCalls.d(contentAlignment, false);
             int previewKey = Long.hashCode(composer.T);
             CompositionLocalMapRef previewLocals = composer.l();
             wd5 previewMaterialized = tc7.A(composer, previewModifier);
@@ -140,7 +140,7 @@ public final class ThemeSettingsPanel implements t03 {
             // Accent tiles are emitted inside one group; the number of tiles follows the size of
             // accentOptions, and an empty list gives an empty row.
             composer.c0(-1278889544);
-            tp7 empty = vb1.a;
+            EmptyMarkerType empty = ComposerEmptyHolder.a;
             Iterator iterator = accentOptions.iterator();
             while (iterator.hasNext()) {
                 AccentOption accentOption = (AccentOption) iterator.next();
@@ -173,7 +173,7 @@ public final class ThemeSettingsPanel implements t03 {
                     composer.m0(onAccentClick);
                 }
                 wd5 clickableTile = ty.t(borderedTile, false, null, (NullaryFunction) onAccentClick, 15);
-                BoxMeasurePolicyType tilePolicy = yh0.d(boxAlignment, false);
+                BoxMeasurePolicyType tilePolicy = BoxCalls.d(boxAlignment, false);
                 int tileKey = Long.hashCode(composer.T);
                 CompositionLocalMapRef tileLocals = composer.l();
                 wd5 tileMaterialized = tc7.A(composer, clickableTile);
@@ -190,14 +190,14 @@ public final class ThemeSettingsPanel implements t03 {
                 xa4.H(setModifier, composer, tileMaterialized);
                 // The tile background is a 30% alpha wash of the accent colour, drawn under a
                 // swatch inset by 6.
-                yh0.a(va9.v(SizeModifierCalls.d(modifier, 1.0F), BoxedColor.c(accentOption.color, 0.3F), RoundedCornerShapes.b(16.0F)), composer, 0);
+                BoxCalls.a(va9.v(SizeModifierCalls.d(modifier, 1.0F), BoxedColor.c(accentOption.color, 0.3F), RoundedCornerShapes.b(16.0F)), composer, 0);
                 wd5 swatchModifier = SizeModifierCalls.d(sw.J(modifier, 6.0F), 1.0F);
                 wd5 swatchBackground = va9.v(swatchModifier, accentOption.color, RoundedCornerShapes.b(10.0F));
                 long labelColor = BoxedColor.f;
                 // A thin 0.5 border at 15% alpha keeps the swatch edge visible on light accent
                 // colours.
                 wd5 swatchBorder = caa.b0(swatchBackground, 0.5F, BoxedColor.c(labelColor, 0.15F), RoundedCornerShapes.b(10.0F));
-                BoxMeasurePolicyType swatchPolicy = yh0.d(boxAlignment, false);
+                BoxMeasurePolicyType swatchPolicy = BoxCalls.d(boxAlignment, false);
                 int swatchKey = Long.hashCode(composer.T);
                 CompositionLocalMapRef swatchLocals = composer.l();
                 wd5 swatchMaterialized = tc7.A(composer, swatchBorder);
@@ -282,7 +282,7 @@ public final class ThemeSettingsPanel implements t03 {
                 }
                 // Inner padding is 14 horizontal and 10 vertical.
                 wd5 chipModifier = sw.K(ty.t(chipBackground, false, null, (NullaryFunction) onStyleClick, 15), 14.0F, 10.0F);
-                BoxMeasurePolicyType chipPolicy = yh0.d(contentAlignment, false);
+                BoxMeasurePolicyType chipPolicy = BoxCalls.d(contentAlignment, false);
                 int chipKey = Long.hashCode(composer.T);
                 CompositionLocalMapRef chipLocals = composer.l();
                 wd5 chipMaterialized = tc7.A(composer, chipModifier);
@@ -377,7 +377,7 @@ public final class ThemeSettingsPanel implements t03 {
                         composer.m0(onLevelClick);
                     }
                     wd5 optionModifier = sw.L(ty.t(optionBackground, false, null, (NullaryFunction) onLevelClick, 15), 0.0F, 10.0F, 1);
-                    BoxMeasurePolicyType optionPolicy = yh0.d(boxAlignment, false);
+                    BoxMeasurePolicyType optionPolicy = BoxCalls.d(boxAlignment, false);
                     int optionKey = Long.hashCode(composer.T);
                     CompositionLocalMapRef optionLocals = composer.l();
                     wd5 optionMaterialized = tc7.A(composer, optionModifier);
@@ -435,7 +435,7 @@ public final class ThemeSettingsPanel implements t03 {
                 composer.m0(onButtonClick);
             }
             // The confirm button is full width, 52 tall, with a 16 rounded shape.
-            va9.c((NullaryFunction) onButtonClick, buttonModifier, false, buttonShape, null, null, null, null, null, pm5.m, composer, 805306416, 500);
+            va9.c((NullaryFunction) onButtonClick, buttonModifier, false, buttonShape, null, null, null, null, null, CharsetDecoderCalls.m, composer, 805306416, 500);
             composer.p(true);
         } else {
             composer.V();

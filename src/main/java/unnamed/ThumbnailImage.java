@@ -10,7 +10,7 @@ public final class ThumbnailImage implements t03
 {
     public final String url;
     public final float aspectRatio;
-    public final qz1 density;
+    public final LayoutDensity density;
     public final boolean clip;
     public final boolean showPlaceholder;
     public final boolean autoPlay;
@@ -18,7 +18,7 @@ public final class ThumbnailImage implements t03
     public final Context context;
     public final ot7 imageShape;
 
-    public ThumbnailImage(String url, float aspectRatio, qz1 density, boolean clip,
+    public ThumbnailImage(String url, float aspectRatio, LayoutDensity density, boolean clip,
                           boolean showPlaceholder, boolean autoPlay, boolean showBadge,
                           Context context, ot7 imageShape) {
         this.url = url;
@@ -92,8 +92,8 @@ public final class ThumbnailImage implements t03
             Object cached = composer.P();
 
             // The image request is rebuilt only when url or size changed, or on first composition.
-            if (invalid || cached == vb1.a) {
-                tl3 req = new tl3(context);
+            if (invalid || cached == ComposerEmptyHolder.a) {
+                CoilRequestBuilder req = new CoilRequestBuilder(context);
                 req.c = this.url;
                 CrossfadeSettings.a(req, true);
 
@@ -111,12 +111,12 @@ public final class ThumbnailImage implements t03
 
             ContentScaleValue shape;
             if (squareCrop) {
-                shape = pi3.t;
+                shape = CropAndFitScales.t;
             } else {
-                shape = pi3.u;
+                shape = CropAndFitScales.u;
             }
 
-            td5 spacing = td5.b;
+            EmptyModifierHolder spacing = EmptyModifierHolder.b;
             wd5 modifier1 = SizeModifierCalls.d(spacing, 1.0F);
 
             if (squareCrop) {

@@ -10,7 +10,7 @@ public final class TogetherRoomSettingsSerializer implements BodySerializer {
     private static final ElementDescriptor descriptor;
 
     static {
-        rm6 generated = new rm6("daybreak.novaplayer.together.TogetherRoomSettings", INSTANCE, 3);
+        PluginSerialDescriptor generated = new PluginSerialDescriptor("daybreak.novaplayer.together.TogetherRoomSettings", INSTANCE, 3);
         // The true flag marks each element as optional and able to fall back to its default.
         generated.k("allowGuestsToAddTracks", true);
         generated.k("allowGuestsToControlPlayback", true);

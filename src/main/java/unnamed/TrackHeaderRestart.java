@@ -3,7 +3,7 @@ package unnamed;
 /** The share card header's restart block under a made-up name (RemoteViewsComposables.trackHeader). */
 public final class TrackHeaderRestart implements s03 {
     public final ShareCardTrack a;
-    public final l30 b;
+    public final AsyncImagePainterRef b;
     public final ShareCardSettings c;
     public final long d;
     public final long e;
@@ -12,7 +12,7 @@ public final class TrackHeaderRestart implements s03 {
     public final int h;
     public final int i;
 
-    public TrackHeaderRestart(ShareCardTrack track, l30 artwork, ShareCardSettings style, long titleColor, long subtitleColor, float artworkSize, ot7 artworkShape, int changed,
+    public TrackHeaderRestart(ShareCardTrack track, AsyncImagePainterRef artwork, ShareCardSettings style, long titleColor, long subtitleColor, float artworkSize, ot7 artworkShape, int changed,
             int defaults) {
         this.a = track;
         this.b = artwork;

@@ -60,7 +60,7 @@ public final class TrackInfoRow implements s03
                 int code = Integer.valueOf(((Integer) obj).intValue()).intValue();
 
                 if (composer.S(code & 1, (code & 3) != 2)) {
-                    td5 spacing = td5.b;
+                    EmptyModifierHolder spacing = EmptyModifierHolder.b;
 
                     wd5 modifier =
                             sw.J(spacing, 32.0F);
@@ -70,16 +70,16 @@ public final class TrackInfoRow implements s03
                             new rj2(3));
                     HorizontalAlignmentType alignment = c17.A;
 
-                    m61 surface = ColumnPolicyFactory.a(arrangement, alignment, composer, 54);
+                    ColumnMeasurePolicyRef surface = ColumnPolicyFactory.a(arrangement, alignment, composer, 54);
 
                     // The composer key hash is recorded on the node created below.
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMapRef providerValueC = composer.l();
                     wd5 modifierB = tc7.A(composer, modifier);
 
-                    pb1.h.getClass();
+                    ComposeUiNodeRef.h.getClass();
 
-                    rc1 nodeFactory = ob1.b;
+                    UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     composer.g0();
 
                     // Inserting creates a new node; otherwise the existing one is reused.
@@ -91,14 +91,14 @@ public final class TrackInfoRow implements s03
 
                     // Applies layout, locals, key hash and modifier to the node; these calls must
                     // follow node creation.
-                    xa4.H(ob1.f, composer, surface);
-                    xa4.H(ob1.e, composer, providerValueC);
+                    xa4.H(ComposeUiNodeCompanion.f, composer, surface);
+                    xa4.H(ComposeUiNodeCompanion.e, composer, providerValueC);
 
                     Integer hashKey = hashCode;
 
-                    xa4.H(ob1.g, composer, hashKey);
-                    xa4.G(composer, ob1.h);
-                    xa4.H(ob1.d, composer, modifierB);
+                    xa4.H(ComposeUiNodeCompanion.g, composer, hashKey);
+                    xa4.G(composer, ComposeUiNodeCompanion.h);
+                    xa4.H(ComposeUiNodeCompanion.d, composer, modifierB);
 
                     ra8 provider = z65.b;
 
@@ -184,7 +184,7 @@ public final class TrackInfoRow implements s03
 
                     // The click handler is recreated only when one of its five inputs changed, or
                     // on first composition.
-                    if (invalid || obj == vb1.a) {
+                    if (invalid || obj == ComposerEmptyHolder.a) {
                         obj = new ScanDialogButtonGroup(task, label,
                                 selected, function0, str);
                         composer.m0(obj);

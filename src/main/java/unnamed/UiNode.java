@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * Compose UI's ComposeUiNode interface under another made-up name (see pb1): its companion, which
+ * Compose UI's ComposeUiNode interface under another made-up name (see ComposeUiNodeRef): its companion, which
  * the layouts read (a null check) before they take the node constructor and setters.
  */
 public final class UiNode {
-    public static final ComposeUiNode.Companion COMPANION = pb1.h;
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNodeRef.h;
     public static final ComposeUiNode.Companion companion = COMPANION;
     public static final ComposeUiNode.Companion Companion = COMPANION;
 

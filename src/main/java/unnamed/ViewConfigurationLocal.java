@@ -14,8 +14,8 @@ public abstract class ViewConfigurationLocal {
      * An explicitly provided configuration takes precedence; otherwise one is built from the
      * current View.
      */
-    public static ne9 currentViewConfiguration(ComposerBridge composer) {
-        ne9 configuration = (ne9) composer.j(LocalComposeView);
+    public static ViewConfigurationRef currentViewConfiguration(ComposerBridge composer) {
+        ViewConfigurationRef configuration = (ViewConfigurationRef) composer.j(LocalComposeView);
         if (configuration == null) {
             // Each branch runs inside its own keyed group, so switching branches is tracked as a
             // structural change.

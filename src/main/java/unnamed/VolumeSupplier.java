@@ -14,7 +14,7 @@ public final class VolumeSupplier extends CompiledLambdaBase implements NullaryF
     public Object d() {
         switch (this.kind) {
             case 0:
-                ti4 state = this.player.j();
+                LazyListLayoutInfoRef state = this.player.j();
                 int ordinal = state.o.ordinal();
                 long i;
                 // Pick the packed size component that matches the orientation.

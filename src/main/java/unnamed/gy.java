@@ -8,9 +8,9 @@ import java.util.Iterator;
  * the map itself readable as the field c. Removing through the view removes the entry.
  */
 public final class gy extends AbstractSet<Object> {
-    public final rx7 c;
+    public final SimpleArrayMapRef c;
 
-    public gy(rx7 map) {
+    public gy(SimpleArrayMapRef map) {
         this.c = map;
     }
 

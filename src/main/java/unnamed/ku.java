@@ -15,6 +15,6 @@ public final class ku implements NullaryFunction {
         if (b != 3) {
             throw new IllegalStateException("ku kind " + b);
         }
-        return ua4.G(a.getFloatValue() != 1.0F);
+        return SnapshotStateCalls.G(a.getFloatValue() != 1.0F);
     }
 }

@@ -6,11 +6,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * androidx.collection.ArrayMap under a short made-up name: the SimpleArrayMap (rx7) that is also a
+ * androidx.collection.ArrayMap under a short made-up name: the SimpleArrayMap (SimpleArrayMapRef) that is also a
  * java.util.Map; its keySet() is the gy view (values() and entrySet() are read-only views). Room's
  * generated relation loaders fill these.
  */
-public final class ky extends rx7 implements Map<Object, Object> {
+public final class ky extends SimpleArrayMapRef implements Map<Object, Object> {
     public ky(int capacity) {
         super(capacity);
     }

@@ -17,6 +17,6 @@ public final class ll5 implements NullaryFunction {
         if (a < 18 || a > 27 || a == 21) {
             throw new IllegalStateException("ll5 kind " + a);
         }
-        return ua4.G(Boolean.FALSE);
+        return SnapshotStateCalls.G(Boolean.FALSE);
     }
 }

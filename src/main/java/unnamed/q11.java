@@ -22,7 +22,7 @@ public final class q11 {
 
     public static String l(float width, int resId, Object composer, Object composer2, Object modifier) {
         SpacerView.draw(SizeModifierCalls.s(modifier, width), composer, 0);
-        return ug4.u(resId, composer2);
+        return StringResourceCalls.u(resId, composer2);
     }
 
     /** (acc + hash of value) * multiplier. */

@@ -20,7 +20,7 @@ public final class sm6 {
     public static void i(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer,
             int changed, int defaults) {
         ComposeCalls.image((Painter) painter, ModifierRef.unwrap(modifier), (Alignment) AlignmentRef.unwrap(alignment),
-                contentScale == null ? null : ContentScaleValue.unwrap(contentScale), alpha, colorFilter == null ? null : xe0.unwrap(colorFilter), defaults,
+                contentScale == null ? null : ContentScaleValue.unwrap(contentScale), alpha, colorFilter == null ? null : BlendModeColorFilterRef.unwrap(colorFilter), defaults,
                 UiComposer.unwrap(composer), 0);
     }
 

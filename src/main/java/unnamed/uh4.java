@@ -3,15 +3,15 @@ package unnamed;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
- * Compose helpers under a made-up name: I(id, changed, composer) is painterResource(id), as an x86;
+ * Compose helpers under a made-up name: I(id, changed, composer) is painterResource(id), as an HeldPainter;
  * P(inputs, init, composer, changed) is rememberSaveable(inputs, init) with the auto saver and key.
  */
 public final class uh4 {
     private uh4() {
     }
 
-    public static x86 I(int id, int changed, Object composer) {
-        return new x86(PainterResources_androidKt.painterResource(id, UiComposer.unwrap(composer), changed));
+    public static HeldPainter I(int id, int changed, Object composer) {
+        return new HeldPainter(PainterResources_androidKt.painterResource(id, UiComposer.unwrap(composer), changed));
     }
 
     public static Object P(Object[] inputs, NullaryFunction init, Object composer, int changed) {

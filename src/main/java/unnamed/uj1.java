@@ -12,9 +12,9 @@ public final class uj1 {
     public final boolean F;
     public final TextValue C;
     public final FieldState D;
-    public final po8 H;
+    public final TextFieldSelectionManagerRef H;
 
-    public uj1(OffsetMapping G, boolean F, TextValue C, FieldState D, po8 H) {
+    public uj1(OffsetMapping G, boolean F, TextValue C, FieldState D, TextFieldSelectionManagerRef H) {
         this.G = G;
         this.F = F;
         this.C = C;

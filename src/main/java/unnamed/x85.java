@@ -30,7 +30,7 @@ public final class x85 {
 
     public static String m(Object composer, int key, int resId, Object composer2, boolean isNode) {
         UiComposer.of(composer).c0(key);
-        String text = ug4.u(resId, composer2);
+        String text = StringResourceCalls.u(resId, composer2);
         UiComposer.of(composer).p(isNode);
         return text;
     }

@@ -13,8 +13,8 @@ public final class zf4 {
     }
 
     /** The ViewConfiguration of the view's context, as Compose's Android owner makes it. */
-    public static ne9 q(View view) {
-        return ne9.of(android.view.ViewConfiguration.get(view.getContext()));
+    public static ViewConfigurationRef q(View view) {
+        return ViewConfigurationRef.of(android.view.ViewConfiguration.get(view.getContext()));
     }
 
     /** ComposeContent kind 8's services sheet (host, services, controller, dismiss, select, a flag, its config). Its body is absent from every file of the first commit, so it draws nothing (see AbsentSlotBody). */

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The decompiled app badge (a row of a 22 dp icon box, an 8 dp spacer and the app name) emits its
- * layout nodes through the made-up node constructor and setters (ob1, xa4); the row must then be
+ * layout nodes through the made-up node constructor and setters (ComposeUiNodeCompanion, xa4); the row must then be
  * measured by the measure policy those setters gave it: as tall as the icon box at least, and wider
  * than the box and the spacer together, by the name's width.
  */
@@ -35,7 +35,7 @@ class NodeSettersLayoutTest {
         activity.setContent {
             density = LocalDensity.current.density
             Box(Modifier.onGloballyPositioned { size = intArrayOf(it.size.width, it.size.height) }) {
-                RemoteViewsComposables.appBadge(Color.Black.value.toLong(), false, td5.b, UiComposer.of(currentComposer), 0)
+                RemoteViewsComposables.appBadge(Color.Black.value.toLong(), false, EmptyModifierHolder.b, UiComposer.of(currentComposer), 0)
             }
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -79,7 +79,7 @@ class PlayerCanvasContentTest {
                     AppLocals.CONNECTION provides connection,
                     AppLocals.DATABASE provides SongRepository(NoDatabase()),
                     AppLocals.CONTROLLER provides object : ScreenController {},
-                    AppLocals.INSETS provides oi9.of(WindowInsets(0, 0, 0, 0)),
+                    AppLocals.INSETS provides WindowInsetsRef.of(WindowInsets(0, 0, 0, 0)),
                 ) {
                     PlayerCanvasContent(host, RequestBuilderRef(0), viewModel, UiComposer.of(currentComposer), 0)
                 }

@@ -34,16 +34,16 @@ class SelectableTextInfoTest {
     fun textAndLastVisibleOffsetFollowTheLayout() {
         val text = "first\nsecond\nthird"
         val full = layout(text, 10000)
-        val info = SelectableTextState(7L, SelectionCallback { attached }, SelectionCallback { mp8(full) })
+        val info = SelectableTextState(7L, SelectionCallback { attached }, SelectionCallback { TextLayoutResultRef(full) })
         assertEquals(text, info.d().toString())
-        assertEquals(text.length, info.b(mp8(full)))
+        assertEquals(text.length, info.b(TextLayoutResultRef(full)))
 
         // The height ends where the second line starts: only the first line counts as visible.
         val clipped = layout(text, full.getLineBottom(0).toInt())
-        assertEquals(full.getLineEnd(0, true), info.b(mp8(clipped)))
+        assertEquals(full.getLineEnd(0, true), info.b(TextLayoutResultRef(clipped)))
         // A second line that starts inside the height counts, even if cut off.
         val partly = layout(text, full.getLineBottom(0).toInt() + 1)
-        assertEquals(full.getLineEnd(1, true), info.b(mp8(partly)))
+        assertEquals(full.getLineEnd(1, true), info.b(TextLayoutResultRef(partly)))
 
         assertEquals("", SelectableTextState(7L, SelectionCallback { attached }, SelectionCallback { null }).d().toString())
     }
@@ -51,7 +51,7 @@ class SelectableTextInfoTest {
     @Test
     fun handleIsPlacedOnlyForItsOwnSelectable() {
         val result = layout("first\nsecond", 10000)
-        val info = SelectableTextState(7L, SelectionCallback { attached }, SelectionCallback { mp8(result) })
+        val info = SelectableTextState(7L, SelectionCallback { attached }, SelectionCallback { TextLayoutResultRef(result) })
         val selection = SelectionRef(zm7(2, 7L), zm7(9, 8L), false)
 
         val start = info.a(selection, true)

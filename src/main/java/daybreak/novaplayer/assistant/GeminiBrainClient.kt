@@ -14,7 +14,7 @@ import unnamed.RequestBodyCompanion
 import unnamed.RequestBuilderRef
 import unnamed.HttpRequestRef
 import unnamed.MediaTypeCalls
-import unnamed.yw3
+import unnamed.JsonArrayRef
 import unnamed.RealCallRef
 
 class GeminiBrainClient(
@@ -76,9 +76,9 @@ class GeminiBrainClient(
         }
 
         val requestBody = JsonObjectRef().apply {
-            o(yw3().apply {
+            o(JsonArrayRef().apply {
                 put(JsonObjectRef().apply {
-                    o(yw3().apply {
+                    o(JsonArrayRef().apply {
                         put(JsonObjectRef().apply {
                             o(systemInstruction, "text")
                         })
@@ -116,7 +116,7 @@ class GeminiBrainClient(
                     }
 
                     val result = JsonObjectRef(responseBody)
-                    val candidates = result.k("candidates") as? yw3
+                    val candidates = result.k("candidates") as? JsonArrayRef
                     if (candidates == null || candidates.c.size == 0) {
                         lastError = "[$model]: Respuesta sin candidatos"
                         return@use
@@ -124,7 +124,7 @@ class GeminiBrainClient(
 
                     val content = candidates.d(0)
                         .k("content") as? JsonObjectRef
-                    val parts = content?.k("parts") as? yw3
+                    val parts = content?.k("parts") as? JsonArrayRef
                     // Missing content, parts or text all collapse to "", and the blank check below
                     // handles that case.
                     val rawText = parts?.d(0)
@@ -223,9 +223,9 @@ class GeminiBrainClient(
             if (!premiumToken.isBlank()) {
                 o("gemini-1.5-flash", "model")
             }
-            o(yw3().apply {
+            o(JsonArrayRef().apply {
                 put(JsonObjectRef().apply {
-                    o(yw3().apply {
+                    o(JsonArrayRef().apply {
                         put(JsonObjectRef().apply {
                             o(systemInstruction, "text")
                         })
@@ -283,10 +283,10 @@ class GeminiBrainClient(
                             if (jsonStr.isNotEmpty() && jsonStr != "[DONE]") {
                                 try {
                                     val json = JsonObjectRef(jsonStr)
-                                    val candidates = json.k("candidates") as? yw3
+                                    val candidates = json.k("candidates") as? JsonArrayRef
                                     if (candidates != null && candidates.c.size > 0) {
                                         val content = candidates.d(0).k("content") as? JsonObjectRef
-                                        val parts = content?.k("parts") as? yw3
+                                        val parts = content?.k("parts") as? JsonArrayRef
                                         if (parts != null && parts.c.size > 0) {
                                             val textPiece = parts.d(0).m("text", "")
                                             if (textPiece.isNotEmpty()) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin-reflect's MemberDescriptor under a short made-up name (extends the real one). */
-public interface ls1 extends kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor {
-}

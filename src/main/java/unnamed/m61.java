@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose foundation's column MeasurePolicy under a made-up name (RealPolicy is one). */
-public interface m61 {
-}

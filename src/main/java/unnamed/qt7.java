@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Material3's ShapeKeyTokens (the shape roles components name) under a short made-up name: the roles the decompiled defaults use. */
-public enum qt7 {
-    CornerFull,
-    CornerExtraSmallTop
-}

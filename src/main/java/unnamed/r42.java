@@ -1,5 +1,0 @@
-package unnamed;
-
-/** navigation-compose's DialogNavigator (the dialog destinations) under a made-up name. */
-public final class r42 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Compose's empty modifier (the Modifier companion object) under its short made-up name; b is its
- * one instance (see ModifierRoot).
- */
-public interface td5 extends ThemeSpacing {
-    ModifierRoot b = ModifierRoot.INSTANCE;
-}

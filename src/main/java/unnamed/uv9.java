@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Flogger's LogSiteKey under its short made-up name: something that identifies where a log
- * statement is (LogSite implements it).
- */
-public interface uv9 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.core.internal.view.SupportMenuItem;
-
-/** androidx.core's SupportMenuItem under a short made-up name: a menu item with the support menu's extra members. */
-public interface xf8 extends SupportMenuItem {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-/** Compose foundation's MutableInteractionSource under a short made-up name. */
-public interface zl5 extends MutableInteractionSource {
-}
