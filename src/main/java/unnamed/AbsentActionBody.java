@@ -22,7 +22,7 @@ import java.util.Arrays;
  * ArtistClickAction, ItemLongClickAction.
  * Also: QueueSheetAction (DialogLambda), ListItemClickAction (ActionLambda3), AddToPlaylistAction
  * (PlaylistPickerContent); the last two are read as Action2 too.
- * Also: ComposeScreenLambda's gb, xh (handles no input), ac, x80, u35, f9, wa0, MagnifierCenter, MagnifierSizeCallback,
+ * Also: ComposeScreenLambda's gb, xh (handles no input), ac, x80, RowIconButtonClick, f9, wa0, MagnifierCenter, MagnifierSizeCallback,
  * and TransposeButtons's preset kinds 3-7.
  * Also: OpenLinkAction (ActionContinuation kind 3: MusicService.openLink, in no file).
  * Also: ComposeLambda4's TopBarAction and BackToMainReference (the app's backToMain(NavController)).

@@ -10,7 +10,7 @@ import java.util.Arrays;
  * collector, its kind and the values it captured, and passes nothing downstream.
  * Also (kt3): SongsByIdsCollector and MapForwardingCollector (CollectionCollectLambda's two cases).
  */
-public abstract class AbsentCollectorBody implements ts2 {
+public abstract class AbsentCollectorBody implements FlowCollectorRef {
     public final kotlinx.coroutines.flow.FlowCollector downstream;
     public final int kind;
     private final Object[] captured;

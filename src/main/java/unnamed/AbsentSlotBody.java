@@ -49,7 +49,7 @@ package unnamed;
  * SelectionSheets, TextConfirmDialogs, Views.playlistCard, ResourceLoader.actionBar.
  * Also: ComposeContent's eb, ExtraButtonSlot, SelectionCountContent (kind 0), TargetNameLabel, TabListContent (kind 7),
  * SecondActionContent (kind 11), LyricsCardPreview (kind 6), StyleContextMenuContent (default kind); the absent composables qb4.e, qr6.m, ChangedFlagsHelpers.k,
- * zf4.j, SnapshotStateCalls.n/o/a/c/e; the singletons va9.e1, lr3.O, qr6.p/t/w/x, StaticHelpers.f/g, v85.i/j/k/o/p,
+ * zf4.j, SnapshotStateCalls.n/o/a/c/e; the singletons va9.e1, ListDialogs.O, qr6.p/t/w/x, StaticHelpers.f/g, v85.i/j/k/o/p,
  * v1a.c/d/e, MathHelpers.v.
  * Also (ff): FolderFilterContent's ClearQueryIcon, AllFoldersRow, FolderListContent, FolderSheetSlot
  * (the folder sheet), and the absent composables it

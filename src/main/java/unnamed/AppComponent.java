@@ -12,7 +12,7 @@ public interface AppComponent
 
     NameResolverRef getStrings();
 
-    yn5 getSettings();
+    TypeTableRef getSettings();
     ContainerSourceRef getDispatcher();
 
 }

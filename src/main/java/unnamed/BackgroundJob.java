@@ -305,45 +305,45 @@ public final class BackgroundJob extends vg8 implements s03 {
         // 11, 12, 13, 15 and 17 return the body's result, which callers read as data.
         switch (this.caseIndex) {
             case 0: {
-                BackgroundJob backgroundJob = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit2 = h79.a;
                 backgroundJob.invokeSuspend(unit2);
                 return unit2;
             }
             case 1: {
-                BackgroundJob backgroundJob2 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob2 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit3 = h79.a;
                 backgroundJob2.invokeSuspend(unit3);
                 return unit3;
             }
             case 2:
-                return ((BackgroundJob) create((ok1) obj, (ri1) obj2)).invokeSuspend(h79.a);
+                return ((BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2)).invokeSuspend(h79.a);
             case 3: {
-                BackgroundJob backgroundJob3 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob3 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit4 = h79.a;
                 backgroundJob3.invokeSuspend(unit4);
                 return unit4;
             }
             case 4: {
-                BackgroundJob backgroundJob4 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob4 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit5 = h79.a;
                 backgroundJob4.invokeSuspend(unit5);
                 return unit5;
             }
             case 5: {
-                BackgroundJob backgroundJob5 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob5 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit6 = h79.a;
                 backgroundJob5.invokeSuspend(unit6);
                 return unit6;
             }
             case 6: {
-                BackgroundJob backgroundJob6 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob6 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit7 = h79.a;
                 backgroundJob6.invokeSuspend(unit7);
                 return unit7;
             }
             case 7:
-                return ((BackgroundJob) create((ok1) obj, (ri1) obj2)).invokeSuspend(h79.a);
+                return ((BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2)).invokeSuspend(h79.a);
             case 8:
                 return ((BackgroundJob) create((DataStoreState) obj, (ri1) obj2)).invokeSuspend(h79.a);
             case 9: {
@@ -353,7 +353,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 return unit8;
             }
             case 10: {
-                BackgroundJob backgroundJob8 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob8 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit9 = h79.a;
                 backgroundJob8.invokeSuspend(unit9);
                 return unit9;
@@ -363,17 +363,17 @@ public final class BackgroundJob extends vg8 implements s03 {
             case 12:
                 return ((BackgroundJob) create((MutablePreferencesRef) obj, (ri1) obj2)).invokeSuspend(h79.a);
             case 13:
-                return ((BackgroundJob) create((ok1) obj, (ri1) obj2)).invokeSuspend(h79.a);
+                return ((BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2)).invokeSuspend(h79.a);
             case 14: {
-                BackgroundJob backgroundJob9 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob9 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit10 = h79.a;
                 backgroundJob9.invokeSuspend(unit10);
                 return unit10;
             }
             case 15:
-                return ((BackgroundJob) create((ok1) obj, (ri1) obj2)).invokeSuspend(h79.a);
+                return ((BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2)).invokeSuspend(h79.a);
             case 16: {
-                BackgroundJob backgroundJob10 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob10 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit11 = h79.a;
                 backgroundJob10.invokeSuspend(unit11);
                 return unit11;
@@ -381,32 +381,32 @@ public final class BackgroundJob extends vg8 implements s03 {
             case 17:
                 return ((BackgroundJob) create((WidgetLayoutConfig) obj, (ri1) obj2)).invokeSuspend(h79.a);
             case 18: {
-                BackgroundJob backgroundJob11 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob11 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit12 = h79.a;
                 backgroundJob11.invokeSuspend(unit12);
                 return unit12;
             }
             case 19: {
-                BackgroundJob backgroundJob12 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob12 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit13 = h79.a;
                 backgroundJob12.invokeSuspend(unit13);
                 return unit13;
             }
             case 20: {
-                BackgroundJob backgroundJob13 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob13 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit14 = h79.a;
                 backgroundJob13.invokeSuspend(unit14);
                 return unit14;
             }
             case 21:
             case 22: {
-                BackgroundJob backgroundJob14 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob14 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit15 = h79.a;
                 backgroundJob14.invokeSuspend(unit15);
                 return unit15;
             }
             case 23: {
-                BackgroundJob backgroundJob15 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob15 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit16 = h79.a;
                 backgroundJob15.invokeSuspend(unit16);
                 return unit16;
@@ -418,31 +418,31 @@ public final class BackgroundJob extends vg8 implements s03 {
                 return unit17;
             }
             case 25: {
-                BackgroundJob backgroundJob17 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob17 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit18 = h79.a;
                 backgroundJob17.invokeSuspend(unit18);
                 return unit18;
             }
             case 26: {
-                BackgroundJob backgroundJob18 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob18 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit19 = h79.a;
                 backgroundJob18.invokeSuspend(unit19);
                 return unit19;
             }
             case 27: {
-                BackgroundJob backgroundJob19 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob19 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit20 = h79.a;
                 backgroundJob19.invokeSuspend(unit20);
                 return unit20;
             }
             case 28: {
-                BackgroundJob backgroundJob20 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob20 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit21 = h79.a;
                 backgroundJob20.invokeSuspend(unit21);
                 return unit21;
             }
             default: {
-                BackgroundJob backgroundJob21 = (BackgroundJob) create((ok1) obj, (ri1) obj2);
+                BackgroundJob backgroundJob21 = (BackgroundJob) create((CoroutineScopeRef) obj, (ri1) obj2);
                 h79 unit22 = h79.a;
                 backgroundJob21.invokeSuspend(unit22);
                 return unit22;
@@ -658,7 +658,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 return h79.a;
             case 7: {
                 bc4.M(obj);
-                ok1 coroutineScope = (ok1) this.firstArg;
+                CoroutineScopeRef coroutineScope = (CoroutineScopeRef) this.firstArg;
                 JobSlot jobSlot = (JobSlot) this.secondArg;
                 // Clears the slot before launching, so the new task receives the previous job and
                 // can deal with it while the slot is empty.
@@ -703,7 +703,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             }
             case 10: {
                 bc4.M(obj);
-                ok1 coroutineScope2 = (ok1) this.firstArg;
+                CoroutineScopeRef coroutineScope2 = (CoroutineScopeRef) this.firstArg;
                 ArrayList arrayList = new ArrayList();
                 v85.z(coroutineScope2, null, null, new ListCollectJob((BatchProcessor) this.secondArg, arrayList, null, 2), 3);
                 return h79.a;
@@ -768,7 +768,7 @@ public final class BackgroundJob extends vg8 implements s03 {
                 return preferences;
             }
             case 13: {
-                ok1 coroutineScope3 = (ok1) this.firstArg;
+                CoroutineScopeRef coroutineScope3 = (CoroutineScopeRef) this.firstArg;
                 bc4.M(obj);
                 MaintenanceManager manager = (MaintenanceManager) this.secondArg;
                 PreferencesStore dataStore = DataStoreHelper.dataStore(manager.context);
@@ -789,7 +789,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             }
             case 14: {
                 bc4.M(obj);
-                ok1 coroutineScope4 = (ok1) this.firstArg;
+                CoroutineScopeRef coroutineScope4 = (CoroutineScopeRef) this.firstArg;
                 StartupCoordinator coordinator = (StartupCoordinator) this.secondArg;
                 v85.z(coroutineScope4, null, null, new StartupStep(coordinator, null, 0), 3);
                 v85.z(coroutineScope4, null, null, new StartupStep(coordinator, null, 1), 3);
@@ -798,7 +798,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             }
             case 15: {
                 bc4.M(obj);
-                CoroutineContextView coroutineContext = ((ok1) this.firstArg).l();
+                CoroutineContextView coroutineContext = ((CoroutineScopeRef) this.firstArg).l();
                 Task task = (Task) this.secondArg;
                 // Runs the task on this thread; cancellation of the parent interrupts it
                 try {
@@ -807,16 +807,16 @@ public final class BackgroundJob extends vg8 implements s03 {
                     }
                     // Runs the blocking task on the current thread while tracking the parent job,
                     // so parent cancellation can interrupt the thread.
-                    nr8 threadState = new nr8();
+                    InterruptibleThreadState threadState = new InterruptibleThreadState();
                     threadState.j = ul9.J(ul9.G(coroutineContext), true, threadState);
-                    AtomicIntegerFieldUpdater stateUpdater = nr8.o;
+                    AtomicIntegerFieldUpdater stateUpdater = InterruptibleThreadState.o;
                     while (true) {
                         int current = stateUpdater.get(threadState);
                         // Only states 0, 2 and 3 let the task run; any other state is treated as
                         // illegal and ends with an exception.
                         if (current != 0) {
                             if (current != 2 && current != 3) {
-                                nr8.l(current);
+                                InterruptibleThreadState.l(current);
                                 throw null;
                             }
                         } else if (!stateUpdater.compareAndSet(threadState, current, 0)) {
@@ -880,7 +880,7 @@ public final class BackgroundJob extends vg8 implements s03 {
             }
             case 18: {
                 bc4.M(obj);
-                ok1 coroutineScope5 = (ok1) this.firstArg;
+                CoroutineScopeRef coroutineScope5 = (CoroutineScopeRef) this.firstArg;
                 LifecycleCoroutineScope lifecycleScope = (LifecycleCoroutineScope) this.secondArg;
                 LifecycleRef lifecycle = lifecycleScope.c;
                 LifecycleRegistryRef registry = (LifecycleRegistryRef) lifecycle;

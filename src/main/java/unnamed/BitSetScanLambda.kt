@@ -27,7 +27,7 @@ class BitSetScanLambda(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as yp7, completion as ri1?) as BitSetScanLambda).invokeSuspend(h79.a)
+        return (create(scope as SequenceScopeRef, completion as ri1?) as BitSetScanLambda).invokeSuspend(h79.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -41,7 +41,7 @@ class BitSetScanLambda(
         val words: LongArray
         val bitSet: ScatterSetView
         val cursor: ScatterSetIterator
-        val emitter: yp7
+        val emitter: SequenceScopeRef
         var scanGroups = true
 
         if (label != 0) {
@@ -57,7 +57,7 @@ class BitSetScanLambda(
             words = this.words
             bitSet = this.bitSet
             cursor = this.cursor
-            emitter = this.emitter as yp7
+            emitter = this.emitter as SequenceScopeRef
             bc4.M(result)
             scanGroups = false
             // Go on with the slots after the one emitted last.
@@ -78,7 +78,7 @@ class BitSetScanLambda(
             }
         } else {
             bc4.M(result)
-            emitter = this.emitter as yp7
+            emitter = this.emitter as SequenceScopeRef
             bitSet = source
             words = bitSet.d.a
             // The last control word is not scanned, so fewer than two words means there is nothing

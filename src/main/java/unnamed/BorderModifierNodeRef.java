@@ -5,7 +5,7 @@ public final class BorderModifierNodeRef extends DelegatingNodeRef implements Se
     public androidx.compose.ui.graphics.Brush D;
     public ot7 E;
     public final androidx.compose.ui.draw.CacheDrawModifierNode F;
-    public tf0 B;
+    public BorderCacheRef B;
 
     /**
      * The cache node is registered through Y0 before it is stored in F.

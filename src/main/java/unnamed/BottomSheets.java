@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's sheet dialogs under the name the song options sheet calls them by:
  * listDialog(onDismiss, modifier, content, composer, changed, defaults) is a bottom sheet over a
- * list that content builds (as lr3.h), textFieldDialog(.., icon, confirmIcon, .., fields,
+ * list that content builds (as ListDialogs.h), textFieldDialog(.., icon, confirmIcon, .., fields,
  * onFieldChange, onDone, onDismiss, .., composer, ..) a dialog with one text field a labelled
  * value of fields (see SheetDialogParts.textFieldDialog).
  */

@@ -53,7 +53,7 @@ public final class BundleSaver implements SavedStateProviderRef {
                 signInHubActivity.G.e(LifecycleEvent.ON_STOP);
                 return new Bundle();
             case 3:
-                return ((py2) this.owner).R();
+                return ((FragmentManagerRef) this.owner).R();
             default:
                 // androidx.lifecycle's SavedStateHandle: its provider saves the current values of
                 // its flows and nested providers with its regular values.

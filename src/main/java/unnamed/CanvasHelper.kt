@@ -220,7 +220,7 @@ fun PlayerCanvasContent(
             }
             val factory = sm6.r(storeOwner, composer)
             val extras: jl1 = if (storeOwner is DefaultFactoryOwner) storeOwner.e() else EmptyExtrasRef.b
-            currentViewModel = oe4.B(ShapeViewModel::class, storeOwner, factory, extras, composer) as ShapeViewModel
+            currentViewModel = ViewModelCalls.B(ShapeViewModel::class, storeOwner, factory, extras, composer) as ShapeViewModel
             defaultsDirty = dirty and 0x380.inv()
         }
         composer.q()
@@ -244,7 +244,7 @@ fun PlayerCanvasContent(
             scopeValue = caa.g0(composer)
             composer.m0(scopeValue)
         }
-        val scope = scopeValue as ok1
+        val scope = scopeValue as CoroutineScopeRef
         val trackState = SnapshotStateCalls.y(handler.trackFlow, composer)
         val queueState = SnapshotStateCalls.y(handler.queueFlow, composer)
         val loadingState = SnapshotStateCalls.y(currentViewModel.loadingFlow, composer)
@@ -263,9 +263,9 @@ fun PlayerCanvasContent(
             composer.m0(paletteValue)
         }
         val paletteState = paletteValue as MutableObjectState
-        val colorLocal = z65.b
-        val surfaceArgb = oe1.Q((composer.j(colorLocal) as x65).a.p)
-        val surfaceColor = (composer.j(colorLocal) as x65).a.p
+        val colorLocal = MaterialThemeLocals.b
+        val surfaceArgb = oe1.Q((composer.j(colorLocal) as MaterialThemeValues).a.p)
+        val surfaceColor = (composer.j(colorLocal) as MaterialThemeValues).a.p
 
         var pendingValue = composer.P()
         if (pendingValue == empty) {
@@ -448,17 +448,17 @@ fun PlayerCanvasContent(
         if (toolbarSolid.value as Boolean) {
             composer.c0(312041240)
             val transparent = BoxedColor.j
-            val themeLocal = z65.b
+            val themeLocal = MaterialThemeLocals.b
             barColors = TopAppBarColorDefaults.e(
-                transparent, transparent, (composer.j(themeLocal) as x65).a.o, (composer.j(themeLocal) as x65).a.o,
-                (composer.j(themeLocal) as x65).a.o, composer, 32
+                transparent, transparent, (composer.j(themeLocal) as MaterialThemeValues).a.o, (composer.j(themeLocal) as MaterialThemeValues).a.o,
+                (composer.j(themeLocal) as MaterialThemeValues).a.o, composer, 32
             )
             composer.p(false)
         } else {
             composer.c0(312462282)
-            val themeLocal = z65.b
+            val themeLocal = MaterialThemeLocals.b
             barColors = TopAppBarColorDefaults.e(
-                (composer.j(themeLocal) as x65).a.p, (composer.j(themeLocal) as x65).a.p, 0L, 0L, 0L, composer, 60
+                (composer.j(themeLocal) as MaterialThemeValues).a.p, (composer.j(themeLocal) as MaterialThemeValues).a.p, 0L, 0L, 0L, composer, 60
             )
             composer.p(false)
         }
@@ -645,11 +645,11 @@ fun showTitleText(text: String, modifier: NullaryFunction, composer: ComposerBri
     val dirty = (if (composer.f(text)) 4 else 2) or flags or (if (composer.h(modifier)) 32 else 16)
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
         val shape = RoundedCornerShapes.b(20.0f)
-        val themeLocal = z65.b
+        val themeLocal = MaterialThemeLocals.b
 
         SurfaceCalls.a(
-            null, shape, (composer.j(themeLocal) as x65).a.r, 0L, 0.0f, 0.0f,
-            fha.c((composer.j(themeLocal) as x65).a.A, 1.0f),
+            null, shape, (composer.j(themeLocal) as MaterialThemeValues).a.r, 0L, 0.0f, 0.0f,
+            fha.c((composer.j(themeLocal) as MaterialThemeValues).a.A, 1.0f),
             ComposableLambdaCalls.y(1077923189, TitleTextContent(text, modifier), composer), composer, 12582912, 57
         )
     } else {
@@ -686,7 +686,7 @@ val ShapeToken31 = o81(-130868177, false, PanelBlock(26))
 
 val ShapeToken32 = o81(1786725999, false, PanelBlock(27))
 
-fun applyFraction(modifier: wd5, value: Float, flag: Boolean): wd5 {
+fun applyFraction(modifier: FoldingModifier, value: Float, flag: Boolean): FoldingModifier {
     val modifierChain = AspectRatioElement(value, flag)
     return modifier.d(modifierChain)
 }
@@ -702,7 +702,7 @@ fun compileScript(script: String) {
     }
 }
 
-fun applyCallback(modifier: wd5, callback: t03): wd5 {
+fun applyCallback(modifier: FoldingModifier, callback: t03): FoldingModifier {
     return modifier.d(LayoutModifierElement(callback))
 }
 
@@ -1020,12 +1020,12 @@ suspend fun resolveFromProvider(title: String, artist: String, album: String?, s
     return result
 }
 
-fun applyIf(modifier: wd5, condition: Boolean, callback: InteractionSourceRef?): wd5 {
-    val item: wd5 = if (condition) FocusableElement(callback) else EmptyModifierHolder.b
+fun applyIf(modifier: FoldingModifier, condition: Boolean, callback: InteractionSourceRef?): FoldingModifier {
+    val item: FoldingModifier = if (condition) FocusableElement(callback) else EmptyModifierHolder.b
     return modifier.d(item)
 }
 
-fun applyDefault(modifier: wd5): wd5 {
+fun applyDefault(modifier: FoldingModifier): FoldingModifier {
     return applyIf(modifier, true, null)
 }
 

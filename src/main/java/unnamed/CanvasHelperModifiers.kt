@@ -18,14 +18,14 @@ fun applyIfUnbounded(composer: UiComposer, modifier: Any?): ModifierRef {
     return ModifierRef.of(result)
 }
 
-fun applyIfNotBounded(composer: ComposerBridge, modifier: wd5): wd5 {
+fun applyIfNotBounded(composer: ComposerBridge, modifier: FoldingModifier): FoldingModifier {
     // A modifier that already satisfies dg.I is returned unchanged, and no group is opened for it.
     return if (modifier.b(dg.I)) {
         modifier
     } else {
         composer.d0(1219399079)
 
-        val result = modifier.a(k0(composer, 4), EmptyModifierHolder.b) as wd5
+        val result = modifier.a(k0(composer, 4), EmptyModifierHolder.b) as FoldingModifier
 
         composer.p(false)
 

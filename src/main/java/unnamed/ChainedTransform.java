@@ -4,11 +4,11 @@ package unnamed;
  * Composes two transforms: a() feeds the result of first into second, and b() holds only when both
  * parts hold.
  */
-public final class ChainedTransform implements wd5 {
-    public final wd5 first;
-    public final wd5 second;
+public final class ChainedTransform implements FoldingModifier {
+    public final FoldingModifier first;
+    public final FoldingModifier second;
 
-    public ChainedTransform(wd5 first, wd5 second) {
+    public ChainedTransform(FoldingModifier first, FoldingModifier second) {
         this.first = first;
         this.second = second;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker type adding nothing beyond q93.
+ * Marker type adding nothing beyond ChartPluginBase.
  */
-public interface ChartPlugin extends q93 {
+public interface ChartPlugin extends ChartPluginBase {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClosingTag extends vv8
+public final class ClosingTag extends TagToken
 {
     public ClosingTag(int number, TreeBuilderRef sequence) {
         super(number, sequence);

@@ -15,12 +15,12 @@ class CollectionCollectLambda(
     @JvmField val caseIndex: Int
 ) : vg8(3, completion), t03 {
     @JvmField var label = 0
-    @JvmField var collector: ts2? = null
+    @JvmField var collector: FlowCollectorRef? = null
     @JvmField var source: Any? = null
 
     override fun invoke(collector: Any?, value: Any?, completion: Any?): Any? {
         val unit = h79.a
-        val downstream = collector as ts2
+        val downstream = collector as FlowCollectorRef
         val continuation = completion as ri1
         when (caseIndex) {
             0 -> {

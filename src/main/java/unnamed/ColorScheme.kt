@@ -107,7 +107,7 @@ class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
     @JvmField val firstCardColor: Long = surfaceContainer
     @JvmField val secondCardColor: Long = surfaceContainerHigh
 
-    // The roles under the short names of the renamed scheme (x65.a): its fields in the real
+    // The roles under the short names of the renamed scheme (MaterialThemeValues.a): its fields in the real
     // scheme's field order, a..z then A..J (primary, onPrimary, ... surfaceContainerLowest).
     @JvmField val a: Long = primary
     @JvmField val c: Long = primaryContainer

@@ -11,11 +11,11 @@ public final class CompactLayoutRestart implements s03 {
     public final boolean g;
     public final boolean h;
     public final float i;
-    public final wd5 j;
+    public final FoldingModifier j;
     public final int k;
 
     public CompactLayoutRestart(AdaptiveLayoutState state, LazyListStateRef listState, int spanCount, boolean visible1, boolean visible2, boolean visible3, boolean visible4, boolean visible5,
-            float topInset, wd5 modifier, int changed) {
+            float topInset, FoldingModifier modifier, int changed) {
         this.a = state;
         this.b = listState;
         this.c = spanCount;

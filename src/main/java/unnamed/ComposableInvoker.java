@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class ComposableInvoker implements ComposeFunction {
     public final /* synthetic */ DialogState state;
-    public final /* synthetic */ wd5 modifier;
+    public final /* synthetic */ FoldingModifier modifier;
     public final /* synthetic */ long startOffset;
     public final /* synthetic */ long endOffset;
     public final /* synthetic */ ColorRole textStyle;
@@ -30,7 +30,7 @@ public final class ComposableInvoker implements ComposeFunction {
     public final /* synthetic */ int changedFlags1;
     public final /* synthetic */ int changedFlags2;
 
-    public ComposableInvoker(DialogState state, wd5 modifier, long startOffset, long endOffset, ColorRole textStyle, long lineHeight, BoxedTextAlign fontFamily, long letterSpacing, int textAlign, boolean softWrap, int maxLines, int overflow, Map inlineContent, Action2 content, TextStyleSpec brush, int changedFlags, int changedFlags1, int changedFlags2) {
+    public ComposableInvoker(DialogState state, FoldingModifier modifier, long startOffset, long endOffset, ColorRole textStyle, long lineHeight, BoxedTextAlign fontFamily, long letterSpacing, int textAlign, boolean softWrap, int maxLines, int overflow, Map inlineContent, Action2 content, TextStyleSpec brush, int changedFlags, int changedFlags1, int changedFlags2) {
         this.state = state;
         this.modifier = modifier;
         this.startOffset = startOffset;

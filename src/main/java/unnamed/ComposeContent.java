@@ -24,7 +24,7 @@ public final class ComposeContent implements t03 {
     public final Object fifth;
     public final Object sixth;
 
-    public ComposeContent(ok1 first, dv4 second, ConfirmConfiguration fifth, Context sixth, MutableObjectState third, MutableObjectState fourth) {
+    public ComposeContent(CoroutineScopeRef first, dv4 second, ConfirmConfiguration fifth, Context sixth, MutableObjectState third, MutableObjectState fourth) {
         this.kind = 9;
         this.first = first;
         this.second = second;
@@ -92,7 +92,7 @@ public final class ComposeContent implements t03 {
         this.sixth = sixth;
     }
 
-    public ComposeContent(nl6 first, ok1 fifth, pa5 second, SnackbarHostStateRef sixth, MutableObjectState third, MutableObjectState fourth) {
+    public ComposeContent(ServicesSheetHost first, CoroutineScopeRef fifth, pa5 second, SnackbarHostStateRef sixth, MutableObjectState third, MutableObjectState fourth) {
         this.kind = 8;
         this.first = first;
         this.fifth = fifth;
@@ -171,11 +171,11 @@ public final class ComposeContent implements t03 {
         // nothing new is emitted, so every emit call below must stay inside this branch.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifierHolder modifier = EmptyModifierHolder.b;
-            wd5 paddedModifier = sw.L(SizeModifierCalls.c(SizeModifierCalls.f(modifier, 1.0F), 0.8F), 16.0F, 0.0F, 2);
+            FoldingModifier paddedModifier = sw.L(SizeModifierCalls.c(SizeModifierCalls.f(modifier, 1.0F), 0.8F), 16.0F, 0.0F, 2);
             ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.c, c17.z, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef localMap = composer.l();
-            wd5 materialized = tc7.A(composer, paddedModifier);
+            FoldingModifier materialized = tc7.A(composer, paddedModifier);
             ComposeUiNodeRef.h.getClass();
             UiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.g0();
@@ -194,7 +194,7 @@ public final class ComposeContent implements t03 {
             xa4.G(composer, ComposeUiNodeCompanion.h);
             xa4.H(ComposeUiNodeCompanion.d, composer, materialized);
             // Title
-            TextStyleValue titleStyle = ((x65) composer.j(z65.b)).b.h;
+            TextStyleValue titleStyle = ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).b.h;
             FontWeightScale titleWeight = FontWeightScale.t;
             MaterialText.b("Seleccionar contenido para transferir", sw.L(modifier, 0.0F, 8.0F, 1), 0L, 0L, titleWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
@@ -202,7 +202,7 @@ public final class ComposeContent implements t03 {
             LazyListLayouts.r(composer, SizeModifierCalls.h(modifier, 8.0F));
             // Target name field
             String targetValue = (String) targetName.getValue();
-            wd5 fieldModifier = sw.L(SizeModifierCalls.f(modifier, 1.0F), 0.0F, 4.0F, 1);
+            FoldingModifier fieldModifier = sw.L(SizeModifierCalls.f(modifier, 1.0F), 0.0F, 4.0F, 1);
             RoundedShapeRef fieldShape = RoundedCornerShapes.b(12.0F);
             // The callback is cached in a composer slot: P() returns what was stored, and ComposerEmptyHolder.a
             // marks an empty slot. It has no inputs, so it is created only once.
@@ -220,7 +220,7 @@ public final class ComposeContent implements t03 {
             // branch must open and close exactly one group so the slot layout stays consistent.
             if (tabState.i() == 0) {
                 composer.c0(-266036723);
-                wd5 listModifier = SizeModifierCalls.d(modifier, 1.0F);
+                FoldingModifier listModifier = SizeModifierCalls.d(modifier, 1.0F);
                 rx itemSpacing = new rx(4.0F, true, new rj2(3));
                 boolean inputsChanged = composer.h(firstTabItems) | composer.f(onFirstTabItemSelected);
                 Object listContent = composer.P();
@@ -234,7 +234,7 @@ public final class ComposeContent implements t03 {
                 composer.p(false);
             } else {
                 composer.c0(-263098667);
-                wd5 listModifier = SizeModifierCalls.d(modifier, 1.0F);
+                FoldingModifier listModifier = SizeModifierCalls.d(modifier, 1.0F);
                 rx itemSpacing = new rx(4.0F, true, new rj2(3));
                 boolean inputsChanged = composer.h(secondTabItems) | composer.f(onSecondTabItemSelected);
                 Object listContent = composer.P();
@@ -254,7 +254,7 @@ public final class ComposeContent implements t03 {
     }
 
     private final Object renderLoginScreen(Object scope, Object composerArg, Object changedArg) {
-        ok1 controller = (ok1) this.first;
+        CoroutineScopeRef controller = (CoroutineScopeRef) this.first;
         Context context = (Context) this.second;
         MutableObjectState resultState = (MutableObjectState) this.third;
         ObjectState accountName = (MutableObjectState) this.fourth;
@@ -269,13 +269,13 @@ public final class ComposeContent implements t03 {
             // The node opens are nested: outer column, then row, then logo box, then text column.
             // The later p(true) calls close them from the inside out, so their count and order
             // must match the g0 calls.
-            wd5 paddedModifier = sw.J(modifier, 20.0F);
+            FoldingModifier paddedModifier = sw.J(modifier, 20.0F);
             rx columnSpacing = new rx(14.0F, true, new rj2(3));
             HorizontalAlignmentType startAlignment = c17.z;
             ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(columnSpacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef localMap = composer.l();
-            wd5 materialized = tc7.A(composer, paddedModifier);
+            FoldingModifier materialized = tc7.A(composer, paddedModifier);
             ComposeUiNodeRef.h.getClass();
             UiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.g0();
@@ -299,7 +299,7 @@ public final class ComposeContent implements t03 {
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(new rx(12.0F, true, new rj2(3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef rowLocalMap = composer.l();
-            wd5 rowMaterialized = tc7.A(composer, modifier);
+            FoldingModifier rowMaterialized = tc7.A(composer, modifier);
             composer.g0();
             if (composer.S) {
                 composer.k(factory);
@@ -312,11 +312,11 @@ public final class ComposeContent implements t03 {
             xa4.H(setModifier, composer, rowMaterialized);
 
             // Logo
-            wd5 logoModifier = va9.v(v1a.u(SizeModifierCalls.o(modifier, 42.0F), RoundedCornerShapes.b(12.0F)), r99.N(composer).c, qr6.M);
+            FoldingModifier logoModifier = va9.v(v1a.u(SizeModifierCalls.o(modifier, 42.0F), RoundedCornerShapes.b(12.0F)), r99.N(composer).c, qr6.M);
             BoxMeasurePolicyType boxPolicy = BoxCalls.d(c17.o, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef boxLocalMap = composer.l();
-            wd5 boxMaterialized = tc7.A(composer, logoModifier);
+            FoldingModifier boxMaterialized = tc7.A(composer, logoModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(factory);
@@ -337,7 +337,7 @@ public final class ComposeContent implements t03 {
             ColumnMeasurePolicyRef textColumnPolicy = ColumnPolicyFactory.a(vx.c, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef textLocalMap = composer.l();
-            wd5 textMaterialized = tc7.A(composer, modifier);
+            FoldingModifier textMaterialized = tc7.A(composer, modifier);
             composer.g0();
             if (composer.S) {
                 composer.k(factory);
@@ -369,7 +369,7 @@ public final class ComposeContent implements t03 {
                 composer.c0(-1345160828);
                 RoundedShapeRef cardShape = RoundedCornerShapes.b(12.0F);
                 long cardColor = BoxedColor.c(r99.N(composer).a, 0.12F);
-                SurfaceCalls.a(SizeModifierCalls.f(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, lr3.N, composer, 12582918, 120);
+                SurfaceCalls.a(SizeModifierCalls.f(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ListDialogs.N, composer, 12582918, 120);
                 // The click callback is rebuilt when controller or context changes.
                 boolean inputsChanged = composer.h(controller) | composer.h(context);
                 Object onClick = composer.P();
@@ -377,7 +377,7 @@ public final class ComposeContent implements t03 {
                     onClick = new h65(controller, context, 13);
                     composer.m0(onClick);
                 }
-                va9.m(onClick, SizeModifierCalls.f(modifier, 1.0F), false, RoundedCornerShapes.b(12.0F), null, null, null, lr3.O, composer, 805306416, 500);
+                va9.m(onClick, SizeModifierCalls.f(modifier, 1.0F), false, RoundedCornerShapes.b(12.0F), null, null, null, ListDialogs.O, composer, 805306416, 500);
                 composer.p(false);
             } else {
                 composer.c0(-1343581595);
@@ -396,7 +396,7 @@ public final class ComposeContent implements t03 {
                     composer.c0(-1343057819);
                     composer.p(false);
                 }
-                wd5 buttonModifier = SizeModifierCalls.h(SizeModifierCalls.f(modifier, 1.0F), 50.0F);
+                FoldingModifier buttonModifier = SizeModifierCalls.h(SizeModifierCalls.f(modifier, 1.0F), 50.0F);
                 // The button is disabled while signingIn holds true.
                 boolean buttonEnabled = !(Boolean) signingIn.getValue();
                 float defaultValue = ButtonStyles.DEFAULT_SIZE;
@@ -436,12 +436,12 @@ public final class ComposeContent implements t03 {
         ComposerBridge composer = (ComposerBridge) composerArg;
         ((Integer) changedArg).getClass();
         receiver.getClass();
-        wd5 rowModifier = SizeModifierCalls.h(EmptyModifierHolder.b, 48.0F);
+        FoldingModifier rowModifier = SizeModifierCalls.h(EmptyModifierHolder.b, 48.0F);
         VerticalAlignmentType centerVertically = c17.x;
         RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMapRef localMap = composer.l();
-        wd5 materialized = tc7.A(composer, rowModifier);
+        FoldingModifier materialized = tc7.A(composer, rowModifier);
         ComposeUiNodeRef.h.getClass();
         UiNodeConstructor factory = ComposeUiNodeCompanion.b;
         composer.g0();
@@ -635,7 +635,7 @@ public final class ComposeContent implements t03 {
                             chipEnabled = new wa0(20);
                             composer.m0(chipEnabled);
                         }
-                        lr3.g(onMenuClick, (NullaryFunction) chipEnabled, null, false, null, null, ComposableLambdaCalls.y(-209486382, new eb(0, labelState, screenState), composer), composer,
+                        ListDialogs.g(onMenuClick, (NullaryFunction) chipEnabled, null, false, null, null, ComposableLambdaCalls.y(-209486382, new eb(0, labelState, screenState), composer), composer,
                                 1572918, 60);
                         // The extra chips are shown only while extrasVisible holds true. The else
                         // branch opens an empty group so both branches have the same shape.
@@ -676,7 +676,7 @@ public final class ComposeContent implements t03 {
                                 countEnabled = new wa0(20);
                                 composer.m0(countEnabled);
                             }
-                            lr3.g(onCountClick, (NullaryFunction) countEnabled, null, false, null, null, ComposableLambdaCalls.y(-1712624937, new SelectionCountContent(matchCount, items, screenState, 0), composer),
+                            ListDialogs.g(onCountClick, (NullaryFunction) countEnabled, null, false, null, null, ComposableLambdaCalls.y(-1712624937, new SelectionCountContent(matchCount, items, screenState, 0), composer),
                                     composer, 1572912, 60);
                             // This callback also captures extrasVisible, which is not part of its
                             // change check.
@@ -692,7 +692,7 @@ public final class ComposeContent implements t03 {
                                 extraEnabled = new wa0(20);
                                 composer.m0(extraEnabled);
                             }
-                            lr3.g(onExtraClick, (NullaryFunction) extraEnabled, null, false, null, null, ComposableLambdaCalls.y(399394880, new ExtraButtonSlot(screenState, 1), composer), composer,
+                            ListDialogs.g(onExtraClick, (NullaryFunction) extraEnabled, null, false, null, null, ComposableLambdaCalls.y(399394880, new ExtraButtonSlot(screenState, 1), composer), composer,
                                     1572912, 60);
                             composer.p(false);
                         } else {
@@ -707,7 +707,7 @@ public final class ComposeContent implements t03 {
             case 1:
                 {
                     vy collection = (vy) first;
-                    ok1 controller = (ok1) second;
+                    CoroutineScopeRef controller = (CoroutineScopeRef) second;
                     ScreenDatabase queue = (ScreenDatabase) third;
                     PlayerConnectionRef session = (PlayerConnectionRef) fourth;
                     NullaryFunction onDismiss = (NullaryFunction) fifth;
@@ -916,11 +916,11 @@ public final class ComposeContent implements t03 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        wd5 scrollModifier = ul9.U(baseModifier, ul9.T(composer), true);
+                        FoldingModifier scrollModifier = ul9.U(baseModifier, ul9.T(composer), true);
                         ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(topArrangement, c17.z, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef localMap = composer.l();
-                        wd5 materialized = tc7.A(composer, scrollModifier);
+                        FoldingModifier materialized = tc7.A(composer, scrollModifier);
                         ComposeUiNodeRef.h.getClass();
                         UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                         composer.g0();
@@ -948,7 +948,7 @@ public final class ComposeContent implements t03 {
                         RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef rowLocalMap = composer.l();
-                        wd5 rowMaterialized = tc7.A(composer, baseModifier);
+                        FoldingModifier rowMaterialized = tc7.A(composer, baseModifier);
                         composer.g0();
                         if (composer.S) {
                             composer.k(factory);
@@ -993,11 +993,11 @@ public final class ComposeContent implements t03 {
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The sheet content scrolls and has 28 of bottom padding.
-                        wd5 sheetModifier = sw.N(StaticHelpers.M(ul9.U(SizeModifierCalls.f(baseModifier, 1.0F), ul9.T(composer), true)), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+                        FoldingModifier sheetModifier = sw.N(StaticHelpers.M(ul9.U(SizeModifierCalls.f(baseModifier, 1.0F), ul9.T(composer), true)), 0.0F, 0.0F, 0.0F, 28.0F, 7);
                         ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(topArrangement, c17.A, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef localMap = composer.l();
-                        wd5 materialized = tc7.A(composer, sheetModifier);
+                        FoldingModifier materialized = tc7.A(composer, sheetModifier);
                         ComposeUiNodeRef.h.getClass();
                         UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                         composer.g0();
@@ -1017,7 +1017,7 @@ public final class ComposeContent implements t03 {
                         xa4.G(composer, applyKeyHash);
                         bm setModifier = ComposeUiNodeCompanion.d;
                         xa4.H(setModifier, composer, materialized);
-                        TextStyleValue titleStyle = ((x65) composer.j(z65.b)).b.h;
+                        TextStyleValue titleStyle = ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).b.h;
                         FontWeightScale titleWeight = FontWeightScale.t;
                         MaterialText.b("Compartir letra", sw.K(baseModifier, 24.0F, 4.0F), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572918, 0, 131004);
@@ -1034,11 +1034,11 @@ public final class ComposeContent implements t03 {
                                 ComposableLambdaCalls.y(1288057652, new LyricsCardPreview(lyricsText, song, 2), composer), composer, 1597824, 42);
                         LazyListLayouts.r(composer, SizeModifierCalls.h(baseModifier, 22.0F));
                         SnapshotStateCalls.n("Estilo", composer, 6);
-                        wd5 styleRowModifier = sw.L(ul9.U(SizeModifierCalls.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
+                        FoldingModifier styleRowModifier = sw.L(ul9.U(SizeModifierCalls.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
                         RowMeasurePolicyType styleRowPolicy = RowPolicyFactory.a(new rx(10.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int styleKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef styleLocalMap = composer.l();
-                        wd5 styleMaterialized = tc7.A(composer, styleRowModifier);
+                        FoldingModifier styleMaterialized = tc7.A(composer, styleRowModifier);
                         composer.g0();
                         if (composer.S) {
                             composer.k(factory);
@@ -1070,11 +1070,11 @@ public final class ComposeContent implements t03 {
                         composer.p(true);
                         LazyListLayouts.r(composer, SizeModifierCalls.h(baseModifier, 18.0F));
                         SnapshotStateCalls.n("Acento", composer, 6);
-                        wd5 accentRowModifier = sw.L(ul9.U(SizeModifierCalls.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
+                        FoldingModifier accentRowModifier = sw.L(ul9.U(SizeModifierCalls.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
                         RowMeasurePolicyType accentRowPolicy = RowPolicyFactory.a(new rx(8.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int accentKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef accentLocalMap = composer.l();
-                        wd5 accentMaterialized = tc7.A(composer, accentRowModifier);
+                        FoldingModifier accentMaterialized = tc7.A(composer, accentRowModifier);
                         ComposeUiNodeRef.h.getClass();
                         UiNodeConstructor accentFactory = ComposeUiNodeCompanion.b;
                         composer.g0();
@@ -1105,11 +1105,11 @@ public final class ComposeContent implements t03 {
                         composer.p(true);
                         LazyListLayouts.r(composer, SizeModifierCalls.h(baseModifier, 18.0F));
                         SnapshotStateCalls.n("Proporci\u00f3n", composer, 6);
-                        wd5 ratioRowModifier = sw.L(ul9.U(SizeModifierCalls.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
+                        FoldingModifier ratioRowModifier = sw.L(ul9.U(SizeModifierCalls.f(baseModifier, 1.0F), ul9.T(composer), false), 20.0F, 0.0F, 2);
                         RowMeasurePolicyType ratioRowPolicy = RowPolicyFactory.a(new rx(8.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int ratioKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef ratioLocalMap = composer.l();
-                        wd5 ratioMaterialized = tc7.A(composer, ratioRowModifier);
+                        FoldingModifier ratioMaterialized = tc7.A(composer, ratioRowModifier);
                         ComposeUiNodeRef.h.getClass();
                         UiNodeConstructor ratioFactory = ComposeUiNodeCompanion.b;
                         composer.g0();
@@ -1150,11 +1150,11 @@ public final class ComposeContent implements t03 {
                         }
                         SnapshotStateCalls.e(currentSettings, (o03) onSettingsChange, sw.L(SizeModifierCalls.f(baseModifier, 1.0F), 20.0F, 0.0F, 2), composer, 432);
                         // Action row
-                        wd5 actionRowModifier = sw.L(x85.i(baseModifier, 26.0F, composer, baseModifier, 1.0F), 20.0F, 0.0F, 2);
+                        FoldingModifier actionRowModifier = sw.L(x85.i(baseModifier, 26.0F, composer, baseModifier, 1.0F), 20.0F, 0.0F, 2);
                         RowMeasurePolicyType actionRowPolicy = RowPolicyFactory.a(new rx(12.0F, true, new rj2(3)), rowAlignment, composer, 6);
                         int actionKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef actionLocalMap = composer.l();
-                        wd5 actionMaterialized = tc7.A(composer, actionRowModifier);
+                        FoldingModifier actionMaterialized = tc7.A(composer, actionRowModifier);
                         ComposeUiNodeRef.h.getClass();
                         UiNodeConstructor actionFactory = ComposeUiNodeCompanion.b;
                         composer.g0();
@@ -1210,8 +1210,8 @@ public final class ComposeContent implements t03 {
                 return renderTransferContent(scope, composerArg, changedArg);
             case 8:
                 {
-                    nl6 host = (nl6) first;
-                    ok1 controller = (ok1) fifth;
+                    ServicesSheetHost host = (ServicesSheetHost) first;
+                    CoroutineScopeRef controller = (CoroutineScopeRef) fifth;
                     pa5 sheetState = (pa5) second;
                     SnackbarHostStateRef sheetConfig = (SnackbarHostStateRef) sixth;
                     ObjectState servicesState = (MutableObjectState) third;
@@ -1244,7 +1244,7 @@ public final class ComposeContent implements t03 {
                 }
             case 9:
                 {
-                    ok1 controller = (ok1) first;
+                    CoroutineScopeRef controller = (CoroutineScopeRef) first;
                     dv4 dataSource = (dv4) second;
                     ConfirmConfiguration config = (ConfirmConfiguration) fifth;
                     Context context = (Context) sixth;
@@ -1311,11 +1311,11 @@ public final class ComposeContent implements t03 {
                         // above 600 it is 0.7, and otherwise 0.95. For example, a maxWidth of 700
                         // gives 0.7 and one of 400 gives 0.95. The comparisons are strict, so
                         // exactly 840 falls into the 0.7 band.
-                        wd5 menuModifier = sw.J(v1a.u(SizeModifierCalls.v(SizeModifierCalls.f(baseModifier,
+                        FoldingModifier menuModifier = sw.J(v1a.u(SizeModifierCalls.v(SizeModifierCalls.f(baseModifier,
                                 DpComparisons.a(maxWidth, 840.0F) > 0 ? 0.5F : DpComparisons.a(maxWidth, 600.0F) > 0 ? 0.7F : 0.95F)), RoundedCornerShapes.b(30.0F)),
                                 16.0F);
-                        ra8 themeKey = z65.b;
-                        SurfaceCalls.a(menuModifier, ((x65) composer.j(themeKey)).c.d, ((x65) composer.j(themeKey)).a.p, 0L, 6.0F, 0.0F, null,
+                        StaticCompositionLocal themeKey = MaterialThemeLocals.b;
+                        SurfaceCalls.a(menuModifier, ((MaterialThemeValues) composer.j(themeKey)).c.d, ((MaterialThemeValues) composer.j(themeKey)).a.p, 0L, 6.0F, 0.0F, null,
                                 ComposableLambdaCalls.y(-441629648, new StyleContextMenuContent(items, firstState, secondState, thirdState, closeContextMenu, onStyleSelected, 1), composer), composer, 12607488, 104);
                     } else {
                         composer.V();

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * The real Material 3 and foundation calls behind the made-up names that ComposeContent calls
- * (lr3.g, SnapshotStateCalls.j, ye4.c/d, oe1.i, ty.b): Java hands the made-up blocks over, and each is
+ * (ListDialogs.g, SnapshotStateCalls.j, ye4.c/d, oe1.i, ty.b): Java hands the made-up blocks over, and each is
  * called with the made-up composer, as the other *Calls objects do.
  */
 object ComposeContentCalls {
@@ -27,7 +27,7 @@ object ComposeContentCalls {
 
     private fun color(packed: Long, default: Color): Color = if (packed == 0L) default else ComposeCalls.color(packed)
 
-    /** An icon-sized button with a click and a long click (lr3.g): the content centred in a touch target. */
+    /** An icon-sized button with a click and a long click (ListDialogs.g): the content centred in a touch target. */
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
     @JvmStatic

@@ -33,7 +33,7 @@ public final class ComposeLambda3 implements s03 {
         this.changed = changed;
     }
 
-    public ComposeLambda3(ImageModel source, String text, wd5 modifier, o03 firstAction, o03 secondAction, AlignmentValue placement, ScaleSpec scaling, ColorFilterSpec filter, int flags, int changed) {
+    public ComposeLambda3(ImageModel source, String text, FoldingModifier modifier, o03 firstAction, o03 secondAction, AlignmentValue placement, ScaleSpec scaling, ColorFilterSpec filter, int flags, int changed) {
         this.arity = 0;
         this.first = source;
         this.name = text;
@@ -51,7 +51,7 @@ public final class ComposeLambda3 implements s03 {
      * Here the modifier goes into second rather than name, so field order differs between the
      * three forms.
      */
-    public ComposeLambda3(o61 scope, ShareCardTrack nowPlaying, BackStackNavigator callbacks, TrackOptionsNavigator holder, Boolean enabled, NullaryFunction firstAction, NullaryFunction secondAction, wd5 modifier, int flags, int changed) {
+    public ComposeLambda3(o61 scope, ShareCardTrack nowPlaying, BackStackNavigator callbacks, TrackOptionsNavigator holder, Boolean enabled, NullaryFunction firstAction, NullaryFunction secondAction, FoldingModifier modifier, int flags, int changed) {
         this.arity = 2;
         this.first = scope;
         this.name = nowPlaying;
@@ -90,7 +90,7 @@ public final class ComposeLambda3 implements s03 {
 
                 ImageModel source = (ImageModel) first;
                 String text = (String) name;
-                wd5 modifier = (wd5) second;
+                FoldingModifier modifier = (FoldingModifier) second;
                 o03 firstAction = (o03) third;
                 o03 secondAction = (o03) fourth;
                 AlignmentValue placement = (AlignmentValue) fifth;
@@ -118,7 +118,7 @@ public final class ComposeLambda3 implements s03 {
 
                 _flags = ChangedFlagsHelpers.R(flags | 1);
                 _changed = changed;
-                lr3.a(label, content, task2, task3, task4, task5, trailing, style, (ComposerBridge) obj, _flags, _changed);
+                ListDialogs.a(label, content, task2, task3, task4, task5, trailing, style, (ComposerBridge) obj, _flags, _changed);
                 break;
 
             // Any arity other than 0 or 1 is treated as the track info card form.
@@ -132,7 +132,7 @@ public final class ComposeLambda3 implements s03 {
                 Boolean enabled = (Boolean) fifth;
                 NullaryFunction onFirst = (NullaryFunction) sixth;
                 NullaryFunction onSecond = (NullaryFunction) seventh;
-                wd5 trackModifier = (wd5) second;
+                FoldingModifier trackModifier = (FoldingModifier) second;
 
                 _flags = ChangedFlagsHelpers.R(flags | 1);
                 _changed = changed;

@@ -49,7 +49,7 @@ public final class ComposeScreenLambda implements t03 {
      */
     private final Object magnifierModifier(Object p1, Object p2, Object p3) {
         Object manager = this.captured; // zn7: foundation's SelectionManager; only handed to the centre callback
-        wd5 modifier = (wd5) p1;
+        FoldingModifier modifier = (FoldingModifier) p1;
         ComposerBridge composer = (ComposerBridge) p2;
         ((Integer) p3).getClass();
         composer.c0(-1914520728);
@@ -82,7 +82,7 @@ public final class ComposeScreenLambda implements t03 {
         o03 onSizeChanged = (o03) sizeSlot;
         // k7(center, onSizeChanged, 29) was the magnifier element; it is in no file, so no
         // magnifier is drawn and the modifier is returned as it is (marked).
-        wd5 result = ModifierRef.of(modifier);
+        FoldingModifier result = ModifierRef.of(modifier);
         // Closes the group opened by c0 above. Every c0 needs exactly one matching p(false) on
         // every path.
         composer.p(false);
@@ -106,13 +106,13 @@ public final class ComposeScreenLambda implements t03 {
         // below runs.
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifierHolder base = EmptyModifierHolder.b;
-            wd5 padded = sw.J(base, 16.0F);
+            FoldingModifier padded = sw.J(base, 16.0F);
             HorizontalAlignmentType start = c17.z;
             px top = vx.c;
             ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef locals = composer.l();
-            wd5 materialized = tc7.A(composer, padded);
+            FoldingModifier materialized = tc7.A(composer, padded);
             ComposeUiNodeRef.h.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
@@ -135,11 +135,11 @@ public final class ComposeScreenLambda implements t03 {
             bm setModifier = ComposeUiNodeCompanion.d;
             xa4.H(setModifier, composer, materialized);
             VerticalAlignmentType centerVertically = c17.x;
-            wd5 headerModifier = SizeModifierCalls.f(base, 1.0F);
+            FoldingModifier headerModifier = SizeModifierCalls.f(base, 1.0F);
             RowMeasurePolicyType headerPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef headerLocals = composer.l();
-            wd5 headerMaterialized = tc7.A(composer, headerModifier);
+            FoldingModifier headerMaterialized = tc7.A(composer, headerModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -155,7 +155,7 @@ public final class ComposeScreenLambda implements t03 {
             ColumnMeasurePolicyRef titlePolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef titleLocals = composer.l();
-            wd5 titleMaterialized = tc7.A(composer, titleModifier);
+            FoldingModifier titleMaterialized = tc7.A(composer, titleModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -219,13 +219,13 @@ public final class ComposeScreenLambda implements t03 {
                 composer.p(false);
             }
             q11.z(composer, true, base, 10.0F, composer);
-            wd5 presetsModifier = SizeModifierCalls.f(base, 1.0F);
+            FoldingModifier presetsModifier = SizeModifierCalls.f(base, 1.0F);
             rx presetsArrangement = new rx(6.0F, true, new rj2(3));
             VerticalAlignmentType top2 = c17.w;
             RowMeasurePolicyType presetsPolicy = RowPolicyFactory.a(presetsArrangement, top2, composer, 6);
             int presetsKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef presetsLocals = composer.l();
-            wd5 presetsMaterialized = tc7.A(composer, presetsModifier);
+            FoldingModifier presetsMaterialized = tc7.A(composer, presetsModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -290,11 +290,11 @@ public final class ComposeScreenLambda implements t03 {
             MaterialSliders.a(sliderValue, onValueChange, null, false, range, 23, null,
                     SliderColorDefaults.e(r99.N(composer).a, r99.N(composer).a, 0L, 0L, 0L, composer, 1020), null, composer, 196656,
                     332);
-            wd5 labelsModifier = SizeModifierCalls.f(base, 1.0F);
+            FoldingModifier labelsModifier = SizeModifierCalls.f(base, 1.0F);
             RowMeasurePolicyType labelsPolicy = RowPolicyFactory.a(vx.g, top2, composer, 6);
             int labelsKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef labelsLocals = composer.l();
-            wd5 labelsMaterialized = tc7.A(composer, labelsModifier);
+            FoldingModifier labelsMaterialized = tc7.A(composer, labelsModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -335,13 +335,13 @@ public final class ComposeScreenLambda implements t03 {
         scope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifierHolder base = EmptyModifierHolder.b;
-            wd5 padded = sw.J(base, 14.0F);
+            FoldingModifier padded = sw.J(base, 14.0F);
             HorizontalAlignmentType start = c17.z;
             px top = vx.c;
             ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef locals = composer.l();
-            wd5 materialized = tc7.A(composer, padded);
+            FoldingModifier materialized = tc7.A(composer, padded);
             ComposeUiNodeRef.h.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
@@ -361,12 +361,12 @@ public final class ComposeScreenLambda implements t03 {
             xa4.G(composer, applyKeyHash);
             bm setModifier = ComposeUiNodeCompanion.d;
             xa4.H(setModifier, composer, materialized);
-            wd5 rowModifier = SizeModifierCalls.f(base, 1.0F);
+            FoldingModifier rowModifier = SizeModifierCalls.f(base, 1.0F);
             VerticalAlignmentType rowAlignment = c17.w;
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.f, rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef rowLocals = composer.l();
-            wd5 rowMaterialized = tc7.A(composer, rowModifier);
+            FoldingModifier rowMaterialized = tc7.A(composer, rowModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -381,7 +381,7 @@ public final class ComposeScreenLambda implements t03 {
             ColumnMeasurePolicyRef clefPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
             int clefKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef clefLocals = composer.l();
-            wd5 clefMaterialized = tc7.A(composer, base);
+            FoldingModifier clefMaterialized = tc7.A(composer, base);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -403,7 +403,7 @@ public final class ComposeScreenLambda implements t03 {
             ColumnMeasurePolicyRef keyPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
             int keyKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef keyLocals = composer.l();
-            wd5 keyMaterialized = tc7.A(composer, base);
+            FoldingModifier keyMaterialized = tc7.A(composer, base);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -426,7 +426,7 @@ public final class ComposeScreenLambda implements t03 {
             ColumnMeasurePolicyRef meterPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
             int meterKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef meterLocals = composer.l();
-            wd5 meterMaterialized = tc7.A(composer, base);
+            FoldingModifier meterMaterialized = tc7.A(composer, base);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -448,7 +448,7 @@ public final class ComposeScreenLambda implements t03 {
             ColumnMeasurePolicyRef tempoPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 48);
             int tempoKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef tempoLocals = composer.l();
-            wd5 tempoMaterialized = tc7.A(composer, base);
+            FoldingModifier tempoMaterialized = tc7.A(composer, base);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -499,7 +499,7 @@ public final class ComposeScreenLambda implements t03 {
      * own size. It publishes an alignment value under MaterialSliders.f.
      */
     private final Object measureThumb(Object p1, Object p2, Object p3) {
-        q08 state = (q08) this.captured;
+        SliderThumbState state = (SliderThumbState) this.captured;
         MeasureScopeRef scope = (MeasureScopeRef) p1;
         PlaceableResult placeable = ((Measurable) p2).z(((PackedConstraints) p3).a);
         // The NaN check selects the half-size fallback: half the width (c) when vertical,
@@ -613,7 +613,7 @@ public final class ComposeScreenLambda implements t03 {
                         ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(new rx(8.0F, true, new rj2(3)), c17.z, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef locals = composer.l();
-                        wd5 materialized = tc7.A(composer, base);
+                        FoldingModifier materialized = tc7.A(composer, base);
                         ComposeUiNodeRef.h.getClass();
                         UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
                         composer.g0();
@@ -636,21 +636,21 @@ public final class ComposeScreenLambda implements t03 {
                         MaterialText.b(qi4.j(total, "Total Processed: "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                         String importedText = qi4.j(result.importedCount, "Successfully Imported: ");
-                        ra8 themeLocal = z65.b;
-                        long primary = ((x65) composer.j(themeLocal)).a.a;
+                        StaticCompositionLocal themeLocal = MaterialThemeLocals.b;
+                        long primary = ((MaterialThemeValues) composer.j(themeLocal)).a.a;
                         FontWeightScale bold = FontWeightScale.t;
                         MaterialText.b(importedText, null, primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262074);
                         if (failed > 0) {
                             composer.c0(1654748405);
-                            MaterialText.b("Failed: " + failed, null, ((x65) composer.j(themeLocal)).a.w, 0L, bold, null, 0L,
+                            MaterialText.b("Failed: " + failed, null, ((MaterialThemeValues) composer.j(themeLocal)).a.w, 0L, bold, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                             vv0.c(sw.L(base, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
                             MaterialText.b("Failed Items:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((x65) composer.j(themeLocal)).b.m, composer, 6, 0, 131070);
+                                    ((MaterialThemeValues) composer.j(themeLocal)).b.m, composer, 6, 0, 131070);
                             // The failed list is fixed at 150 units tall, so long failure lists
                             // scroll inside it. It is rebuilt when result changes.
-                            wd5 listModifier = SizeModifierCalls.h(SizeModifierCalls.f(base, 1.0F), 150.0F);
+                            FoldingModifier listModifier = SizeModifierCalls.h(SizeModifierCalls.f(base, 1.0F), 150.0F);
                             boolean resultChanged = composer.h(result);
                             Object listContent = composer.P();
                             if (resultChanged || listContent == empty) {
@@ -678,11 +678,11 @@ public final class ComposeScreenLambda implements t03 {
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        wd5 padded = sw.L(SizeModifierCalls.f(base, 1.0F), 20.0F, 0.0F, 2);
+                        FoldingModifier padded = sw.L(SizeModifierCalls.f(base, 1.0F), 20.0F, 0.0F, 2);
                         ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.c, c17.z, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef locals = composer.l();
-                        wd5 materialized = tc7.A(composer, padded);
+                        FoldingModifier materialized = tc7.A(composer, padded);
                         ComposeUiNodeRef.h.getClass();
                         UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
                         composer.g0();
@@ -732,7 +732,7 @@ public final class ComposeScreenLambda implements t03 {
                     }
                     LazyListLayouts.r(composer,
                             SizeModifierCalls.d(va9.v(ModifierRef.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(ModifierRef.unwrap(base), unit, (PointerInputEventHandler) pointerSlot)),
-                            BoxedColor.c(((x65) composer.j(z65.b)).a.C, 0.5F), qr6.M), 1.0F));
+                            BoxedColor.c(((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.C, 0.5F), qr6.M), 1.0F));
                     return unit;
                 }
             case 3:
@@ -805,7 +805,7 @@ public final class ComposeScreenLambda implements t03 {
                 }
             case 7:
                 {
-                    uj1 selection = (uj1) captured;
+                    TextFieldSelectionCapture selection = (TextFieldSelectionCapture) captured;
                     int start = (Integer) p1;
                     int end = (Integer) p2;
                     boolean isTransformed = (Boolean) p3;
@@ -862,7 +862,7 @@ public final class ComposeScreenLambda implements t03 {
                     ((Integer) p3).getClass();
                     visibilityScope.getClass();
                     MaterialText.b(String.valueOf(count.intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((x65) composer.j(z65.b)).b.m, composer, 0, 0, 131070);
+                            ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).b.m, composer, 0, 0, 131070);
                     return unit;
                 }
             case 9:
@@ -962,10 +962,10 @@ public final class ComposeScreenLambda implements t03 {
                     int flags = (Integer) p3;
                     itemScope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                        ra8 themeLocal = z65.b;
-                        TextStyleValue headerStyle = TextStyleValue.a(((x65) composer.j(themeLocal)).b.h, 0L, 0L, FontWeightScale.t, null, null, 0L, null,
+                        StaticCompositionLocal themeLocal = MaterialThemeLocals.b;
+                        TextStyleValue headerStyle = TextStyleValue.a(((MaterialThemeValues) composer.j(themeLocal)).b.h, 0L, 0L, FontWeightScale.t, null, null, 0L, null,
                                 0L, null, 16777211);
-                        long headerColor = ((x65) composer.j(themeLocal)).a.o;
+                        long headerColor = ((MaterialThemeValues) composer.j(themeLocal)).a.o;
                         MaterialText.b("P\u00eddele a Nova con 1 toque", sw.K(SizeModifierCalls.f(base, 1.0F), 4.0F, 2.0F), headerColor, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131064);
                         LazyListLayouts.r(composer, SizeModifierCalls.h(base, 8.0F));
@@ -1015,38 +1015,38 @@ public final class ComposeScreenLambda implements t03 {
                     int defaultIndex = MainActivity.DEFAULT_INDEX;
                     rowScope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        wd5 firstSize = SizeModifierCalls.o(base, 40.0F);
+                        FoldingModifier firstSize = SizeModifierCalls.o(base, 40.0F);
                         boolean firstChanged = composer.h(target);
                         Object firstSlot = composer.P();
                         // Each of the four buttons keeps its own slot, and each is rebuilt when
-                        // target changes. Buttons 0 to 3 are passed as the second u35 argument, so
+                        // target changes. Buttons 0 to 3 are passed as the second RowIconButtonClick argument, so
                         // their order matters.
                         if (firstChanged || firstSlot == empty) {
-                            firstSlot = new u35(target, 0);
+                            firstSlot = new RowIconButtonClick(target, 0);
                             composer.m0(firstSlot);
                         }
                         IconButtons.iconButton((NullaryFunction) firstSlot, firstSize, false, null, null, ComposableLambdaCalls.l, composer, 1572912, 60);
-                        wd5 secondSize = SizeModifierCalls.o(base, 40.0F);
+                        FoldingModifier secondSize = SizeModifierCalls.o(base, 40.0F);
                         boolean secondChanged = composer.h(target);
                         Object secondSlot = composer.P();
                         if (secondChanged || secondSlot == empty) {
-                            secondSlot = new u35(target, 1);
+                            secondSlot = new RowIconButtonClick(target, 1);
                             composer.m0(secondSlot);
                         }
                         IconButtons.iconButton((NullaryFunction) secondSlot, secondSize, false, null, null, ComposableLambdaCalls.m, composer, 1572912, 60);
-                        wd5 thirdSize = SizeModifierCalls.o(base, 40.0F);
+                        FoldingModifier thirdSize = SizeModifierCalls.o(base, 40.0F);
                         boolean thirdChanged = composer.h(target);
                         Object thirdSlot = composer.P();
                         if (thirdChanged || thirdSlot == empty) {
-                            thirdSlot = new u35(target, 2);
+                            thirdSlot = new RowIconButtonClick(target, 2);
                             composer.m0(thirdSlot);
                         }
                         IconButtons.iconButton((NullaryFunction) thirdSlot, thirdSize, false, null, null, ComposableLambdaCalls.n, composer, 1572912, 60);
-                        wd5 fourthSize = SizeModifierCalls.o(base, 40.0F);
+                        FoldingModifier fourthSize = SizeModifierCalls.o(base, 40.0F);
                         boolean fourthChanged = composer.h(target);
                         Object fourthSlot = composer.P();
                         if (fourthChanged || fourthSlot == empty) {
-                            fourthSlot = new u35(target, 3);
+                            fourthSlot = new RowIconButtonClick(target, 3);
                             composer.m0(fourthSlot);
                         }
                         IconButtons.iconButton((NullaryFunction) fourthSlot, fourthSize, false, null, null, ComposableLambdaCalls.o, composer, 1572912, 60);
@@ -1066,9 +1066,9 @@ public final class ComposeScreenLambda implements t03 {
                         // The message is cast to TextMessage without a check, so any other ScreenMessage subtype
                         // fails here.
                         String text = ((TextMessage) message).a;
-                        ra8 themeLocal = z65.b;
-                        TextStyleValue style = ((x65) composer.j(themeLocal)).b.k;
-                        long color = ((x65) composer.j(themeLocal)).a.z;
+                        StaticCompositionLocal themeLocal = MaterialThemeLocals.b;
+                        TextStyleValue style = ((MaterialThemeValues) composer.j(themeLocal)).b.k;
+                        long color = ((MaterialThemeValues) composer.j(themeLocal)).a.z;
                         MaterialText.b(text, sw.J(base, 14.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 48, 0, 131064);
                     } else {
@@ -1088,7 +1088,7 @@ public final class ComposeScreenLambda implements t03 {
                     if (content != null) {
                         composer.c0(597334463);
                         RoundedShapeRef shape = RoundedCornerShapes.b(14.0F);
-                        long background = BoxedColor.c(((x65) composer.j(z65.b)).a.c, 0.35F);
+                        long background = BoxedColor.c(((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.c, 0.35F);
                         SurfaceCalls.a(sw.N(sw.L(SizeModifierCalls.f(base, 1.0F), 18.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), shape,
                                 background, 0L, 0.0F, 0.0F, null, ComposableLambdaCalls.y(1945497, new SurfaceContent(content, 0), composer),
                                 composer, 12582918, 120);
@@ -1107,11 +1107,11 @@ public final class ComposeScreenLambda implements t03 {
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        wd5 padded = sw.J(base, 16.0F);
+                        FoldingModifier padded = sw.J(base, 16.0F);
                         ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(new rx(10.0F, true, new rj2(3)), c17.z, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef locals = composer.l();
-                        wd5 materialized = tc7.A(composer, padded);
+                        FoldingModifier materialized = tc7.A(composer, padded);
                         ComposeUiNodeRef.h.getClass();
                         UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
                         composer.g0();
@@ -1135,7 +1135,7 @@ public final class ComposeScreenLambda implements t03 {
                         RowMeasurePolicyType headerPolicy = RowPolicyFactory.a(new rx(8.0F, true, new rj2(3)), centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef headerLocals = composer.l();
-                        wd5 headerMaterialized = tc7.A(composer, base);
+                        FoldingModifier headerMaterialized = tc7.A(composer, base);
                         composer.g0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -1147,18 +1147,18 @@ public final class ComposeScreenLambda implements t03 {
                         q11.x(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         xa4.H(setModifier, composer, headerMaterialized);
                         HeldPainter personIcon = uh4.I(R.drawable.person, 0, composer);
-                        ra8 themeLocal = z65.b;
-                        long primary = ((x65) composer.j(themeLocal)).a.a;
+                        StaticCompositionLocal themeLocal = MaterialThemeLocals.b;
+                        long primary = ((MaterialThemeValues) composer.j(themeLocal)).a.a;
                         MaterialIcon.b(personIcon, null, SizeModifierCalls.o(base, 18.0F), primary, composer, 440, 0);
                         String heading = pe4.H(R.string.participants, composer);
-                        TextStyleValue headingStyle = ((x65) composer.j(themeLocal)).b.i;
+                        TextStyleValue headingStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.i;
                         MaterialText.b(heading, null, 0L, 0L, FontWeightScale.p, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                                 composer, 1572864, 0, 131006);
                         composer.p(true);
                         // Participant names are joined with " · " into one text.
                         String names = CollectionsCalls.p0(participants, " \u00b7 ", null, null, null, 62);
-                        TextStyleValue namesStyle = ((x65) composer.j(themeLocal)).b.k;
-                        MaterialText.b(names, null, ((x65) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 2, false,
+                        TextStyleValue namesStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.k;
+                        MaterialText.b(names, null, ((MaterialThemeValues) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 2, false,
                                 3, 0, namesStyle, composer, 0, 24960, 110586);
                         composer.p(true);
                     } else {
@@ -1236,11 +1236,11 @@ public final class ComposeScreenLambda implements t03 {
                     itemScope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         VerticalAlignmentType centerVertically = c17.x;
-                        wd5 padded = sw.K(base, 20.0F, 12.0F);
+                        FoldingModifier padded = sw.K(base, 20.0F, 12.0F);
                         RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef locals = composer.l();
-                        wd5 materialized = tc7.A(composer, padded);
+                        FoldingModifier materialized = tc7.A(composer, padded);
                         ComposeUiNodeRef.h.getClass();
                         UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
                         composer.g0();
@@ -1255,14 +1255,14 @@ public final class ComposeScreenLambda implements t03 {
                         xa4.H(ComposeUiNodeCompanion.g, composer, keyHashValue);
                         xa4.G(composer, ComposeUiNodeCompanion.h);
                         xa4.H(ComposeUiNodeCompanion.d, composer, materialized);
-                        wd5 accentBar = v1a.u(SizeModifierCalls.h(SizeModifierCalls.s(base, 3.0F), 18.0F), RoundedCornerShapes.b(2.0F));
-                        ra8 themeLocal = z65.b;
-                        BoxCalls.a(va9.v(accentBar, ((x65) composer.j(themeLocal)).a.a, qr6.M), composer, 0);
+                        FoldingModifier accentBar = v1a.u(SizeModifierCalls.h(SizeModifierCalls.s(base, 3.0F), 18.0F), RoundedCornerShapes.b(2.0F));
+                        StaticCompositionLocal themeLocal = MaterialThemeLocals.b;
+                        BoxCalls.a(va9.v(accentBar, ((MaterialThemeValues) composer.j(themeLocal)).a.a, qr6.M), composer, 0);
                         LazyListLayouts.r(composer, SizeModifierCalls.s(base, 10.0F));
                         String title = summary.title;
-                        TextStyleValue titleStyle = ((x65) composer.j(themeLocal)).b.i;
+                        TextStyleValue titleStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.i;
                         FontWeightScale weight = FontWeightScale.p;
-                        MaterialText.b(title, null, ((x65) composer.j(themeLocal)).a.q, 0L, weight, null, 0L, null, 0L, 0, false,
+                        MaterialText.b(title, null, ((MaterialThemeValues) composer.j(themeLocal)).a.q, 0L, weight, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
                     } else {
@@ -1299,7 +1299,7 @@ public final class ComposeScreenLambda implements t03 {
             default:
                 {
                     TextFieldSelectionManagerRef manager = (TextFieldSelectionManagerRef) captured;
-                    wd5 modifier = (wd5) p1;
+                    FoldingModifier modifier = (FoldingModifier) p1;
                     ComposerBridge composer = (ComposerBridge) p2;
                     ((Integer) p3).getClass();
                     composer.c0(1980580247);
@@ -1326,7 +1326,7 @@ public final class ComposeScreenLambda implements t03 {
                     o03 onSizeChanged = (o03) sizeSlot;
                     // k7(center, onSizeChanged, 29) was the magnifier element; it is in no file, so no
         // magnifier is drawn and the modifier is returned as it is (marked).
-        wd5 result = ModifierRef.of(modifier);
+        FoldingModifier result = ModifierRef.of(modifier);
                     composer.p(false);
                     return result;
                 }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * rememberCoroutineScope's scope under the TaskScope, ok1 and UiCoroutineScope names the screens
+ * rememberCoroutineScope's scope under the TaskScope, CoroutineScopeRef and UiCoroutineScope names the screens
  * cast it to: the composition's scope (CoroutineScopeHandle), which is cancelled when the
  * composition forgets it.
  */
-public final class CompositionTaskScope implements TaskScope, ok1, UiCoroutineScope, RememberObserver {
+public final class CompositionTaskScope implements TaskScope, CoroutineScopeRef, UiCoroutineScope, RememberObserver {
     private final CoroutineScopeHandle handle;
 
     public CompositionTaskScope(CoroutineScopeHandle handle) {

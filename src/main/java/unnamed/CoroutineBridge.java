@@ -135,7 +135,7 @@ public final class CoroutineBridge {
     }
 
     /** A real scope under the made-up interface. */
-    static final class ScopeAdapter implements CoroutineScope, ok1, ScopeHandle, TaskScope {
+    static final class ScopeAdapter implements CoroutineScope, CoroutineScopeRef, ScopeHandle, TaskScope {
         final kotlinx.coroutines.CoroutineScope delegate;
 
         ScopeAdapter(kotlinx.coroutines.CoroutineScope delegate) {

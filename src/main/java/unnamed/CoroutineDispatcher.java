@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's Modifier under another made-up name; see wd5 (ModifierRef is one). */
-public interface CoroutineDispatcher extends wd5 {
+/** Compose's Modifier under another made-up name; see FoldingModifier (ModifierRef is one). */
+public interface CoroutineDispatcher extends FoldingModifier {
 }

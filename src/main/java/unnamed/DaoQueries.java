@@ -17,8 +17,8 @@ final class DaoQueries {
      * row, in row order, each with its artists (an empty list when none), album and format (null
      * when none), loaded as Room loads a @Relation: keys first, then one loader a relation.
      */
-    static List<Song> songsWithRelations(LibraryDao dao, pf7 connection, String sql, Object... args) {
-        rf7 statement = connection.D0(sql);
+    static List<Song> songsWithRelations(LibraryDao dao, SqliteConnectionRef connection, String sql, Object... args) {
+        SqliteStatementRef statement = connection.D0(sql);
         try {
             bind(statement, args);
             ky artistsBySong = new ky(0);
@@ -50,8 +50,8 @@ final class DaoQueries {
     }
 
     /** The format row of a song id, or null. */
-    static FormatEntity format(pf7 connection, String id) {
-        rf7 statement = connection.D0("SELECT * FROM format WHERE id = ?");
+    static FormatEntity format(SqliteConnectionRef connection, String id) {
+        SqliteStatementRef statement = connection.D0("SELECT * FROM format WHERE id = ?");
         try {
             statement.S(1, id);
             if (!statement.B0()) {
@@ -68,18 +68,18 @@ final class DaoQueries {
     }
 
     /** The artist row of a name (the first one stored), or null. */
-    static ArtistEntity artistByName(pf7 connection, String name) {
+    static ArtistEntity artistByName(SqliteConnectionRef connection, String name) {
         return artistRow(connection, "SELECT * FROM artist WHERE name = ?", name);
     }
 
     /** The artist row of an id, or null. */
-    static ArtistEntity artistById(pf7 connection, String id) {
+    static ArtistEntity artistById(SqliteConnectionRef connection, String id) {
         return artistRow(connection, "SELECT * FROM artist WHERE id = ?", id);
     }
 
     /** The first artist row the query with one text parameter gives, or null. */
-    private static ArtistEntity artistRow(pf7 connection, String sql, String key) {
-        rf7 statement = connection.D0(sql);
+    private static ArtistEntity artistRow(SqliteConnectionRef connection, String sql, String key) {
+        SqliteStatementRef statement = connection.D0(sql);
         try {
             statement.S(1, key);
             if (!statement.B0()) {
@@ -113,7 +113,7 @@ final class DaoQueries {
     }
 
     /** Binds the arguments in order: a Long as a number, anything else as text. */
-    private static void bind(rf7 statement, Object... args) {
+    private static void bind(SqliteStatementRef statement, Object... args) {
         for (int i = 0; i < args.length; i++) {
             if (args[i] instanceof Long) {
                 statement.bindLong(i + 1, (Long) args[i]);
@@ -124,8 +124,8 @@ final class DaoQueries {
     }
 
     /** The album rows a query gives, its arguments bound in order. */
-    static List<AlbumEntity> albums(pf7 connection, String sql, Object... args) {
-        rf7 statement = connection.D0(sql);
+    static List<AlbumEntity> albums(SqliteConnectionRef connection, String sql, Object... args) {
+        SqliteStatementRef statement = connection.D0(sql);
         try {
             bind(statement, args);
             List<AlbumEntity> albums = new ArrayList<>();
@@ -139,8 +139,8 @@ final class DaoQueries {
     }
 
     /** The album-artist map rows of an album id. */
-    static List<EntryLink> albumArtistLinks(pf7 connection, String albumId) {
-        rf7 statement = connection.D0("SELECT * FROM album_artist_map WHERE albumId = ?");
+    static List<EntryLink> albumArtistLinks(SqliteConnectionRef connection, String albumId) {
+        SqliteStatementRef statement = connection.D0("SELECT * FROM album_artist_map WHERE albumId = ?");
         try {
             statement.S(1, albumId);
             List<EntryLink> links = new ArrayList<>();

@@ -11,7 +11,7 @@ public final class DeferredComposition implements s03 {
     /**
      * This constructor always chooses variant 0; the defaults argument is not stored.
      */
-    public DeferredComposition(String text, int flags, Object payload, wd5 modifier, long longValue, int defaults) {
+    public DeferredComposition(String text, int flags, Object payload, FoldingModifier modifier, long longValue, int defaults) {
         this.variant = 0;
         this.first = text;
         this.flags = flags;
@@ -33,7 +33,7 @@ public final class DeferredComposition implements s03 {
                 String text = (String) first;
                 // e73 and nd5 are named by no file and no member of them is called: kept as Object.
                 Object payload = second;
-                wd5 modifier = (wd5) third;
+                FoldingModifier modifier = (FoldingModifier) third;
                 ComposerBridge composer = (ComposerBridge) arg;
                 ((Integer) changedArg).getClass();
                 // Variant 0 passes a fixed flag value of 1, while the other variants add the
@@ -55,7 +55,7 @@ public final class DeferredComposition implements s03 {
             default: {
                 String text = (String) first;
                 NullaryFunction action = (NullaryFunction) second;
-                wd5 modifier = (wd5) third;
+                FoldingModifier modifier = (FoldingModifier) third;
                 ComposerBridge composer = (ComposerBridge) arg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = ChangedFlagsHelpers.R(flags | 1);

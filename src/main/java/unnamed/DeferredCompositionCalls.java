@@ -11,7 +11,7 @@ public final class DeferredCompositionCalls {
     }
 
     /** MathHelpers.l(text, flags, payload, modifier, value, composer, changed). */
-    public static void textContent(String text, int flags, Object payload, wd5 modifier, long value, ComposerBridge composer, int changed) {
+    public static void textContent(String text, int flags, Object payload, FoldingModifier modifier, long value, ComposerBridge composer, int changed) {
     }
 
     /** ci4.d(action, value, target, content, composer, changed). */
@@ -19,6 +19,6 @@ public final class DeferredCompositionCalls {
     }
 
     /** SnapshotStateCalls.g(text, value, action, modifier, composer, changed). */
-    public static void textAction(String text, long value, NullaryFunction action, wd5 modifier, ComposerBridge composer, int changed) {
+    public static void textAction(String text, long value, NullaryFunction action, FoldingModifier modifier, ComposerBridge composer, int changed) {
     }
 }

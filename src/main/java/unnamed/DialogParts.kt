@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.Flow
 import androidx.activity.compose.rememberLauncherForActivityResult
 
 /**
- * Dialog, slider and state parts in real Compose that the made-up Compose names hand on to (lr3's
+ * Dialog, slider and state parts in real Compose that the made-up Compose names hand on to (ListDialogs's
  * list dialog and sheet, SliderColorDefaults's and MaterialSliders's slider colours and thumb, mh0's titles and icons, SnapshotStateCalls's
  * collected states, vv0's result launcher, and the track options' dialogs). Colours come as packed
  * Color longs; a 0 colour is the default.
@@ -85,7 +85,7 @@ object DialogParts {
         )
     }
 
-    /** A dialog with an optional icon and title, a header block and a list built by [content] (lr3.j). */
+    /** A dialog with an optional icon and title, a header block and a list built by [content] (ListDialogs.j). */
     @Composable
     @JvmStatic
     fun listDialog(title: Any?, icon: Any?, spacing: Int, header: Any?, content: Any?, onDismiss: Any) {
@@ -111,7 +111,7 @@ object DialogParts {
         }
     }
 
-    /** A bottom sheet holding a list built by [content] (lr3.h). */
+    /** A bottom sheet holding a list built by [content] (ListDialogs.h). */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic

@@ -152,7 +152,7 @@ public final class DispatchTask implements Task {
                 return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, factory.fileName);
             }
             case 13: {
-                ok1 scope = (ok1) first;
+                CoroutineScopeRef scope = (CoroutineScopeRef) first;
                 Context context = (Context) second;
                 CoroutineLaunchers.launch(scope, null, null, new BackupContext(context, null, 6), 3);
                 return h79.a;
@@ -166,7 +166,7 @@ public final class DispatchTask implements Task {
                 return h79.a;
             }
             case 15: {
-                ok1 scope = (ok1) first;
+                CoroutineScopeRef scope = (CoroutineScopeRef) first;
                 PlayerHolder holder = (PlayerHolder) second;
                 DispatchersObject dispatcher = DispatchersHolder.shared;
                 CoroutineLaunchers.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new PlayerTask(1, null, holder), 2);

@@ -32,7 +32,7 @@ public final class DispatchingLambda implements ComposeFunction {
             }
             case 1: {
                 PanelState state = (PanelState) this.arg0;
-                wd5 modifier = (wd5) this.arg1;
+                FoldingModifier modifier = (FoldingModifier) this.arg1;
                 PanelStyle style = (PanelStyle) this.arg2;
                 Composer composer = (Composer) receiver;
                 ((Integer) arg).getClass();
@@ -42,7 +42,7 @@ public final class DispatchingLambda implements ComposeFunction {
             }
             default: {
                 SettingsState settingsState = (SettingsState) this.arg0;
-                wd5 modifier = (wd5) this.arg1;
+                FoldingModifier modifier = (FoldingModifier) this.arg1;
                 SettingsCallbacks callbacks = (SettingsCallbacks) this.arg2;
                 Composer composer = (Composer) receiver;
                 ((Integer) arg).getClass();
@@ -70,7 +70,7 @@ public final class DispatchingLambda implements ComposeFunction {
     /**
      * Kind 1: panel render.
      */
-    public DispatchingLambda(PanelState panelState, wd5 modifier, PanelStyle panelStyle, float f, int i) {
+    public DispatchingLambda(PanelState panelState, FoldingModifier modifier, PanelStyle panelStyle, float f, int i) {
         this.kind = 1;
         this.arg0 = panelState;
         this.arg1 = modifier;
@@ -82,7 +82,7 @@ public final class DispatchingLambda implements ComposeFunction {
     /**
      * Kind 2: settings render; the fifth argument is not stored.
      */
-    public DispatchingLambda(SettingsState settingsState, wd5 modifier, SettingsCallbacks callbacks, float f, int unusedFlags, int i) {
+    public DispatchingLambda(SettingsState settingsState, FoldingModifier modifier, SettingsCallbacks callbacks, float f, int unusedFlags, int i) {
         this.kind = 2;
         this.arg0 = settingsState;
         this.arg1 = modifier;

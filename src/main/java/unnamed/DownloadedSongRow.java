@@ -9,7 +9,7 @@ public final class DownloadedSongRow {
     private DownloadedSongRow() {
     }
 
-    public static void y(DownloadItem song, wd5 modifier, Object leading, String position, Object subtitle, boolean a, boolean b,
+    public static void y(DownloadItem song, FoldingModifier modifier, Object leading, String position, Object subtitle, boolean a, boolean b,
             boolean c, Object badges, boolean d, boolean isCurrent, boolean liked, boolean e, ComposableBlock trailing,
             Composer composer, int changed, int changed1, int mask) {
     }

@@ -38,7 +38,7 @@ public final class DuplicateCheckTask extends SuspendLambdaBase implements Binar
         }
         String playlistId = selected.playlist.id;
         return StaticHelpers.P(repository.database, true, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
-            rf7 statement = ((pf7) connection).D0("SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = ? AND songId = ?");
+            SqliteStatementRef statement = ((SqliteConnectionRef) connection).D0("SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = ? AND songId = ?");
             try {
                 statement.S(1, playlistId);
                 statement.S(2, song.id);

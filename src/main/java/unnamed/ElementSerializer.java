@@ -17,11 +17,11 @@ public interface ElementSerializer extends KSerializer<Object> {
     }
 
     default void serialize(StructureEncoder encoder, Object value) {
-        serialize(wc8.of(encoder), value);
+        serialize(CompositeEncoderRef.of(encoder), value);
     }
 
-    /** The third name of the same wrapper (wc8). */
-    default void serialize(wc8 encoder, Object value) {
+    /** The third name of the same wrapper (CompositeEncoderRef). */
+    default void serialize(CompositeEncoderRef encoder, Object value) {
         serialize(ValueEncoder.of(encoder), value);
     }
 

@@ -50,7 +50,7 @@ public abstract class EqualizerComponents {
             if (actionDefault != 0) {
                 actionValue = null;
             }
-            long color = ((x65) composer.j(z65.b)).a.F;
+            long color = ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.F;
             RoundedShapeRef shape = RoundedCornerShapes.b(24.0F);
             SurfaceCalls.a(SizeModifierCalls.f(EmptyModifierHolder.b, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaCalls.y(-1712924794, new zj6(0, content, title, actionValue), composer), composer, 12582918, 120);
@@ -64,7 +64,7 @@ public abstract class EqualizerComponents {
     }
 
     public static final void SwitchSliderRow(boolean checked, o03 onCheckedChange, int value, o03 onValueChange,
-            IntRangeValue range, o03 valueLabel, wd5 modifier, NullaryFunction onValueChangeFinished, ComposerBridge composer, int changed) {
+            IntRangeValue range, o03 valueLabel, FoldingModifier modifier, NullaryFunction onValueChangeFinished, ComposerBridge composer, int changed) {
         // range is dereferenced before anything else, so a null range throws even when the body
         // would be skipped.
         int rangeStart = range.c;
@@ -80,11 +80,11 @@ public abstract class EqualizerComponents {
         // valueLabel or modifier bits at zero therefore always runs it.
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             VerticalAlignmentType alignment = c17.x;
-            wd5 rowModifier = sw.L(SizeModifierCalls.f(modifier, 1.0F), 0.0F, 8.0F, 1);
+            FoldingModifier rowModifier = sw.L(SizeModifierCalls.f(modifier, 1.0F), 0.0F, 8.0F, 1);
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMapRef locals = composer.l();
-            wd5 materialized = tc7.A(composer, rowModifier);
+            FoldingModifier materialized = tc7.A(composer, rowModifier);
             UiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.g0();
             if (composer.S) {
@@ -108,8 +108,8 @@ public abstract class EqualizerComponents {
             float position = qb4.p(value, rangeStart, rangeEnd);
             ClosedFloatRangeValue valueRange = new ClosedFloatRangeValue(rangeStart, rangeEnd);
             SliderColorDefaults sliderDefaults = SliderColorDefaults.a;
-            ra8 theme = z65.b;
-            SliderColorsRef colors = SliderColorDefaults.e(0L, ((x65) composer.j(theme)).a.a, 0L, ((x65) composer.j(theme)).a.H, 0L, composer,
+            StaticCompositionLocal theme = MaterialThemeLocals.b;
+            SliderColorsRef colors = SliderColorDefaults.e(0L, ((MaterialThemeValues) composer.j(theme)).a.a, 0L, ((MaterialThemeValues) composer.j(theme)).a.H, 0L, composer,
                     1013);
             sd4 weight = new sd4(1.0F, true);
             // 2048 in the 0x1c00 field means onValueChange was reported as changed, so the cached
@@ -137,7 +137,7 @@ public abstract class EqualizerComponents {
             // The label is computed from the raw value, not from position, so it can show a value
             // outside the slider's range.
             String label = (String) valueLabel.invoke(value);
-            TextStyleValue textStyle = ((x65) composer.j(theme)).b.m;
+            TextStyleValue textStyle = ((MaterialThemeValues) composer.j(theme)).b.m;
             MaterialText.b(label, SizeModifierCalls.s(companion, 72.0F), 0L, 0L, null, null, 0L, new BoxedTextAlign(6), 0L, 0, false, 0, 0, textStyle,
                     composer, 48, 0, 130044);
             composer.p(true);
@@ -375,7 +375,7 @@ public abstract class EqualizerComponents {
                     cachedSaveDismiss = new fl5(showSaveDialog, 29);
                     composer.m0(cachedSaveDismiss);
                 }
-                lr3.j(null, null, saveTitle, null, saveIcon, false, false, 0, null, saveContent, null, null, null,
+                ListDialogs.j(null, null, saveTitle, null, saveIcon, false, false, 0, null, saveContent, null, null, null,
                         (NullaryFunction) cachedSaveDismiss, null, composer, 24960, 0, 24043);
                 composer.p(false);
             } else {
@@ -406,7 +406,7 @@ public abstract class EqualizerComponents {
                     cachedManageDismiss = new rj6(showManageDialog, 0);
                     composer.m0(cachedManageDismiss);
                 }
-                lr3.j(null, null, manageTitle, null, manageIcon, false, false, 10, manageHeader, manageContent, null,
+                ListDialogs.j(null, null, manageTitle, null, manageIcon, false, false, 10, manageHeader, manageContent, null,
                         null, null, (NullaryFunction) cachedManageDismiss, null, composer, 113467776, 0, 23627);
                 composer.p(false);
             } else {
@@ -422,7 +422,7 @@ public abstract class EqualizerComponents {
                     composer.m0(cachedPresetDismiss);
                 }
                 NullaryFunction dismissPresetSheet = (NullaryFunction) cachedPresetDismiss;
-                wd5 sheetModifier = SizeModifierCalls.f(EmptyModifierHolder.b, 1.0F);
+                FoldingModifier sheetModifier = SizeModifierCalls.f(EmptyModifierHolder.b, 1.0F);
                 // The preset sheet captures every setter and slider, and also presetKey, so the
                 // current preset can differ in the rebuilt content.
                 boolean presetContentInvalid = composer.h(profiles) | composer.f(setEqEnabled)
@@ -443,7 +443,7 @@ public abstract class EqualizerComponents {
                     composer.m0(presetContent);
                     cachedPresetContent = presetContent;
                 }
-                lr3.h(dismissPresetSheet, sheetModifier, (o03) cachedPresetContent, composer, 48, 0);
+                ListDialogs.h(dismissPresetSheet, sheetModifier, (o03) cachedPresetContent, composer, 48, 0);
                 composer.p(false);
             } else {
                 composer.c0(-1347985595);
@@ -472,7 +472,7 @@ public abstract class EqualizerComponents {
     }
 
     public static final void TrackOptionsContent(o61 columnScope, ShareCardTrack track, BackStackNavigator navController, TrackOptionsNavigator navigator,
-            Boolean fromQueue, NullaryFunction onDismiss, NullaryFunction onNavigate, wd5 modifier, ComposerBridge composer, int changed,
+            Boolean fromQueue, NullaryFunction onDismiss, NullaryFunction onNavigate, FoldingModifier modifier, ComposerBridge composer, int changed,
             int defaults) {
         composer.e0(313655991);
         int dirty;
@@ -512,7 +512,7 @@ public abstract class EqualizerComponents {
                 | 0xc00000;
         RestartScopeRef scope;
         s03 restart;
-        wd5 usedModifier;
+        FoldingModifier usedModifier;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             if (fromQueueDefault != 0) {
                 // Null is substituted with false only on the path that runs the body.
@@ -571,7 +571,7 @@ public abstract class EqualizerComponents {
                 cachedScope = caa.g0(composer);
                 composer.m0(cachedScope);
             }
-            ok1 coroutineScope = (ok1) cachedScope;
+            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) cachedScope;
             MutableObjectState trackState = SnapshotStateCalls.x(((SongFlowDownloader) composer.j(AppCompositionLocals.d)).a(mediaId), null, null, composer, 48, 2);
             boolean artistsChanged = composer.f(artists);
             Object cachedLinkedArtists = composer.P();
@@ -751,7 +751,7 @@ public abstract class EqualizerComponents {
                     composer.m0(artistsContent);
                     cachedArtistsContent = artistsContent;
                 }
-                lr3.h(dismissArtistsSheet, null, (o03) cachedArtistsContent, composer, 0, 2);
+                ListDialogs.h(dismissArtistsSheet, null, (o03) cachedArtistsContent, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.c0(-1717202645);
@@ -870,7 +870,7 @@ public abstract class EqualizerComponents {
             }
             String artistsText = (String) cachedArtistsText;
             int orientation = ((Configuration) composer.j(ah.a)).orientation;
-            wd5 listModifier = SizeModifierCalls.f(o61.c(columnScope, 1.0F), 1.0F);
+            FoldingModifier listModifier = SizeModifierCalls.f(o61.c(columnScope, 1.0F), 1.0F);
             WeakHashMap insetsCache = WindowInsetsHolderCompanion.w;
             // The bottom content padding is the inset value from WindowInsetsPadding.m plus 8.
             float bottomPadding = WindowInsetsPadding.m(WindowInsetsHolderRef.n(composer).g, composer).a() + 8.0F;
@@ -909,14 +909,14 @@ public abstract class EqualizerComponents {
         scope.d = restart;
     }
 
-    public static final void VolumeSlider(float volume, o03 onVolumeChange, wd5 modifier, ComposerBridge composer,
+    public static final void VolumeSlider(float volume, o03 onVolumeChange, FoldingModifier modifier, ComposerBridge composer,
             int changed) {
         composer.e0(-114964546);
         // 0x180 fixes the modifier field as "same", so only volume, onVolumeChange and bit 0
         // decide whether the body runs.
         int dirty = changed | (composer.c(volume) ? 4 : 2) | (composer.h(onVolumeChange) ? 32 : 16) | 0x180;
         boolean muted = false;
-        wd5 usedModifier;
+        FoldingModifier usedModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             float clamped = qb4.p(volume, 0.0F, 1.0F);
             Object cachedLastVolume = composer.P();
@@ -935,7 +935,7 @@ public abstract class EqualizerComponents {
             }
             NullaryFunction onToggleMute = (NullaryFunction) cachedToggle;
             RoundedShapeRef shape = RoundedCornerShapes.b(28.0F);
-            long color = ((x65) composer.j(z65.b)).a.I;
+            long color = ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.I;
             EmptyModifierHolder companion = EmptyModifierHolder.b;
             SurfaceCalls.a(SizeModifierCalls.f(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaCalls.y(-777404327, new VolumeCardContent(clamped, onToggleMute, onVolumeChange, muted, lastVolume), composer),
@@ -1018,7 +1018,7 @@ public abstract class EqualizerComponents {
         }
     }
 
-    public static final void CompactSlider(float value, o03 onValueChange, wd5 modifier, ComposerBridge composer,
+    public static final void CompactSlider(float value, o03 onValueChange, FoldingModifier modifier, ComposerBridge composer,
             int changed) {
         composer.e0(-1755641964);
         int dirty = changed | (composer.c(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
@@ -1049,12 +1049,12 @@ public abstract class EqualizerComponents {
             caa.Q((s03) cachedSync, composer, clampedKey);
             float currentPosition = position.i();
             ClosedFloatRangeValue valueRange = new ClosedFloatRangeValue(0.0F, 1.0F);
-            wd5 sliderModifier = SizeModifierCalls.h(modifier, 36.0F);
+            FoldingModifier sliderModifier = SizeModifierCalls.h(modifier, 36.0F);
             SliderColorDefaults sliderDefaults = SliderColorDefaults.a;
-            ra8 theme = z65.b;
-            long thumbColor = ((x65) composer.j(theme)).a.a;
-            long activeTrackColor = ((x65) composer.j(theme)).a.a;
-            long inactiveTrackColor = ((x65) composer.j(theme)).a.r;
+            StaticCompositionLocal theme = MaterialThemeLocals.b;
+            long thumbColor = ((MaterialThemeValues) composer.j(theme)).a.a;
+            long activeTrackColor = ((MaterialThemeValues) composer.j(theme)).a.a;
+            long inactiveTrackColor = ((MaterialThemeValues) composer.j(theme)).a.r;
             long tickColor = BoxedColor.j;
             SliderColorsRef colors = SliderColorDefaults.e(thumbColor, activeTrackColor, tickColor, inactiveTrackColor, tickColor, composer, 992);
             // 32 in the 0x70 field means onValueChange changed. dragging and position come from

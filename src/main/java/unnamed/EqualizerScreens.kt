@@ -60,7 +60,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 
 /**
  * The equalizer dialog's parts in real Compose, called by the decompiled blocks of
- * EqualizerComponents (nj6, PresetSheetItems, SaveProfileContent, nb, zj6, vv2, VolumeCardContent, tb, x3, ua and lr3): the settings and
+ * EqualizerComponents (nj6, PresetSheetItems, SaveProfileContent, nb, zj6, vv2, VolumeCardContent, tb, x3, ua and ListDialogs): the settings and
  * bands read and write the stored settings through their setters, and each change is handed on to
  * the service's effects. Colours come as packed Color longs; a 0 colour is the default.
  */

@@ -33,7 +33,7 @@ public final class EventStatsBlock implements Action2 {
 
     @Override
     public Object invoke(Object connection) {
-        rf7 statement = ((pf7) connection).D0(kind == 0
+        SqliteStatementRef statement = ((SqliteConnectionRef) connection).D0(kind == 0
                 ? "SELECT artist.* FROM event JOIN song_artist_map ON song_artist_map.songId = event.songId"
                         + " JOIN artist ON artist.id = song_artist_map.artistId WHERE event.timestamp > ? AND event.timestamp <= ?"
                         + " GROUP BY artist.id ORDER BY SUM(event.playTime) DESC, COUNT(event.id) DESC LIMIT ?"

@@ -17,7 +17,7 @@ public final class EventWriteBlock implements Action2 {
 
     @Override
     public Object invoke(Object connection) {
-        rf7 statement = ((pf7) connection).D0(kind == 0
+        SqliteStatementRef statement = ((SqliteConnectionRef) connection).D0(kind == 0
                 ? "INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)"
                 : "DELETE FROM event WHERE id = ?");
         try {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * the pending flag on while it runs (the share button is disabled meanwhile).
  */
 class ExportAction(
-    private val scope: ok1,
+    private val scope: CoroutineScopeRef,
     private val pending: MutableObjectState,
     private val context: Context,
     private val canvasState: State<*>,

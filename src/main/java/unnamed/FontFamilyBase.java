@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class FontFamilyBase {
-    public static final wu1 c = new wu1();
+    public static final DefaultFontFamily c = new DefaultFontFamily();
     /**
      * Each family pairs the platform font name with its display name.
      */

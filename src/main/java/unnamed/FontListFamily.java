@@ -32,7 +32,7 @@ public final class FontListFamily extends FontFamilyBase {
         if (family instanceof GenericFontFamilyRef) {
             return "monospace".equals(((GenericFontFamilyRef) family).a) ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getSansSerif();
         }
-        if (family instanceof wu1) {
+        if (family instanceof DefaultFontFamily) {
             return FontFamily.Companion.getDefault();
         }
         return (FontFamily) family;

@@ -5,7 +5,7 @@ public final class GeneratedExtensionHolder
 {
     public final Object value;
 
-    public GeneratedExtensionHolder(rb5 containerdefaultinstance, Object obj, rb5 messagedefaultinstance, ExtensionDescriptorStub descriptor) {
+    public GeneratedExtensionHolder(MessageLiteRef containerdefaultinstance, Object obj, MessageLiteRef messagedefaultinstance, ExtensionDescriptorStub descriptor) {
         super();
         if (containerdefaultinstance == null) {
             rj2.j("Null containingTypeDefaultInstance");

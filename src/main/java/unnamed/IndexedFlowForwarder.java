@@ -4,12 +4,12 @@ package unnamed;
  * Forwards upstream into an IndexedCollector whose third argument is chosen by index: 0 to 10 map
  * to index + 3, 11 maps to 16, and any other index maps to 17.
  */
-public final class IndexedFlowForwarder implements ss2 {
+public final class IndexedFlowForwarder implements FlowRef {
     public final int index;
-    public final ss2 upstream;
+    public final FlowRef upstream;
     public final boolean flag;
 
-    public IndexedFlowForwarder(ss2 upstream, boolean flag, int index) {
+    public IndexedFlowForwarder(FlowRef upstream, boolean flag, int index) {
         this.index = index;
         this.upstream = upstream;
         this.flag = flag;
@@ -21,7 +21,7 @@ public final class IndexedFlowForwarder implements ss2 {
      * is replaced by h79.a.
      */
     @Override
-    public Object collect(ts2 collector, ri1 continuation) {
+    public Object collect(FlowCollectorRef collector, ri1 continuation) {
         // Example: index 4 gives collector argument 7. A negative index falls to default and gives
         // 17.
         switch (this.index) {

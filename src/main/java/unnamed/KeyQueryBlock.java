@@ -23,20 +23,20 @@ public final class KeyQueryBlock implements Action2 {
     @Override
     public Object invoke(Object connection) {
         if (kind == 13) {
-            java.util.List<Song> songs = DaoQueries.songsWithRelations(dao, (pf7) connection,
+            java.util.List<Song> songs = DaoQueries.songsWithRelations(dao, (SqliteConnectionRef) connection,
                     "SELECT * FROM song WHERE id = ?", key);
             return songs.isEmpty() ? null : songs.get(0);
         }
         if (kind == 3) {
-            return DaoQueries.songsWithRelations(dao, (pf7) connection,
+            return DaoQueries.songsWithRelations(dao, (SqliteConnectionRef) connection,
                     "SELECT song.* FROM song INNER JOIN song_artist_map ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = ?", key);
         }
         if (kind == 6) {
-            return DaoQueries.songsWithRelations(dao, (pf7) connection,
+            return DaoQueries.songsWithRelations(dao, (SqliteConnectionRef) connection,
                     "SELECT song.* FROM song INNER JOIN song_artist_map ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = ? ORDER BY song.inLibrary DESC", key);
         }
         if (kind == 11) {
-            rf7 statement = ((pf7) connection).D0("SELECT album.* FROM album INNER JOIN album_artist_map ON album.id = album_artist_map.albumId"
+            SqliteStatementRef statement = ((SqliteConnectionRef) connection).D0("SELECT album.* FROM album INNER JOIN album_artist_map ON album.id = album_artist_map.albumId"
                     + " WHERE album_artist_map.artistId = ? ORDER BY album.title");
             try {
                 statement.S(1, key);

@@ -3,13 +3,13 @@ package unnamed;
 /** The adaptive layout's restart block under a made-up name (RemoteViewsComposables.layoutBucketSection). */
 public final class LayoutBucketRestart implements s03 {
     public final AdaptiveLayoutState a;
-    public final wd5 b;
+    public final FoldingModifier b;
     public final LazyListStateRef c;
     public final float d;
     public final int e;
     public final int f;
 
-    public LayoutBucketRestart(AdaptiveLayoutState state, wd5 modifier, LazyListStateRef listState, float topInset, int changed, int defaults) {
+    public LayoutBucketRestart(AdaptiveLayoutState state, FoldingModifier modifier, LazyListStateRef listState, float topInset, int changed, int defaults) {
         this.a = state;
         this.b = modifier;
         this.c = listState;

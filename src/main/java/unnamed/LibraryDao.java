@@ -757,7 +757,7 @@ public final class LibraryDao implements MusicDao {
             database,
             false,
             new String[]{"artist"},
-            connection -> DaoQueries.artistById((pf7) connection, id)
+            connection -> DaoQueries.artistById((SqliteConnectionRef) connection, id)
         );
     }
 
@@ -913,7 +913,7 @@ public final class LibraryDao implements MusicDao {
      * Fills each song-id key of map with its album, in place. Keys with no matching row keep the
      * value they already had, such as the null that loadSongs puts in.
      */
-    public final void loadAlbumsForSongs(pf7 db, ky map) {
+    public final void loadAlbumsForSongs(SqliteConnectionRef db, ky map) {
         try {
             gy keys = (gy) map.keySet();
             SimpleArrayMapRef keyStore = keys.c;
@@ -933,7 +933,7 @@ public final class LibraryDao implements MusicDao {
             // The number of placeholders is taken from the key store. The binding loop below must
             // bind exactly that many keys, in iteration order.
             ye4.R(builder, keyStore.f);
-            rf7 statement = db.D0(builder.append(")").toString());
+            SqliteStatementRef statement = db.D0(builder.append(")").toString());
             Iterator iterator = keys.iterator();
             // Bind positions are 1-based, while the column reads below are 0-based.
             int argIndex = 1;
@@ -1009,7 +1009,7 @@ public final class LibraryDao implements MusicDao {
      * Appends each song's artists to the list already stored under that song id. Keys whose value
      * is not a list are ignored.
      */
-    public final void loadArtistsForSongs(pf7 db, ky map) {
+    public final void loadArtistsForSongs(SqliteConnectionRef db, ky map) {
         try {
             gy keys = (gy) map.keySet();
             SimpleArrayMapRef keyStore = keys.c;
@@ -1023,7 +1023,7 @@ public final class LibraryDao implements MusicDao {
             // The junction songId is the 8th selected column, read at index 7.
             StringBuilder builder = SqlBuilders.builder("SELECT `artist`.`id` AS `id`,`artist`.`name` AS `name`,`artist`.`thumbnailUrl` AS `thumbnailUrl`,`artist`.`channelId` AS `channelId`,`artist`.`lastUpdateTime` AS `lastUpdateTime`,`artist`.`bookmarkedAt` AS `bookmarkedAt`,`artist`.`isLocal` AS `isLocal`,_junction.`songId` FROM `sorted_song_artist_map` AS _junction INNER JOIN `artist` ON (_junction.`artistId` = `artist`.`id`) WHERE _junction.`songId` IN (");
             ye4.R(builder, keyStore.f);
-            rf7 statement = db.D0(builder.append(")").toString());
+            SqliteStatementRef statement = db.D0(builder.append(")").toString());
             Iterator iterator = keys.iterator();
             int argIndex = 1;
             while (iterator.hasNext()) {
@@ -1089,7 +1089,7 @@ public final class LibraryDao implements MusicDao {
      * Same shape as loadArtistsForSongs, but keyed by album id through album_artist_map. The
      * junction albumId is read at index 7.
      */
-    public final void loadArtistsForAlbums(pf7 db, ky map) {
+    public final void loadArtistsForAlbums(SqliteConnectionRef db, ky map) {
         try {
             gy keys = (gy) map.keySet();
             SimpleArrayMapRef keyStore = keys.c;
@@ -1102,7 +1102,7 @@ public final class LibraryDao implements MusicDao {
             }
             StringBuilder builder = SqlBuilders.builder("SELECT `artist`.`id` AS `id`,`artist`.`name` AS `name`,`artist`.`thumbnailUrl` AS `thumbnailUrl`,`artist`.`channelId` AS `channelId`,`artist`.`lastUpdateTime` AS `lastUpdateTime`,`artist`.`bookmarkedAt` AS `bookmarkedAt`,`artist`.`isLocal` AS `isLocal`,_junction.`albumId` FROM `album_artist_map` AS _junction INNER JOIN `artist` ON (_junction.`artistId` = `artist`.`id`) WHERE _junction.`albumId` IN (");
             ye4.R(builder, keyStore.f);
-            rf7 statement = db.D0(builder.append(")").toString());
+            SqliteStatementRef statement = db.D0(builder.append(")").toString());
             Iterator iterator = keys.iterator();
             int argIndex = 1;
             while (iterator.hasNext()) {
@@ -1176,7 +1176,7 @@ public final class LibraryDao implements MusicDao {
      * Replaces the value under each requested id with that id's format row. Ids with no row keep
      * their existing value.
      */
-    public final void loadFormats(pf7 db, ky map) {
+    public final void loadFormats(SqliteConnectionRef db, ky map) {
         try {
             gy keys = (gy) map.keySet();
             SimpleArrayMapRef keyStore = keys.c;
@@ -1189,7 +1189,7 @@ public final class LibraryDao implements MusicDao {
             }
             StringBuilder builder = SqlBuilders.builder("SELECT `id`,`itag`,`mimeType`,`codecs`,`bitrate`,`sampleRate`,`contentLength`,`loudnessDb`,`perceptualLoudnessDb`,`playbackUrl` FROM `format` WHERE `id` IN (");
             ye4.R(builder, keyStore.f);
-            rf7 statement = db.D0(builder.append(")").toString());
+            SqliteStatementRef statement = db.D0(builder.append(")").toString());
             Iterator iterator = keys.iterator();
             int argIndex = 1;
             while (iterator.hasNext()) {
@@ -1239,7 +1239,7 @@ public final class LibraryDao implements MusicDao {
     @Override
     public final void insertSongArtistMap(SongArtistRef ref) {
         StaticHelpers.P(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
-            rf7 statement = ((pf7) connection).D0("INSERT OR REPLACE INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)");
+            SqliteStatementRef statement = ((SqliteConnectionRef) connection).D0("INSERT OR REPLACE INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)");
             try {
                 statement.S(1, ref.songId);
                 statement.S(2, ref.artistId);
@@ -1266,7 +1266,7 @@ public final class LibraryDao implements MusicDao {
      * Builds a Song for each requested id, together with its artists, album and format. Each
      * finished Song replaces the value under its key.
      */
-    public final void loadSongs(pf7 db, ky map) {
+    public final void loadSongs(SqliteConnectionRef db, ky map) {
         try {
             gy keys = (gy) map.keySet();
             SimpleArrayMapRef keyStore = keys.c;
@@ -1279,7 +1279,7 @@ public final class LibraryDao implements MusicDao {
             }
             StringBuilder builder = SqlBuilders.builder("SELECT `id`,`title`,`duration`,`thumbnailUrl`,`albumId`,`albumName`,`explicit`,`year`,`date`,`dateModified`,`liked`,`likedDate`,`totalPlayTime`,`inLibrary`,`dateDownload`,`isLocal`,`localPath` FROM `song` WHERE `id` IN (");
             ye4.R(builder, keyStore.f);
-            rf7 statement = db.D0(builder.append(")").toString());
+            SqliteStatementRef statement = db.D0(builder.append(")").toString());
             Iterator iterator = keys.iterator();
             int argIndex = 1;
             while (iterator.hasNext()) {
@@ -1404,7 +1404,7 @@ public final class LibraryDao implements MusicDao {
      * Appends Songs to the list stored under each album id, through sorted_song_album_map. A song
      * linked to several requested albums is added to each of their lists.
      */
-    public final void loadSongsForAlbums(pf7 db, ky map) {
+    public final void loadSongsForAlbums(SqliteConnectionRef db, ky map) {
         try {
             gy keys = (gy) map.keySet();
             SimpleArrayMapRef keyStore = keys.c;
@@ -1417,7 +1417,7 @@ public final class LibraryDao implements MusicDao {
             }
             StringBuilder builder = SqlBuilders.builder("SELECT `song`.`id` AS `id`,`song`.`title` AS `title`,`song`.`duration` AS `duration`,`song`.`thumbnailUrl` AS `thumbnailUrl`,`song`.`albumId` AS `albumId`,`song`.`albumName` AS `albumName`,`song`.`explicit` AS `explicit`,`song`.`year` AS `year`,`song`.`date` AS `date`,`song`.`dateModified` AS `dateModified`,`song`.`liked` AS `liked`,`song`.`likedDate` AS `likedDate`,`song`.`totalPlayTime` AS `totalPlayTime`,`song`.`inLibrary` AS `inLibrary`,`song`.`dateDownload` AS `dateDownload`,`song`.`isLocal` AS `isLocal`,`song`.`localPath` AS `localPath`,_junction.`albumId` FROM `sorted_song_album_map` AS _junction INNER JOIN `song` ON (_junction.`songId` = `song`.`id`) WHERE _junction.`albumId` IN (");
             ye4.R(builder, keyStore.f);
-            rf7 statement = db.D0(builder.append(")").toString());
+            SqliteStatementRef statement = db.D0(builder.append(")").toString());
             Iterator iterator = keys.iterator();
             int argIndex = 1;
             while (iterator.hasNext()) {
@@ -1515,7 +1515,7 @@ public final class LibraryDao implements MusicDao {
      * Appends the preview thumbnail URLs to each playlist id's list. A NULL URL is added as a null
      * element rather than skipped, so the list size still counts every preview row.
      */
-    public final void loadPlaylistThumbnails(pf7 db, ky map) {
+    public final void loadPlaylistThumbnails(SqliteConnectionRef db, ky map) {
         try {
             gy keys = (gy) map.keySet();
             SimpleArrayMapRef keyStore = keys.c;
@@ -1528,7 +1528,7 @@ public final class LibraryDao implements MusicDao {
             }
             StringBuilder builder = SqlBuilders.builder("SELECT `song`.`thumbnailUrl` AS `thumbnailUrl`,_junction.`playlistId` FROM `playlist_song_map_preview` AS _junction INNER JOIN `song` ON (_junction.`songId` = `song`.`id`) WHERE _junction.`playlistId` IN (");
             ye4.R(builder, keyStore.f);
-            rf7 statement = db.D0(builder.append(")").toString());
+            SqliteStatementRef statement = db.D0(builder.append(")").toString());
             Iterator iterator = keys.iterator();
             int argIndex = 1;
             while (iterator.hasNext()) {

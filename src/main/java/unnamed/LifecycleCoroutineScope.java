@@ -11,7 +11,7 @@ import kotlinx.coroutines.JobKt;
  * lifecycle's LifecycleCoroutineScopeImpl under a short made-up name: a scope tied to a lifecycle
  * (c). Once registered with it, it is cancelled when the lifecycle is destroyed.
  */
-public final class LifecycleCoroutineScope implements ok1, LifecycleEventObserver {
+public final class LifecycleCoroutineScope implements CoroutineScopeRef, LifecycleEventObserver {
     public final LifecycleRef c;
     public final CoroutineContext coroutineContext;
 

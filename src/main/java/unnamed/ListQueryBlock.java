@@ -26,7 +26,7 @@ public final class ListQueryBlock implements Action2 {
 
     @Override
     public Object invoke(Object connection) {
-        pf7 db = (pf7) connection;
+        SqliteConnectionRef db = (SqliteConnectionRef) connection;
         switch (kind) {
             case 11:
                 return DaoQueries.songsWithRelations(dao, db, "SELECT * FROM song ORDER BY rowid");
@@ -62,12 +62,12 @@ public final class ListQueryBlock implements Action2 {
     }
 
     /** Every play event, newest first, each with its song (events of songs no longer stored are left out). */
-    private List<HistoryEvent> history(pf7 db) {
+    private List<HistoryEvent> history(SqliteConnectionRef db) {
         List<Long> ids = new ArrayList<>();
         List<String> songIds = new ArrayList<>();
         List<Long> times = new ArrayList<>();
         List<Long> playTimes = new ArrayList<>();
-        rf7 statement = db.D0("SELECT event.id, event.songId, event.timestamp, event.playTime FROM event"
+        SqliteStatementRef statement = db.D0("SELECT event.id, event.songId, event.timestamp, event.playTime FROM event"
                 + " JOIN song ON song.id = event.songId ORDER BY event.timestamp DESC, event.id DESC");
         try {
             while (statement.B0()) {
@@ -93,8 +93,8 @@ public final class ListQueryBlock implements Action2 {
     }
 
     /** Every playlist with its number of songs (TrackWrapper.mode), in the order of the column given. */
-    private static List<TrackWrapper> playlists(pf7 db, String order) {
-        rf7 statement = db.D0("SELECT playlist.*, (SELECT COUNT(*) FROM playlist_song_map"
+    private static List<TrackWrapper> playlists(SqliteConnectionRef db, String order) {
+        SqliteStatementRef statement = db.D0("SELECT playlist.*, (SELECT COUNT(*) FROM playlist_song_map"
                 + " WHERE playlistId = playlist.id) AS songCount FROM playlist ORDER BY " + order);
         try {
             List<TrackWrapper> rows = new ArrayList<>();

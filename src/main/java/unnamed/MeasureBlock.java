@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface MeasureBlock extends ud5 {
+public interface MeasureBlock extends LayoutModifierNodeRef {
     /**
      * Returns the layout result for measurable under the packed constraints.
      */

@@ -25,11 +25,11 @@ public final class MeshBadgeContent implements s03 {
                 // skip. When it skips, V() is called instead of emitting content.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     VerticalAlignmentType alignment = c17.x;
-                    wd5 cconchModifier = sw.K(themeSpacing, 6.0F, 2.0F);
+                    FoldingModifier cconchModifier = sw.K(themeSpacing, 6.0F, 2.0F);
                     RowMeasurePolicyType colBox = RowPolicyFactory.a(oxVar, alignment, composer, 48);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMapRef currentCompositionLocalMap = composer.l();
-                    wd5 materializedmm = tc7.A(composer, cconchModifier);
+                    FoldingModifier materializedmm = tc7.A(composer, cconchModifier);
                     ComposeUiNodeRef.h.getClass();
                     UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
                     // Starts a node; a new one is created while the composer is inserting,
@@ -49,7 +49,7 @@ public final class MeshBadgeContent implements s03 {
                     xa4.G(composer, setCompositeKeyHash);
                     xa4.H(ComposeUiNodeCompanion.d, composer, materializedmm);
                     MaterialText.b("\ud83d\udfe2", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((x65) composer.j(z65.b)).b.o, composer, 6, 0, 131070);
+                            ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).b.o, composer, 6, 0, 131070);
                     LazyListLayouts.r(composer, SizeModifierCalls.s(themeSpacing, 4.0F));
                     int groupKey;
                     int textRes;
@@ -67,7 +67,7 @@ public final class MeshBadgeContent implements s03 {
                                             pe4.I(R.string.mesh_download_time, new Object[]{item.downloadTime}, composer)},
                                     composer),
                             null, oe1.e(4278556265L), 0L, FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((x65) composer.j(z65.b)).b.o, composer, 1573248, 0, 131002);
+                            ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).b.o, composer, 1573248, 0, 131002);
                     // Closes the node opened above; every g0 must be matched by p(true).
                     composer.p(true);
                 } else {
@@ -79,11 +79,11 @@ public final class MeshBadgeContent implements s03 {
                 ComposerBridge composer2 = (ComposerBridge) obj;
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
                     VerticalAlignmentType alignment2 = c17.x;
-                    wd5 padded = sw.J(themeSpacing, 12.0F);
+                    FoldingModifier padded = sw.J(themeSpacing, 12.0F);
                     RowMeasurePolicyType columnBox = RowPolicyFactory.a(oxVar, alignment2, composer2, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer2.T);
                     CompositionLocalMapRef currentCompositionLocalMap2 = composer2.l();
-                    wd5 materialized = tc7.A(composer2, padded);
+                    FoldingModifier materialized = tc7.A(composer2, padded);
                     ComposeUiNodeRef.h.getClass();
                     UiNodeConstructor constructor2 = ComposeUiNodeCompanion.b;
                     composer2.g0();
@@ -98,12 +98,12 @@ public final class MeshBadgeContent implements s03 {
                     dg setCompositeKeyHash2 = ComposeUiNodeCompanion.h;
                     xa4.G(composer2, setCompositeKeyHash2);
                     xa4.H(ComposeUiNodeCompanion.d, composer2, materialized);
-                    wd5 earkModifier = va9.v(v1a.u(SizeModifierCalls.o(themeSpacing, 48.0F), RoundedCornerShapes.b(12.0F)),
+                    FoldingModifier earkModifier = va9.v(v1a.u(SizeModifierCalls.o(themeSpacing, 48.0F), RoundedCornerShapes.b(12.0F)),
                             BoxedColor.c(oe1.e(4279286145L), 0.2F), qr6.M);
                     BoxMeasurePolicyType rowAlign = BoxCalls.d(c17.o, false);
                     int currentCompositeKeyHash3 = Long.hashCode(composer2.T);
                     CompositionLocalMapRef currentCompositionLocalMap3 = composer2.l();
-                    wd5 materialized2 = tc7.A(composer2, earkModifier);
+                    FoldingModifier materialized2 = tc7.A(composer2, earkModifier);
                     composer2.g0();
                     if (composer2.S) {
                         composer2.k(constructor2);
@@ -125,7 +125,7 @@ public final class MeshBadgeContent implements s03 {
                     ColumnMeasurePolicyRef verticalAlignment = ColumnPolicyFactory.a(vx.c, c17.z, composer2, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(composer2.T);
                     CompositionLocalMapRef currentCompositionLocalMap4 = composer2.l();
-                    wd5 materialized3 = tc7.A(composer2, weightedscope);
+                    FoldingModifier materialized3 = tc7.A(composer2, weightedscope);
                     composer2.g0();
                     if (composer2.S) {
                         composer2.k(constructor2);
@@ -138,10 +138,10 @@ public final class MeshBadgeContent implements s03 {
                     xa4.H(ComposeUiNodeCompanion.d, composer2, materialized3);
                     String stringArgs = item.title;
                     MaterialText.b(stringArgs, null, 0L, 0L, FontWeightScale.o, null, 0L, null, 0L, 2, false, 1, 0,
-                            ((x65) composer2.j(z65.b)).b.j, composer2, 1572864, 24960, 110526);
+                            ((MaterialThemeValues) composer2.j(MaterialThemeLocals.b)).b.j, composer2, 1572864, 24960, 110526);
                     String str = item.subtitle;
-                    MaterialText.b(str, null, ((x65) composer2.j(z65.b)).a.s, 0L, null, null, 0L, null, 0L, 2, false, 1,
-                            0, ((x65) composer2.j(z65.b)).b.l, composer2, 0, 24960, 110586);
+                    MaterialText.b(str, null, ((MaterialThemeValues) composer2.j(MaterialThemeLocals.b)).a.s, 0L, null, null, 0L, null, 0L, 2, false, 1,
+                            0, ((MaterialThemeValues) composer2.j(MaterialThemeLocals.b)).b.l, composer2, 0, 24960, 110586);
                     LazyListLayouts.r(composer2, SizeModifierCalls.h(themeSpacing, 4.0F));
                     long borderColor3 = BoxedColor.c(oe1.e(4279286145L), 0.15F);
                     SurfaceCalls.a(null, RoundedCornerShapes.b(6.0F), borderColor3, 0L, 0.0F, 0.0F, null,

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's Modifier under another made-up name; see wd5. */
-public interface Modifier3 extends wd5 {
+/** Compose's Modifier under another made-up name; see FoldingModifier. */
+public interface Modifier3 extends FoldingModifier {
 }

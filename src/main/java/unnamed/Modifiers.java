@@ -6,8 +6,8 @@ public abstract class Modifiers {
      * Both insets share a base: horizontal pads 10 on each side, vertical pads 10 at top and
      * bottom.
      */
-    public static final wd5 horizontalInset;
-    public static final wd5 verticalInset;
+    public static final FoldingModifier horizontalInset;
+    public static final FoldingModifier verticalInset;
 
     static {
 

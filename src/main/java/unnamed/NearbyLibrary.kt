@@ -27,7 +27,7 @@ private val SONG_TABLES = arrayOf("sorted_song_artist_map", "artist", "song_albu
 
 internal fun MusicDatabase.songsWhere(sql: String, vararg args: String): Flow<List<Song>> =
     sw.v(roomDatabase, true, SONG_TABLES) { connection ->
-        DaoQueries.songsWithRelations(dao as LibraryDao, connection as pf7, sql, *args)
+        DaoQueries.songsWithRelations(dao as LibraryDao, connection as SqliteConnectionRef, sql, *args)
     }.map {
         @Suppress("UNCHECKED_CAST")
         it as List<Song>
@@ -50,7 +50,7 @@ fun MusicDatabase.playlistSongs(playlistId: String): Flow<List<DownloadItem>> =
 
 internal fun MusicDatabase.playlistsWhere(sql: String, vararg args: String): Flow<List<PlaylistItem>> =
     sw.v(roomDatabase, false, arrayOf("playlist")) { connection ->
-        val statement = (connection as pf7).D0(sql)
+        val statement = (connection as SqliteConnectionRef).D0(sql)
         try {
             args.forEachIndexed { i, arg -> statement.bindText(i + 1, arg) }
             val rows = ArrayList<PlaylistItem>()
@@ -93,7 +93,7 @@ suspend fun MusicDatabase.importReceived(context: Context, items: List<TransferR
     if (songs.isEmpty()) return
     withContext(Dispatchers.IO) {
         StaticHelpers.P(roomDatabase, false, true) { connection ->
-            val db = connection as pf7
+            val db = connection as SqliteConnectionRef
             val now = Converters.fromLocalDateTime(LocalDateTime.now())!!
             for (item in songs) {
                 val payload = item.payload!!

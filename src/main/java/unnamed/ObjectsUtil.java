@@ -25,7 +25,7 @@ public final class ObjectsUtil extends ObjectEquality {
      * nothing (as AbsentSlotBody's kinds do).
      */
     public static void invokeComposable(int number, ComposableLambda2 first, ComposableLambda2 second, ComposeFunction third, ComposeFunction fourth,
-            wd5 modifier, ComposeFunction sixth, Composer composer, int changed) {
+            FoldingModifier modifier, ComposeFunction sixth, Composer composer, int changed) {
     }
 
     /** The library route (ScreenContentLambda4 kind 0) screen that the navigation graph draws: LibraryScreensKt.LibraryScreen. */

@@ -205,7 +205,7 @@ suspend fun syncAlbum(albumId: String, database: SongRepository): Boolean {
             database.insertSongArtistMap(SongArtistRef(song.id, song.artistId, 0))
         }
         StaticHelpers.P(database.roomDatabase, false, true) { connection ->
-            val db = connection as pf7
+            val db = connection as SqliteConnectionRef
             val now = Converters.fromLocalDateTime(LocalDateTime.now())!!
             val name = title ?: songs.firstOrNull()?.album?.name ?: albumId
             db.D0("INSERT OR REPLACE INTO album (id, title, songCount, duration, explicit, lastUpdateTime, isLocal) VALUES (?, ?, ?, 0, 0, ?, 0)").use {
@@ -239,7 +239,7 @@ suspend fun syncAlbum(albumId: String, database: SongRepository): Boolean {
 /** The title of the library's album albumId, null while it holds none. */
 internal fun MusicDatabase.albumTitle(albumId: String): Flow<String?> =
     sw.v(roomDatabase, false, arrayOf("album")) { connection ->
-        (connection as pf7).D0("SELECT title FROM album WHERE id = ?").use {
+        (connection as SqliteConnectionRef).D0("SELECT title FROM album WHERE id = ?").use {
             it.bindText(1, albumId)
             if (it.step()) it.getText(0) else null
         }

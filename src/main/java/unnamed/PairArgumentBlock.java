@@ -39,10 +39,10 @@ public final class PairArgumentBlock implements Action2 {
                 for (int i = 0; i < args.length; i++) {
                     args[i] = (String) ids.get(i);
                 }
-                return DaoQueries.songsWithRelations((LibraryDao) third, (pf7) connection, (String) first, args);
+                return DaoQueries.songsWithRelations((LibraryDao) third, (SqliteConnectionRef) connection, (String) first, args);
             }
             case 20: {
-                rf7 statement = ((pf7) connection).D0((String) first);
+                SqliteStatementRef statement = ((SqliteConnectionRef) connection).D0((String) first);
                 try {
                     statement.S(1, (String) second);
                     int index = 2;

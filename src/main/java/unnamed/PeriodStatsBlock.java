@@ -29,12 +29,12 @@ public final class PeriodStatsBlock implements Action2 {
     public Object invoke(Object connection) {
         Long to = toTime != null ? toTime : Long.valueOf(Long.MAX_VALUE);
         if (kind == 0) {
-            return DaoQueries.songsWithRelations(dao, (pf7) connection, "SELECT song.* FROM event JOIN song ON song.id = event.songId"
+            return DaoQueries.songsWithRelations(dao, (SqliteConnectionRef) connection, "SELECT song.* FROM event JOIN song ON song.id = event.songId"
                     + " WHERE event.timestamp > ? AND event.timestamp <= ? GROUP BY song.id"
                     + " ORDER BY SUM(event.playTime) DESC, COUNT(event.id) DESC LIMIT ? OFFSET ?",
                     fromTime, to, (long) limit, (long) offset);
         }
-        return DaoQueries.albums((pf7) connection, "SELECT album.* FROM event JOIN song_album_map ON song_album_map.songId = event.songId"
+        return DaoQueries.albums((SqliteConnectionRef) connection, "SELECT album.* FROM event JOIN song_album_map ON song_album_map.songId = event.songId"
                 + " JOIN album ON album.id = song_album_map.albumId WHERE event.timestamp > ? AND event.timestamp <= ?"
                 + " GROUP BY album.id ORDER BY SUM(event.playTime) DESC, COUNT(event.id) DESC LIMIT ? OFFSET ?",
                 fromTime, to, (long) limit, (long) offset);

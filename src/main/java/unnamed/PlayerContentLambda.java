@@ -68,7 +68,7 @@ public final class PlayerContentLambda implements s03 {
             // different object carrying the same id.
             boolean isCurrent = ObjectEquality.k(str, nowPlaying != null ? nowPlaying.id : null);
             boolean liked = (Boolean) this.isLiked.getValue();
-            wd5 rowModifier = DpUtils.f(ThemeSpacing.b, 1.0f);
+            FoldingModifier rowModifier = DpUtils.f(ThemeSpacing.b, 1.0f);
             ScreenState screenState = this.navigator;
             boolean navigatorChanged = composer.h(screenState);
             ItemList itemList = this.session;
@@ -101,7 +101,7 @@ public final class PlayerContentLambda implements s03 {
                 composer.m0(action);
                 secondAction = action;
             }
-            wd5 clickableModifier = FontLoader.w(rowModifier, false, itemClick, (NullaryFunction) secondAction, 239);
+            FoldingModifier clickableModifier = FontLoader.w(rowModifier, false, itemClick, (NullaryFunction) secondAction, 239);
             MutableState retryState = this.onRetry;
             ItemProvider itemProvider = this.theme;
             Callbacks itemCallbacks = this.modifier;

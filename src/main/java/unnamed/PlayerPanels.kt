@@ -291,7 +291,7 @@ object PlayerPanels {
         val close = remember { object : Task { override fun run(): Any = kotlin.Unit.also { onClose() } } }
         androidx.compose.ui.window.Dialog(onDismissRequest = onClose) {
             UiComposer.call(StemSeparationContent(close, nowPlaying, remember { setter(voice) }, remember { setter(music) }, remember { setter(mode) },
-                voice.state.value as Float, music.state.value as Float, exporting, CoroutineBridge.scope(scope) as ok1, context,
+                voice.state.value as Float, music.state.value as Float, exporting, CoroutineBridge.scope(scope) as CoroutineScopeRef, context,
                 caches.playerCache, caches.downloadCache, 0), UiComposer.of(currentComposer), 0)
         }
     }

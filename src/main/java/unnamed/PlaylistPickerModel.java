@@ -30,8 +30,8 @@ public final class PlaylistPickerModel {
         }
         String playlistId = selected.playlist.id;
         StaticHelpers.P(repository.database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
-            pf7 db = (pf7) connection;
-            rf7 insertSong = db.D0("INSERT OR IGNORE INTO song (id, title, duration, explicit, liked, totalPlayTime, isLocal)"
+            SqliteConnectionRef db = (SqliteConnectionRef) connection;
+            SqliteStatementRef insertSong = db.D0("INSERT OR IGNORE INTO song (id, title, duration, explicit, liked, totalPlayTime, isLocal)"
                     + " VALUES (?, ?, -1, 0, 0, 0, 0)");
             try {
                 insertSong.S(1, song.id);
@@ -40,7 +40,7 @@ public final class PlaylistPickerModel {
             } finally {
                 insertSong.close();
             }
-            rf7 insertEntry = db.D0("INSERT INTO playlist_song_map (playlistId, songId, position)"
+            SqliteStatementRef insertEntry = db.D0("INSERT INTO playlist_song_map (playlistId, songId, position)"
                     + " VALUES (?, ?, (SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = ?))");
             try {
                 insertEntry.S(1, playlistId);

@@ -24,7 +24,7 @@ public final class PlaylistSongMapQueries {
         }
         sql.append(")");
         StaticHelpers.P(repository.database, true, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
-            rf7 statement = ((pf7) connection).D0(sql.toString());
+            SqliteStatementRef statement = ((SqliteConnectionRef) connection).D0(sql.toString());
             try {
                 statement.S(1, playlistId);
                 for (int i = 0; i < songIds.size(); i++) {
@@ -45,7 +45,7 @@ public final class PlaylistSongMapQueries {
     public static List<PlaylistMapRow> getPlaylistEntries(SongRepository repository, String playlistId) {
         List<PlaylistMapRow> rows = new ArrayList<>();
         StaticHelpers.P(repository.database, true, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
-            rf7 statement = ((pf7) connection).D0("SELECT playlistId, songId, position FROM playlist_song_map WHERE playlistId = ?");
+            SqliteStatementRef statement = ((SqliteConnectionRef) connection).D0("SELECT playlistId, songId, position FROM playlist_song_map WHERE playlistId = ?");
             try {
                 statement.S(1, playlistId);
                 while (statement.B0()) {

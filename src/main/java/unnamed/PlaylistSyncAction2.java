@@ -8,11 +8,11 @@ public final class PlaylistSyncAction2 implements o03 {
     public final int mode;
     public final SpotifyPlaylist playlist;
     public final List tracks;
-    public final ok1 callback;
+    public final CoroutineScopeRef callback;
     public final MutableObjectState scope;
     public final PlayerHolder listener;
 
-    public PlaylistSyncAction2(SpotifyPlaylist spotifyPlaylist, List list, ok1 coroutineScope, MutableObjectState mutableState, PlayerHolder playerHolder, int i) {
+    public PlaylistSyncAction2(SpotifyPlaylist spotifyPlaylist, List list, CoroutineScopeRef coroutineScope, MutableObjectState mutableState, PlayerHolder playerHolder, int i) {
         this.mode = i;
         this.playlist = spotifyPlaylist;
         this.tracks = list;

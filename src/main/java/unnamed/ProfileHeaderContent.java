@@ -60,14 +60,14 @@ public final class ProfileHeaderContent implements s03 {
                 // Bit 0 of the flags and a low-bit value other than 2 decide whether to draw;
                 // otherwise the body is skipped and the group is closed by composer.V.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    wd5 shadowModifier = sw.J(SizeModifierCalls.d(dimensions, 1.0f), 10.0f);
+                    FoldingModifier shadowModifier = sw.J(SizeModifierCalls.d(dimensions, 1.0f), 10.0f);
                     HorizontalAlignmentType alignment = c17.z;
                     ColumnMeasurePolicyRef rowPolicy = ColumnPolicyFactory.a(vx.g, alignment, composer, 6);
                     // The hash of composer.T is saved before the node opens and is applied to it
                     // through ComposeUiNodeCompanion.g.
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMapRef pendingProps = composer.l();
-                    wd5 component = tc7.A(composer, shadowModifier);
+                    FoldingModifier component = tc7.A(composer, shadowModifier);
                     ComposeUiNodeRef.h.getClass();
                     UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                     // Each layout node runs the same steps: open it, create it with factory on
@@ -90,15 +90,15 @@ public final class ProfileHeaderContent implements s03 {
                     xa4.G(composer, appliedMarker);
                     bm composeUiNode = ComposeUiNodeCompanion.d;
                     xa4.H(composeUiNode, composer, component);
-                    wd5 dynamicAvatarModifier = SizeModifierCalls.o(dimensions, 30.0f);
+                    FoldingModifier dynamicAvatarModifier = SizeModifierCalls.o(dimensions, 30.0f);
                     final long iconColor = this.color;
                     // The badge fill is the icon colour at 0.2 alpha, so the icon drawn at full
                     // colour on it stays visible.
-                    wd5 dynamicAvatarModifier2 = va9.v(dynamicAvatarModifier, BoxedColor.c(iconColor, 0.2f), RoundedCornerShapes.a);
+                    FoldingModifier dynamicAvatarModifier2 = va9.v(dynamicAvatarModifier, BoxedColor.c(iconColor, 0.2f), RoundedCornerShapes.a);
                     BoxMeasurePolicyType wrapper = BoxCalls.d(c17.o, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     CompositionLocalMapRef pendingProps2 = composer.l();
-                    wd5 dynamicAvatarModifier3 = tc7.A(composer, dynamicAvatarModifier2);
+                    FoldingModifier dynamicAvatarModifier3 = tc7.A(composer, dynamicAvatarModifier2);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -115,7 +115,7 @@ public final class ProfileHeaderContent implements s03 {
                     ColumnMeasurePolicyRef textPolicy = ColumnPolicyFactory.a(arrangement, alignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
                     CompositionLocalMapRef pendingProps3 = composer.l();
-                    wd5 modifier = tc7.A(composer, dimensions);
+                    FoldingModifier modifier = tc7.A(composer, dimensions);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -126,14 +126,14 @@ public final class ProfileHeaderContent implements s03 {
                     xa4.H(policy2, composer, pendingProps3);
                     q11.x(hashCode3, composer, policy3, composer, appliedMarker);
                     xa4.H(composeUiNode, composer, modifier);
-                    final TextStyleValue titleStyle = ((x65) composer.j(z65.b)).b.m;
+                    final TextStyleValue titleStyle = ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).b.m;
                     FontWeightScale fontWeight = FontWeightScale.t;
-                    long titleColor = ((x65) composer.j(z65.b)).a.q;
+                    long titleColor = ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.q;
                     // Title and subtitle are each capped at one line, with the overflow argument
                     // set to 2.
                     MaterialText.b(this.title, null, titleColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
-                    final TextStyleValue subtitleStyle = ((x65) composer.j(z65.b)).b.l;
-                    long subtitleColor = ((x65) composer.j(z65.b)).a.s;
+                    final TextStyleValue subtitleStyle = ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).b.l;
+                    long subtitleColor = ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.s;
                     MaterialText.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                     // The three p(true) calls close the text column, the outer row and the badge,
                     // matching the three g0 calls; removing any one throws the node tree out of
@@ -156,12 +156,12 @@ public final class ProfileHeaderContent implements s03 {
                 ComposerBridge composer3 = (ComposerBridge) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer3.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    wd5 shadowModifier = sw.K(dimensions, 14.0f, 6.0f);
+                    FoldingModifier shadowModifier = sw.K(dimensions, 14.0f, 6.0f);
                     VerticalAlignmentType alignment = c17.x;
                     RowMeasurePolicyType component2 = RowPolicyFactory.a(vx.a, alignment, composer3, 48);
                     int hashCode4 = Long.hashCode(composer3.T);
                     CompositionLocalMapRef compositionLocalMap = composer3.l();
-                    wd5 modifier2 = tc7.A(composer3, shadowModifier);
+                    FoldingModifier modifier2 = tc7.A(composer3, shadowModifier);
                     ComposeUiNodeRef.h.getClass();
                     UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                     composer3.g0();
@@ -181,7 +181,7 @@ public final class ProfileHeaderContent implements s03 {
                     xa4.G(composer3, appliedMarker2);
                     bm composeUiNode2 = ComposeUiNodeCompanion.d;
                     xa4.H(composeUiNode2, composer3, modifier2);
-                    wd5 dynamicAvatarModifier5 = SizeModifierCalls.o(dimensions, 34.0f);
+                    FoldingModifier dynamicAvatarModifier5 = SizeModifierCalls.o(dimensions, 34.0f);
                     RoundedShapeRef dynamicAvatarShape = RoundedCornerShapes.a;
                     long avatarColor;
                     // Only a value between 1 and avatarIcons.size() counts as a chosen avatar
@@ -194,7 +194,7 @@ public final class ProfileHeaderContent implements s03 {
                         avatarColor = oe1.e(this.color);
                     } else {
                         composer3.c0(-2098548933);
-                        avatarColor = ((x65) composer3.j(z65.b)).a.c;
+                        avatarColor = ((MaterialThemeValues) composer3.j(MaterialThemeLocals.b)).a.c;
                         composer3.p(false);
                     }
                     // The avatar is a 34-unit surface in shape RoundedCornerShapes.a; AvatarContent takes the
@@ -204,7 +204,7 @@ public final class ProfileHeaderContent implements s03 {
                     ColumnMeasurePolicyRef textPolicy = ColumnPolicyFactory.a(arrangement, c17.z, composer3, 0);
                     int hashCode5 = Long.hashCode(composer3.T);
                     CompositionLocalMapRef pendingProps = composer3.l();
-                    wd5 modifier3 = tc7.A(composer3, dimensions);
+                    FoldingModifier modifier3 = tc7.A(composer3, dimensions);
                     composer3.g0();
                     if (composer3.S) {
                         composer3.k(factory);
@@ -215,18 +215,18 @@ public final class ProfileHeaderContent implements s03 {
                     xa4.H(policy5, composer3, pendingProps);
                     q11.x(hashCode5, composer3, policy6, composer3, appliedMarker2);
                     xa4.H(composeUiNode2, composer3, modifier3);
-                    final TextStyleValue body = ((x65) composer3.j(z65.b)).b.m;
+                    final TextStyleValue body = ((MaterialThemeValues) composer3.j(MaterialThemeLocals.b)).b.m;
                     FontWeightScale fontWeight2 = FontWeightScale.t;
-                    long q = ((x65) composer3.j(z65.b)).a.q;
+                    long q = ((MaterialThemeValues) composer3.j(MaterialThemeLocals.b)).a.q;
                     // In this variant the subtitle is drawn bold at the title's size, and the
                     // title is only handed to the avatar.
                     MaterialText.b(this.subtitle, null, q, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, body, composer3, 1572864, 0, 131002);
-                    final TextStyleValue secondary = ((x65) composer3.j(z65.b)).b.o;
-                    long hintColor = ((x65) composer3.j(z65.b)).a.a;
+                    final TextStyleValue secondary = ((MaterialThemeValues) composer3.j(MaterialThemeLocals.b)).b.o;
+                    long hintColor = ((MaterialThemeValues) composer3.j(MaterialThemeLocals.b)).a.a;
                     MaterialText.b("Toca para cambiar nombre o foto", null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondary, composer3, 6, 0, 131066);
                     composer3.p(true);
                     LazyListLayouts.r(composer3, SizeModifierCalls.s(dimensions, 6.0f));
-                    MaterialIcon.b(uh4.I(R.drawable.navigate_next, 0, composer3), null, SizeModifierCalls.o(dimensions, 16.0f), ((x65) composer3.j(z65.b)).a.s, composer3, 440, 0);
+                    MaterialIcon.b(uh4.I(R.drawable.navigate_next, 0, composer3), null, SizeModifierCalls.o(dimensions, 16.0f), ((MaterialThemeValues) composer3.j(MaterialThemeLocals.b)).a.s, composer3, 440, 0);
                     // Closes the outer row; the text column was already closed above.
                     composer3.p(true);
                 } else {

@@ -11,14 +11,14 @@ import androidx.media3.datasource.cache.Cache;
 public final class ProfileImageLaunch implements NullaryFunction {
     // selects which loader variant is started
     public final int variant;
-    public final ok1 scope;
+    public final CoroutineScopeRef scope;
     public final ObjectState nowPlayingState;
     public final MutableObjectState loadingState;
     public final Context context;
     public final Cache cache;
     public final Cache cache2;
 
-    public ProfileImageLaunch(ok1 scope, ObjectState nowPlayingState, MutableObjectState loadingState, Context context, Cache cache, Cache cache2, int variant) {
+    public ProfileImageLaunch(CoroutineScopeRef scope, ObjectState nowPlayingState, MutableObjectState loadingState, Context context, Cache cache, Cache cache2, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.nowPlayingState = nowPlayingState;
@@ -33,7 +33,7 @@ public final class ProfileImageLaunch implements NullaryFunction {
         int variant = this.variant;
         h79 unit = h79.a;
         ObjectState stateFlow = this.nowPlayingState;
-        ok1 coroutineScope = this.scope;
+        CoroutineScopeRef coroutineScope = this.scope;
         switch (variant) {
             case 0:
                 NowPlaying nowPlaying = (NowPlaying) stateFlow.getValue();

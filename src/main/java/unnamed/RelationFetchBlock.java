@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class RelationFetchBlock implements Action2 {
     public final LibraryDao dao;
-    public final pf7 connection;
+    public final SqliteConnectionRef connection;
     public final int kind;
 
-    public RelationFetchBlock(LibraryDao dao, pf7 connection, int kind) {
+    public RelationFetchBlock(LibraryDao dao, SqliteConnectionRef connection, int kind) {
         this.dao = dao;
         this.connection = connection;
         this.kind = kind;

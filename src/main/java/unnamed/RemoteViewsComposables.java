@@ -357,7 +357,7 @@ public abstract class RemoteViewsComposables {
      * Chooses a layout from window width in dp: 840 and above is expanded, 600 and above is
      * medium, below that is compact. Compact uses 2 grid spans and the others use 4.
      */
-    public static final void layoutBucketSection(AdaptiveLayoutState state, wd5 modifier, LazyListStateRef listState, float topInset, ComposerBridge composer, int changed, int defaults) {
+    public static final void layoutBucketSection(AdaptiveLayoutState state, FoldingModifier modifier, LazyListStateRef listState, float topInset, ComposerBridge composer, int changed, int defaults) {
         composer.e0(-1301192975);
         boolean stateChanged = composer.h(state);
         int spanCount = 4;
@@ -507,7 +507,7 @@ public abstract class RemoteViewsComposables {
      * Item-row card with three offset radial glows tinted from the accent color behind the
      * content.
      */
-    public static final void trackItemRow(String text, ShareCardTrack track, ShareCardSettings style, wd5 modifier, ComposerBridge composer, int changed) {
+    public static final void trackItemRow(String text, ShareCardTrack track, ShareCardSettings style, FoldingModifier modifier, ComposerBridge composer, int changed) {
         text.getClass();
         style.getClass();
         ShareCardCornerShape shape = style.d;
@@ -540,12 +540,12 @@ public abstract class RemoteViewsComposables {
             long lighter = PackedColorHelpers.R(accent, 48.0F);
             long darker = PackedColorHelpers.R(accent, -56.0F);
             long background = oe1.e(4278913812L);
-            wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
+            FoldingModifier fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             AlignmentValue topStart = c17.o;
             BoxMeasurePolicyType outerPolicy = BoxCalls.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef outerLocals = composer.l();
-            wd5 outerModifier = tc7.A(composer, fillModifier);
+            FoldingModifier outerModifier = tc7.A(composer, fillModifier);
             ComposeUiNodeRef.h.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
@@ -568,12 +568,12 @@ public abstract class RemoteViewsComposables {
             float width = PackedSizeReader.b(size);
             float height = PackedSizeReader.a(size);
             EmptyModifierHolder base = EmptyModifierHolder.b;
-            wd5 cardModifier = va9.v(v1a.u(SizeModifierCalls.p(base, width, height), cornerShape), background, qr6.M);
+            FoldingModifier cardModifier = va9.v(v1a.u(SizeModifierCalls.p(base, width, height), cornerShape), background, qr6.M);
             AlignmentValue center = c17.f;
             BoxMeasurePolicyType cardPolicy = BoxCalls.d(center, false);
             int cardKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef cardLocals = composer.l();
-            wd5 cardMaterialized = tc7.A(composer, cardModifier);
+            FoldingModifier cardMaterialized = tc7.A(composer, cardModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -584,27 +584,27 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, cardLocals);
             q11.x(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, cardMaterialized);
-            wd5 glowSize = SizeModifierCalls.o(base, PackedSizeReader.b(size) * 0.9F);
+            FoldingModifier glowSize = SizeModifierCalls.o(base, PackedSizeReader.b(size) * 0.9F);
             BoxScopeRef boxScope = BoxScopeRef.a;
-            wd5 firstGlow = OutlinedHelpers.O(boxScope.a(glowSize, center), -PackedSizeReader.b(size) * 0.25F, -PackedSizeReader.b(size) * 0.2F);
+            FoldingModifier firstGlow = OutlinedHelpers.O(boxScope.a(glowSize, center), -PackedSizeReader.b(size) * 0.25F, -PackedSizeReader.b(size) * 0.2F);
             BoxedColor[] firstColors = new BoxedColor[2];
             long accentFaded = BoxedColor.c(accent, 0.55F);
             firstColors[0] = new BoxedColor(accentFaded);
             long transparent = BoxedColor.j;
             firstColors[1] = new BoxedColor(transparent);
             BoxCalls.a(va9.u(firstGlow, ByteStringCompanion.X(mh0.y(firstColors), 0L, 0.0F, 14)), composer, 0);
-            wd5 secondGlow = OutlinedHelpers.O(boxScope.a(SizeModifierCalls.o(base, PackedSizeReader.b(size) * 0.95F), c17.i), PackedSizeReader.b(size) * 0.3F, -PackedSizeReader.b(size) * 0.15F);
+            FoldingModifier secondGlow = OutlinedHelpers.O(boxScope.a(SizeModifierCalls.o(base, PackedSizeReader.b(size) * 0.95F), c17.i), PackedSizeReader.b(size) * 0.3F, -PackedSizeReader.b(size) * 0.15F);
             long lighterFaded = BoxedColor.c(lighter, 0.4F);
             BoxCalls.a(va9.u(secondGlow, ByteStringCompanion.X(mh0.y(new BoxedColor[]{new BoxedColor(lighterFaded), new BoxedColor(transparent)}), 0L, 0.0F, 14)), composer, 0);
-            wd5 thirdGlow = OutlinedHelpers.P(boxScope.a(SizeModifierCalls.o(base, PackedSizeReader.b(size) * 0.85F), c17.u), 0.0F, PackedSizeReader.b(size) * 0.28F, 1);
+            FoldingModifier thirdGlow = OutlinedHelpers.P(boxScope.a(SizeModifierCalls.o(base, PackedSizeReader.b(size) * 0.85F), c17.u), 0.0F, PackedSizeReader.b(size) * 0.28F, 1);
             long darkerFaded = BoxedColor.c(darker, 0.38F);
             BoxCalls.a(va9.u(thirdGlow, ByteStringCompanion.X(mh0.y(new BoxedColor[]{new BoxedColor(darkerFaded), new BoxedColor(transparent)}), 0L, 0.0F, 14)), composer, 0);
-            wd5 contentModifier = sw.J(SizeModifierCalls.d(base, 1.0F), style.l);
+            FoldingModifier contentModifier = sw.J(SizeModifierCalls.d(base, 1.0F), style.l);
             HorizontalAlignmentType start = c17.z;
             ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.g, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef columnLocals = composer.l();
-            wd5 columnMaterialized = tc7.A(composer, contentModifier);
+            FoldingModifier columnMaterialized = tc7.A(composer, contentModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -619,7 +619,7 @@ public abstract class RemoteViewsComposables {
             RowMeasurePolicyType headerPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef headerLocals = composer.l();
-            wd5 headerMaterialized = tc7.A(composer, base);
+            FoldingModifier headerMaterialized = tc7.A(composer, base);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -645,7 +645,7 @@ public abstract class RemoteViewsComposables {
             ColumnMeasurePolicyRef textPolicy = ColumnPolicyFactory.a(vx.c, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef textLocals = composer.l();
-            wd5 textMaterialized = tc7.A(composer, weight);
+            FoldingModifier textMaterialized = tc7.A(composer, weight);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -707,7 +707,7 @@ public abstract class RemoteViewsComposables {
      * content, so stale flags would keep old content.
      */
     public static final void compactLayout(AdaptiveLayoutState state, LazyListStateRef listState, int spanCount, boolean visible1, boolean visible2, boolean visible3,
-            boolean visible4, boolean visible5, float topInset, wd5 modifier, ComposerBridge composer, int changed) {
+            boolean visible4, boolean visible5, float topInset, FoldingModifier modifier, ComposerBridge composer, int changed) {
         composer.e0(2109555307);
         int dirty;
         if ((changed & 6) == 0) {
@@ -744,9 +744,9 @@ public abstract class RemoteViewsComposables {
         }
         boolean noChange = false;
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
+            FoldingModifier fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             WindowInsetsRef insets = (WindowInsetsRef) composer.j(AppCompositionLocals.c);
-            wd5 insetModifier = oe1.S(fillModifier, new LimitedInsets(insets, 0xf | 0x20));
+            FoldingModifier insetModifier = oe1.S(fillModifier, new LimitedInsets(insets, 0xf | 0x20));
             PaddingValuesHolder padding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
             // Each comparison tests one parameter's changed bits (visible2, visible1, visible3,
             // spanCount, visible4, visible5); the state is compared directly as well.
@@ -772,8 +772,8 @@ public abstract class RemoteViewsComposables {
      * The background is the artwork, or a flat shade when artwork is off. A 4-stop scrim from
      * clear to 95% shade darkens the bottom, so white text stays readable.
      */
-    public static final void trackDetailRow(String text, ShareCardTrack track, ShareCardSettings style, wd5 modifier, ComposerBridge composer, int changed) {
-        rd3 rectangle = qr6.M;
+    public static final void trackDetailRow(String text, ShareCardTrack track, ShareCardSettings style, FoldingModifier modifier, ComposerBridge composer, int changed) {
+        RectangleShapeRef rectangle = qr6.M;
         text.getClass();
         style.getClass();
         boolean showArtists = style.i;
@@ -803,12 +803,12 @@ public abstract class RemoteViewsComposables {
             RoundedShapeRef cornerShape = ShareCardHelpers.r(style.d);
             long accent = style.b.b;
             long shade = PackedColorHelpers.M(accent, BoxedColor.b, 0.62F);
-            wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
+            FoldingModifier fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             AlignmentValue topStart = c17.o;
             BoxMeasurePolicyType outerPolicy = BoxCalls.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef outerLocals = composer.l();
-            wd5 outerModifier = tc7.A(composer, fillModifier);
+            FoldingModifier outerModifier = tc7.A(composer, fillModifier);
             ComposeUiNodeRef.h.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
@@ -831,11 +831,11 @@ public abstract class RemoteViewsComposables {
             float width = PackedSizeReader.b(size);
             float height = PackedSizeReader.a(size);
             EmptyModifierHolder base = EmptyModifierHolder.b;
-            wd5 cardModifier = v1a.u(SizeModifierCalls.p(base, width, height), cornerShape);
+            FoldingModifier cardModifier = v1a.u(SizeModifierCalls.p(base, width, height), cornerShape);
             BoxMeasurePolicyType cardPolicy = BoxCalls.d(c17.f, false);
             int cardKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef cardLocals = composer.l();
-            wd5 cardMaterialized = tc7.A(composer, cardModifier);
+            FoldingModifier cardMaterialized = tc7.A(composer, cardModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -856,7 +856,7 @@ public abstract class RemoteViewsComposables {
                 BoxCalls.a(va9.v(SizeModifierCalls.d(base, 1.0F), shade, rectangle), composer, 0);
                 composer.p(false);
             }
-            wd5 scrimModifier = SizeModifierCalls.d(base, 1.0F);
+            FoldingModifier scrimModifier = SizeModifierCalls.d(base, 1.0F);
             PairValue[] stops = new PairValue[4];
             Float stop0 = 0.0F;
             long transparent = BoxedColor.j;
@@ -875,11 +875,11 @@ public abstract class RemoteViewsComposables {
             BoxedColor color3 = new BoxedColor(shade3);
             stops[3] = new PairValue(stop3, color3);
             BoxCalls.a(va9.u(scrimModifier, ByteStringCompanion.n0(stops, 0.0F, 0.0F, 14)), composer, 0);
-            wd5 quoteModifier = va9.v(v1a.u(SizeModifierCalls.o(sw.J(base, padding), 34.0F), RoundedCornerShapes.a), BoxedColor.c(accent, 0.9F), rectangle);
+            FoldingModifier quoteModifier = va9.v(v1a.u(SizeModifierCalls.o(sw.J(base, padding), 34.0F), RoundedCornerShapes.a), BoxedColor.c(accent, 0.9F), rectangle);
             BoxMeasurePolicyType quotePolicy = BoxCalls.d(topStart, false);
             int quoteKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef quoteLocals = composer.l();
-            wd5 quoteMaterialized = tc7.A(composer, quoteModifier);
+            FoldingModifier quoteMaterialized = tc7.A(composer, quoteModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -894,13 +894,13 @@ public abstract class RemoteViewsComposables {
             MaterialText.b("\u275d", null, white, bc4.u(15), FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.p(true);
             AlignmentValue bottomStart = c17.t;
-            wd5 columnModifier = sw.J(SizeModifierCalls.f(BoxScopeRef.a.a(base, bottomStart), 1.0F), padding);
+            FoldingModifier columnModifier = sw.J(SizeModifierCalls.f(BoxScopeRef.a.a(base, bottomStart), 1.0F), padding);
             HorizontalAlignmentType start = c17.z;
             px top = vx.c;
             ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef columnLocals = composer.l();
-            wd5 columnMaterialized = tc7.A(composer, columnModifier);
+            FoldingModifier columnMaterialized = tc7.A(composer, columnModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -924,7 +924,7 @@ public abstract class RemoteViewsComposables {
                 ColumnMeasurePolicyRef infoPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
                 int infoKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMapRef infoLocals = composer.l();
-                wd5 infoMaterialized = tc7.A(composer, base);
+                FoldingModifier infoMaterialized = tc7.A(composer, base);
                 composer.g0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -985,7 +985,7 @@ public abstract class RemoteViewsComposables {
      * weighted main column for the fifth.
      */
     public static final void mediumLayout(AdaptiveLayoutState state, int spanCount, boolean visible1, boolean visible2, boolean visible3, boolean visible4,
-            boolean visible5, float topInset, wd5 modifier, ComposerBridge composer, int changed) {
+            boolean visible5, float topInset, FoldingModifier modifier, ComposerBridge composer, int changed) {
         composer.e0(436331910);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1015,14 +1015,14 @@ public abstract class RemoteViewsComposables {
             dirty |= composer.f(modifier) ? 67108864 : 33554432;
         }
         if (composer.S(dirty & 1, (dirty & 0x2492483) != 38347906)) {
-            wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
+            FoldingModifier fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             WindowInsetsRef insets = (WindowInsetsRef) composer.j(AppCompositionLocals.c);
             int sides = WindowInsetsSidesRef.f | 0x20;
-            wd5 rowModifier = sw.L(oe1.S(fillModifier, new LimitedInsets(insets, sides)), 16.0F, 0.0F, 2);
+            FoldingModifier rowModifier = sw.L(oe1.S(fillModifier, new LimitedInsets(insets, sides)), 16.0F, 0.0F, 2);
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(new rx(16.0F, true, new rj2(3)), c17.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef rowLocals = composer.l();
-            wd5 rowMaterialized = tc7.A(composer, rowModifier);
+            FoldingModifier rowMaterialized = tc7.A(composer, rowModifier);
             ComposeUiNodeRef.h.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
@@ -1037,7 +1037,7 @@ public abstract class RemoteViewsComposables {
             xa4.H(ComposeUiNodeCompanion.g, composer, keyHashValue);
             xa4.G(composer, ComposeUiNodeCompanion.h);
             xa4.H(ComposeUiNodeCompanion.d, composer, rowMaterialized);
-            wd5 sideModifier = SizeModifierCalls.c(SizeModifierCalls.s(EmptyModifierHolder.b, 380.0F), 1.0F);
+            FoldingModifier sideModifier = SizeModifierCalls.c(SizeModifierCalls.s(EmptyModifierHolder.b, 380.0F), 1.0F);
             PaddingValuesHolder sidePadding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
             // Side content depends only on state and visible1..4, so changing visible5 rebuilds
             // only the main column.
@@ -1054,7 +1054,7 @@ public abstract class RemoteViewsComposables {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperRef.a("invalid weight; must be greater than zero");
             }
-            wd5 mainModifier = SizeModifierCalls.c(new sd4(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
+            FoldingModifier mainModifier = SizeModifierCalls.c(new sd4(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
             PaddingValuesHolder mainPadding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
             boolean mainInvalid = composer.h(state) | (dirty & 0x380000) == 1048576;
             Object mainContent = composer.P();
@@ -1078,7 +1078,7 @@ public abstract class RemoteViewsComposables {
      * one enters. The key list is rebuilt only when the current key changes, and null keys are
      * dropped.
      */
-    public static final void recomposeItems(SnackbarDataRef current, wd5 modifier, ComposerBridge composer, int changed) {
+    public static final void recomposeItems(SnackbarDataRef current, FoldingModifier modifier, ComposerBridge composer, int changed) {
         o81 transition = va9.k1;
         composer.e0(-977568115);
         int dirty;
@@ -1142,7 +1142,7 @@ public abstract class RemoteViewsComposables {
             BoxMeasurePolicyType boxPolicy = BoxCalls.d(c17.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef locals = composer.l();
-            wd5 materialized = tc7.A(composer, modifier);
+            FoldingModifier materialized = tc7.A(composer, modifier);
             ComposeUiNodeRef.h.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
@@ -1193,7 +1193,7 @@ public abstract class RemoteViewsComposables {
      * Glass card: a blurred and dimmed artwork background behind a rounded panel that gets a
      * lens-refraction effect once the panel has a measured size.
      */
-    public static final void glassTitleRow(String text, ShareCardTrack track, ShareCardSettings style, wd5 modifier, ComposerBridge composer, int changed) {
+    public static final void glassTitleRow(String text, ShareCardTrack track, ShareCardSettings style, FoldingModifier modifier, ComposerBridge composer, int changed) {
         text.getClass();
         style.getClass();
         ShareCardCornerShape shape = style.d;
@@ -1256,12 +1256,12 @@ public abstract class RemoteViewsComposables {
                 composer.m0(cachedSize);
             }
             long lensSize = ((BoxedSize) cachedSize).a;
-            wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
+            FoldingModifier fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             AlignmentValue topStart = c17.o;
             BoxMeasurePolicyType outerPolicy = BoxCalls.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef outerLocals = composer.l();
-            wd5 outerModifier = tc7.A(composer, fillModifier);
+            FoldingModifier outerModifier = tc7.A(composer, fillModifier);
             ComposeUiNodeRef.h.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
@@ -1284,11 +1284,11 @@ public abstract class RemoteViewsComposables {
             float width = PackedSizeReader.b(size);
             float height = PackedSizeReader.a(size);
             EmptyModifierHolder base = EmptyModifierHolder.b;
-            wd5 cardModifier = v1a.u(SizeModifierCalls.p(base, width, height), cornerShape);
+            FoldingModifier cardModifier = v1a.u(SizeModifierCalls.p(base, width, height), cornerShape);
             BoxMeasurePolicyType cardPolicy = BoxCalls.d(topStart, false);
             int cardKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef cardLocals = composer.l();
-            wd5 cardMaterialized = tc7.A(composer, cardModifier);
+            FoldingModifier cardMaterialized = tc7.A(composer, cardModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1300,12 +1300,12 @@ public abstract class RemoteViewsComposables {
             q11.x(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, cardMaterialized);
             ContentScaleValue crop = CropAndFitScales.t;
-            wd5 imageModifier = SizeModifierCalls.d(base, 1.0F);
+            FoldingModifier imageModifier = SizeModifierCalls.d(base, 1.0F);
             int blurRadius = glass.d;
             BoxedColor[] dimColors = new BoxedColor[3];
             float dim = glass.j;
             sm6.i(artwork, fha.j(blurRadius, 6, composer, imageModifier), null, crop, 0.0F, null, composer, 24632, 104);
-            wd5 dimModifier = SizeModifierCalls.d(base, 1.0F);
+            FoldingModifier dimModifier = SizeModifierCalls.d(base, 1.0F);
             long black = BoxedColor.b;
             // The dim gradient runs from 0.8x to 1.25x of the glass dim amount, so the bottom is
             // darker than the top.
@@ -1316,17 +1316,17 @@ public abstract class RemoteViewsComposables {
             long dimEnd = BoxedColor.c(black, dim * 1.25F);
             dimColors[2] = new BoxedColor(dimEnd);
             BoxCalls.a(va9.u(dimModifier, ByteStringCompanion.m0(mh0.y(dimColors), 0.0F, 0.0F, 14)), composer, 0);
-            wd5 panelBase = SizeModifierCalls.d(sw.J(base, 14.0F), 1.0F);
+            FoldingModifier panelBase = SizeModifierCalls.d(sw.J(base, 14.0F), 1.0F);
             Object sizeTracker = composer.P();
             if (sizeTracker == empty) {
                 sizeTracker = new ut4(panelSize, 1);
                 composer.m0(sizeTracker);
             }
-            wd5 panelModifier = v1a.u(caa.A0(panelBase, (o03) sizeTracker), RoundedCornerShapes.b(cornerRadius * 0.6F));
+            FoldingModifier panelModifier = v1a.u(caa.A0(panelBase, (o03) sizeTracker), RoundedCornerShapes.b(cornerRadius * 0.6F));
             BoxMeasurePolicyType panelPolicy = BoxCalls.d(topStart, false);
             int panelKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef panelLocals = composer.l();
-            wd5 panelMaterialized = tc7.A(composer, panelModifier);
+            FoldingModifier panelMaterialized = tc7.A(composer, panelModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1337,9 +1337,9 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, panelLocals);
             q11.x(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, panelMaterialized);
-            wd5 matchParent = BoxScopeRef.a.b();
-            wd5 blurred = fha.j(glass.d, 0, composer, matchParent);
-            wd5 lensModifier;
+            FoldingModifier matchParent = BoxScopeRef.a.b();
+            FoldingModifier blurred = fha.j(glass.d, 0, composer, matchParent);
+            FoldingModifier lensModifier;
             // Before the first measurement the packed size is 0x0, so no lens is drawn; this
             // avoids the size checks below failing on the first frame.
             if (Float.intBitsToFloat((int) (((BoxedSize) panelSize.getValue()).a >> 32)) > 0.0F
@@ -1432,7 +1432,7 @@ public abstract class RemoteViewsComposables {
                 composer.p(false);
                 lensModifier = base;
             }
-            wd5 glassModifier = blurred.d(lensModifier);
+            FoldingModifier glassModifier = blurred.d(lensModifier);
             boolean tintInvalid = composer.e(accent) | composer.d(glass.ordinal());
             Object tintDrawing = composer.P();
             if (tintInvalid || tintDrawing == empty) {
@@ -1440,11 +1440,11 @@ public abstract class RemoteViewsComposables {
                 composer.m0(tintDrawing);
             }
             BoxCalls.a(v1a.A(glassModifier, (o03) tintDrawing), composer, 0);
-            wd5 contentModifier = sw.J(SizeModifierCalls.d(base, 1.0F), style.l);
+            FoldingModifier contentModifier = sw.J(SizeModifierCalls.d(base, 1.0F), style.l);
             ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.g, c17.z, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef columnLocals = composer.l();
-            wd5 columnMaterialized = tc7.A(composer, contentModifier);
+            FoldingModifier columnMaterialized = tc7.A(composer, contentModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1484,7 +1484,7 @@ public abstract class RemoteViewsComposables {
      * given color. darkIcon picks a dark instead of a light icon tint. The modifier is always
      * replaced by the default.
      */
-    public static final void appBadge(long color, boolean darkIcon, wd5 modifier, ComposerBridge composer, int changed) {
+    public static final void appBadge(long color, boolean darkIcon, FoldingModifier modifier, ComposerBridge composer, int changed) {
         composer.e0(-1791295873);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1493,7 +1493,7 @@ public abstract class RemoteViewsComposables {
             dirty = changed;
         }
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(darkIcon) ? 32 : 16) : dirty) | 0x180;
-        wd5 usedModifier;
+        FoldingModifier usedModifier;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Context context = (Context) composer.j(ah.b);
             VerticalAlignmentType centerVertically = c17.x;
@@ -1501,7 +1501,7 @@ public abstract class RemoteViewsComposables {
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef rowLocals = composer.l();
             EmptyModifierHolder base = EmptyModifierHolder.b;
-            wd5 rowMaterialized = tc7.A(composer, base);
+            FoldingModifier rowMaterialized = tc7.A(composer, base);
             ComposeUiNodeRef.h.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
@@ -1521,11 +1521,11 @@ public abstract class RemoteViewsComposables {
             xa4.G(composer, applyKeyHash);
             bm setModifier = ComposeUiNodeCompanion.d;
             xa4.H(setModifier, composer, rowMaterialized);
-            wd5 iconBox = va9.v(v1a.u(SizeModifierCalls.o(base, 22.0F), RoundedCornerShapes.a), BoxedColor.c(color, 0.9F), qr6.M);
+            FoldingModifier iconBox = va9.v(v1a.u(SizeModifierCalls.o(base, 22.0F), RoundedCornerShapes.a), BoxedColor.c(color, 0.9F), qr6.M);
             BoxMeasurePolicyType iconPolicy = BoxCalls.d(c17.o, false);
             int iconKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef iconLocals = composer.l();
-            wd5 iconMaterialized = tc7.A(composer, iconBox);
+            FoldingModifier iconMaterialized = tc7.A(composer, iconBox);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1537,7 +1537,7 @@ public abstract class RemoteViewsComposables {
             q11.x(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, iconMaterialized);
             HeldPainter icon = uh4.I(R.drawable.novaplayer, 0, composer);
-            wd5 iconModifier = SizeModifierCalls.o(base, 15.0F);
+            FoldingModifier iconModifier = SizeModifierCalls.o(base, 15.0F);
             long iconTint = darkIcon ? BoxedColor.c(BoxedColor.b, 0.85F) : BoxedColor.c(BoxedColor.f, 0.9F);
             sm6.i(icon, iconModifier, null, null, 0.0F, new BlendModeColorFilterRef(iconTint, 5), composer, 440, 56);
             composer.p(true);
@@ -1562,7 +1562,7 @@ public abstract class RemoteViewsComposables {
      * Dispatches on the style's layout kind: 0 tinted, 1 glass, 2 detail, 3 quote, 4 item row. Any
      * other ordinal throws.
      */
-    public static final void trackCardSection(String text, ShareCardTrack track, ShareCardSettings style, wd5 modifier, ComposerBridge composer, int changed, int defaults) {
+    public static final void trackCardSection(String text, ShareCardTrack track, ShareCardSettings style, FoldingModifier modifier, ComposerBridge composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
         composer.e0(828501198);
@@ -1584,7 +1584,7 @@ public abstract class RemoteViewsComposables {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
-        wd5 usedModifier;
+        FoldingModifier usedModifier;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 usedModifier = EmptyModifierHolder.b;
@@ -1691,11 +1691,11 @@ public abstract class RemoteViewsComposables {
             composer.q();
             VerticalAlignmentType centerVertically = c17.x;
             EmptyModifierHolder base = EmptyModifierHolder.b;
-            wd5 rowModifier = sw.N(SizeModifierCalls.f(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            FoldingModifier rowModifier = sw.N(SizeModifierCalls.f(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef rowLocals = composer.l();
-            wd5 rowMaterialized = tc7.A(composer, rowModifier);
+            FoldingModifier rowMaterialized = tc7.A(composer, rowModifier);
             ComposeUiNodeRef.h.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
@@ -1731,7 +1731,7 @@ public abstract class RemoteViewsComposables {
             ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.e, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef columnLocals = composer.l();
-            wd5 columnMaterialized = tc7.A(composer, weight);
+            FoldingModifier columnMaterialized = tc7.A(composer, weight);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1786,7 +1786,7 @@ public abstract class RemoteViewsComposables {
      * width.
      */
     public static final void proportionalLayout(AdaptiveLayoutState state, int spanCount, boolean visible1, boolean visible2, boolean visible3, boolean visible4,
-            boolean visible5, float topInset, wd5 modifier, ComposerBridge composer, int changed) {
+            boolean visible5, float topInset, FoldingModifier modifier, ComposerBridge composer, int changed) {
         composer.e0(1284629962);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1817,14 +1817,14 @@ public abstract class RemoteViewsComposables {
         }
         boolean noChange = false;
         if (composer.S(dirty & 1, (dirty & 0x2492483) != 38347906)) {
-            wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
+            FoldingModifier fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             WindowInsetsRef insets = (WindowInsetsRef) composer.j(AppCompositionLocals.c);
             int sides = WindowInsetsSidesRef.f | 0x20;
-            wd5 rowModifier = sw.L(oe1.S(fillModifier, new LimitedInsets(insets, sides)), 16.0F, 0.0F, 2);
+            FoldingModifier rowModifier = sw.L(oe1.S(fillModifier, new LimitedInsets(insets, sides)), 16.0F, 0.0F, 2);
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(new rx(16.0F, true, new rj2(3)), c17.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef rowLocals = composer.l();
-            wd5 rowMaterialized = tc7.A(composer, rowModifier);
+            FoldingModifier rowMaterialized = tc7.A(composer, rowModifier);
             ComposeUiNodeRef.h.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
@@ -1843,7 +1843,7 @@ public abstract class RemoteViewsComposables {
             if (!(0.42F > 0.0)) {
                 InlineClassHelperRef.a("invalid weight; must be greater than zero");
             }
-            wd5 sideModifier = SizeModifierCalls.c(new sd4(0.42F > Float.MAX_VALUE ? Float.MAX_VALUE : sideWeight, true), 1.0F);
+            FoldingModifier sideModifier = SizeModifierCalls.c(new sd4(0.42F > Float.MAX_VALUE ? Float.MAX_VALUE : sideWeight, true), 1.0F);
             PaddingValuesHolder sidePadding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
             boolean sideInvalid = (dirty & 0x380) == 256 | composer.h(state) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
                     | (0x70000 & dirty) == 131072;
@@ -1859,7 +1859,7 @@ public abstract class RemoteViewsComposables {
             if (!(0.58F > 0.0)) {
                 InlineClassHelperRef.a("invalid weight; must be greater than zero");
             }
-            wd5 mainModifier = SizeModifierCalls.c(new sd4(0.58F > Float.MAX_VALUE ? Float.MAX_VALUE : mainWeight, true), 1.0F);
+            FoldingModifier mainModifier = SizeModifierCalls.c(new sd4(0.58F > Float.MAX_VALUE ? Float.MAX_VALUE : mainWeight, true), 1.0F);
             PaddingValuesHolder mainPadding = sw.l(0.0F, topInset, 0.0F, 32.0F, 5);
             boolean mainInvalid = composer.h(state) | ((dirty & 0x380000) == 1048576 ? true : noChange);
             Object mainContent = composer.P();
@@ -1882,7 +1882,7 @@ public abstract class RemoteViewsComposables {
      * Paper-style card with a large faded opening quote mark. A divider is added above the footer
      * only when the title or artists are shown.
      */
-    public static final void quoteCard(String text, ShareCardTrack track, ShareCardSettings style, wd5 modifier, ComposerBridge composer, int changed) {
+    public static final void quoteCard(String text, ShareCardTrack track, ShareCardSettings style, FoldingModifier modifier, ComposerBridge composer, int changed) {
         text.getClass();
         style.getClass();
         boolean showArtists = style.i;
@@ -1915,11 +1915,11 @@ public abstract class RemoteViewsComposables {
             long paper = PackedColorHelpers.M(accent, BoxedColor.f, 0.95F);
             long ink = PackedColorHelpers.M(accent, BoxedColor.b, 0.74F);
             long inkFaded = BoxedColor.c(ink, 0.55F);
-            wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
+            FoldingModifier fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             BoxMeasurePolicyType outerPolicy = BoxCalls.d(c17.o, false);
             int outerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef outerLocals = composer.l();
-            wd5 outerModifier = tc7.A(composer, fillModifier);
+            FoldingModifier outerModifier = tc7.A(composer, fillModifier);
             ComposeUiNodeRef.h.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
@@ -1942,13 +1942,13 @@ public abstract class RemoteViewsComposables {
             float width = PackedSizeReader.b(size);
             float height = PackedSizeReader.a(size);
             EmptyModifierHolder base = EmptyModifierHolder.b;
-            wd5 shapedModifier = v1a.u(SizeModifierCalls.p(base, width, height), cornerShape);
-            rd3 rectangle = qr6.M;
-            wd5 cardModifier = va9.v(shapedModifier, paper, rectangle);
+            FoldingModifier shapedModifier = v1a.u(SizeModifierCalls.p(base, width, height), cornerShape);
+            RectangleShapeRef rectangle = qr6.M;
+            FoldingModifier cardModifier = va9.v(shapedModifier, paper, rectangle);
             BoxMeasurePolicyType cardPolicy = BoxCalls.d(c17.f, false);
             int cardKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef cardLocals = composer.l();
-            wd5 cardMaterialized = tc7.A(composer, cardModifier);
+            FoldingModifier cardMaterialized = tc7.A(composer, cardModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1959,12 +1959,12 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, cardLocals);
             q11.x(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, cardMaterialized);
-            wd5 contentModifier = sw.J(SizeModifierCalls.d(base, 1.0F), style.l);
+            FoldingModifier contentModifier = sw.J(SizeModifierCalls.d(base, 1.0F), style.l);
             HorizontalAlignmentType start = c17.z;
             ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.g, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef columnLocals = composer.l();
-            wd5 columnMaterialized = tc7.A(composer, contentModifier);
+            FoldingModifier columnMaterialized = tc7.A(composer, contentModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1983,7 +1983,7 @@ public abstract class RemoteViewsComposables {
             ColumnMeasurePolicyRef footerPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int footerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef footerLocals = composer.l();
-            wd5 footerMaterialized = tc7.A(composer, base);
+            FoldingModifier footerMaterialized = tc7.A(composer, base);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -2007,7 +2007,7 @@ public abstract class RemoteViewsComposables {
             RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef rowLocals = composer.l();
-            wd5 rowMaterialized = tc7.A(composer, base);
+            FoldingModifier rowMaterialized = tc7.A(composer, base);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -2031,7 +2031,7 @@ public abstract class RemoteViewsComposables {
             ColumnMeasurePolicyRef textPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef textLocals = composer.l();
-            wd5 textMaterialized = tc7.A(composer, base);
+            FoldingModifier textMaterialized = tc7.A(composer, base);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -2099,7 +2099,7 @@ public abstract class RemoteViewsComposables {
      * Announces the current item for accessibility whenever it or the accessibility manager
      * changes, then renders it through the keyed item host.
      */
-    public static final void snackbarHost(SnackbarHostStateRef hostState, wd5 modifier, t03 transition, ComposerBridge composer, int changed) {
+    public static final void snackbarHost(SnackbarHostStateRef hostState, FoldingModifier modifier, t03 transition, ComposerBridge composer, int changed) {
         composer.e0(-1077081618);
         int dirty = (composer.f(modifier) ? 32 : 16) | changed | 0x180;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2132,7 +2132,7 @@ public abstract class RemoteViewsComposables {
      * Light tinted card: 90% toward white for the background and 62% toward black for the text,
      * with a faint accent circle at the top end.
      */
-    public static final void tintedCard(String text, ShareCardTrack track, ShareCardSettings style, wd5 modifier, ComposerBridge composer, int changed) {
+    public static final void tintedCard(String text, ShareCardTrack track, ShareCardSettings style, FoldingModifier modifier, ComposerBridge composer, int changed) {
         text.getClass();
         style.getClass();
         ShareCardCornerShape shape = style.d;
@@ -2162,11 +2162,11 @@ public abstract class RemoteViewsComposables {
             long background = PackedColorHelpers.M(accent, BoxedColor.f, 0.9F);
             long foreground = PackedColorHelpers.M(accent, BoxedColor.b, 0.62F);
             long foregroundFaded = BoxedColor.c(foreground, 0.64F);
-            wd5 fillModifier = SizeModifierCalls.d(modifier, 1.0F);
+            FoldingModifier fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             BoxMeasurePolicyType outerPolicy = BoxCalls.d(c17.o, false);
             int outerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef outerLocals = composer.l();
-            wd5 outerModifier = tc7.A(composer, fillModifier);
+            FoldingModifier outerModifier = tc7.A(composer, fillModifier);
             ComposeUiNodeRef.h.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.g0();
@@ -2189,14 +2189,14 @@ public abstract class RemoteViewsComposables {
             float width = PackedSizeReader.b(size);
             float height = PackedSizeReader.a(size);
             EmptyModifierHolder base = EmptyModifierHolder.b;
-            wd5 shapedModifier = v1a.u(SizeModifierCalls.p(base, width, height), cornerShape);
-            rd3 rectangle = qr6.M;
-            wd5 cardModifier = va9.v(shapedModifier, background, rectangle);
+            FoldingModifier shapedModifier = v1a.u(SizeModifierCalls.p(base, width, height), cornerShape);
+            RectangleShapeRef rectangle = qr6.M;
+            FoldingModifier cardModifier = va9.v(shapedModifier, background, rectangle);
             AlignmentValue center = c17.f;
             BoxMeasurePolicyType cardPolicy = BoxCalls.d(center, false);
             int cardKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef cardLocals = composer.l();
-            wd5 cardMaterialized = tc7.A(composer, cardModifier);
+            FoldingModifier cardMaterialized = tc7.A(composer, cardModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -2207,15 +2207,15 @@ public abstract class RemoteViewsComposables {
             xa4.H(setLocals, composer, cardLocals);
             q11.x(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xa4.H(setModifier, composer, cardMaterialized);
-            wd5 glowSize = SizeModifierCalls.o(base, PackedSizeReader.b(size) * 0.7F);
+            FoldingModifier glowSize = SizeModifierCalls.o(base, PackedSizeReader.b(size) * 0.7F);
             AlignmentValue topEnd = c17.i;
             BoxCalls.a(va9.v(v1a.u(OutlinedHelpers.O(BoxScopeRef.a.a(glowSize, topEnd), PackedSizeReader.b(size) * 0.28F, -PackedSizeReader.b(size) * 0.22F), RoundedCornerShapes.a), BoxedColor.c(accent, 0.16F),
                     rectangle), composer, 0);
-            wd5 contentModifier = sw.J(SizeModifierCalls.d(base, 1.0F), style.l);
+            FoldingModifier contentModifier = sw.J(SizeModifierCalls.d(base, 1.0F), style.l);
             ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.g, c17.z, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMapRef columnLocals = composer.l();
-            wd5 columnMaterialized = tc7.A(composer, contentModifier);
+            FoldingModifier columnMaterialized = tc7.A(composer, contentModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -2231,11 +2231,11 @@ public abstract class RemoteViewsComposables {
                     ComposableLambdaCalls.y(663760335, new LyricBoxContent(style, foreground, fontFamily, text, density, 0), composer), composer, 3120, 4);
             if (style.k) {
                 composer.c0(-864474865);
-                wd5 badgeModifier = sw.K(va9.v(v1a.u(base, RoundedCornerShapes.a(50)), BoxedColor.c(accent, 0.14F), rectangle), 12.0F, 6.0F);
+                FoldingModifier badgeModifier = sw.K(va9.v(v1a.u(base, RoundedCornerShapes.a(50)), BoxedColor.c(accent, 0.14F), rectangle), 12.0F, 6.0F);
                 BoxMeasurePolicyType badgePolicy = BoxCalls.d(center, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMapRef badgeLocals = composer.l();
-                wd5 badgeMaterialized = tc7.A(composer, badgeModifier);
+                FoldingModifier badgeMaterialized = tc7.A(composer, badgeModifier);
                 composer.g0();
                 if (composer.S) {
                     composer.k(constructor);

@@ -9,12 +9,12 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * The connection a DAO block runs on (Node / pf7), handed on to the Room 2.6.1 database it
+ * The connection a DAO block runs on (Node / SqliteConnectionRef), handed on to the Room 2.6.1 database it
  * wraps: a statement that reads (SELECT, PRAGMA, WITH, VALUES, EXPLAIN) runs as a query with its
  * binds and steps through the cursor's rows; any other statement runs once, with its binds, on
  * step().
  */
-public final class RoomConnection implements pf7 {
+public final class RoomConnection implements SqliteConnectionRef {
     public final SupportSQLiteDatabase database;
 
     public RoomConnection(SupportSQLiteDatabase database) {
@@ -22,7 +22,7 @@ public final class RoomConnection implements pf7 {
     }
 
     @Override
-    public rf7 prepare(String sql) {
+    public SqliteStatementRef prepare(String sql) {
         return new RoomStatement(database, sql);
     }
 
@@ -37,7 +37,7 @@ public final class RoomConnection implements pf7 {
     }
 
     /** One prepared statement: binds kept until cleared, the cursor of the current run. */
-    public static final class RoomStatement implements rf7 {
+    public static final class RoomStatement implements SqliteStatementRef {
         private final SupportSQLiteDatabase database;
         private final String sql;
         private final boolean query;

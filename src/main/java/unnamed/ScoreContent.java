@@ -14,7 +14,7 @@ public final class ScoreContent implements s03 {
     public final String subtitle;
     public final NullaryFunction onBack;
     public final ScoreDocument scoreDocument;
-    public final ok1 scope;
+    public final CoroutineScopeRef scope;
     public final Context context;
     public final MutableObjectState modeState;
     public final MutableObjectState toolbarState;
@@ -27,7 +27,7 @@ public final class ScoreContent implements s03 {
     public final MutableObjectState controlsSecondaryState;
     public final MutableIntValue screenModel;
 
-    public ScoreContent(String title, String subtitle, NullaryFunction onBack, ScoreDocument scoreDocument, ok1 scope,
+    public ScoreContent(String title, String subtitle, NullaryFunction onBack, ScoreDocument scoreDocument, CoroutineScopeRef scope,
             Context context, MutableObjectState modeState, MutableObjectState toolbarState, MutableObjectState processingState, MutableObjectState highlightState,
             String language, ScreenDatabase controlsConfig, SongFlowDownloader controlsHandler, MutableObjectState controlsState,
             MutableObjectState controlsSecondaryState, MutableIntValue screenModel, int variant) {
@@ -66,7 +66,7 @@ public final class ScoreContent implements s03 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Variant 0 builds a copy of this object with variant 1 as its content, so the
                     // surface and the inner column always share the same state holders.
-                    SurfaceCalls.a(SizeModifierCalls.d(modifierBase, 1.0F), null, ((x65) composer.j(z65.b)).a.p, 0L, 0.0F, 0.0F, null,
+                    SurfaceCalls.a(SizeModifierCalls.d(modifierBase, 1.0F), null, ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.p, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaCalls.y(2050306620,
                                     new ScoreContent(this.title, this.subtitle, this.onBack, this.scoreDocument,
                                             this.scope, this.context, this.modeState, toolbarState,
@@ -84,7 +84,7 @@ public final class ScoreContent implements s03 {
                 ComposerBridge composer = (ComposerBridge) arg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    wd5 columnModifier = SizeModifierCalls.d(modifierBase, 1.0F);
+                    FoldingModifier columnModifier = SizeModifierCalls.d(modifierBase, 1.0F);
                     HorizontalAlignmentType horizontalAlignment = c17.z;
                     px verticalArrangement = vx.c;
                     // The same measure policy is reused for the inner scrolling column, so both
@@ -92,7 +92,7 @@ public final class ScoreContent implements s03 {
                     ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMapRef localMap = composer.l();
-                    wd5 materializedModifier = tc7.A(composer, columnModifier);
+                    FoldingModifier materializedModifier = tc7.A(composer, columnModifier);
                     ComposeUiNodeRef.h.getClass();
                     UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     // Node creation must follow this order: start the node, create or reuse it,
@@ -122,7 +122,7 @@ public final class ScoreContent implements s03 {
                     o81 titleContent = ComposableLambdaCalls.y(1837936330, new ScoreTitleContent(title, subtitle), composer);
                     o81 navigationIcon = ComposableLambdaCalls.y(-1890497332, new ComposeActionLambda(13, this.onBack), composer);
                     ScoreDocument document = this.scoreDocument;
-                    ok1 scope = this.scope;
+                    CoroutineScopeRef scope = this.scope;
                     Context context = this.context;
                     MutableObjectState modeState = this.modeState;
                     ScoreTopBarActions actions = new ScoreTopBarActions(document, scope, context, modeState,
@@ -131,19 +131,19 @@ public final class ScoreContent implements s03 {
                     // read the current mode settings from it further down.
                     ObjectState mode = modeState;
                     o81 actionsContent = ComposableLambdaCalls.y(-921915531, actions, composer);
-                    ra8 colorSchemeLocal = z65.b;
+                    StaticCompositionLocal colorSchemeLocal = MaterialThemeLocals.b;
                     hr.d(titleContent, null, navigationIcon, actionsContent, 0.0F, null,
-                            TopAppBarColorDefaults.e(((x65) composer.j(colorSchemeLocal)).a.p, 0L, 0L, 0L, 0L, composer, 62), null,
+                            TopAppBarColorDefaults.e(((MaterialThemeValues) composer.j(colorSchemeLocal)).a.p, 0L, 0L, 0L, 0L, composer, 62), null,
                             null, composer, 3462, 434);
                     // The inner column scrolls vertically and is padded 16 horizontally and 8
                     // vertically, so long scores scroll inside the top-level column and the top
                     // bar stays in place.
-                    wd5 scrollModifier = sw.K(ul9.U(SizeModifierCalls.d(modifierBase, 1.0F), ul9.T(composer), true), 16.0F,
+                    FoldingModifier scrollModifier = sw.K(ul9.U(SizeModifierCalls.d(modifierBase, 1.0F), ul9.T(composer), true), 16.0F,
                             8.0F);
                     ColumnMeasurePolicyRef innerPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMapRef innerLocalMap = composer.l();
-                    wd5 innerModifier = tc7.A(composer, scrollModifier);
+                    FoldingModifier innerModifier = tc7.A(composer, scrollModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -163,7 +163,7 @@ public final class ScoreContent implements s03 {
                         // balance.
                         composer.c0(-182292014);
                         RoundedShapeRef shape = RoundedCornerShapes.b(16.0F);
-                        long containerColor = ((x65) composer.j(colorSchemeLocal)).a.r;
+                        long containerColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.r;
                         SurfaceCalls.a(sw.N(SizeModifierCalls.f(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), shape, containerColor,
                                 0L, 0.0F, 0.0F, null, ComposeHelpersKt.processingContent, composer, 12582918, 120);
                         composer.p(false);
@@ -180,7 +180,7 @@ public final class ScoreContent implements s03 {
                             containerColor = BoxedColor.c(oe1.e(4279286145L), 0.15F);
                         } else {
                             composer.c0(-421466210);
-                            containerColor = ((x65) composer.j(colorSchemeLocal)).a.r;
+                            containerColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.r;
                             composer.p(false);
                         }
                         long borderColor;
@@ -190,7 +190,7 @@ public final class ScoreContent implements s03 {
                             borderColor = BoxedColor.c(oe1.e(4279286145L), 0.5F);
                         } else {
                             composer.c0(-421460834);
-                            borderColor = ((x65) composer.j(colorSchemeLocal)).a.B;
+                            borderColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.B;
                             composer.p(false);
                         }
                         androidx.compose.foundation.BorderStroke border = fha.c(borderColor, 1.0F);
@@ -239,7 +239,7 @@ public final class ScoreContent implements s03 {
                         if ((lowestMidi != null ? lowestMidi.intValue() : 60) < 55) {
                             composer.c0(-543199988);
                             RoundedShapeRef noticeShape = RoundedCornerShapes.b(16.0F);
-                            long noticeColor = BoxedColor.c(((x65) composer.j(z65.b)).a.y, 0.9F);
+                            long noticeColor = BoxedColor.c(((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.y, 0.9F);
                             SurfaceCalls.a(sw.N(SizeModifierCalls.f(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), noticeShape,
                                     noticeColor, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaCalls.y(1185378773, new NoticeContent(1, screenModel), composer), composer,
@@ -252,8 +252,8 @@ public final class ScoreContent implements s03 {
                         composer.p(false);
                     }
                     RoundedShapeRef cardShape = RoundedCornerShapes.b(20.0F);
-                    ra8 themeLocal = z65.b;
-                    androidx.compose.material3.CardColors cardColors = CardDefaults.colors(((x65) composer.j(themeLocal)).a.F, composer);
+                    StaticCompositionLocal themeLocal = MaterialThemeLocals.b;
+                    androidx.compose.material3.CardColors cardColors = CardDefaults.colors(((MaterialThemeValues) composer.j(themeLocal)).a.F, composer);
                     Cards.card(SizeModifierCalls.f(modifierBase, 1.0F), cardShape, cardColors, null, null,
                             ComposableLambdaCalls.y(1665885726, new ComposeScreenLambda(screenModel, 22), composer), composer, 196614,
                             24);
@@ -266,17 +266,17 @@ public final class ScoreContent implements s03 {
                     } else {
                         composer.c0(-168910771);
                         RoundedShapeRef scoreCardShape = RoundedCornerShapes.b(20.0F);
-                        androidx.compose.material3.CardColors scoreCardColors = CardDefaults.colors(((x65) composer.j(themeLocal)).a.G, composer);
+                        androidx.compose.material3.CardColors scoreCardColors = CardDefaults.colors(((MaterialThemeValues) composer.j(themeLocal)).a.G, composer);
                         Cards.card(SizeModifierCalls.f(modifierBase, 1.0F), scoreCardShape, scoreCardColors, null, null,
                                 ComposableLambdaCalls.y(-1822847302, new ComposeScreenLambda(document, 23), composer), composer,
                                 196614, 24);
                         LazyListLayouts.r(composer, SizeModifierCalls.h(modifierBase, 16.0F));
                         VerticalAlignmentType rowAlignment = c17.x;
-                        wd5 rowModifier = sw.K(SizeModifierCalls.f(modifierBase, 1.0F), 4.0F, 2.0F);
+                        FoldingModifier rowModifier = sw.K(SizeModifierCalls.f(modifierBase, 1.0F), 4.0F, 2.0F);
                         RowMeasurePolicyType rowPolicy = RowPolicyFactory.a(vx.g, rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMapRef rowLocalMap = composer.l();
-                        wd5 rowMaterialized = tc7.A(composer, rowModifier);
+                        FoldingModifier rowMaterialized = tc7.A(composer, rowModifier);
                         ComposeUiNodeRef.h.getClass();
                         UiNodeConstructor rowNodeFactory = ComposeUiNodeCompanion.b;
                         composer.g0();
@@ -291,15 +291,15 @@ public final class ScoreContent implements s03 {
                         xa4.H(ComposeUiNodeCompanion.g, composer, rowKeyHashValue);
                         xa4.G(composer, ComposeUiNodeCompanion.h);
                         xa4.H(ComposeUiNodeCompanion.d, composer, rowMaterialized);
-                        TextStyleValue headerStyle = ((x65) composer.j(themeLocal)).b.h;
+                        TextStyleValue headerStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.h;
                         MaterialText.b("Partitura Interactiva", null, 0L, 0L, FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0,
                                 headerStyle, composer, 1572870, 0, 131006);
                         // The summary joins the measure count and the name of the current mode, so
                         // it is rebuilt whenever the mode state changes.
                         String summary = document.measures.size() + " compases \u2022 Modo "
                                 + ((ScoreSettings) mode.getValue()).modeName;
-                        TextStyleValue summaryStyle = ((x65) composer.j(themeLocal)).b.o;
-                        MaterialText.b(summary, null, ((x65) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 0,
+                        TextStyleValue summaryStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.o;
+                        MaterialText.b(summary, null, ((MaterialThemeValues) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                         q11.z(composer, true, modifierBase, 8.0F, composer);
                         ScoreViewKt.ScoreView(document, (ScoreSettings) mode.getValue(), null, composer, 0);

@@ -4,7 +4,7 @@ package unnamed;
 public final class ScoreControlsContent implements kotlin.jvm.functions.Function2 {
     public final MutableObjectState controlsState;
 
-    public ScoreControlsContent(ok1 scope, SongFlowDownloader controlsHandler, ScreenDatabase controlsConfig, MutableObjectState highlightState, MutableObjectState controlsState, MutableObjectState processingState,
+    public ScoreControlsContent(CoroutineScopeRef scope, SongFlowDownloader controlsHandler, ScreenDatabase controlsConfig, MutableObjectState highlightState, MutableObjectState controlsState, MutableObjectState processingState,
             MutableObjectState controlsSecondaryState, android.content.Context context, String language, String title, String subtitle) {
         this.controlsState = controlsState;
     }

@@ -68,7 +68,7 @@ object ScoreScreen {
                 processing.value = false
             }
         }
-        ScoreContent(title, artist, NullaryFunction { onBack() }, score.value as ScoreDocument?, CoroutineBridge.scope(scope) as ok1, context, settings,
+        ScoreContent(title, artist, NullaryFunction { onBack() }, score.value as ScoreDocument?, CoroutineBridge.scope(scope) as CoroutineScopeRef, context, settings,
             exporting, processing, playing, java.util.Locale.getDefault().language, null, null, mode, score, transposition, 0)
             .invoke(UiComposer.of(currentComposer), 0)
     }
@@ -96,7 +96,7 @@ object ScoreScreen {
     /** ScoreTopBarActions: the PDF export (ResumableTask kind 28), which waits while the export state is set. */
     @Composable
     @JvmStatic
-    fun Actions(scope: RowScope, document: ScoreDocument?, coroutineScope: ok1, context: android.content.Context, exporting: MutableObjectState) {
+    fun Actions(scope: RowScope, document: ScoreDocument?, coroutineScope: CoroutineScopeRef, context: android.content.Context, exporting: MutableObjectState) {
         TextButton(onClick = { ResumableTask(coroutineScope, document, context, exporting, 28).invoke() },
             enabled = document != null && exporting.value != true) { Text("PDF") }
     }

@@ -3,12 +3,12 @@ package unnamed;
 /** ScoreContent's top bar actions: the score's PDF export, while toolbarState (exporting) is not set (ScoreScreen.Actions). */
 public final class ScoreTopBarActions implements kotlin.jvm.functions.Function3 {
     public final ScoreDocument document;
-    public final ok1 scope;
+    public final CoroutineScopeRef scope;
     public final android.content.Context context;
     public final MutableObjectState modeState;
     public final MutableObjectState toolbarState;
 
-    public ScoreTopBarActions(ScoreDocument document, ok1 scope, android.content.Context context, MutableObjectState modeState, MutableObjectState toolbarState) {
+    public ScoreTopBarActions(ScoreDocument document, CoroutineScopeRef scope, android.content.Context context, MutableObjectState modeState, MutableObjectState toolbarState) {
         this.document = document;
         this.scope = scope;
         this.context = context;

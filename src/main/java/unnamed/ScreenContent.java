@@ -16,12 +16,12 @@ public final class ScreenContent implements ComposeFunction3 {
     public final ScopeHolder onItemClick;
     public final Action2 navigator;
     public final PlaybackHolder scrollState;
-    public final ok1 colors;
+    public final CoroutineScopeRef colors;
     public final TopAppBarScrollBehavior shapes;
     public final MutableState typography;
     public final boolean enabled;
 
-    public ScreenContent(boolean compact, List items, ScopeHolder onItemClick, Action2 navigator, PlaybackHolder scrollState, ok1 colors, TopAppBarScrollBehavior shapes, MutableState typography, boolean enabled) {
+    public ScreenContent(boolean compact, List items, ScopeHolder onItemClick, Action2 navigator, PlaybackHolder scrollState, CoroutineScopeRef colors, TopAppBarScrollBehavior shapes, MutableState typography, boolean enabled) {
         this.compact = compact;
         this.items = items;
         this.onItemClick = onItemClick;

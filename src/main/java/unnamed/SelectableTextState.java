@@ -21,8 +21,8 @@ public final class SelectableTextState {
     }
 
     public final long a(SelectionRef selection, boolean z) {
-        zm7 second = selection.b;
-        zm7 first = selection.a;
+        AnchorInfoRef second = selection.b;
+        AnchorInfoRef first = selection.a;
         long j2 = this.a;
         // Only computes when the relevant selection end belongs to this id and coordinates are
         // attached.

@@ -10,7 +10,7 @@ import android.content.Context;
  * nothing.
  */
 public final class SettingsHandler implements NullaryFunction {
-    public final ok1 scope;
+    public final CoroutineScopeRef scope;
     public final MutableObjectState settingsFlow;
     public final MutableObjectState actionsFlow;
     public final Context context;
@@ -20,7 +20,7 @@ public final class SettingsHandler implements NullaryFunction {
     public final String heading;
     public final MutableObjectState uiState;
 
-    public SettingsHandler(ok1 scope, MutableObjectState settingsFlow, MutableObjectState actionsFlow, Context context, String label, String summary, String caption, String heading, MutableObjectState uiState) {
+    public SettingsHandler(CoroutineScopeRef scope, MutableObjectState settingsFlow, MutableObjectState actionsFlow, Context context, String label, String summary, String caption, String heading, MutableObjectState uiState) {
         this.scope = scope;
         this.settingsFlow = settingsFlow;
         this.actionsFlow = actionsFlow;

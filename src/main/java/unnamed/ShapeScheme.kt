@@ -14,7 +14,7 @@ open class ShapeScheme(@JvmField val real: Shapes) {
     @JvmField val large: CornerBasedShape = real.large
     @JvmField val extraLarge: CornerBasedShape = real.extraLarge
 
-    // The sizes under the short names of the renamed shapes (x65.c), in the real field order
+    // The sizes under the short names of the renamed shapes (MaterialThemeValues.c), in the real field order
     // (a extraSmall ... e extraLarge).
     @JvmField val d: CornerBasedShape = real.large
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShareAction extends x56
+public final class ShareAction extends WriteChannelBody
 {
     public final MeshWorkerLambda action;
     public final zh1 context;

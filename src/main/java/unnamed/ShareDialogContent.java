@@ -31,7 +31,7 @@ public final class ShareDialogContent implements t03 {
      * Kind 1: field2 holds the PlaybackSource, field3 the PlayerHolder, and field7 the scope.
      * Branch case 1 reads them back in that layout.
      */
-    public ShareDialogContent(Object source, ObjectState primaryState, ObjectState secondaryState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, ok1 scope, PlayerHolder playerHolder) {
+    public ShareDialogContent(Object source, ObjectState primaryState, ObjectState secondaryState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, CoroutineScopeRef scope, PlayerHolder playerHolder) {
         kind = 1;
         this.field2 = source;
         this.field0 = primaryState;
@@ -47,7 +47,7 @@ public final class ShareDialogContent implements t03 {
      * Kind 2 uses the same slots as kind 1, but field2 holds a PlayerUiState instead of a
      * PlaybackSource.
      */
-    public ShareDialogContent(Object uiState, ok1 scope, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, PlayerHolder playerHolder, ObjectState primaryState, ObjectState secondaryState) {
+    public ShareDialogContent(Object uiState, CoroutineScopeRef scope, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, PlayerHolder playerHolder, ObjectState primaryState, ObjectState secondaryState) {
         kind = 2;
         this.field2 = uiState;
         this.field0 = primaryState;
@@ -63,7 +63,7 @@ public final class ShareDialogContent implements t03 {
      * Kind 7, rendered by the default branch. field0 holds the Context, unlike every other kind,
      * where field0 is a ObjectState.
      */
-    public ShareDialogContent(ok1 scope, NullaryFunction onRequestCookies, NullaryFunction onStartLogin, MutableObjectState activeUrl, MutableObjectState loading, MutableObjectState showWeb, ProgressSource progress, Context context) {
+    public ShareDialogContent(CoroutineScopeRef scope, NullaryFunction onRequestCookies, NullaryFunction onStartLogin, MutableObjectState activeUrl, MutableObjectState loading, MutableObjectState showWeb, ProgressSource progress, Context context) {
         kind = 7;
         this.field7 = scope;
         this.field0 = context;
@@ -77,7 +77,7 @@ public final class ShareDialogContent implements t03 {
 
     /**
      * Kind 3 keeps the item scope in field2 and the ui state in field7, the reverse of kind 2.
-     * There is no scope slot here, so case 3 never reads an ok1.
+     * There is no scope slot here, so case 3 never reads an CoroutineScopeRef.
      */
     public ShareDialogContent(PlaylistScope itemScope, Object uiState, ObjectState primaryState, ObjectState secondaryState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, PlayerHolder playerHolder) {
         kind = 3;
@@ -95,7 +95,7 @@ public final class ShareDialogContent implements t03 {
      * Kind 6: field0 to field2 hold MutableObjectState values. Case 6 reads them back as ObjectState, so MutableObjectState must stay
      * assignable to ObjectState.
      */
-    public ShareDialogContent(MutableObjectState firstState, MutableObjectState secondState, MutableObjectState thirdState, PlayerHolder playerHolder, ItemProvider itemProvider, Callbacks callbacks, ScreenState screenState, ok1 scope) {
+    public ShareDialogContent(MutableObjectState firstState, MutableObjectState secondState, MutableObjectState thirdState, PlayerHolder playerHolder, ItemProvider itemProvider, Callbacks callbacks, ScreenState screenState, CoroutineScopeRef scope) {
         kind = 6;
         this.field0 = firstState;
         this.field1 = secondState;
@@ -126,7 +126,7 @@ public final class ShareDialogContent implements t03 {
     /**
      * Kind 0: field3 holds the hide-hidden flag and field2 holds the playlist list state.
      */
-    public ShareDialogContent(ObjectState primaryState, ObjectState secondaryState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, ok1 scope, MutableObjectState hideHidden, ObjectState playlists) {
+    public ShareDialogContent(ObjectState primaryState, ObjectState secondaryState, ScreenState screenState, ItemProvider itemProvider, Callbacks callbacks, CoroutineScopeRef scope, MutableObjectState hideHidden, ObjectState playlists) {
         kind = 0;
         this.field0 = primaryState;
         this.field1 = secondaryState;
@@ -174,7 +174,7 @@ public final class ShareDialogContent implements t03 {
                     ScreenState screenState = (ScreenState) field6;
                     ItemProvider itemProvider = (ItemProvider) field4;
                     Callbacks callbacks = (Callbacks) field5;
-                    ok1 scope = (ok1) field7;
+                    CoroutineScopeRef scope = (CoroutineScopeRef) field7;
                     ObjectState hideHidden = (MutableObjectState) field3;
                     ObjectState playlists = (ObjectState) field2;
                     ComposerBridge composer = (ComposerBridge) composerArg;
@@ -231,7 +231,7 @@ public final class ShareDialogContent implements t03 {
                     ScreenState screenState = (ScreenState) field6;
                     ItemProvider itemProvider = (ItemProvider) field4;
                     Callbacks callbacks = (Callbacks) field5;
-                    ok1 scope = (ok1) field7;
+                    CoroutineScopeRef scope = (CoroutineScopeRef) field7;
                     PlayerHolder playerHolder = (PlayerHolder) field3;
                     ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
@@ -264,7 +264,7 @@ public final class ShareDialogContent implements t03 {
                     ItemProvider itemProvider = (ItemProvider) field4;
                     Callbacks callbacks = (Callbacks) field5;
                     PlayerHolder playerHolder = (PlayerHolder) field3;
-                    ok1 scope = (ok1) field7;
+                    CoroutineScopeRef scope = (CoroutineScopeRef) field7;
                     PlaylistScope itemScope = (PlaylistScope) receiver;
                     ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
@@ -345,7 +345,7 @@ public final class ShareDialogContent implements t03 {
                         WeakHashMap insetHolders = WindowInsetsHolderCompanion.w;
                         im insets = WindowInsetsHolderRef.n(composer).g;
                         PaddingValuesRef contentPadding = WindowInsetsPadding.m(new LimitedInsets(insets, 15), composer);
-                        wd5 fullWidth = SizeModifierCalls.f(modifier, 1.0F);
+                        FoldingModifier fullWidth = SizeModifierCalls.f(modifier, 1.0F);
                         // The grid is full width with a height of 256. Its modifier comes from the
                         // item scope held in field2.
                         ModifierRef gridModifier = PlaylistScope.animateItem(itemScope, SizeModifierCalls.h(fullWidth, 256.0F), null, 7);
@@ -384,14 +384,14 @@ public final class ShareDialogContent implements t03 {
                         // policy, locals, key hash, apply step and modifier, and the group is
                         // closed with p(true). Changing this order or skipping a close leaves the
                         // groups unbalanced.
-                        wd5 columnModifier = sw.J(modifier, 20.0F);
+                        FoldingModifier columnModifier = sw.J(modifier, 20.0F);
                         ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.c, c17.z, composer, 0);
                         // The key is the hash of composer.T taken just before the group opens, and
                         // it is written through setKeyHash. Each later group takes its own hash at
                         // its own point.
                         int columnKey = Long.hashCode(composer.T);
                         CompositionLocalMapRef columnLocals = composer.l();
-                        wd5 columnMaterialized = tc7.A(composer, columnModifier);
+                        FoldingModifier columnMaterialized = tc7.A(composer, columnModifier);
                         UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                         composer.g0();
                         if (composer.S) {
@@ -420,7 +420,7 @@ public final class ShareDialogContent implements t03 {
                         // The title is sized at 20 with weight FontWeightScale.t. The row labels below use 16.
                         MaterialText.b(title, null, ThemeAccess.colors(composer).onSurface, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 262058);
-                        wd5 textRowBase = x85.i(modifier, 16.0F, composer, modifier, 1.0F);
+                        FoldingModifier textRowBase = x85.i(modifier, 16.0F, composer, modifier, 1.0F);
                         // The text-share action is keyed on the format, all three texts and the
                         // context. A change in any of them builds a new action.
                         boolean textInvalid = composer.f(selectedFormat) | composer.f(firstText) | composer.f(secondText) | composer.f(thirdText) | composer.h(context);
@@ -431,13 +431,13 @@ public final class ShareDialogContent implements t03 {
                         }
                         // The row is made clickable through the cached action and padded 12
                         // vertically.
-                        wd5 textRow = sw.L(ty.t(textRowBase, false, null, (NullaryFunction) shareText, 15), 0.0F, 12.0F, 1);
+                        FoldingModifier textRow = sw.L(ty.t(textRowBase, false, null, (NullaryFunction) shareText, 15), 0.0F, 12.0F, 1);
                         VerticalAlignmentType centerVertically = c17.x;
                         ox rowStart = vx.a;
                         RowMeasurePolicyType textRowPolicy = RowPolicyFactory.a(rowStart, centerVertically, composer, 48);
                         int textRowKey = Long.hashCode(composer.T);
                         CompositionLocalMapRef textRowLocals = composer.l();
-                        wd5 textRowMaterialized = tc7.A(composer, textRow);
+                        FoldingModifier textRowMaterialized = tc7.A(composer, textRow);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -455,7 +455,7 @@ public final class ShareDialogContent implements t03 {
                                 262122);
                         // This closes the text-share row.
                         composer.p(true);
-                        wd5 imageRowBase = SizeModifierCalls.f(modifier, 1.0F);
+                        FoldingModifier imageRowBase = SizeModifierCalls.f(modifier, 1.0F);
                         // The image-share action is keyed only on the three texts. The dialog
                         // states and visibleState are captured when it is built, and changing them
                         // does not rebuild it.
@@ -465,11 +465,11 @@ public final class ShareDialogContent implements t03 {
                             shareImage = new ActionContinuation(firstText, secondText, thirdText, firstDialogState, secondDialogState, visibleState);
                             composer.m0(shareImage);
                         }
-                        wd5 imageRow = sw.L(ty.t(imageRowBase, false, null, (NullaryFunction) shareImage, 15), 0.0F, 12.0F, 1);
+                        FoldingModifier imageRow = sw.L(ty.t(imageRowBase, false, null, (NullaryFunction) shareImage, 15), 0.0F, 12.0F, 1);
                         RowMeasurePolicyType imageRowPolicy = RowPolicyFactory.a(rowStart, centerVertically, composer, 48);
                         int imageRowKey = Long.hashCode(composer.T);
                         CompositionLocalMapRef imageRowLocals = composer.l();
-                        wd5 imageRowMaterialized = tc7.A(composer, imageRow);
+                        FoldingModifier imageRowMaterialized = tc7.A(composer, imageRow);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -487,11 +487,11 @@ public final class ShareDialogContent implements t03 {
                                 262122);
                         // This closes the image-share row.
                         composer.p(true);
-                        wd5 cancelRow = sw.N(SizeModifierCalls.f(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5);
+                        FoldingModifier cancelRow = sw.N(SizeModifierCalls.f(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5);
                         RowMeasurePolicyType cancelRowPolicy = RowPolicyFactory.a(vx.b, c17.w, composer, 6);
                         int cancelRowKey = Long.hashCode(composer.T);
                         CompositionLocalMapRef cancelRowLocals = composer.l();
-                        wd5 cancelRowMaterialized = tc7.A(composer, cancelRow);
+                        FoldingModifier cancelRowMaterialized = tc7.A(composer, cancelRow);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -550,7 +550,7 @@ public final class ShareDialogContent implements t03 {
                         WeakHashMap insetHolders = WindowInsetsHolderCompanion.w;
                         im insets = WindowInsetsHolderRef.n(composer).g;
                         PaddingValuesRef contentPadding = WindowInsetsPadding.m(new LimitedInsets(insets, 15), composer);
-                        wd5 fullWidth = SizeModifierCalls.f(modifier, 1.0F);
+                        FoldingModifier fullWidth = SizeModifierCalls.f(modifier, 1.0F);
                         ModifierRef gridModifier = PlaylistScope.animateItem(itemScope, SizeModifierCalls.h(fullWidth, 256.0F), null, 7);
                         // Only these six inputs rebuild the content. The snap behavior and grid
                         // state are not among them.
@@ -576,7 +576,7 @@ public final class ShareDialogContent implements t03 {
                     ItemProvider itemProvider = (ItemProvider) field4;
                     Callbacks callbacks = (Callbacks) field5;
                     ScreenState screenState = (ScreenState) field6;
-                    ok1 scope = (ok1) field7;
+                    CoroutineScopeRef scope = (CoroutineScopeRef) field7;
                     BoxConstraintsScope constraints = (BoxConstraintsScope) receiver;
                     ComposerBridge composer = (ComposerBridge) composerArg;
                     int changed = (Integer) changedArg;
@@ -622,7 +622,7 @@ public final class ShareDialogContent implements t03 {
                 }
             default:
                 {
-                    ok1 scope = (ok1) field7;
+                    CoroutineScopeRef scope = (CoroutineScopeRef) field7;
                     Context context = (Context) field0;
                     NullaryFunction onRequestCookies = (NullaryFunction) field1;
                     NullaryFunction onStartLogin = (NullaryFunction) field2;
@@ -635,13 +635,13 @@ public final class ShareDialogContent implements t03 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Full width and full height, with 16 horizontal padding and 16 bottom
                         // padding. The column spaces its children 8 apart.
-                        wd5 columnModifier = sw.N(sw.L(SizeModifierCalls.c(SizeModifierCalls.f(modifier, 1.0F), 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        FoldingModifier columnModifier = sw.N(sw.L(SizeModifierCalls.c(SizeModifierCalls.f(modifier, 1.0F), 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         rx columnSpacing = new rx(8.0F, true, new rj2(3));
                         HorizontalAlignmentType alignStart = c17.z;
                         ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(columnSpacing, alignStart, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
                         CompositionLocalMapRef columnLocals = composer.l();
-                        wd5 columnMaterialized = tc7.A(composer, columnModifier);
+                        FoldingModifier columnMaterialized = tc7.A(composer, columnModifier);
                         UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                         composer.g0();
                         if (composer.S) {
@@ -660,14 +660,14 @@ public final class ShareDialogContent implements t03 {
                         xa4.G(composer, applyKeyHash);
                         bm setModifier = ComposeUiNodeCompanion.d;
                         xa4.H(setModifier, composer, columnMaterialized);
-                        wd5 headerModifier = SizeModifierCalls.f(modifier, 1.0F);
+                        FoldingModifier headerModifier = SizeModifierCalls.f(modifier, 1.0F);
                         VerticalAlignmentType centerVertically = c17.x;
                         // The header row's policy uses vx.g. It holds the title row on one side
                         // and the action button added after the title row closes.
                         RowMeasurePolicyType headerPolicy = RowPolicyFactory.a(vx.g, centerVertically, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
                         CompositionLocalMapRef headerLocals = composer.l();
-                        wd5 headerMaterialized = tc7.A(composer, headerModifier);
+                        FoldingModifier headerMaterialized = tc7.A(composer, headerModifier);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -681,7 +681,7 @@ public final class ShareDialogContent implements t03 {
                         RowMeasurePolicyType titleRowPolicy = RowPolicyFactory.a(new rx(10.0F, true, new rj2(3)), centerVertically, composer, 54);
                         int titleRowKey = Long.hashCode(composer.T);
                         CompositionLocalMapRef titleRowLocals = composer.l();
-                        wd5 titleRowMaterialized = tc7.A(composer, modifier);
+                        FoldingModifier titleRowMaterialized = tc7.A(composer, modifier);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -695,13 +695,13 @@ public final class ShareDialogContent implements t03 {
                         // The 38-unit square icon has corners of radius 10 and a background taken
                         // from the theme.
                         RoundedShapeRef iconShape = RoundedCornerShapes.b(10.0F);
-                        ra8 themeLocal = z65.b;
-                        long iconBackground = ((x65) composer.j(themeLocal)).a.c;
+                        StaticCompositionLocal themeLocal = MaterialThemeLocals.b;
+                        long iconBackground = ((MaterialThemeValues) composer.j(themeLocal)).a.c;
                         SurfaceCalls.a(SizeModifierCalls.o(modifier, 38.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, LoginSheetSlot.ICON, composer, 12582918, 120);
                         ColumnMeasurePolicyRef textColumnPolicy = ColumnPolicyFactory.a(vx.c, alignStart, composer, 0);
                         int textColumnKey = Long.hashCode(composer.T);
                         CompositionLocalMapRef textColumnLocals = composer.l();
-                        wd5 textColumnMaterialized = tc7.A(composer, modifier);
+                        FoldingModifier textColumnMaterialized = tc7.A(composer, modifier);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -712,11 +712,11 @@ public final class ShareDialogContent implements t03 {
                         xa4.H(setLocals, composer, textColumnLocals);
                         q11.x(textColumnKey, composer, setKeyHash, composer, applyKeyHash);
                         xa4.H(setModifier, composer, textColumnMaterialized);
-                        TextStyleValue titleStyle = ((x65) composer.j(themeLocal)).b.h;
+                        TextStyleValue titleStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.h;
                         MaterialText.b("Acceso a YouTube Music", null, 0L, 0L, FontWeightScale.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572870, 0, 131006);
-                        TextStyleValue subtitleStyle = ((x65) composer.j(themeLocal)).b.l;
-                        MaterialText.b("Confirma tu cuenta para evitar errores antibot", null, ((x65) composer.j(themeLocal)).a.s, 0L, null,
+                        TextStyleValue subtitleStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.l;
+                        MaterialText.b("Confirma tu cuenta para evitar errores antibot", null, ((MaterialThemeValues) composer.j(themeLocal)).a.s, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
                         // This closes the inner text column and then the title row. The call to
                         // OutlinedHelpers.e that follows therefore lands in the header row.
@@ -753,7 +753,7 @@ public final class ShareDialogContent implements t03 {
                         }
                         // The web area takes the remaining height through the weight of 1 with
                         // fill, and it is clipped to corners of radius 16.
-                        wd5 webModifier = v1a.u(SizeModifierCalls.f(modifier, 1.0F).d(new sd4(1.0F, true)), RoundedCornerShapes.b(16.0F));
+                        FoldingModifier webModifier = v1a.u(SizeModifierCalls.f(modifier, 1.0F).d(new sd4(1.0F, true)), RoundedCornerShapes.b(16.0F));
                         // Only the scope, context and the two callbacks rebuild the factory.
                         // activeUrl, loading, showWeb and progress are captured when it is built.
                         boolean invalid = composer.h(scope) | composer.h(context) | composer.f(onRequestCookies) | composer.f(onStartLogin);

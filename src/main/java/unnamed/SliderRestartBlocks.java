@@ -4,11 +4,11 @@ package unnamed;
 public final class SliderRestartBlocks implements s03 {
     public final float a;
     public final o03 b;
-    public final wd5 c;
+    public final FoldingModifier c;
     public final int d;
     public final int e;
 
-    public SliderRestartBlocks(float value, o03 onValueChange, wd5 modifier, int changed, int kind) {
+    public SliderRestartBlocks(float value, o03 onValueChange, FoldingModifier modifier, int changed, int kind) {
         this.a = value;
         this.b = onValueChange;
         this.c = modifier;

@@ -314,7 +314,7 @@ public final class SongListComposable implements ComposeFunction3 {
                 ScopeHolder scopeHolder = (ScopeHolder) obj9;
                 Action2 action22 = (Action2) obj8;
                 PlaybackHolder navigationEvent = (PlaybackHolder) obj7;
-                ok1 coroutineScope2 = (ok1) obj6;
+                CoroutineScopeRef coroutineScope2 = (CoroutineScopeRef) obj6;
                 TopAppBarScrollBehavior flowHolder = (TopAppBarScrollBehavior) obj5;
                 MutableState mutableState12 = (MutableState) obj4;
                 Scope scope = (Scope) obj;
@@ -380,7 +380,7 @@ public final class SongListComposable implements ComposeFunction3 {
     /**
      * Kind 2. It fills every shared field, again in its own order.
      */
-    public SongListComposable(List hostState, ScopeHolder items, Action2 onSortSelected, PlaybackHolder sortState, ok1 callbacks, TopAppBarScrollBehavior viewModel, MutableState songCount, boolean showEmpty) {
+    public SongListComposable(List hostState, ScopeHolder items, Action2 onSortSelected, PlaybackHolder sortState, CoroutineScopeRef callbacks, TopAppBarScrollBehavior viewModel, MutableState songCount, boolean showEmpty) {
         this.kind = 2;
         this.hostState = hostState;
         this.items = items;

@@ -494,7 +494,7 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
     public final RoomQueryFlow playlistSongs(String playlistId) {
         return sw.v(database, true, new String[]{"playlist_song_map", "sorted_song_artist_map", "artist", "song_album_map",
                 "album", "format", "song"}, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
-            List<Song> songs = DaoQueries.songsWithRelations((LibraryDao) delegate, (pf7) connection,
+            List<Song> songs = DaoQueries.songsWithRelations((LibraryDao) delegate, (SqliteConnectionRef) connection,
                     "SELECT song.* FROM playlist_song_map JOIN song ON song.id = playlist_song_map.songId"
                             + " WHERE playlist_song_map.playlistId = ? ORDER BY playlist_song_map.position", playlistId);
             List<PlaylistSongRow> rows = new java.util.ArrayList<>();
@@ -510,7 +510,7 @@ public final class SongRepository extends MusicDatabase implements MusicDao {
         StaticHelpers.P(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
             for (String sql : new String[]{"DELETE FROM playlist_song_map WHERE playlistId = ? AND position = ?",
                     "UPDATE playlist_song_map SET position = position - 1 WHERE playlistId = ? AND position > ?"}) {
-                rf7 statement = ((pf7) connection).D0(sql);
+                SqliteStatementRef statement = ((SqliteConnectionRef) connection).D0(sql);
                 try {
                     statement.S(1, playlistId);
                     statement.bindLong(2, position);

@@ -25,8 +25,8 @@ public abstract class StateBinding {
      */
     public StateBinding(ci4 host) {
         kind = 2;
-        receiverOrText = new u70(this, 0);
-        payload = new t70(this, host);
+        receiverOrText = new StateBindingFlag(this, 0);
+        payload = new StateBindingHostFlag(this, host);
     }
 
     /**
@@ -138,12 +138,12 @@ public abstract class StateBinding {
     }
 
     public boolean isEnabled() {
-        return ((u70) receiverOrText).b && ((t70) payload).b;
+        return ((StateBindingFlag) receiverOrText).b && ((StateBindingHostFlag) payload).b;
     }
 
     public void onStarted() {}
 
-    public void onProgressed(s70 event) {}
+    public void onProgressed(BackEventRef event) {}
 
     public void onCancelled() {}
 
@@ -219,7 +219,7 @@ public abstract class StateBinding {
                                 builder.append(param.a);
                                 builder.append("=");
                                 String value = param.b;
-                                Set separators = o83.a;
+                                Set separators = HeaderValueSeparators.a;
                                 appended: {
                                     quote: {
                                         if (value.length() != 0) {

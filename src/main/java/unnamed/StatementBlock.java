@@ -28,20 +28,20 @@ public class StatementBlock implements Action2 {
     public Object invoke(Object connection) {
         switch (kind) {
             case 4:
-                return searchHistory((pf7) connection, (String) value);
+                return searchHistory((SqliteConnectionRef) connection, (String) value);
             case 6:
-                return DaoQueries.albumArtistLinks((pf7) connection, (String) value);
+                return DaoQueries.albumArtistLinks((SqliteConnectionRef) connection, (String) value);
             case 10:
-                return DaoQueries.artistByName((pf7) connection, (String) value);
+                return DaoQueries.artistByName((SqliteConnectionRef) connection, (String) value);
             case 13:
-                return DaoQueries.format((pf7) connection, (String) value);
+                return DaoQueries.format((SqliteConnectionRef) connection, (String) value);
             default:
                 throw DaoQueries.unbuilt("StatementBlock", kind);
         }
     }
 
-    private static java.util.List<SettingsEntry> searchHistory(pf7 connection, String text) {
-        rf7 statement = connection.D0("SELECT query, time FROM search_history WHERE query LIKE ? || '%' ORDER BY time DESC");
+    private static java.util.List<SettingsEntry> searchHistory(SqliteConnectionRef connection, String text) {
+        SqliteStatementRef statement = connection.D0("SELECT query, time FROM search_history WHERE query LIKE ? || '%' ORDER BY time DESC");
         try {
             statement.S(1, text);
             java.util.List<SettingsEntry> rows = new java.util.ArrayList<>();

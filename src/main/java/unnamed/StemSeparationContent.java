@@ -20,12 +20,12 @@ public final class StemSeparationContent implements ComposeFunction {
     public final float firstOffset;
     public final float secondOffset;
     public final MutableObjectState exportEnabledState;
-    public final ok1 exportCallback;
+    public final CoroutineScopeRef exportCallback;
     public final Context context;
     public final Cache primaryCache;
     public final Cache secondaryCache;
 
-    public StemSeparationContent(Task navigator, ObservableValue viewModel, Callback onFirstAction, Callback onSecondAction, Callback onThirdAction, float firstOffset, float secondOffset, MutableObjectState exportEnabledState, ok1 exportCallback, Context context, Cache primaryCache, Cache secondaryCache, int id) {
+    public StemSeparationContent(Task navigator, ObservableValue viewModel, Callback onFirstAction, Callback onSecondAction, Callback onThirdAction, float firstOffset, float secondOffset, MutableObjectState exportEnabledState, CoroutineScopeRef exportCallback, Context context, Cache primaryCache, Cache secondaryCache, int id) {
         this.id = id;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -259,7 +259,7 @@ public final class StemSeparationContent implements ComposeFunction {
                     // The handler captures the state, callback, context and both caches, so a
                     // change to any of them rebuilds it.
                     boolean firstExportChanged = composer2.changed(viewModel) | composer2.changed(exportEnabledState) | composer2.changedInstance(this.exportCallback) | composer2.changedInstance(context) | composer2.changedInstance(this.primaryCache) | composer2.changedInstance(this.secondaryCache);
-                    ok1 exportCallback = this.exportCallback;
+                    CoroutineScopeRef exportCallback = this.exportCallback;
                     Object firstExport = composer2.rememberedValue();
                     if (firstExportChanged || firstExport == ComposeDefaults.EMPTY) {
                         firstExport = new ProfileImageLaunch(exportCallback, viewModel, exportEnabledState, context, this.primaryCache, this.secondaryCache, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The two empty-list items of StickyHeaderContent, composable singletons that the first commit
- * reads as lr3.k (no items yet) and lr3.l (the list is empty though it has items), names the tree
+ * reads as ListDialogs.k (no items yet) and ListDialogs.l (the list is empty though it has items), names the tree
  * gives the app's list dialogs. Their bodies are absent from every file, so each draws nothing
  * (AbsentSlotBody).
  */

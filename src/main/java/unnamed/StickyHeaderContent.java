@@ -48,7 +48,7 @@ public final class StickyHeaderContent implements Action2 {
         CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike) obj;
         coroutineScopeLike.getClass();
         List list = this.items;
-        // An empty list with hasItems false adds the lr3.k entry. This branch is separate from the
+        // An empty list with hasItems false adds the ListDialogs.k entry. This branch is separate from the
         // next check, so exactly one of the two empty-state entries is added.
         if (true == list.isEmpty()) {
             MutableObjectState mutableState = this.hasItems;

@@ -8,11 +8,11 @@ public final class SwitchSliderRowRestart implements s03 {
     public final o03 d;
     public final IntRangeValue e;
     public final o03 f;
-    public final wd5 g;
+    public final FoldingModifier g;
     public final NullaryFunction h;
     public final int i;
 
-    public SwitchSliderRowRestart(boolean checked, o03 onCheckedChange, int value, o03 onValueChange, IntRangeValue range, o03 valueLabel, wd5 modifier,
+    public SwitchSliderRowRestart(boolean checked, o03 onCheckedChange, int value, o03 onValueChange, IntRangeValue range, o03 valueLabel, FoldingModifier modifier,
             NullaryFunction onValueChangeFinished, int changed) {
         this.a = checked;
         this.b = onCheckedChange;

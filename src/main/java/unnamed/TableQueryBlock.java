@@ -24,7 +24,7 @@ public final class TableQueryBlock implements Action2 {
     @Override
     public Object invoke(Object connection) {
         if (kind == 16) {
-            rf7 statement = ((pf7) connection).D0("SELECT * FROM artist WHERE id IN (SELECT artistId FROM song_artist_map) ORDER BY rowid");
+            SqliteStatementRef statement = ((SqliteConnectionRef) connection).D0("SELECT * FROM artist WHERE id IN (SELECT artistId FROM song_artist_map) ORDER BY rowid");
             try {
                 java.util.List<ArtistEntity> artists = new java.util.ArrayList<>();
                 while (statement.B0()) {
@@ -37,7 +37,7 @@ public final class TableQueryBlock implements Action2 {
         }
         if (kind == 20 || kind == 19) {
             // clearHistory: every play event goes; clearQueue: every search kept.
-            rf7 statement = ((pf7) connection).D0(kind == 20 ? "DELETE FROM event" : "DELETE FROM search_history");
+            SqliteStatementRef statement = ((SqliteConnectionRef) connection).D0(kind == 20 ? "DELETE FROM event" : "DELETE FROM search_history");
             try {
                 statement.B0();
                 return UnitValue.INSTANCE;

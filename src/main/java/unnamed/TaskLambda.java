@@ -47,7 +47,7 @@ public final class TaskLambda extends SuspendLambdaBase implements Task, BinaryF
         SongRepository repository = (SongRepository) first;
         String text = (String) second;
         return StaticHelpers.P(repository.database, true, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
-            rf7 statement = ((pf7) connection).D0("SELECT * FROM song WHERE title LIKE '%' || ? || '%'"
+            SqliteStatementRef statement = ((SqliteConnectionRef) connection).D0("SELECT * FROM song WHERE title LIKE '%' || ? || '%'"
                     + " ORDER BY localPath IS NULL LIMIT 1");
             try {
                 statement.S(1, text);

@@ -10,7 +10,7 @@ import java.util.List;
  * preview, accent tiles, style chips, optional glass intensity options and a confirm button.
  */
 public final class ThemeSettingsPanel implements t03 {
-    public final ok1 viewModel;
+    public final CoroutineScopeRef viewModel;
     public final Context context;
     public final String label;
     public final String summary;
@@ -22,7 +22,7 @@ public final class ThemeSettingsPanel implements t03 {
     public final MutableObjectState settingsFlow;
     public final MutableObjectState actionsFlow;
 
-    public ThemeSettingsPanel(ok1 viewModel, Context context, String label, String summary, String caption, String heading, MutableObjectState settingsState, MutableObjectState uiState, List accentOptions, MutableObjectState settingsFlow, MutableObjectState actionsFlow) {
+    public ThemeSettingsPanel(CoroutineScopeRef viewModel, Context context, String label, String summary, String caption, String heading, MutableObjectState settingsState, MutableObjectState uiState, List accentOptions, MutableObjectState settingsFlow, MutableObjectState actionsFlow) {
         this.viewModel = viewModel;
         this.context = context;
         this.label = label;
@@ -38,7 +38,7 @@ public final class ThemeSettingsPanel implements t03 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        rd3 backgroundShape = qr6.M;
+        RectangleShapeRef backgroundShape = qr6.M;
         ComposerBridge composer = (ComposerBridge) composerArg;
         int intValue = (Integer) changedArg;
         AlignmentValue boxAlignment = c17.o;
@@ -52,11 +52,11 @@ public final class ThemeSettingsPanel implements t03 {
             EmptyModifierHolder modifier = EmptyModifierHolder.b;
             // The column scrolls vertically with a state remembered per composition, and gets
             // horizontal 20 and vertical 24 padding.
-            wd5 columnModifier = sw.K(ul9.U(modifier, scrollState, true), 20.0F, 24.0F);
+            FoldingModifier columnModifier = sw.K(ul9.U(modifier, scrollState, true), 20.0F, 24.0F);
             ColumnMeasurePolicyRef columnPolicy = ColumnPolicyFactory.a(vx.c, columnAlignment, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMapRef columnLocals = composer.l();
-            wd5 columnMaterialized = tc7.A(composer, columnModifier);
+            FoldingModifier columnMaterialized = tc7.A(composer, columnModifier);
             UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             // Every layout node follows the same order: start the node, create it on first
             // insertion or reuse it otherwise, then set policy, locals, key and modifier. Breaking
@@ -77,19 +77,19 @@ public final class ThemeSettingsPanel implements t03 {
             xa4.G(composer, keyCallback);
             bm setModifier = ComposeUiNodeCompanion.d;
             xa4.H(setModifier, composer, columnMaterialized);
-            ra8 themeLocal = z65.b;
+            StaticCompositionLocal themeLocal = MaterialThemeLocals.b;
             // The title style copies the theme text style with a bold weight and a -0.02 letter
             // spacing; the mask 16777083 marks which arguments count as overrides.
-            TextStyleValue titleStyle = TextStyleValue.a(((x65) composer.j(themeLocal)).b.g, 0L, 0L, FontWeightScale.t, null, null, bc4.q(-0.02), null, 0L, null, 16777083);
+            TextStyleValue titleStyle = TextStyleValue.a(((MaterialThemeValues) composer.j(themeLocal)).b.g, 0L, 0L, FontWeightScale.t, null, null, bc4.q(-0.02), null, 0L, null, 16777083);
             MaterialText.b("Elegir acento", SizeModifierCalls.f(modifier, 1.0F), 0L, 0L, null, null, 0L, new BoxedTextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 54, 0,
                     130044);
             // The preview box is 300 tall, clipped to a 20 rounded shape, and sits 16 below the
             // title.
-            wd5 previewModifier = v1a.u(SizeModifierCalls.h(x85.i(modifier, 16.0F, composer, modifier, 1.0F), 300.0F), RoundedCornerShapes.b(20.0F));
+            FoldingModifier previewModifier = v1a.u(SizeModifierCalls.h(x85.i(modifier, 16.0F, composer, modifier, 1.0F), 300.0F), RoundedCornerShapes.b(20.0F));
             BoxMeasurePolicyType previewPolicy = BoxCalls.d(contentAlignment, false);
             int previewKey = Long.hashCode(composer.T);
             CompositionLocalMapRef previewLocals = composer.l();
-            wd5 previewMaterialized = tc7.A(composer, previewModifier);
+            FoldingModifier previewMaterialized = tc7.A(composer, previewModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -115,18 +115,18 @@ public final class ThemeSettingsPanel implements t03 {
                 composer.p(false);
             }
             q11.z(composer, true, modifier, 20.0F, composer);
-            TextStyleValue accentHeaderBase = ((x65) composer.j(themeLocal)).b.i;
-            TextStyleValue accentHeaderStyle = TextStyleValue.a(accentHeaderBase, ((x65) composer.j(themeLocal)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
+            TextStyleValue accentHeaderBase = ((MaterialThemeValues) composer.j(themeLocal)).b.i;
+            TextStyleValue accentHeaderStyle = TextStyleValue.a(accentHeaderBase, ((MaterialThemeValues) composer.j(themeLocal)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
             MaterialText.b("Acento", sw.N(SizeModifierCalls.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, accentHeaderStyle, composer, 54, 0, 131068);
             // The accent row scrolls horizontally with its own remembered scroll state and 10
             // spacing between tiles.
             rx accentSpacing = new rx(10.0F, true, new rj2(3));
-            wd5 accentRowModifier = ul9.U(SizeModifierCalls.f(modifier, 1.0F), ul9.T(composer), false);
+            FoldingModifier accentRowModifier = ul9.U(SizeModifierCalls.f(modifier, 1.0F), ul9.T(composer), false);
             RowMeasurePolicyType accentRowPolicy = RowPolicyFactory.a(accentSpacing, rowAlignment, composer, 6);
             int accentRowKey = Long.hashCode(composer.T);
             CompositionLocalMapRef accentRowLocals = composer.l();
-            wd5 accentRowMaterialized = tc7.A(composer, accentRowModifier);
+            FoldingModifier accentRowMaterialized = tc7.A(composer, accentRowModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -147,22 +147,22 @@ public final class ThemeSettingsPanel implements t03 {
                 // Selection compares the current accent with this option through lu3.k rather than
                 // by identity.
                 boolean selected = lu3.k(((UiState) uiState.getValue()).accent, accentOption);
-                wd5 tileModifier = v1a.u(SizeModifierCalls.p(modifier, 72.0F, 72.0F), RoundedCornerShapes.b(16.0F));
-                wd5 borderModifier;
+                FoldingModifier tileModifier = v1a.u(SizeModifierCalls.p(modifier, 72.0F, 72.0F), RoundedCornerShapes.b(16.0F));
+                FoldingModifier borderModifier;
                 // Each branch opens its own group with a distinct key so that switching between
                 // selected and unselected does not mix up their remembered slots.
                 if (selected) {
                     composer.c0(-932705277);
                     // A selected tile gets a 2.5 border in the theme primary colour; other tiles
                     // get a 1.0 border at 40% alpha.
-                    borderModifier = caa.b0(modifier, 2.5F, ((x65) composer.j(z65.b)).a.a, RoundedCornerShapes.b(16.0F));
+                    borderModifier = caa.b0(modifier, 2.5F, ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.a, RoundedCornerShapes.b(16.0F));
                     composer.p(false);
                 } else {
                     composer.c0(-932526965);
-                    borderModifier = caa.b0(modifier, 1.0F, BoxedColor.c(((x65) composer.j(z65.b)).a.B, 0.4F), RoundedCornerShapes.b(16.0F));
+                    borderModifier = caa.b0(modifier, 1.0F, BoxedColor.c(((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.B, 0.4F), RoundedCornerShapes.b(16.0F));
                     composer.p(false);
                 }
-                wd5 borderedTile = tileModifier.d(borderModifier);
+                FoldingModifier borderedTile = tileModifier.d(borderModifier);
                 // The remembered click handler is recreated when the accent changes.
                 boolean accentChanged = composer.f(accentOption);
                 Object onAccentClick = composer.P();
@@ -172,11 +172,11 @@ public final class ThemeSettingsPanel implements t03 {
                     onAccentClick = new AccentClickHandler(accentOption, uiState, 1);
                     composer.m0(onAccentClick);
                 }
-                wd5 clickableTile = ty.t(borderedTile, false, null, (NullaryFunction) onAccentClick, 15);
+                FoldingModifier clickableTile = ty.t(borderedTile, false, null, (NullaryFunction) onAccentClick, 15);
                 BoxMeasurePolicyType tilePolicy = BoxCalls.d(boxAlignment, false);
                 int tileKey = Long.hashCode(composer.T);
                 CompositionLocalMapRef tileLocals = composer.l();
-                wd5 tileMaterialized = tc7.A(composer, clickableTile);
+                FoldingModifier tileMaterialized = tc7.A(composer, clickableTile);
                 composer.g0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -191,16 +191,16 @@ public final class ThemeSettingsPanel implements t03 {
                 // The tile background is a 30% alpha wash of the accent colour, drawn under a
                 // swatch inset by 6.
                 BoxCalls.a(va9.v(SizeModifierCalls.d(modifier, 1.0F), BoxedColor.c(accentOption.color, 0.3F), RoundedCornerShapes.b(16.0F)), composer, 0);
-                wd5 swatchModifier = SizeModifierCalls.d(sw.J(modifier, 6.0F), 1.0F);
-                wd5 swatchBackground = va9.v(swatchModifier, accentOption.color, RoundedCornerShapes.b(10.0F));
+                FoldingModifier swatchModifier = SizeModifierCalls.d(sw.J(modifier, 6.0F), 1.0F);
+                FoldingModifier swatchBackground = va9.v(swatchModifier, accentOption.color, RoundedCornerShapes.b(10.0F));
                 long labelColor = BoxedColor.f;
                 // A thin 0.5 border at 15% alpha keeps the swatch edge visible on light accent
                 // colours.
-                wd5 swatchBorder = caa.b0(swatchBackground, 0.5F, BoxedColor.c(labelColor, 0.15F), RoundedCornerShapes.b(10.0F));
+                FoldingModifier swatchBorder = caa.b0(swatchBackground, 0.5F, BoxedColor.c(labelColor, 0.15F), RoundedCornerShapes.b(10.0F));
                 BoxMeasurePolicyType swatchPolicy = BoxCalls.d(boxAlignment, false);
                 int swatchKey = Long.hashCode(composer.T);
                 CompositionLocalMapRef swatchLocals = composer.l();
-                wd5 swatchMaterialized = tc7.A(composer, swatchBorder);
+                FoldingModifier swatchMaterialized = tc7.A(composer, swatchBorder);
                 composer.g0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -221,16 +221,16 @@ public final class ThemeSettingsPanel implements t03 {
             composer.p(false);
             composer.p(true);
             LazyListLayouts.r(composer, SizeModifierCalls.h(modifier, 20.0F));
-            TextStyleValue styleHeaderBase = ((x65) composer.j(themeLocal)).b.i;
-            TextStyleValue styleHeaderStyle = TextStyleValue.a(styleHeaderBase, ((x65) composer.j(themeLocal)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
+            TextStyleValue styleHeaderBase = ((MaterialThemeValues) composer.j(themeLocal)).b.i;
+            TextStyleValue styleHeaderStyle = TextStyleValue.a(styleHeaderBase, ((MaterialThemeValues) composer.j(themeLocal)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
             MaterialText.b("Estilo", sw.N(SizeModifierCalls.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, styleHeaderStyle, composer, 54, 0, 131068);
             rx styleSpacing = new rx(8.0F, true, new rj2(3));
-            wd5 styleRowModifier = ul9.U(SizeModifierCalls.f(modifier, 1.0F), ul9.T(composer), false);
+            FoldingModifier styleRowModifier = ul9.U(SizeModifierCalls.f(modifier, 1.0F), ul9.T(composer), false);
             RowMeasurePolicyType styleRowPolicy = RowPolicyFactory.a(styleSpacing, rowAlignment, composer, 6);
             int styleRowKey = Long.hashCode(composer.T);
             CompositionLocalMapRef styleRowLocals = composer.l();
-            wd5 styleRowMaterialized = tc7.A(composer, styleRowModifier);
+            FoldingModifier styleRowMaterialized = tc7.A(composer, styleRowModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -246,32 +246,32 @@ public final class ThemeSettingsPanel implements t03 {
             // One chip is made for each PanelStyle entry, in declaration order.
             for (ShareStyle style : (Iterable<ShareStyle>) ShareStyle.entries) {
                 boolean selected = ((UiState) uiState.getValue()).style == style;
-                wd5 chipClip = v1a.u(modifier, RoundedCornerShapes.b(12.0F));
+                FoldingModifier chipClip = v1a.u(modifier, RoundedCornerShapes.b(12.0F));
                 // Selected chips get a 2 border, a primary colour border and a 30% wash;
                 // unselected chips get a 1 border at 30% alpha with the BoxedColor.j fill.
                 float borderWidth = selected ? 2.0F : 1.0F;
                 long borderColor;
                 if (selected) {
                     composer.c0(461820233);
-                    borderColor = ((x65) composer.j(z65.b)).a.a;
+                    borderColor = ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.a;
                     composer.p(false);
                 } else {
                     composer.c0(461823028);
-                    borderColor = BoxedColor.c(((x65) composer.j(z65.b)).a.A, 0.3F);
+                    borderColor = BoxedColor.c(((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.A, 0.3F);
                     composer.p(false);
                 }
-                wd5 chipBorder = caa.b0(chipClip, borderWidth, borderColor, RoundedCornerShapes.b(12.0F));
+                FoldingModifier chipBorder = caa.b0(chipClip, borderWidth, borderColor, RoundedCornerShapes.b(12.0F));
                 long fillColor;
                 if (selected) {
                     composer.c0(461831988);
-                    fillColor = BoxedColor.c(((x65) composer.j(z65.b)).a.c, 0.3F);
+                    fillColor = BoxedColor.c(((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.c, 0.3F);
                     composer.p(false);
                 } else {
                     composer.c0(461834221);
                     composer.p(false);
                     fillColor = BoxedColor.j;
                 }
-                wd5 chipBackground = va9.v(chipBorder, fillColor, backgroundShape);
+                FoldingModifier chipBackground = va9.v(chipBorder, fillColor, backgroundShape);
                 // The key is the ordinal, so reordering PanelStyle entries changes which cached
                 // handler a chip reuses.
                 boolean styleChanged = composer.d(style.ordinal());
@@ -281,11 +281,11 @@ public final class ThemeSettingsPanel implements t03 {
                     composer.m0(onStyleClick);
                 }
                 // Inner padding is 14 horizontal and 10 vertical.
-                wd5 chipModifier = sw.K(ty.t(chipBackground, false, null, (NullaryFunction) onStyleClick, 15), 14.0F, 10.0F);
+                FoldingModifier chipModifier = sw.K(ty.t(chipBackground, false, null, (NullaryFunction) onStyleClick, 15), 14.0F, 10.0F);
                 BoxMeasurePolicyType chipPolicy = BoxCalls.d(contentAlignment, false);
                 int chipKey = Long.hashCode(composer.T);
                 CompositionLocalMapRef chipLocals = composer.l();
-                wd5 chipMaterialized = tc7.A(composer, chipModifier);
+                FoldingModifier chipMaterialized = tc7.A(composer, chipModifier);
                 composer.g0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -301,11 +301,11 @@ public final class ThemeSettingsPanel implements t03 {
                 long textColor;
                 if (selected) {
                     composer.c0(569280163);
-                    textColor = ((x65) composer.j(z65.b)).a.a;
+                    textColor = ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.a;
                     composer.p(false);
                 } else {
                     composer.c0(569282894);
-                    textColor = BoxedColor.c(((x65) composer.j(z65.b)).a.q, 0.7F);
+                    textColor = BoxedColor.c(((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.q, 0.7F);
                     composer.p(false);
                 }
                 // Label weight and colour follow selection; unselected text uses 70% alpha.
@@ -319,16 +319,16 @@ public final class ThemeSettingsPanel implements t03 {
             if (((UiState) uiState.getValue()).style == ShareStyle.Glass) {
                 // This adds a 12 spacer and opens the group for the glass section.
                 x85.s(12.0F, 1119875063, composer, composer, modifier);
-                TextStyleValue glassHeaderBase = ((x65) composer.j(z65.b)).b.i;
-                TextStyleValue glassHeaderStyle = TextStyleValue.a(glassHeaderBase, ((x65) composer.j(z65.b)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
+                TextStyleValue glassHeaderBase = ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).b.i;
+                TextStyleValue glassHeaderStyle = TextStyleValue.a(glassHeaderBase, ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.s, 0L, FontWeightScale.p, null, null, 0L, null, 0L, null, 16777210);
                 MaterialText.b("Intensidad de vidrio", sw.N(SizeModifierCalls.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, glassHeaderStyle, composer, 54, 0, 131068);
                 rx glassSpacing = new rx(8.0F, true, new rj2(3));
-                wd5 glassRowModifier = SizeModifierCalls.f(modifier, 1.0F);
+                FoldingModifier glassRowModifier = SizeModifierCalls.f(modifier, 1.0F);
                 RowMeasurePolicyType glassRowPolicy = RowPolicyFactory.a(glassSpacing, rowAlignment, composer, 6);
                 int glassRowKey = Long.hashCode(composer.T);
                 CompositionLocalMapRef glassRowLocals = composer.l();
-                wd5 glassRowMaterialized = tc7.A(composer, glassRowModifier);
+                FoldingModifier glassRowMaterialized = tc7.A(composer, glassRowModifier);
                 composer.g0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -345,30 +345,30 @@ public final class ThemeSettingsPanel implements t03 {
                     boolean selected = ((UiState) uiState.getValue()).glassIntensity == intensityLevel;
                     // Each option has weight 1 with fill, so the levels share the row width
                     // equally and the row does not scroll.
-                    wd5 optionClip = v1a.u(new sd4(1.0F, true), RoundedCornerShapes.b(10.0F));
+                    FoldingModifier optionClip = v1a.u(new sd4(1.0F, true), RoundedCornerShapes.b(10.0F));
                     float borderWidth = selected ? 2.0F : 1.0F;
                     long borderColor;
                     if (selected) {
                         composer.c0(-758152783);
-                        borderColor = ((x65) composer.j(z65.b)).a.a;
+                        borderColor = ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.a;
                         composer.p(false);
                     } else {
                         composer.c0(-758149860);
-                        borderColor = BoxedColor.c(((x65) composer.j(z65.b)).a.A, 0.3F);
+                        borderColor = BoxedColor.c(((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.A, 0.3F);
                         composer.p(false);
                     }
-                    wd5 optionBorder = caa.b0(optionClip, borderWidth, borderColor, RoundedCornerShapes.b(10.0F));
+                    FoldingModifier optionBorder = caa.b0(optionClip, borderWidth, borderColor, RoundedCornerShapes.b(10.0F));
                     long fillColor;
                     if (selected) {
                         composer.c0(-758140388);
-                        fillColor = BoxedColor.c(((x65) composer.j(z65.b)).a.c, 0.3F);
+                        fillColor = BoxedColor.c(((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.c, 0.3F);
                         composer.p(false);
                     } else {
                         composer.c0(-758138027);
                         composer.p(false);
                         fillColor = BoxedColor.j;
                     }
-                    wd5 optionBackground = va9.v(optionBorder, fillColor, backgroundShape);
+                    FoldingModifier optionBackground = va9.v(optionBorder, fillColor, backgroundShape);
                     // The remembered handler is keyed by the level ordinal, like the style chips.
                     boolean levelChanged = composer.d(intensityLevel.ordinal());
                     Object onLevelClick = composer.P();
@@ -376,11 +376,11 @@ public final class ThemeSettingsPanel implements t03 {
                         onLevelClick = new ActionTask3(intensityLevel, uiState, 28);
                         composer.m0(onLevelClick);
                     }
-                    wd5 optionModifier = sw.L(ty.t(optionBackground, false, null, (NullaryFunction) onLevelClick, 15), 0.0F, 10.0F, 1);
+                    FoldingModifier optionModifier = sw.L(ty.t(optionBackground, false, null, (NullaryFunction) onLevelClick, 15), 0.0F, 10.0F, 1);
                     BoxMeasurePolicyType optionPolicy = BoxCalls.d(boxAlignment, false);
                     int optionKey = Long.hashCode(composer.T);
                     CompositionLocalMapRef optionLocals = composer.l();
-                    wd5 optionMaterialized = tc7.A(composer, optionModifier);
+                    FoldingModifier optionMaterialized = tc7.A(composer, optionModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -396,11 +396,11 @@ public final class ThemeSettingsPanel implements t03 {
                     long textColor;
                     if (selected) {
                         composer.c0(1049816759);
-                        textColor = ((x65) composer.j(z65.b)).a.a;
+                        textColor = ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.a;
                         composer.p(false);
                     } else {
                         composer.c0(1049819618);
-                        textColor = BoxedColor.c(((x65) composer.j(z65.b)).a.q, 0.7F);
+                        textColor = BoxedColor.c(((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.q, 0.7F);
                         composer.p(false);
                     }
                     FontWeightScale fontWeight = selected ? FontWeightScale.p : FontWeightScale.j;
@@ -418,8 +418,8 @@ public final class ThemeSettingsPanel implements t03 {
             }
             LazyListLayouts.r(composer, SizeModifierCalls.h(modifier, 20.0F));
             RoundedShapeRef buttonShape = RoundedCornerShapes.b(16.0F);
-            wd5 buttonModifier = SizeModifierCalls.h(SizeModifierCalls.f(modifier, 1.0F), 52.0F);
-            ok1 viewModel = this.viewModel;
+            FoldingModifier buttonModifier = SizeModifierCalls.h(SizeModifierCalls.f(modifier, 1.0F), 52.0F);
+            CoroutineScopeRef viewModel = this.viewModel;
             Context context = this.context;
             String label = this.label;
             String summary = this.summary;

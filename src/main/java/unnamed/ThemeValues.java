@@ -9,7 +9,7 @@ import androidx.compose.material3.Typography;
  * casts the theme to (Theme ... ThemeHolder). {@link #of} gives the one ThemeValues of the real
  * Material values in effect, so reading the theme again where nothing changed gives the same object.
  */
-public class ThemeValues extends x65 {
+public class ThemeValues extends MaterialThemeValues {
     private static ThemeValues last;
 
     public ThemeValues(ColorScheme colors, TypographyStyles typography, ShapeScheme shapes, Object motionScheme) {

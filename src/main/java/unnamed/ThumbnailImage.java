@@ -117,7 +117,7 @@ public final class ThumbnailImage implements t03
             }
 
             EmptyModifierHolder spacing = EmptyModifierHolder.b;
-            wd5 modifier1 = SizeModifierCalls.d(spacing, 1.0F);
+            FoldingModifier modifier1 = SizeModifierCalls.d(spacing, 1.0F);
 
             if (squareCrop) {
                 modifier1 = tc7.h(modifier1, 1.0F, false);

@@ -20,19 +20,19 @@ public final class TogetherRoomSettingsSerializer implements BodySerializer {
 
     @Override
     public final ElementSerializer[] childSerializers() {
-        rf0 booleanSerializer = rf0.a;
+        BooleanSerializerRef booleanSerializer = BooleanSerializerRef.a;
         return new ElementSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override
-    public final void serialize(wc8 encoder, Object obj) {
+    public final void serialize(CompositeEncoderRef encoder, Object obj) {
         TogetherRoomSettings self = (TogetherRoomSettings) obj;
         self.getClass();
         boolean requireApproval = self.requireHostApprovalToJoin;
         boolean controlPlayback = self.allowGuestsToControlPlayback;
         boolean addTracks = self.allowGuestsToAddTracks;
         ElementDescriptor desc = descriptor;
-        wc8 output = encoder.a(desc);
+        CompositeEncoderRef output = encoder.a(desc);
         // elements are only written when they differ from their defaults
         if (output.x(desc) || !addTracks) {
             output.c(desc, 0, addTracks);

@@ -43,7 +43,7 @@ public final class TrackInfoRow implements s03
 
                 // Skips recomposition when nothing changed and skipping is allowed.
                 if (composer.S(code & 1, (code & 3) != 2)) {
-                    long l = ((x65) composer.j(z65.b)).a.G;
+                    long l = ((MaterialThemeValues) composer.j(MaterialThemeLocals.b)).a.G;
                     o81 content = ComposableLambdaCalls.y(1980723977,
                             new TrackInfoRow(this.title, this.subtitle, this.icon, this.label,
                                     this.selected, this.action, this.tag, 1),
@@ -62,7 +62,7 @@ public final class TrackInfoRow implements s03
                 if (composer.S(code & 1, (code & 3) != 2)) {
                     EmptyModifierHolder spacing = EmptyModifierHolder.b;
 
-                    wd5 modifier =
+                    FoldingModifier modifier =
                             sw.J(spacing, 32.0F);
 
                     rx arrangement = new rx(24.0F,
@@ -75,7 +75,7 @@ public final class TrackInfoRow implements s03
                     // The composer key hash is recorded on the node created below.
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMapRef providerValueC = composer.l();
-                    wd5 modifierB = tc7.A(composer, modifier);
+                    FoldingModifier modifierB = tc7.A(composer, modifier);
 
                     ComposeUiNodeRef.h.getClass();
 
@@ -100,9 +100,9 @@ public final class TrackInfoRow implements s03
                     xa4.G(composer, ComposeUiNodeCompanion.h);
                     xa4.H(ComposeUiNodeCompanion.d, composer, modifierB);
 
-                    ra8 provider = z65.b;
+                    StaticCompositionLocal provider = MaterialThemeLocals.b;
 
-                    textStyle = ((x65) composer.j(provider)).b.f;
+                    textStyle = ((MaterialThemeValues) composer.j(provider)).b.f;
 
                     FontWeightScale color = FontWeightScale.u;
                     BoxedTextAlign function1 = new BoxedTextAlign(3);
@@ -126,9 +126,9 @@ public final class TrackInfoRow implements s03
                             0,
                             129982);
 
-                    vf9.b(SizeModifierCalls.o(spacing, 72.0F),
-                            ((x65) composer.j(provider)).a.a,
-                            ((x65) composer.j(provider)).a.B,
+                    WavyProgressIndicator.b(SizeModifierCalls.o(spacing, 72.0F),
+                            ((MaterialThemeValues) composer.j(provider)).a.a,
+                            ((MaterialThemeValues) composer.j(provider)).a.B,
                             null,
                             null,
                             0.0F,
@@ -139,9 +139,9 @@ public final class TrackInfoRow implements s03
                             6, 504);
 
                     textStyle =
-                            ((x65) composer.j(provider)).b.k;
+                            ((MaterialThemeValues) composer.j(provider)).b.k;
 
-                    subtitleColor = ((x65) composer.j(provider)).a.s;
+                    subtitleColor = ((MaterialThemeValues) composer.j(provider)).a.s;
                     BoxedTextAlign function1_2 = new BoxedTextAlign(3);
 
                     MaterialText.b(this.subtitle,
@@ -163,7 +163,7 @@ public final class TrackInfoRow implements s03
                             0,
                             130042);
 
-                    wd5 modifier2 =
+                    FoldingModifier modifier2 =
                             SizeModifierCalls.f(spacing, 1.0F);
 
                     o81 content = lu3.k0;

@@ -9,12 +9,12 @@ public final class TrackOptionsRestart implements s03 {
     public final Boolean e;
     public final NullaryFunction f;
     public final NullaryFunction g;
-    public final wd5 h;
+    public final FoldingModifier h;
     public final int i;
     public final int j;
 
     public TrackOptionsRestart(o61 columnScope, ShareCardTrack track, BackStackNavigator navController, TrackOptionsNavigator navigator, Boolean fromQueue, NullaryFunction onDismiss, NullaryFunction onNavigate,
-            wd5 modifier, int changed, int defaults) {
+            FoldingModifier modifier, int changed, int defaults) {
         this.a = columnScope;
         this.b = track;
         this.c = navController;

@@ -25,12 +25,12 @@ public final class TrackRowContent implements ComposeFunction3 {
         // Skips all work and just returns when nothing changed and skipping is allowed.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             ThemeSpacing base = ThemeSpacing.EMPTY;
-            wd5 paddedModifier = PaddingUtils.padding(DpUtils.fillWidth(base, 1.0F), 14.0F);
+            FoldingModifier paddedModifier = PaddingUtils.padding(DpUtils.fillWidth(base, 1.0F), 14.0F);
             HorizontalAlign startAlignment = ProviderValueB.START;
             ColumnPolicy rowPolicy = ColumnPolicies.measurePolicy(Arrangements.SPACED, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.l();
-            wd5 rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            FoldingModifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeType.COMPANION.getClass();
             NodeFactory nodeFactory = ColorPalette.NODE_FACTORY;
             // Each node follows the same order: start node, create or reuse, then set measure
@@ -52,14 +52,14 @@ public final class TrackRowContent implements ComposeFunction3 {
             NodeUpdater.apply(composer, applyKeyHash);
             NodeSetter setModifier = ColorPalette.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rowModifier);
-            wd5 clipped = MiscUtils.clip(DpUtils.size(base, 38.0F), ShapeFactory.rounded(12.0F));
+            FoldingModifier clipped = MiscUtils.clip(DpUtils.size(base, 38.0F), ShapeFactory.rounded(12.0F));
             long j = this.accentColor;
             // Icon background is the accent color at 16% alpha, clipped to a 38 dp rounded square.
-            wd5 iconBackground = ButtonRowComposable.background(clipped, ColorValue.withAlpha(j, 0.16F), BasicShapes.RECTANGLE);
+            FoldingModifier iconBackground = ButtonRowComposable.background(clipped, ColorValue.withAlpha(j, 0.16F), BasicShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ProviderValueB.CENTER, false);
             int keyHash2 = Long.hashCode(composer.T);
             LocalValueMap localMap2 = composer.l();
-            wd5 iconBoxModifier = ModifierMaterializer.materialize(composer, iconBackground);
+            FoldingModifier iconBoxModifier = ModifierMaterializer.materialize(composer, iconBackground);
             composer.g0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -70,7 +70,7 @@ public final class TrackRowContent implements ComposeFunction3 {
             NodeUpdater.set(setLocalMap, composer, localMap2);
             NodeHelpers.updateKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, iconBoxModifier);
-            wd5 iconModifier = DpUtils.size(base, 22.0F);
+            FoldingModifier iconModifier = DpUtils.size(base, 22.0F);
             // The icon itself is drawn in the full accent color at 22 dp.
             IconButtons.drawIcon(this.icon, null, iconModifier, j, composer, 440, 0);
             // Closes the icon box node; the two later calls close the text column and then the
@@ -79,7 +79,7 @@ public final class TrackRowContent implements ComposeFunction3 {
             ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, startAlignment, composer, 0);
             int keyHash3 = Long.hashCode(composer.T);
             LocalValueMap localMap3 = composer.l();
-            wd5 textColumnModifier = ModifierMaterializer.materialize(composer, base);
+            FoldingModifier textColumnModifier = ModifierMaterializer.materialize(composer, base);
             composer.g0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -10,12 +10,12 @@ public final class TwoColumnRestart implements s03 {
     public final boolean f;
     public final boolean g;
     public final float h;
-    public final wd5 i;
+    public final FoldingModifier i;
     public final int j;
     public final int k;
 
     public TwoColumnRestart(AdaptiveLayoutState state, int spanCount, boolean visible1, boolean visible2, boolean visible3, boolean visible4, boolean visible5, float topInset,
-            wd5 modifier, int changed, int kind) {
+            FoldingModifier modifier, int changed, int kind) {
         this.a = state;
         this.b = spanCount;
         this.c = visible1;

@@ -67,7 +67,7 @@ open class TypographyStyles(@JvmField val real: Typography) {
     @JvmField val labelStyle = labelMedium
     @JvmField val smallLabelStyle = labelSmall
 
-    // The styles under the short names of the renamed type scale (x65.b), in the real Typography's
+    // The styles under the short names of the renamed type scale (MaterialThemeValues.b), in the real Typography's
     // field order (a displayLarge ... o labelSmall), as the short TextStyle name TextStyleValue.
     @JvmField val f = TextStyleValue(real.headlineSmall)
     @JvmField val g = TextStyleValue(real.titleLarge)

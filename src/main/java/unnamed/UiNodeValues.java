@@ -9,7 +9,7 @@ public final class UiNodeValues {
     }
 
     public static Object real(Object value) {
-        if (value instanceof wd5) {
+        if (value instanceof FoldingModifier) {
             return ModifierRef.unwrap(value);
         }
         if (value instanceof RealPolicy) {

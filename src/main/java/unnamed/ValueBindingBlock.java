@@ -25,7 +25,7 @@ public final class ValueBindingBlock implements Action2 {
     @Override
     public Object invoke(Object connection) {
         if (kind == 1) {
-            rf7 statement = ((pf7) connection).D0((String) first);
+            SqliteStatementRef statement = ((SqliteConnectionRef) connection).D0((String) first);
             try {
                 int index = 1;
                 for (Object tagId : (List) second) {
@@ -42,7 +42,7 @@ public final class ValueBindingBlock implements Action2 {
         }
         if (kind == 2) {
             SettingsEntry search = (SettingsEntry) second;
-            rf7 statement = ((pf7) connection).D0("INSERT OR REPLACE INTO search_history (query, time) VALUES (?, ?)");
+            SqliteStatementRef statement = ((SqliteConnectionRef) connection).D0("INSERT OR REPLACE INTO search_history (query, time) VALUES (?, ?)");
             try {
                 statement.S(1, search.query);
                 statement.bindLong(2, search.time);

@@ -8,10 +8,10 @@ object WorkActiveChecker : m26, y67 {
      * is running or enqueued.
      */
     suspend fun hasActiveWork(context: Context, name: String): Boolean {
-        val workManager = sl9.b(context)
+        val workManager = WorkManagerImplRef.b(context)
         val database = workManager.c
         val taskExecutor = workManager.d
-        val query = qq6(name, 1)
+        val query = WorkInfoQuery(name, 1)
         val executor = taskExecutor.a
         val statusFuture = ComposableLambdaCalls.s(ExecuteAsyncResolver(4, executor, "loadStatusFuture", h65(query, database, 27)))
         val infos = bc4.i(statusFuture) as List<*>

@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobKt;
  * lifecycle's CloseableCoroutineScope (a ViewModel's viewModelScope) under a short made-up name:
  * the real scope of the view model under the made-up scope names; close cancels it.
  */
-public final class c31 implements ok1, Closeable {
+public final class c31 implements CoroutineScopeRef, Closeable {
     public final kotlinx.coroutines.CoroutineScope real;
 
     public c31(kotlinx.coroutines.CoroutineScope real) {

@@ -22,7 +22,7 @@ public final class caa {
      * g0(composer) is the scope rememberCoroutineScope remembers (the caller remembers it): bound to
      * the composition's context and cancelled when the composition forgets it.
      */
-    public static ok1 g0(Object composer) {
+    public static CoroutineScopeRef g0(Object composer) {
         return new CompositionTaskScope(ComposeHandOns.createCompositionScope(composer));
     }
 

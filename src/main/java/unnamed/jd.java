@@ -5,11 +5,11 @@ public final class jd implements s03 {
     public final String a;
     public final ShareCardTrack b;
     public final ShareCardSettings c;
-    public final wd5 d;
+    public final FoldingModifier d;
     public final int e;
     public final int f;
 
-    public jd(String text, ShareCardTrack track, ShareCardSettings style, wd5 modifier, int changed, int defaults) {
+    public jd(String text, ShareCardTrack track, ShareCardSettings style, FoldingModifier modifier, int changed, int defaults) {
         this.a = text;
         this.b = track;
         this.c = style;

@@ -24,7 +24,7 @@ public final class m59 {
      * ButtonGroupItems (the stand-in scope) and they are drawn as a row of text buttons (the served
      * Material 3 1.3 has no button group; see ButtonGroupCalls). The overflow indicator is not used.
      */
-    public static void a(o81 overflowIndicator, wd5 modifier, float expandedRatio, Object horizontalArrangement, Object verticalAlignment,
+    public static void a(o81 overflowIndicator, FoldingModifier modifier, float expandedRatio, Object horizontalArrangement, Object verticalAlignment,
             o03 content, ComposerBridge composer, int changed, int defaults) {
         ButtonGroupItems items = new ButtonGroupItems();
         content.invoke(items);

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class m8 implements s03 {
     public final ScreenDatabase a;
-    public final ok1 b;
+    public final CoroutineScopeRef b;
     public final ShareCardTrack c;
     public final int d;
 
-    public m8(ScreenDatabase repository, ok1 scope, ShareCardTrack track, Object continuation, int kind) {
+    public m8(ScreenDatabase repository, CoroutineScopeRef scope, ShareCardTrack track, Object continuation, int kind) {
         this.a = repository;
         this.b = scope;
         this.c = track;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose UI's RectangleShapeKt under a made-up name: M is RectangleShape. */
 public final class qr6 {
-    public static final rd3 M = new rd3();
+    public static final RectangleShapeRef M = new RectangleShapeRef();
 
     private qr6() {
     }

@@ -19,7 +19,7 @@ public final class sb implements s03 {
         if (d != 15) {
             throw new IllegalStateException("sb kind " + d);
         }
-        RemoteViewsComposables.recomposeItems((SnackbarDataRef) a, (wd5) b, (ComposerBridge) composer, PlayerUiHelpers.updateChangedFlags(c | 1));
+        RemoteViewsComposables.recomposeItems((SnackbarDataRef) a, (FoldingModifier) b, (ComposerBridge) composer, PlayerUiHelpers.updateChangedFlags(c | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ public final class vy4 implements s03 {
     public final String a;
     public final ShareCardTrack b;
     public final ShareCardSettings c;
-    public final wd5 d;
+    public final FoldingModifier d;
     public final int e;
     public final int f;
 
-    public vy4(String text, ShareCardTrack track, ShareCardSettings style, wd5 modifier, int changed, int kind) {
+    public vy4(String text, ShareCardTrack track, ShareCardSettings style, FoldingModifier modifier, int changed, int kind) {
         this.a = text;
         this.b = track;
         this.c = style;

@@ -4,10 +4,10 @@ package unnamed;
 public final class wv implements s03 {
     public final long a;
     public final boolean b;
-    public final wd5 c;
+    public final FoldingModifier c;
     public final int d;
 
-    public wv(long color, boolean darkIcon, wd5 modifier, int changed) {
+    public wv(long color, boolean darkIcon, FoldingModifier modifier, int changed) {
         this.a = color;
         this.b = darkIcon;
         this.c = modifier;

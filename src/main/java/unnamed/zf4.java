@@ -18,7 +18,7 @@ public final class zf4 {
     }
 
     /** ComposeContent kind 8's services sheet (host, services, controller, dismiss, select, a flag, its config). Its body is absent from every file of the first commit, so it draws nothing (see AbsentSlotBody). */
-    public static void j(nl6 host, java.util.List services, ok1 controller, NullaryFunction onDismiss, NullaryFunction onSelect, boolean flag, SnackbarHostStateRef config, Object composer,
+    public static void j(ServicesSheetHost host, java.util.List services, CoroutineScopeRef controller, NullaryFunction onDismiss, NullaryFunction onSelect, boolean flag, SnackbarHostStateRef config, Object composer,
             int changed, int defaults) {
     }
 }

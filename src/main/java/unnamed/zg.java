@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The default factories of Compose UI's Android composition locals (the ones ah declares) under a
  * made-up name. A local that nothing provides fails as the platform's does ("CompositionLocal X not
- * present"); realLocal() names the platform local whose value the made-up one mirrors (see ra8).
+ * present"); realLocal() names the platform local whose value the made-up one mirrors (see StaticCompositionLocal).
  */
 public final class zg implements Function0 {
     public static final int CONFIGURATION = 0;

@@ -34,7 +34,7 @@ public final class zj6 implements s03 {
         if (b != 9) {
             throw new IllegalStateException("zj6 kind " + b);
         }
-        RemoteViewsComposables.snackbarHost((SnackbarHostStateRef) c, (wd5) d, (t03) e, (ComposerBridge) composer, PlayerUiHelpers.updateChangedFlags(a | 1));
+        RemoteViewsComposables.snackbarHost((SnackbarHostStateRef) c, (FoldingModifier) d, (t03) e, (ComposerBridge) composer, PlayerUiHelpers.updateChangedFlags(a | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

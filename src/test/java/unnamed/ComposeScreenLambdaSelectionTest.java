@@ -16,8 +16,8 @@ public class ComposeScreenLambdaSelectionTest {
 
     private ComposeScreenLambda setSelection(boolean enabled, long current) {
         TextValue value = new TextValue(new AnnotatedString("hello world", Collections.emptyList()), current);
-        uj1 captured = new uj1(OffsetMapping.Companion.getIdentity(), enabled, value,
-                new uj1.FieldState(v -> { sent = (TextValue) v; return kotlin.Unit.INSTANCE; }), new TextFieldSelectionManagerRef());
+        TextFieldSelectionCapture captured = new TextFieldSelectionCapture(OffsetMapping.Companion.getIdentity(), enabled, value,
+                new TextFieldSelectionCapture.FieldState(v -> { sent = (TextValue) v; return kotlin.Unit.INSTANCE; }), new TextFieldSelectionManagerRef());
         return new ComposeScreenLambda(captured, 7);
     }
 

@@ -52,7 +52,7 @@ class SelectableTextInfoTest {
     fun handleIsPlacedOnlyForItsOwnSelectable() {
         val result = layout("first\nsecond", 10000)
         val info = SelectableTextState(7L, SelectionCallback { attached }, SelectionCallback { TextLayoutResultRef(result) })
-        val selection = SelectionRef(zm7(2, 7L), zm7(9, 8L), false)
+        val selection = SelectionRef(AnchorInfoRef(2, 7L), AnchorInfoRef(9, 8L), false)
 
         val start = info.a(selection, true)
         assertEquals(result.getHorizontalPosition(2, true), java.lang.Float.intBitsToFloat((start ushr 32).toInt()), 0.01f)

@@ -146,7 +146,7 @@ class TrackExporterTest {
         val player = cache("menu-player")
         val downloads = cache("menu-downloads")
         val loading = StateFactory.mutableStateOf(false)
-        val scope = CoroutineBridge.scope(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)) as ok1
+        val scope = CoroutineBridge.scope(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)) as CoroutineScopeRef
 
         ProfileImageLaunch(scope, StateFactory.mutableStateOf(null), loading, context, player, downloads, 0).d()
         assertEquals(false, loading.value)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base marker type of chart plugins.
+ */
+public interface ChartPluginBase {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Base marker type of chart plugins.
- */
-public interface q93 {
-}

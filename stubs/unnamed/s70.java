@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands for androidx.activity's BackEventCompat (final there), the progress event a StateBinding of kind 2 is given. */
-public final class s70 {
-}
