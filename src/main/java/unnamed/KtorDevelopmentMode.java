@@ -9,13 +9,11 @@ public abstract class KtorDevelopmentMode {
     public static final boolean a;
 
     static {
-        boolean z;
         String property = System.getProperty("io.ktor.development");
         if (property == null) {
-            z = false;
+            a = false;
         } else {
-            z = Boolean.parseBoolean(property);
+            a = Boolean.parseBoolean(property);
         }
-        a = z;
     }
 }
