@@ -34,6 +34,10 @@ import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import io.ktor.websocket.readReason
 import okio.ByteString.Companion.toByteString
+import io.ktor.websocket.Frame
+import okhttp3.WebSocket
+import okhttp3.OkHttpClient
+import io.ktor.utils.io.ByteWriteChannel
 
 /**
  * Several suspend blocks sharing one class: [kind] selects the block and [label] holds its resume point.
@@ -238,7 +242,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
             val url = candidates.next() as String
             val connected: Any?
             try {
-                val httpClient = client.httpClient as HttpClientImpl
+                val httpClient = client.httpClient as OkHttpClient
                 val headers = HeaderConfig(displayName, 5)
                 val roomCode = fourthArg as String
                 val handler = TogetherSessionHandler(client, server, roomCode, null)
@@ -574,30 +578,30 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
         val bridge = thirdArg as WebSocketBridge
         val state = label
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        var closeReason: CloseInfo
-        val socket: SocketHandle
+        var closeReason: io.ktor.websocket.CloseReason
+        val socket: WebSocket
         lateinit var cursor: ChannelCursor
         var failure: Throwable? = null
         if (state == 2) {
             cursor = secondArg as ChannelCursor
-            closeReason = firstArg as CloseInfo
-            socket = scope as SocketHandle
+            closeReason = firstArg as io.ktor.websocket.CloseReason
+            socket = scope as WebSocket
             try {
                 ResultChecks.ensureSuccess(current)
             } catch (e: Throwable) {
                 failure = e
             }
         } else {
-            val request: SocketRequest
-            val factory: SocketFactory
+            val request: okhttp3.Request
+            val factory: WebSocket.Factory
             if (state == 1) {
-                request = firstArg as SocketRequest
-                factory = scope as SocketFactory
+                request = firstArg as okhttp3.Request
+                factory = scope as WebSocket.Factory
                 ResultChecks.ensureSuccess(current)
             } else if (state == 0) {
                 ResultChecks.ensureSuccess(current)
                 factory = bridge.factory
-                request = fourthArg as SocketRequest
+                request = fourthArg as okhttp3.Request
                 val provider = bridge.sessionProvider
                 scope = factory
                 firstArg = request
@@ -645,8 +649,8 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                     break
                 }
                 try {
-                    val frame = cursor.next() as SocketFrame
-                    if (frame is BinaryFrame) {
+                    val frame = cursor.next() as Frame
+                    if (frame is Frame.Binary) {
                         val data = frame.data
                         var length = data.size
                         // -1234567890 marks "use the whole array"
@@ -655,10 +659,10 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                         }
                         // toByteString checks the range and copies it
                         val bytes = data.toByteString(0, length)
-                        val impl = socket as SocketImpl
+                        val impl = socket as WebSocket
                         impl.send(bytes)
                     } else {
-                        if (frame !is TextFrame) {
+                        if (frame !is Frame.Text) {
                             if (frame !is io.ktor.websocket.Frame.Close) {
                                 throw NoBranchException(frame)
                             }
@@ -670,7 +674,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                             break
                         }
                         val text = String(frame.data, TextCharsets.utf8)
-                        (socket as SocketImpl).send(text)
+                        (socket as WebSocket).send(text)
                     }
                     // Socket, close reason and cursor are saved before every `hasNext` call,
                     // because a resume at label 2 restores the loop only from these fields.
@@ -693,18 +697,18 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
         // original.
         if (failure != null) {
             try {
-                (socket as SocketImpl).close(closeReason.code.toInt(), closeReason.message)
+                (socket as WebSocket).close(closeReason.code.toInt(), closeReason.message)
             } catch (e: Throwable) {
-                (socket as SocketImpl).cancel()
+                (socket as WebSocket).cancel()
                 throw e
             }
             throw failure
         }
         try {
-            (socket as SocketImpl).close(closeReason.code.toInt(), closeReason.message)
+            (socket as WebSocket).close(closeReason.code.toInt(), closeReason.message)
             return UnitValue.INSTANCE
         } catch (e: Throwable) {
-            (socket as SocketImpl).cancel()
+            (socket as WebSocket).cancel()
             throw e
         }
     }
@@ -2051,7 +2055,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
             }
             // Writes the flow to the byte channel with the given serializer and charset.
             7 -> {
-                val channel = scope as ByteStreamChannel
+                val channel = scope as ByteWriteChannel
                 val state = label
                 var outcome: Any? = unit
                 if (state != 0) {

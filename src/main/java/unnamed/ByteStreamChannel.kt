@@ -1,4 +1,0 @@
-package unnamed
-
-/** Ktor's ByteWriteChannel under a made-up name. */
-typealias ByteStreamChannel = io.ktor.utils.io.ByteWriteChannel

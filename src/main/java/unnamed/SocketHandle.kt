@@ -1,4 +1,0 @@
-package unnamed
-
-/** OkHttp's WebSocket under a made-up name. */
-typealias SocketHandle = okhttp3.WebSocket
