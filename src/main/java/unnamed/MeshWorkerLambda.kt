@@ -38,6 +38,10 @@ import io.ktor.websocket.Frame
 import okhttp3.WebSocket
 import okhttp3.OkHttpClient
 import io.ktor.utils.io.ByteWriteChannel
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleRegistry
 
 /**
  * Several suspend blocks sharing one class: [kind] selects the block and [label] holds its resume point.
@@ -947,7 +951,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
      * `ON_STOP`. It suspends until the observer resumes the continuation.
      */
     private fun observeLifecycleState(result: Any?): Any? {
-        val lifecycle = secondArg as LifecycleHandle
+        val lifecycle = secondArg as Lifecycle
         val state = label
         val unit = UnitValue.INSTANCE
         val observerRef: ValueRef
@@ -957,7 +961,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
             ResultChecks.ensureSuccess(result)
             // A destroyed lifecycle never emits start again, so the block returns at once without
             // registering anything.
-            if ((lifecycle as LifecycleRegistryImpl).currentState == LifecycleStateEnum.DESTROYED) {
+            if ((lifecycle as LifecycleRegistry).currentState == Lifecycle.State.DESTROYED) {
                 return unit
             }
             jobRef = ValueRef()
@@ -972,8 +976,8 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 label = 1
                 val continuation = ExecutorContinuation(1, CommonUtil.intercepted(this))
                 continuation.initCancellability()
-                val startEvent = LifecycleEventEnum.ON_START
-                val stopEvent = LifecycleEventEnum.ON_STOP
+                val startEvent = Lifecycle.Event.ON_START
+                val stopEvent = Lifecycle.Event.ON_STOP
                 val mutex = MutexImpl()
                 val observer = RepeatObserver(startEvent, jobRef, launchScope, stopEvent, continuation, mutex, block)
                 observerRef.value = observer
@@ -1005,7 +1009,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
         if (job != null) {
             job.cancel(null)
         }
-        val registered = observerRef.value as LifecycleObserverRef?
+        val registered = observerRef.value as LifecycleObserver?
         if (registered != null) {
             lifecycle.removeObserver(registered)
         }
@@ -1996,7 +2000,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                         val context = thirdArg as Context
                         try {
                             val loader = ImageLoaders.get(context)
-                            val builder = ImageRequestBuilder(context)
+                            val builder = ImageRequest.Builder(context)
                             builder.data(url)
                             // The image is loaded at 200×200 with hardware bitmaps disabled, so
                             // its pixels can be read on the CPU for colour extraction.
@@ -2068,8 +2072,8 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 } else {
                     ResultChecks.ensureSuccess(result)
                     val serializer = firstArg as FlowSerializer
-                    val flow = secondArg as FlowStream
-                    val strategy = thirdArg as SerialStrategy
+                    val flow = secondArg as kotlinx.coroutines.flow.Flow<Any?>
+                    val strategy = thirdArg as kotlinx.serialization.KSerializer<Any?>
                     val charset = captured as Charset
                     scope = null
                     label = 1
@@ -2100,7 +2104,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 } else {
                     ResultChecks.ensureSuccess(result)
                     val animatable = scope as FloatAnimatable
-                    val spec = firstArg as AnimSpec
+                    val spec = firstArg as androidx.compose.animation.core.AnimationSpec<Float>
                     label = 1
                     animationResult = FloatAnimatable.animateTo(animatable, 1.0f, spec, null, this, 12)
                     if (animationResult == suspended) {
@@ -2108,7 +2112,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                     }
                 }
                 // An interrupted animation leaves the index and rotation unchanged.
-                if ((animationResult as AnimationResult).endReason != EndReason.Finished) {
+                if ((animationResult as AnimationResult).endReason != AnimationEndReason.Finished) {
                     return unit
                 }
                 val index = thirdArg as IntStateHolder
@@ -2356,7 +2360,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                     }
                 } else {
                     ResultChecks.ensureSuccess(result)
-                    val events = scope as FlowStream
+                    val events = scope as kotlinx.coroutines.flow.Flow<Any?>
                     // With one entry or fewer there is nothing to go back to. The gesture is still
                     // collected, but nothing is marked or popped.
                     if ((backStack.value as List<*>).size > 1) {
