@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 /**
  * Holds the shared data during initialization; every update is serialized through the mutex and is
  * refused once the state flag is set.
  */
 class DataInitializer(
-    val mutex: AsyncLock,
+    val mutex: Mutex,
     val state: BooleanBox,
     val data: ObjectBox,
     val migrations: DataWriter

@@ -7,6 +7,10 @@ import java.io.IOException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.UUID
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.exceptions.GetCredentialException
+import androidx.credentials.GetCredentialResponse
+import androidx.credentials.CustomCredential
 
 // The Google ID token request of the profile screen's sign-in, in its own file so that the sign-in
 // jobs (SignInTask, BackgroundTaskCoroutine kind 5) don't need the profile screen's UI.
@@ -41,16 +45,16 @@ suspend fun requestGoogleIdToken(context: Context): String? {
     val idTokenOption = IdTokenOption(serverClientId, hashedNonce)
     val options = ArrayList<IdTokenOption>()
     options.add(idTokenOption)
-    val request = CredentialRequest(options.toList())
+    val request = GetCredentialRequest(options.toList())
     return try {
         val credentialResponse = CredentialClient.getCredential(context, request)
-        val credential = (credentialResponse as CredentialResult).credential
+        val credential = (credentialResponse as GetCredentialResponse).credential
         // Any other credential type returns null instead of being parsed.
-        if (credential is TypedCredential && credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
+        if (credential is CustomCredential && credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
             val tokenCredential = IdTokenParser.parse(credential.data as Bundle)
             tokenCredential.idToken
         } else null
-    } catch (e: CredentialRequestException) {
+    } catch (e: GetCredentialException) {
         Log.e("ProfileScreen", "Error en Sign In: ${e.message}", e)
         null
     } catch (e: Exception) {

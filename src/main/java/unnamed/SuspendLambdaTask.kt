@@ -21,6 +21,10 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.ProducerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import io.ktor.websocket.Frame
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Coroutine body shared by several suspend blocks; [case] selects the block that runs,
@@ -235,7 +239,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         DebugLog.INSTANCE.log("WebSocket Pinger: sending ping frame")
                         val session = receiver as WebSocketSession
-                        val ping = PingFrame(TextEncoding.encode(pingText, TextCharsets.frameCharset))
+                        val ping = Frame.Ping(TextEncoding.encode(pingText, TextCharsets.frameCharset))
                         label = 1
                         if (session.send(this, ping) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else if (label == 1) {
@@ -250,7 +254,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Pongs whose payload does not match the ping text are skipped, and the block
                 // waits for the next frame; it ends only on a match or on a failure from receive.
                 while (true) {
-                    val frame = received as PongFrame
+                    val frame = received as Frame.Pong
                     val payload = frame.data
                     // The payload is decoded with the same text that was sent, so a pong answering
                     // an earlier ping with other text counts as invalid.
@@ -446,7 +450,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.throwOnFailure()
                 val deferred = CoroutineBuilders.async(
                     receiver as TaskScope,
-                    entry.environment.contextProvider.value as TaskContext,
+                    entry.environment.contextProvider.value as CoroutineContext,
                     TaskBlock(entry, request, null, 27),
                     2
                 )
@@ -783,7 +787,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val inputScope = receiver as InputScope
+                    val inputScope = receiver as PointerInputScope
                     val entity = DragBlock(first as DragTarget, sliderState, null)
                     val handler = DragHandler(sliderState, 3)
                     label = 1
@@ -795,10 +799,10 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             23 -> {
                 val source = second as FlowSource
-                val context = first as TaskContext
+                val context = first as CoroutineContext
                 if (label == 0) {
                     result.throwOnFailure()
-                    val channel = receiver as ChannelScope
+                    val channel = receiver as ProducerScope<Any?>
                     // With an empty context the source is collected in place; otherwise it is
                     // forwarded through withContext, and labels 1 and 2 record which way was
                     // taken.
@@ -829,7 +833,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val channel = receiver as ChannelScope
+                    val channel = receiver as ProducerScope<Any?>
                     val block = QueryBlock(first as PlaylistRepository, second as QueryParams, channel, null, 23)
                     // The channel is already captured in the query block, so receiver is cleared
                     // before suspending.
@@ -882,7 +886,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     snapshot = FlowHelpers.first(data, this)
                     if (snapshot === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val preferences = snapshot as PreferenceSnapshot
+                val preferences = snapshot as androidx.datastore.preferences.core.Preferences
                 return AccountState(
                     true,
                     (preferences.get(PreferenceKeys.ACCOUNT_NAME) as String?) ?: "",

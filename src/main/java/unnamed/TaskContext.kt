@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlin.coroutines.CoroutineContext under a made-up name. */
-typealias TaskContext = kotlin.coroutines.CoroutineContext
