@@ -40,6 +40,8 @@ import kotlin.coroutines.resume
 import kotlin.math.abs
 import kotlin.math.min
 import kotlinx.coroutines.suspendCancellableCoroutine
+import io.ktor.http.ContentType
+import androidx.compose.ui.text.input.VisualTransformation
 
 class AlbumArtRenderer(@JvmField val kind: Int) :
     PipelineInstaller,
@@ -50,7 +52,7 @@ class AlbumArtRenderer(@JvmField val kind: Int) :
     MediaTypeMatcher,
     Lockable {
 
-    override fun bind(host: PipelineHost, config: PluginConfig) {
+    override fun bind(host: io.ktor.client.HttpClient, config: PluginConfig) {
         // Kind 1 hooks the request pipeline before its main phases, and kind 26 hooks the state
         // phase. Every other kind expects a three-argument block on the response receive phase. A
         // config of the wrong function type fails the cast.
@@ -86,7 +88,7 @@ class AlbumArtRenderer(@JvmField val kind: Int) :
         interactionSource: InteractionTracker,
         modifier: Modifier = Modifier,
         colors: FieldColors,
-        shape: FieldShape,
+        shape: androidx.compose.ui.graphics.Shape,
         focusedBorderThickness: Float = 2.0f,
         unfocusedBorderThickness: Float = 1.0f
     ) {
@@ -116,7 +118,7 @@ class AlbumArtRenderer(@JvmField val kind: Int) :
         innerTextField: @Composable () -> Unit,
         enabled: Boolean,
         singleLine: Boolean,
-        visualTransformation: TextTransform,
+        visualTransformation: VisualTransformation,
         interactionSource: InteractionTracker,
         isError: Boolean,
         label: (@Composable () -> Unit)?,
@@ -194,10 +196,10 @@ class AlbumArtRenderer(@JvmField val kind: Int) :
         return graphNode.adjacent().map { it.key() }
     }
 
-    override fun matches(contentType: MediaTypeValue): Boolean {
+    override fun matches(contentType: ContentType): Boolean {
         if (!contentType.match(MediaTypes.JSON)) {
             val value = (if (contentType.parameters.isNotEmpty()) {
-                MediaTypeValue(contentType.type, contentType.subtype, emptyList())
+                ContentType(contentType.type, contentType.subtype, emptyList())
             } else {
                 contentType
             }).toString()
@@ -386,7 +388,7 @@ class AlbumArtRenderer(@JvmField val kind: Int) :
         suspend fun loadBitmapSuspend(context: Context, artUrl: String?): Bitmap? {
             artUrl ?: return null
             return try {
-                val loader = LoaderFactory(context).build()
+                val loader = coil3.ImageLoader.Builder(context).build()
                 val request = coil3.request.ImageRequest.Builder(context)
                 request.data(artUrl)
                 request.size(Sizes.of(512, 512))

@@ -963,7 +963,7 @@ public abstract class PlaybackUiUtils(@JvmField public val kind: Int) : Callback
         }
 
         @JvmStatic
-        public fun rememberEffectState(effect: EffectKey, composer: ComposerHandle, i: Int): MutableValue {
+        public fun rememberEffectState(effect: androidx.compose.foundation.interaction.InteractionSource, composer: ComposerHandle, i: Int): MutableValue {
             val empty = ComposerEmpty.EMPTY
             var remembered = composer.rememberedValue()
             if (remembered === empty) {

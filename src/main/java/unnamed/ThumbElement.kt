@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+
 internal class ThumbElement(
-    @JvmField val interactionSource: InteractionSourceState,
+    @JvmField val interactionSource: androidx.compose.foundation.interaction.InteractionSource,
     @JvmField val checked: Boolean,
-    @JvmField val animationSpec: AnimationSpecConfig,
+    @JvmField val animationSpec: FiniteAnimationSpec<Float>,
 ) : NodeElement() {
 
     override fun create(): ElementNode {

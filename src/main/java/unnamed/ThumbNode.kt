@@ -12,6 +12,7 @@ import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.FiniteAnimationSpec
 
 /**
  * Material 3's switch thumb node (the node of ThumbElement): it sizes the thumb and slides it along
@@ -22,9 +23,9 @@ import kotlinx.coroutines.launch
  * (ThumbElement.update makes them).
  */
 class ThumbNode : ElementNode(), LayoutModifierNode {
-    lateinit var interactionSource: InteractionSourceState
+    lateinit var interactionSource: androidx.compose.foundation.interaction.InteractionSource
     @JvmField var checked: Boolean = false
-    lateinit var animationSpec: AnimationSpecConfig
+    lateinit var animationSpec: FiniteAnimationSpec<Float>
     @JvmField var initialOffset: Float = Float.NaN
     @JvmField var initialSize: Float = Float.NaN
     @JvmField var sizeAnim: Animatable<Float, AnimationVector1D>? = null

@@ -6,8 +6,9 @@ import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import androidx.compose.animation.core.AnimationVector1D
 
-class ValueAnimatable(animationSpec: AnimationSpecHolder) {
+class ValueAnimatable(animationSpec: androidx.compose.animation.core.AnimationSpec<Float>) {
 
     val spec = animationSpec.resolve(Key.Default)
 
@@ -58,6 +59,6 @@ class ValueAnimatable(animationSpec: AnimationSpecHolder) {
 
     companion object {
 
-        val ZeroValue = AnimationValue(0f)
+        val ZeroValue = AnimationVector1D(0f)
     }
 }

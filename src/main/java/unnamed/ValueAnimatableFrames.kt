@@ -6,14 +6,8 @@ import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorizedAnimationSpec
 import kotlin.math.roundToLong
 
-/** Compose animation-core's AnimationSpec<Float> under the made-up name ValueAnimatable takes. */
-typealias AnimationSpecHolder = AnimationSpec<Float>
-
-/** Compose animation-core's AnimationVector1D under the made-up name ValueAnimatable keeps its velocity in. */
-typealias AnimationValue = AnimationVector1D
-
 /** AnimationSpec.vectorize(converter): the spec over the converter's vectors. */
-fun AnimationSpecHolder.resolve(converter: TwoWayConverter<Float, AnimationVector1D>): VectorizedAnimationSpec<AnimationVector1D> =
+fun AnimationSpec<Float>.resolve(converter: TwoWayConverter<Float, AnimationVector1D>): VectorizedAnimationSpec<AnimationVector1D> =
     vectorize(converter)
 
 /** Kotlin's check failing: throws IllegalStateException with the message. */
@@ -34,7 +28,7 @@ class AnimationFrame(
         if (state.startTime == Long.MIN_VALUE) {
             state.startTime = frameTime
         }
-        val current = AnimationValue(state.currentValue)
+        val current = AnimationVector1D(state.currentValue)
         val playTime = if (durationScale == 0f) {
             state.spec.getDurationNanos(current, ValueAnimatable.ZeroValue, state.velocityVector)
         } else {
