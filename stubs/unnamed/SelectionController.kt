@@ -20,9 +20,6 @@ data class SelectionSpan(val start: SelectionAnchor, val end: SelectionAnchor, v
 /** foundation's Selection.AnchorInfo: the text direction at the offset, the offset, the selectable's id. */
 data class SelectionAnchor(val direction: ResolvedTextDirection, val offset: Int, val selectableId: Long)
 
-/** ui-text's TextRange under the made-up name. */
-typealias TextSpan = TextRange
-
 /** The range packed as TextRange packs it: start in the high 32 bits, end in the low 32 bits. */
 val TextRange.packed: Long
     get() = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)

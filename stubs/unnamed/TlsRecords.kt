@@ -23,18 +23,6 @@ import kotlinx.io.readByteArray
  * names of the first commit are kept; ktor-io / kotlinx-io packets are the real ones.
  */
 
-/** ktor's ByteReadPacket (kotlinx.io.Source) under the made-up name. */
-typealias ByteInput = Source
-
-/** ktor's BytePacketBuilder (a kotlinx.io Buffer) under the made-up name. */
-typealias PacketBuilder = Buffer
-
-/** ktor's ByteWriteChannel under the made-up name. */
-typealias OutputChannel = ByteWriteChannel
-
-/** The actor scope of TLSClientHandshake's record writer under the made-up name. */
-typealias ReaderScope = ActorScope<Any?>
-
 /** Source.exhausted() under the made-up name. */
 fun Source.isExhausted(): Boolean = exhausted()
 
@@ -45,7 +33,7 @@ fun Buffer.isEmpty(): Boolean = exhausted()
 fun Source.build(): Source = peek().let { peeked -> Buffer().also { it.transferFrom(peeked) } }
 
 /** The actor's failure path: closes its channel with the cause (`channel.close(cause)` in ktor). */
-fun ReaderScope.fail(cause: Throwable) {
+fun ActorScope<Any?>.fail(cause: Throwable) {
     channel.close(cause)
 }
 

@@ -15,6 +15,7 @@ import java.io.FileNotFoundException
 import java.io.InputStream
 import java.util.Arrays
 import java.util.LinkedList
+import io.ktor.websocket.FrameType
 
 public abstract class AppUtils {
     public abstract fun produce(input: StepInput, index: Int): StepOutput
@@ -254,9 +255,9 @@ public abstract class AppUtils {
         }
 
         @JvmStatic
-        suspend fun sendTextFrame(qg: SocketSession, s: String) {
+        suspend fun sendTextFrame(qg: io.ktor.websocket.WebSocketSession, s: String) {
             val bytes = SharedHelpers.encode(s, TextCharsets.standard)
-            val kind = FrameKind.TEXT
+            val kind = FrameType.TEXT
             qg.send(DataFrame(true, kind, bytes, false, false, false))
         }
 
@@ -1072,7 +1073,7 @@ public abstract class AppUtils {
         }
 
         @JvmStatic
-        suspend fun close(c: SocketSession, y: CloseReason) {
+        suspend fun close(c: io.ktor.websocket.WebSocketSession, y: CloseReason) {
             try {
                 c.send(CloseFrame(y))
                 c.flush()
@@ -1082,7 +1083,7 @@ public abstract class AppUtils {
         }
 
         @JvmStatic
-        suspend fun closeNormally(qg: SocketSession) {
+        suspend fun closeNormally(qg: io.ktor.websocket.WebSocketSession) {
             // 1000 is the WebSocket normal-closure status code, sent here without reason text.
             return close(qg, CloseReason(1000.toShort(), ""))
         }

@@ -19,6 +19,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.concurrent.futures.await
 import androidx.work.impl.awaitWithin
 import io.ktor.utils.io.core.writePacket
+import androidx.compose.ui.text.TextRange
+import kotlinx.io.Buffer
+import io.ktor.utils.io.ByteWriteChannel
+import kotlinx.coroutines.channels.ActorScope
 
 /**
  * Several coroutine bodies share this class; [kind] picks the one that runs and
@@ -118,7 +122,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
         val producer = target as ProducerCoroutine
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
-        lateinit var input: ByteInput
+        lateinit var input: kotlinx.io.Source
         lateinit var handshake: TlsHandshakeMessage
         var step: Int
         if (state != 0) {
@@ -128,7 +132,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                     return null
                 }
                 handshake = value as TlsHandshakeMessage
-                input = scope as ByteInput
+                input = scope as kotlinx.io.Source
                 CoroutineHelpers.throwOnFailure(result)
                 step = 2
             } else {
@@ -205,7 +209,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                     return null
                 }
                 handshake.type = handshakeType
-                val body = PacketBuilder()
+                val body = Buffer()
                 // The low 24 bits of the header give the body length, so a body is at most
                 // 16,777,215 bytes; a header of 0x02000026 reads type 2 with a 38-byte body.
                 val bytes = InputUtils.readBytes(input, header and 0xffffff)
@@ -223,7 +227,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                             Errors.illegalState("Check failed.")
                             return null
                         }
-                        val entry = PacketBuilder()
+                        val entry = Buffer()
                         // The digest gets a rebuilt header plus the body, so it holds the same
                         // bytes as the wire message.
                         TlsWriter.writeHandshakeHeader(entry, digestType, IoUtils.remaining(handshake.packet).toInt())
@@ -255,7 +259,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
 
     private fun processRecords(result: Any?): Any? {
         val connection = target as TlsConnection
-        val reader = value as ReaderScope
+        val reader = value as ActorScope<Any?>
         val state = label
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val iterator: RecordIterator
@@ -300,7 +304,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                 if (record.type == TlsRecordType.ChangeCipherSpec) {
                     connection.encrypted = true
                 }
-                val output = source as OutputChannel
+                val output = source as ByteWriteChannel
                 value = reader
                 scope = iterator
                 label = 2
@@ -713,7 +717,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                 return created
             }
             17 -> {
-                val created = BackgroundTaskCoroutine(target as TlsConnection, source as OutputChannel, completion, 17)
+                val created = BackgroundTaskCoroutine(target as TlsConnection, source as ByteWriteChannel, completion, 17)
                 created.value = input
                 return created
             }
@@ -1187,14 +1191,14 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                 val controller = scope as SelectionController
                 val registry = controller.registry
                 val state = label
-                val span: TextSpan?
+                val span: TextRange?
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineHelpers.throwOnFailure(result)
-                    span = result as TextSpan?
+                    span = result as TextRange?
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
                     val holder = controller.classifierHolder
@@ -1202,10 +1206,10 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                         span = null
                     } else {
                         val text = textRef.element as CharSequence
-                        val packed = (rangeRef.element as TextSpan).packed
+                        val packed = (rangeRef.element as TextRange).packed
                         label = 1
                         val classified: Any?
-                        if (text.length == 0 || TextSpan.isCollapsed(packed)) {
+                        if (text.length == 0 || TextRange.isCollapsed(packed)) {
                             classified = null
                         } else {
                             val task = SpanClassifierTask(text, packed, holder, null)
@@ -1215,14 +1219,14 @@ class BackgroundTaskCoroutine : CoroutineLambda, ComposeFunction {
                         if (classified == suspended) {
                             return suspended
                         }
-                        span = classified as TextSpan?
+                        span = classified as TextRange?
                     }
                 }
                 if (span != null) {
                     val packed = span.packed
                     // Nothing is applied when the span is unchanged, or when the selectable's text
                     // is no longer the one classified.
-                    if (!TextSpan.isSame(packed, rangeRef.element)) {
+                    if (!TextRange.isSame(packed, rangeRef.element)) {
                         val selectable = registry.selectables.lookup(idRef.element) as Selectable?
                         if (selectable != null && selectable.currentText() === textRef.element) {
                             val layout = selectable.layoutState.read() as TextLayout?

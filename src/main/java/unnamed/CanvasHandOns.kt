@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.cornerRadius
 
-/** Triple's first, second and third under the made-up names c, d and f that callers of o29 use. */
+/** Triple's first, second and third under the made-up names c, d and f. */
 val <A> Triple<A, *, *>.c: A get() = first
 
 val <B> Triple<*, B, *>.d: B get() = second

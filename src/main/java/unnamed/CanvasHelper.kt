@@ -20,6 +20,8 @@ import java.util.ArrayList
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.regex.Pattern
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlinx.io.Buffer
 
 const val ZeroInt = 0
 
@@ -103,7 +105,7 @@ fun parseCloseFrame(frame: CloseFrameRef): CloseReasonValue? {
     // A close frame payload needs at least the 2-byte status code; anything shorter returns null
     // instead of reading past the end.
     if (payload.size < 2) return null
-    val buffer = kj0()
+    val buffer = Buffer()
     OutlinedHelpers.f0(buffer, payload, 0, payload.size)
     // The status code is read first, and whatever bytes remain after it become the reason text.
     val code = buffer.readShort()
@@ -117,7 +119,7 @@ fun extractTextFrame(frame: TextFrameRef): String? {
     if (frame.a) {
         val decoder = CharsetsRef.a.newDecoder()
 
-        val buffer = kj0()
+        val buffer = Buffer()
 
         OutlinedHelpers.f0(buffer, frame.c, 0, frame.c.size)
 
@@ -219,7 +221,7 @@ fun PlayerCanvasContent(
                 return
             }
             val factory = sm6.r(storeOwner, composer)
-            val extras: jl1 = if (storeOwner is DefaultFactoryOwner) storeOwner.e() else EmptyExtrasRef.b
+            val extras: CreationExtras = if (storeOwner is DefaultFactoryOwner) storeOwner.e() else EmptyExtrasRef.b
             currentViewModel = ViewModelCalls.B(ShapeViewModel::class, storeOwner, factory, extras, composer) as ShapeViewModel
             defaultsDirty = dirty and 0x380.inv()
         }
@@ -950,15 +952,15 @@ suspend fun resolveCanvasArtwork(title: String, artist: String, album: String?, 
     // Keys are tried from most cleaned to least cleaned. The LinkedHashSet keeps this order and
     // drops duplicates, such as when cleaning left the title unchanged.
     val keysToTry = arrayOf(
-        o29(normalizedWithSpaces, cleanedPrimaryArtist, album),
-        o29(title, cleanedPrimaryArtist, album),
-        o29(normalizedWithSpaces, artist, album),
-        o29(title, artist, album)
+        Triple(normalizedWithSpaces, cleanedPrimaryArtist, album),
+        Triple(title, cleanedPrimaryArtist, album),
+        Triple(normalizedWithSpaces, artist, album),
+        Triple(title, artist, album)
     )
 
     TimberLog.a.a("🎵 Canvas Resolver - Buscando: $normalizedWithSpaces - $cleanedPrimaryArtist (album=$album)")
 
-    val uniqueKeys = LinkedHashSet<o29<String, String, String?>>(MapHelpers.j0(keysToTry.size))
+    val uniqueKeys = LinkedHashSet<Triple<String, String, String?>>(MapHelpers.j0(keysToTry.size))
     ty.J0(keysToTry, uniqueKeys)
 
     for (part in artistParts) {
@@ -967,8 +969,8 @@ suspend fun resolveCanvasArtwork(title: String, artist: String, album: String?, 
         if (lowerPart.isNotBlank()) {
             // Extra artist parts are lowercased with Locale.ROOT so the result does not depend on
             // the device locale, then paired with both the cleaned title and the raw title.
-            uniqueKeys.add(o29(normalizedWithSpaces, lowerPart, album))
-            uniqueKeys.add(o29(title, lowerPart, album))
+            uniqueKeys.add(Triple(normalizedWithSpaces, lowerPart, album))
+            uniqueKeys.add(Triple(title, lowerPart, album))
         }
     }
 

@@ -2,16 +2,9 @@ package unnamed
 
 import io.ktor.websocket.Frame
 import io.ktor.websocket.FrameType
-import io.ktor.websocket.WebSocketSession
-
-/** Ktor's web-socket session under a made-up name: frames are sent and flushed through it. */
-typealias SocketSession = WebSocketSession
 
 /** Ktor's close reason (a status code and a message) under its made-up name. */
 typealias CloseReason = io.ktor.websocket.CloseReason
-
-/** Ktor's frame types (TEXT, BINARY, CLOSE, PING, PONG) under a made-up name. */
-typealias FrameKind = FrameType
 
 /** A Ktor frame of the given type with its fin and rsv bits (Frame.byType). */
 fun DataFrame(fin: Boolean, kind: FrameType, data: ByteArray, rsv1: Boolean, rsv2: Boolean, rsv3: Boolean): Frame =
