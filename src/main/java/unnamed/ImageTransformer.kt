@@ -39,7 +39,7 @@ object ImageTransformer {
     }
 
     @JvmStatic
-    fun transform(colors: List<Int>, background: Int): List<Drawable> {
+    fun transform(colors: List<Int>, background: Int): List<Color> {
         if (colors.isEmpty()) return emptyList()
         val base = Color(background)
         return colors.map { lerp(Color(it), base, 0.5f) } + base

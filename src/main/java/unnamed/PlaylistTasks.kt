@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
 import daybreak.novaplayer.spotify.models.SpotifyPlaylist
 import daybreak.novaplayer.spotify.models.SpotifyTrack
 import kotlin.coroutines.Continuation
@@ -18,7 +19,7 @@ class PlaylistTasks private constructor(private val body: suspend () -> kotlin.U
     constructor(url: String?, context: Context, background: Int, artwork: ValueState<*>, completion: Continuation<*>?) :
         this({
             @Suppress("UNCHECKED_CAST")
-            TrackArtworkCoroutine().loadArtwork(context, url, background, artwork as MutableState<List<Drawable>>)
+            TrackArtworkCoroutine().loadArtwork(context, url, background, artwork as MutableState<List<Color>>)
         })
 
     constructor(

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import coil3.request.allowHardware
@@ -18,7 +19,7 @@ class TrackArtworkCoroutine {
         context: Context,
         artworkUrl: String?,
         drawable: Int,
-        artwork: MutableState<List<Drawable>>
+        artwork: MutableState<List<Color>>
     ) {
         // A null URL clears the artwork; a failed load or a missing image returns instead and
         // keeps the previous artwork.
