@@ -663,8 +663,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                         }
                         // toByteString checks the range and copies it
                         val bytes = data.toByteString(0, length)
-                        val impl = socket as WebSocket
-                        impl.send(bytes)
+                        socket.send(bytes)
                     } else {
                         if (frame !is Frame.Text) {
                             if (frame !is io.ktor.websocket.Frame.Close) {
@@ -678,7 +677,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                             break
                         }
                         val text = String(frame.data, TextCharsets.utf8)
-                        (socket as WebSocket).send(text)
+                        socket.send(text)
                     }
                     // Socket, close reason and cursor are saved before every `hasNext` call,
                     // because a resume at label 2 restores the loop only from these fields.
@@ -701,18 +700,18 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
         // original.
         if (failure != null) {
             try {
-                (socket as WebSocket).close(closeReason.code.toInt(), closeReason.message)
+                socket.close(closeReason.code.toInt(), closeReason.message)
             } catch (e: Throwable) {
-                (socket as WebSocket).cancel()
+                socket.cancel()
                 throw e
             }
             throw failure
         }
         try {
-            (socket as WebSocket).close(closeReason.code.toInt(), closeReason.message)
+            socket.close(closeReason.code.toInt(), closeReason.message)
             return UnitValue.INSTANCE
         } catch (e: Throwable) {
-            (socket as WebSocket).cancel()
+            socket.cancel()
             throw e
         }
     }
