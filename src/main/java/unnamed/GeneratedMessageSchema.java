@@ -45,8 +45,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
     public final GeneratedMessageLite newInstance() {
         Message instance = defaultInstance;
         if (!(instance instanceof GeneratedMessageLite)) {
-            GeneratedMessageLite result = (GeneratedMessageLite) instance;
-            return ((MessageBuilder) result.getMethod(5)).build();
+            return ((MessageBuilder) instance.newBuilderForType()).buildPartial();
         }
         return ((GeneratedMessageLite) instance).newMutable();
     }
