@@ -37,13 +37,13 @@ public final class ResultCollector implements Collector, FlowCollector {
 		}
 
 		public final void Content(Task task, Composer composer, int i) {
-			composer.startReplaceGroup(723898654);
+			composer.startRestartGroup(723898654);
 			Integer flags = (composer.changed(this) ? 32 : 16) | i;
 			int n2 = flags;
 			if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
 				ResultHolder holder = (ResultHolder) content.getValue();
 				if (holder == null) {
-					RecomposeScope rs = composer.currentRecomposeScope();
+					RecomposeScope rs = composer.endRestartGroup();
 					if (rs != null) {
 						rs.block = new ContentLambda(this, task, i, 0);
 					}
@@ -59,7 +59,7 @@ public final class ResultCollector implements Collector, FlowCollector {
 				composer.skipToGroupEnd();
 			}
 
-			RecomposeScope rs = composer.currentRecomposeScope();
+			RecomposeScope rs = composer.endRestartGroup();
 			if (rs != null) {
 				rs.block = new ContentLambda(this, task, i, 1);
 			}
