@@ -1,6 +1,7 @@
 package daybreak.novaplayer.assistant
 
 import android.content.Context
+import android.content.Intent
 import android.media.AudioFormat
 import android.media.AudioManager
 import android.media.AudioRecord
@@ -8,6 +9,7 @@ import android.media.MediaRecorder
 import android.media.ToneGenerator
 import android.util.Log
 import androidx.datastore.preferences.core.stringPreferencesKey
+import daybreak.novaplayer.playback.MusicService
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -155,6 +157,22 @@ class VoiceAssistantManager(val context: Context) {
                 if (cached != null) {
                     _lastSpokenResponse.value = cached.spokenText
                     _assistantState.value = AssistantState.SPEAKING
+                    // The cached action goes to the music service again, as the answer's stream sent it.
+                    val action = when (cached.actionType) {
+                        AssistantActionType.PLAY -> if (cached.actionQuery.isNullOrBlank()) "PLAY" else "SEARCH_AND_PLAY"
+                        AssistantActionType.PAUSE -> "PAUSE"
+                        AssistantActionType.RESUME -> "PLAY"
+                        AssistantActionType.NEXT -> "NEXT"
+                        AssistantActionType.PREVIOUS -> "PREVIOUS"
+                        AssistantActionType.NONE -> null
+                    }
+                    if (action != null) {
+                        context.startForegroundService(
+                            Intent(context, MusicService::class.java)
+                                .setAction("daybreak.novaplayer.widget.action.$action")
+                                .putExtra("EXTRA_QUERY", cached.actionQuery)
+                        )
+                    }
                     ttsClient.playCachedAudio(cached.audioFilePath)
                     return@launch
                 }

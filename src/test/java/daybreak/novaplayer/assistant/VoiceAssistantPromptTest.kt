@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * A typed prompt to the voice assistant: one asked before is answered from the cache (its text
- * shown as the last reply, its recorded audio played again), whatever its case and spaces; an
+ * shown as the last reply, its recorded audio played again, its action sent to the music service
+ * again), whatever its case and spaces; an
  * entry whose audio is gone is dropped; without cache and without the user's Gemini and
  * ElevenLabs keys the user is asked to set them. A spoken request (a tap on the assistant) needs a
  * signed-in Premium session: without one the user is asked to sign in and nothing is recorded.
@@ -35,6 +36,10 @@ class VoiceAssistantPromptTest {
         manager.executePrompt("  PON ALGO DE QUEEN ")
         idleUntil { manager.lastSpokenResponse.value == "Poniendo Queen" }
         assertEquals("Poniendo Queen", manager.lastSpokenResponse.value)
+        idleUntil { shadowOf(context).peekNextStartedService() != null }
+        val intent = shadowOf(context).nextStartedService
+        assertEquals("daybreak.novaplayer.widget.action.SEARCH_AND_PLAY", intent.action)
+        assertEquals("Queen", intent.getStringExtra("EXTRA_QUERY"))
     }
 
     @Test
