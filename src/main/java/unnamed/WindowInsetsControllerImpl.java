@@ -79,7 +79,7 @@ public class WindowInsetsControllerImpl extends InsetsControllerBase {
     }
 
     @Override
-    public void setLightStatusBars(boolean z) {
+    public void setLightNavigationBars(boolean z) {
         int i = this.mode;
         Window window = this.window;
         switch (i) {
@@ -117,7 +117,7 @@ public class WindowInsetsControllerImpl extends InsetsControllerBase {
     }
 
     @Override
-    public void setLightNavigationBars(boolean z) {
+    public void setLightStatusBars(boolean z) {
         int i = this.mode;
         Window window = this.window;
         switch (i) {
