@@ -95,15 +95,14 @@ public class WindowInsetsControllerImpl extends InsetsControllerBase {
                 clearSystemUiFlags(16);
                 return;
             default:
-                // When a window is present, the legacy flag path is used even in this mode.
+                // When a window is present, the legacy flag is set as well as the appearance.
                 if (window != null) {
                     if (z) {
                         View decorView = window.getDecorView();
                         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
-                        return;
+                    } else {
+                        clearSystemUiFlags(16);
                     }
-                    clearSystemUiFlags(16);
-                    return;
                 }
                 WindowInsetsController windowInsetsController = (WindowInsetsController) this.controller;
                 if (z) {
@@ -135,10 +134,9 @@ public class WindowInsetsControllerImpl extends InsetsControllerBase {
                     if (z) {
                         View decorView = window.getDecorView();
                         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
-                        return;
+                    } else {
+                        clearSystemUiFlags(8192);
                     }
-                    clearSystemUiFlags(8192);
-                    return;
                 }
                 WindowInsetsController windowInsetsController = (WindowInsetsController) this.controller;
                 if (z) {
