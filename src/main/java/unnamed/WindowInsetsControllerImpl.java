@@ -73,7 +73,7 @@ public class WindowInsetsControllerImpl extends InsetsControllerBase {
                 }
                 return;
             default:
-                ((WindowInsetsController) controller).hide(i & (-9));
+                ((WindowInsetsController) controller).hide(i);
                 return;
         }
     }
