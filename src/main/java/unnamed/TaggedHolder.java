@@ -137,10 +137,15 @@ public class TaggedHolder implements MenuPresenterListener, MenuBuilderListener,
    public void onChanged(Object changed) {
       LifecycleSource owner = (LifecycleSource)changed;
       DialogScreen dialog = (DialogScreen)this.value;
-      // A non-null owner while the dialog is flagged to show means no view was produced, which is
-      // treated as a fatal state.
+      // Once the view has an owner, a dialog flagged to show needs a view, which becomes the
+      // dialog's content; no view there is a fatal state.
       if (owner != null && dialog.showsDialog) {
-         throw new IllegalStateException("Fragment " + dialog + " did not return a View from onCreateView() or this was called before onCreateView().");
+         if (dialog.view == null) {
+            throw new IllegalStateException("Fragment " + dialog + " did not return a View from onCreateView() or this was called before onCreateView().");
+         }
+         if (dialog.dialog != null) {
+            dialog.dialog.setContentView(dialog.view);
+         }
       }
    }
 
