@@ -11,6 +11,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.AppCompatMenuAccess;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import io.ktor.client.request.HttpRequestBuilder;
@@ -195,8 +196,11 @@ public class TaggedHolder implements MenuPresenterListener, MenuBuilderListener,
          Log.w("FragmentManager", "No permissions were requested for " + this);
       } else {
          String who = request.who;
-         if (registry.fragmentStore.findByWho(who) == null) {
+         Object fragment = registry.fragmentStore.findByWho(who);
+         if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+         } else {
+            ((Fragment)fragment).onRequestPermissionsResult(request.requestCode, permissions, grantResults);
          }
       }
    }
