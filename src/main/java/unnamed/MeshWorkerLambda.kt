@@ -320,8 +320,8 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
 
     /**
      * Handles one mesh query from a neighbouring endpoint. When sharing is enabled and the query
-     * is new, it looks up a matching local song and replies to that endpoint, or builds a copy
-     * with a lower TTL when nothing matches.
+     * is new, it looks up a matching local song and replies to that endpoint, or sends a copy
+     * with a lower TTL on to its other peers when nothing matches.
      */
     private fun handleMeshQuery(result: Any?): Any? {
         val endpointId = thirdArg as String
@@ -445,6 +445,9 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                     val log = Logger.forest
                     log.setTag("OfflineMesh")
                     log.debug("Retransmitiendo consulta '" + queryText + "' con TTL " + forwarded.ttl)
+                    // The copy goes to each connected peer but the one the query came from.
+                    val relayed = json.encodeToString(MeshQuery.serializer(), forwarded).toByteArray(TextCharsets.utf8)
+                    for (peer in mesh.connectedPeers.keys) if (peer != endpointId) mesh.meshPreferences.disconnect(peer as String, Payload.fromBytes(relayed))
                 }
             }
         }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import daybreak.novaplayer.App;
 import daybreak.novaplayer.StartRunner;
+import daybreak.novaplayer.mesh.model.MeshQuery;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -17,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The offline mesh with the stand-in device nearby: the app's node connects to it, a query for
@@ -99,5 +102,22 @@ public class OfflineMeshDeviceTest {
         assertEquals(holder.nodeId, offer.peerId);
         assertEquals(1, offer.sequence);
         assertEquals(4096, offer.sizeBytes);
+    }
+
+    @Test
+    public void aQueryNoSongHereAnswersGoesOnToTheOtherPeers() throws Exception {
+        App.openHelperFactory = new JdbcOpenHelperFactory();
+        device = NearbyDevice.fromJson(new JSONObject().put("songs", new JSONArray().put(new JSONObject()
+                        .put("id", "v3").put("title", "Rain Song").put("artist", "Leo Mar").put("duration", 150)))
+                .put("nearby", new JSONObject().put("name", "Bea").put("songs", new JSONArray().put("v3"))));
+        mesh = App.offlineMesh(RuntimeEnvironment.getApplication());
+        assertTrue(waitFor(() -> mesh.connectedPeers.containsKey(device.meshId)));
+
+        // A node further away asks for rain with a hop left; this node's library has no such song.
+        MeshQuery query = new MeshQuery("q1", "node_far", null, 2, 0, System.currentTimeMillis(), "rain", null, -75);
+        byte[] bytes = mesh.getJson().encodeToString(MeshQuery.Companion.serializer(), query).getBytes(StandardCharsets.UTF_8);
+        new OfflineMeshManager$startDiscovery$1(mesh, 1).onPayloadReceived("far", Payload.fromBytes(bytes));
+        assertTrue(waitFor(() -> ShadowLog.getLogsForTag("NearbyDevice").stream()
+                .anyMatch(item -> item.msg.equals("Bea: mesh query 'rain', has Rain Song"))));
     }
 }
