@@ -2207,7 +2207,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                 val state = label
                 lateinit var uri: Uri
                 lateinit var target: File
-                // 1: send the request, 2: wait, 3: report progress, 4: register the song
+                // 1: send the request, 2: wait for the peer's file, 3: report progress, 4: register the song
                 var stage: Int
                 when (state) {
                     0 -> {
@@ -2277,7 +2277,7 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                     }
                     stage = 2
                 }
-                if (stage == 2) {
+                while (stage == 2 || stage == 3 && mesh.receivedFiles.keys.none { (it as kotlin.Pair<*, *>).first == offer.endpointId }) {
                     scope = emitter
                     firstArg = target
                     secondArg = uri
@@ -2297,8 +2297,8 @@ class MeshWorkerLambda : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                // The file the peer sent for the request (MessageHandler keeps it by payload id) becomes the song's file.
-                val sent = mesh.receivedFiles.keys.firstOrNull()?.let { mesh.receivedFiles.remove(it) } as File?
+                // The file the offer's peer sent (MessageHandler keeps it by sender and payload id) becomes the song's file.
+                val sent = mesh.receivedFiles.keys.firstOrNull { (it as kotlin.Pair<*, *>).first == offer.endpointId }?.let { mesh.receivedFiles.remove(it) } as File?
                 sent?.copyTo(target, true)
                 val songId = offer.songId
                 val title = offer.title

@@ -94,7 +94,7 @@ public final class MessageHandler extends ParcelWriter {
                         label.getClass();
                         int type = received.type;
                         File file = null;
-                        // Type 2 is a file payload and is recorded by payload id; only type 1
+                        // Type 2 is a file payload and is recorded by sender and payload id; only type 1
                         // bytes are processed further, other types are dropped.
                         if (type != 1) {
                             if (type != 2) {
@@ -105,7 +105,7 @@ public final class MessageHandler extends ParcelWriter {
                                 file = filePayloadData.file;
                             }
                             if (file != null) {
-                                offlineMeshManager.receivedFiles.put(received.id, file);
+                                offlineMeshManager.receivedFiles.put(new kotlin.Pair(label, received.id), file);
                             }
                             break;
                         }

@@ -4,7 +4,7 @@ package unnamed;
  * The offline mesh's payload callback (kind 1 of PayloadCallback), under the name Kotlin gives the
  * object in OfflineMeshManager.startDiscovery; NearbyConnectionCallback accepts each mesh
  * connection with it. A received payload goes to MessageHandler's mesh branch: text requests are
- * handled on the manager's scope, file payloads are recorded by payload id.
+ * handled on the manager's scope, file payloads are recorded by sender and payload id.
  */
 public final class OfflineMeshManager$startDiscovery$1 extends PayloadCallback {
     public OfflineMeshManager$startDiscovery$1(Object manager, int kind) {

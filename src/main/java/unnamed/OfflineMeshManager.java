@@ -41,7 +41,7 @@ public final class OfflineMeshManager {
 
     public final SongRepository config;
 
-    /** Files received from mesh peers, by payload id. */
+    /** Files received from mesh peers, by sender's endpoint and payload id (a Pair). */
     public final ConcurrentHashMap receivedFiles = new ConcurrentHashMap();
 
     /** The JSON codec of mesh messages, made on first use (retryPolicy holds it). */

@@ -12,6 +12,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -119,5 +123,32 @@ public class OfflineMeshDeviceTest {
         new OfflineMeshManager$startDiscovery$1(mesh, 1).onPayloadReceived("far", Payload.fromBytes(bytes));
         assertTrue(waitFor(() -> ShadowLog.getLogsForTag("NearbyDevice").stream()
                 .anyMatch(item -> item.msg.equals("Bea: mesh query 'rain', has Rain Song"))));
+    }
+
+    @Test
+    public void aRequestedSongWhoseFileComesLateGetsThatFile() throws Exception {
+        App.openHelperFactory = new JdbcOpenHelperFactory();
+        File audio = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rain.wav");
+        Files.write(audio.toPath(), new byte[2048]);
+        device = NearbyDevice.fromJson(new JSONObject().put("songs", new JSONArray().put(new JSONObject()
+                        .put("id", "v3").put("title", "Rain Song").put("artist", "Leo Mar").put("duration", 150).put("audio", audio.getPath())))
+                .put("nearby", new JSONObject().put("name", "Bea").put("songs", new JSONArray().put("v3"))));
+        mesh = App.offlineMesh(RuntimeEnvironment.getApplication());
+        assertTrue(waitFor(() -> mesh.connectedPeers.containsKey(device.meshId)));
+        mesh.searchInMesh("rain");
+        RemoteSong offer = (RemoteSong) ((List<?>) mesh.peersState.getValue()).get(0);
+
+        // The device sends the song a second after it was asked for (the request itself finds it busy).
+        String[] rain = device.songs.remove(0);
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        Future<Object> events = io.submit(() -> kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.toList(mesh.requestSong(offer), new java.util.ArrayList<>(), continuation)));
+        Thread.sleep(1000);
+        device.songs.add(rain);
+        device.sendMeshSong(mesh.meshPreferences.endpointId, "v3");
+        List<Object> list = (List<Object>) events.get(10, TimeUnit.SECONDS);
+        io.shutdown();
+        MeshTransferDone done = (MeshTransferDone) list.get(list.size() - 1);
+        assertEquals(2048, new File(done.song.localPath).length());
     }
 }
