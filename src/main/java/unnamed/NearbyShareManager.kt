@@ -216,8 +216,9 @@ class NearbyShareManager(
         endpointMap.clear()
         remoteName = null
         discoveredEndpoints.clear()
-        // Clearing pendingPayloads drops the completers without completing them. An in-flight
-        // sendSongs then sees a non-SENDING state on its next song.
+        // The completers still waited on are completed with false before they are dropped, so an
+        // in-flight sendSongs returns false instead of waiting forever.
+        pendingPayloads.values.forEach { it.complete(false) }
         pendingPayloads.clear()
     }
 
@@ -292,6 +293,8 @@ class NearbyShareManager(
                 pendingPayloads.remove(payloadId)
             }
             if (!success) {
+                // After a reset (no role any more) the send just ends: the user stopped it.
+                if (role.value == AccountSession.NONE) return false
                 val error = "Error al enviar la canción: ${song.title}"
                 errorText.value = error
                 transferState.value = TransferStatus.FAILED

@@ -16,6 +16,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -84,6 +88,54 @@ public class NearbyShareTransferTest {
         assertEquals("s1", first.songId);
         assertEquals("Artist A", first.artist);
         assertEquals(1, first.index);
+    }
+
+    @Test
+    public void aStopWhileASongIsOnItsWayEndsTheSend() throws Exception {
+        NearbyShareManager sender = new NearbyShareManager(AppScope.INSTANCE, RuntimeEnvironment.getApplication());
+        // A host that takes the connection; the user stops sharing while the song's file is reaching it.
+        NearbyConnectionsHub hub = NearbyConnectionsHub.INSTANCE;
+        String host = hub.register("Cy");
+        hub.startAdvertising(host, "NP|Cy|1|0|ff", sender.getServiceId(), new ConnectionLifecycleListener() {
+            @Override
+            public void onConnectionInitiated(String endpointId, ConnectionDetails details) {
+                hub.acceptConnection(host, endpointId, new PayloadCallback(null, 0) {
+                    @Override
+                    public void onPayloadReceived(String endpointId, Payload payload) {
+                        if (payload.type == Payload.TYPE_FILE) {
+                            sender.stop();
+                        }
+                    }
+
+                    @Override
+                    public void dispatch(String endpointId, PayloadData update) {
+                    }
+                });
+            }
+
+            @Override
+            public void onConnectionResult(String endpointId, ConnectionOutcome outcome) {
+            }
+
+            @Override
+            public void onDisconnected(String endpointId) {
+            }
+        });
+        sender.startDiscovery();
+        sender.connectionsClient.requestConnection("Ana", host, sender.getConnectionCallback());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(TransferStatus.CONNECTED, sender.transferState.getValue());
+
+        List<SongItem> songs = Arrays.asList(new SongItem("s1", "First", null, "Artist A", song("first")));
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        Future<Object> sent = io.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> sender.sendSongs("Ana", songs, continuation)));
+        assertEquals(Boolean.FALSE, sent.get(5, TimeUnit.SECONDS));
+        io.shutdown();
+        // Stopped, not failed: the screen is back to its start, with no error.
+        assertEquals(TransferStatus.IDLE, sender.transferState.getValue());
+        assertNull(sender.errorText.getValue());
+        hub.stopAllEndpoints(host);
     }
 
     @Test
