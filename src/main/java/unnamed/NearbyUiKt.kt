@@ -311,10 +311,10 @@ fun NearbyTransferScreen(
         onDispose { manager.stop() }
     }
 
-    // Restarts when the connection, the song or the playlist changes, so choosing content after
-    // connecting still sends it. Playlist songs are prepared one after another in the same
-    // coroutine, so files go out in playlist order.
-    LaunchedEffect(transferState, selectedSong.value, selectedPlaylist.value) {
+    // Restarts when the connection, the song or the playlist's songs (loaded after the playlist is
+    // chosen) change, so choosing content after connecting still sends it. Playlist songs are
+    // prepared one after another in the same coroutine, so files go out in playlist order.
+    LaunchedEffect(transferState, selectedSong.value, playlistSongs.value) {
         if (transferState == NearbyTransferState.CONNECTED && role == NearbyRole.SENDER) {
             val song = selectedSong.value
             if (song != null) {

@@ -79,4 +79,45 @@ public class NearbySendTest {
         StartRunner.settle();
         assertEquals("[Morning Light · Desconocido]", device.received.toString());
     }
+
+    @Test
+    public void aPlaylistPickedAfterConnectingIsSent() throws Exception {
+        App.openHelperFactory = new JdbcOpenHelperFactory();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADVERTISE",
+                "android.permission.BLUETOOTH_CONNECT", "android.permission.ACCESS_FINE_LOCATION", "android.permission.NEARBY_WIFI_DEVICES");
+        device = NearbyDevice.fromJson(new JSONObject().put("songs", new JSONArray()).put("nearby", new JSONObject().put("name", "Bea")));
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        MainActivity activity = controller.get();
+        StartRunner.settle();
+        // A playlist of two songs whose streams' starts the player cached.
+        LocalDateTime added = LocalDateTime.of(2026, 3, 1, 12, 30);
+        SongRepository library = (SongRepository) activity.getDatabase();
+        io.submit(() -> {
+            library.insertSongEntry(new SongEntry2("v1", "Morning Light", 180, null, null, null, false, null, added, null, false, null, 0L, added, null, false, null));
+            library.insertSongEntry(new SongEntry2("v2", "Night Drive", 200, null, null, null, false, null, added, null, false, null, 0L, added, null, false, null));
+            androidx.sqlite.db.SupportSQLiteDatabase db = library.database.getOpenHelper().getWritableDatabase();
+            db.execSQL("INSERT INTO playlist (id, name, isEditable, isLocal, isAutoSync) VALUES ('PL1', 'Road trip', 1, 1, 0)");
+            db.execSQL("INSERT INTO playlist_song_map (playlistId, songId, position) VALUES ('PL1', 'v1', 0), ('PL1', 'v2', 1)");
+        }).get();
+        for (String id : new String[] {"v1", "v2"}) {
+            new CacheWriter(new CacheDataSource(MusicService.playerCache(activity), new ByteArrayDataSource(new byte[4096])),
+                    new DataSpec.Builder().setUri("https://example/" + id).setKey(id).setLength(4096).build(), null, null).cache();
+        }
+
+        // Nothing is chosen, so the picker opens as the radar starts: the user connects to Bea, then picks the playlist.
+        NavHostState.latest.navigate("nearby_share?songId=&playlistId=");
+        StartRunner.settle();
+        assertTrue(texts(activity).toString(), StartRunner.tap(activity.getWindow().getDecorView(), "Bea"));
+        StartRunner.settle();
+        android.view.View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartRunner.tap(sheet, "Playlists"));
+        StartRunner.settle();
+        assertTrue(StartRunner.tap(sheet, "Road trip"));
+        for (int i = 0; i < 10 && device.received.size() < 2; i++) {
+            StartRunner.settle();
+        }
+        NavHostState.latest.popBackStack();
+        StartRunner.settle();
+        assertEquals("[Morning Light · Desconocido, Night Drive · Desconocido]", device.received.toString());
+    }
 }
