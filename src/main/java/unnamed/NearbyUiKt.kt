@@ -313,14 +313,15 @@ fun NearbyTransferScreen(
 
     // Restarts when the connection, the song or the playlist's songs (loaded after the playlist is
     // chosen) change, so choosing content after connecting still sends it. Playlist songs are
-    // prepared one after another in the same coroutine, so files go out in playlist order.
+    // prepared one after another in the same coroutine, so files go out in playlist order; the
+    // cache copies run off the main thread.
     LaunchedEffect(transferState, selectedSong.value, playlistSongs.value) {
         if (transferState == NearbyTransferState.CONNECTED && role == NearbyRole.SENDER) {
             val song = selectedSong.value
             if (song != null) {
-                coScope.launch { prepareCachedFile(context, song, playerCaches, manager) }
+                coScope.launch(Dispatchers.IO) { prepareCachedFile(context, song, playerCaches, manager) }
             } else if (selectedPlaylist.value != null) {
-                coScope.launch {
+                coScope.launch(Dispatchers.IO) {
                     playlistSongs.value.forEach { prepareCachedFile(context, it, playerCaches, manager) }
                 }
             }
