@@ -217,11 +217,16 @@ public class OnlineListRoutesTest {
 
     @Test
     public void searchShowsTheMeshsOffersAndATapAsksThePeerForTheSong() throws Exception {
+        // A device nearby that holds the song and sends it when asked.
+        unnamed.NearbyDevice device = unnamed.NearbyDevice.fromJson(new org.json.JSONObject()
+                .put("songs", new org.json.JSONArray().put(new org.json.JSONObject().put("id", "s9").put("title", "Harbour Lights").put("artist", "Ana Sol")))
+                .put("nearby", new org.json.JSONObject().put("name", "Dee").put("songs", new org.json.JSONArray().put("s9"))));
         searchFromTheBar("harbour");
         unnamed.OfflineMeshManager mesh = App.offlineMesh(activity);
+        waitFor(t -> t.contains("Ana Sol · node_" + device.meshId));
         mesh.peersState.setValue(java.util.Arrays.asList(
-                new unnamed.RemoteSong(200, 1, 2, 8000000L, "Harbour Lights", "Ana Sol", "s9", "ep9", "node_dev")));
-        List<String> texts = waitFor(t -> t.contains("Harbour Lights"));
+                new unnamed.RemoteSong(200, 1, 2, 8000000L, "Harbour Lights", "Ana Sol", "s9", device.meshId, "node_dev")));
+        List<String> texts = waitFor(t -> t.contains("Ana Sol · node_dev"));
         assertTrue(texts.toString(), texts.contains("On devices nearby"));
         assertTrue(texts.toString(), texts.contains("Ana Sol · node_dev"));
         assertTrue(texts.toString(), texts.contains("Direct · in 2 parts"));
@@ -235,6 +240,8 @@ public class OnlineListRoutesTest {
         nav.navigate("library");
         texts = waitFor(t -> t.contains("Harbour Lights") && t.contains("Ana Sol"));
         assertTrue(texts.toString(), texts.contains("Ana Sol"));
+        unnamed.NearbyConnectionsHub.INSTANCE.stopAllEndpoints(device.id);
+        unnamed.NearbyConnectionsHub.INSTANCE.stopAllEndpoints(device.meshId);
     }
 
     @Test
