@@ -56,16 +56,24 @@ public class OfflineMeshDeviceTest {
         return done.call();
     }
 
-    @Test
-    public void aQueryForTheDevicesSongShowsItsOfferAndBringsItsFile() throws Exception {
+    /** The app's mesh node connected to the stand-in device Bea, who holds Rain Song (with a 2048-byte file when asked). */
+    private void connectToBea(boolean withFile) throws Exception {
         App.openHelperFactory = new JdbcOpenHelperFactory();
-        File audio = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rain.wav");
-        Files.write(audio.toPath(), new byte[2048]);
-        device = NearbyDevice.fromJson(new JSONObject().put("songs", new JSONArray().put(new JSONObject()
-                        .put("id", "v3").put("title", "Rain Song").put("artist", "Leo Mar").put("duration", 150).put("audio", audio.getPath())))
+        JSONObject rain = new JSONObject().put("id", "v3").put("title", "Rain Song").put("artist", "Leo Mar").put("duration", 150);
+        if (withFile) {
+            File audio = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rain.wav");
+            Files.write(audio.toPath(), new byte[2048]);
+            rain.put("audio", audio.getPath());
+        }
+        device = NearbyDevice.fromJson(new JSONObject().put("songs", new JSONArray().put(rain))
                 .put("nearby", new JSONObject().put("name", "Bea").put("songs", new JSONArray().put("v3"))));
         mesh = App.offlineMesh(RuntimeEnvironment.getApplication());
         assertTrue(waitFor(() -> mesh.connectedPeers.containsKey(device.meshId)));
+    }
+
+    @Test
+    public void aQueryForTheDevicesSongShowsItsOfferAndBringsItsFile() throws Exception {
+        connectToBea(true);
 
         mesh.searchInMesh("rain");
         List<RemoteSong> offers = (List<RemoteSong>) mesh.peersState.getValue();
@@ -110,12 +118,7 @@ public class OfflineMeshDeviceTest {
 
     @Test
     public void aQueryNoSongHereAnswersGoesOnToTheOtherPeers() throws Exception {
-        App.openHelperFactory = new JdbcOpenHelperFactory();
-        device = NearbyDevice.fromJson(new JSONObject().put("songs", new JSONArray().put(new JSONObject()
-                        .put("id", "v3").put("title", "Rain Song").put("artist", "Leo Mar").put("duration", 150)))
-                .put("nearby", new JSONObject().put("name", "Bea").put("songs", new JSONArray().put("v3"))));
-        mesh = App.offlineMesh(RuntimeEnvironment.getApplication());
-        assertTrue(waitFor(() -> mesh.connectedPeers.containsKey(device.meshId)));
+        connectToBea(false);
 
         // A node further away asks for rain with a hop left; this node's library has no such song.
         MeshQuery query = new MeshQuery("q1", "node_far", null, 2, 0, System.currentTimeMillis(), "rain", null, -75);
@@ -127,14 +130,7 @@ public class OfflineMeshDeviceTest {
 
     @Test
     public void aRequestedSongWhoseFileComesLateGetsThatFile() throws Exception {
-        App.openHelperFactory = new JdbcOpenHelperFactory();
-        File audio = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rain.wav");
-        Files.write(audio.toPath(), new byte[2048]);
-        device = NearbyDevice.fromJson(new JSONObject().put("songs", new JSONArray().put(new JSONObject()
-                        .put("id", "v3").put("title", "Rain Song").put("artist", "Leo Mar").put("duration", 150).put("audio", audio.getPath())))
-                .put("nearby", new JSONObject().put("name", "Bea").put("songs", new JSONArray().put("v3"))));
-        mesh = App.offlineMesh(RuntimeEnvironment.getApplication());
-        assertTrue(waitFor(() -> mesh.connectedPeers.containsKey(device.meshId)));
+        connectToBea(true);
         mesh.searchInMesh("rain");
         RemoteSong offer = (RemoteSong) ((List<?>) mesh.peersState.getValue()).get(0);
 

@@ -50,8 +50,8 @@ public class NearbySendTest {
         io.shutdown();
     }
 
-    @Test
-    public void aTapOnTheDeviceSendsTheChosenSong() throws Exception {
+    /** The app started with the Nearby permissions held and the stand-in device Bea nearby. */
+    private MainActivity startBesideBea() throws Exception {
         App.openHelperFactory = new JdbcOpenHelperFactory();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADVERTISE",
                 "android.permission.BLUETOOTH_CONNECT", "android.permission.ACCESS_FINE_LOCATION", "android.permission.NEARBY_WIFI_DEVICES");
@@ -59,6 +59,12 @@ public class NearbySendTest {
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         MainActivity activity = controller.get();
         StartRunner.settle();
+        return activity;
+    }
+
+    @Test
+    public void aTapOnTheDeviceSendsTheChosenSong() throws Exception {
+        MainActivity activity = startBesideBea();
         // A song of the library whose stream's start the player cached while it played (it reads the stream in ranges of a
         // set length, so the cache does not know the song's length).
         LocalDateTime added = LocalDateTime.of(2026, 3, 1, 12, 30);
@@ -82,13 +88,7 @@ public class NearbySendTest {
 
     @Test
     public void aPlaylistPickedAfterConnectingIsSent() throws Exception {
-        App.openHelperFactory = new JdbcOpenHelperFactory();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADVERTISE",
-                "android.permission.BLUETOOTH_CONNECT", "android.permission.ACCESS_FINE_LOCATION", "android.permission.NEARBY_WIFI_DEVICES");
-        device = NearbyDevice.fromJson(new JSONObject().put("songs", new JSONArray()).put("nearby", new JSONObject().put("name", "Bea")));
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        MainActivity activity = controller.get();
-        StartRunner.settle();
+        MainActivity activity = startBesideBea();
         // A playlist of two songs whose streams' starts the player cached.
         LocalDateTime added = LocalDateTime.of(2026, 3, 1, 12, 30);
         SongRepository library = (SongRepository) activity.getDatabase();
