@@ -17,6 +17,11 @@ public class EventSource {
             listeners.add(listener);
         }
 
+        /** The listener receives no more events. */
+        public void unlisten(Function2 listener) {
+            listeners.remove(listener);
+        }
+
         public void post(String key, EventPayload payload) {
             for (Function2 listener : listeners) {
                 listener.invoke(key, payload);

@@ -83,15 +83,18 @@ object ServiceTasks {
 
 /**
  * Kind 18: every event the source's bus posts goes on to the target through its host's channel
- * (Dispatch.deliver); the forwarding lasts until the coroutine is cancelled and never returns.
+ * (Dispatch.deliver); the forwarding lasts until the coroutine is cancelled and never returns, and
+ * its listener leaves the bus when the coroutine ends.
  */
 object EventForwarding {
     @JvmStatic
     fun forward(source: EventSource, target: EventTarget, completion: Continuation<*>): Any? {
-        source.bus.listen { _: Any?, payload: Any? ->
+        val listener = { _: Any?, payload: Any? ->
             Dispatch.deliver(target.host().channel, target, payload)
             kotlin.Unit
         }
+        source.bus.listen(listener)
+        completion.context[kotlinx.coroutines.Job]?.invokeOnCompletion { source.bus.unlisten(listener) }
         return DelayKt.awaitCancellation(completion)
     }
 }
