@@ -17,7 +17,7 @@ public abstract class ExtendableMessage {
         m(extension);
         Object value = c.a.get(extension.d);
         if (value == null) {
-            return extension.d.f ? java.util.Collections.emptyList() : null;
+            return extension.d.f ? java.util.Collections.emptyList() : extension.c;
         }
         return extension.d.f ? value : extension.a(value);
     }
