@@ -17,7 +17,8 @@ public final class Http2Settings {
         return this;
     }
 
-    public int size() {
-        return Integer.bitCount(set);
+    /** The initial window size (setting 7), 65535 when the peer has not set it. */
+    public int getInitialWindowSize() {
+        return (set & 1 << 7) != 0 ? values[7] : 65535;
     }
 }

@@ -229,7 +229,7 @@ public final class ActionTask3 implements Task {
                         // Change in the peer's initial window size (setting 7, 65535 when unset);
                         // it is added to every stream's write budget, so a negative value shrinks
                         // it and only a positive one wakes waiting writers.
-                        j = (long) ((settings3.set & 1 << 7) != 0 ? settings3.values[7] : 65535) - ((settings2.set & 1 << 7) != 0 ? settings2.values[7] : 65535);
+                        j = (long) settings3.getInitialWindowSize() - settings2.getInitialWindowSize();
                         if (j != 0L && !http2Connection2.streams.isEmpty()) {
                             // Streams are snapshotted inside the lock and updated after it, so no
                             // stream lock is taken while the connection lock is held.
